@@ -1,0 +1,548 @@
+package app.callbacks;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.graphics.ColorHelper;
+import app.tasks.BoneAltarViewModel;
+import app.tasks.CarnivalUiState;
+import app.tasks.CombatUiState;
+import app.tasks.CombatViewModel;
+import app.tasks.Difficulty;
+import app.tasks.MercenaryNameUpdate;
+import app.tasks.NameUpdateJob;
+import app.tasks.PlayerFlagsFromKey;
+import app.tasks.PlayerLoadoutViewModel;
+import app.tasks.PrizeMessageCoroutine;
+import app.tasks.RemoveWorkerEntry;
+import app.tasks.SetClampedLevelJob;
+import app.tasks.SwapGameViewModel;
+import app.tasks.UpdateFlagsCoroutine;
+
+import collection.ItemVector;
+
+import com.zaldania.data.json.BossData;
+import com.zaldania.data.json.CarnivalPrize;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.SpellData;
+
+import contextUtil.ActionRunner;
+import coroutineApi.ClickAction;
+import coroutineScope.CoroutineBuilders;
+import focus.FocusDirectionArgs;
+import focus.FocusNavigation;
+import geometry.FocusRegion;
+
+import java.util.Map;
+
+import keyinput.KeyEventArgs;
+import keyinput.TabRowComponent;
+import mathUtil2.Haptics;
+import app.ui.skill.BaseService;
+import text.EditorState;
+import text.TextInputEvent;
+import textedit.ComposingState;
+import textedit.InputSession;
+import textinput.DeadKeyState;
+import textinput.KeyActionFunction;
+import textinput.KeyInputHandler;
+import textinput.KeyMap;
+import textinput.RedrawRequest;
+import textrange.LongUtil;
+
+/**
+ * Adapter that runs one of many callbacks chosen by caseIndex, always against the receiver given
+ * to the constructor.
+ */
+public final class ActionCallback extends ActionRunner implements D2.c_2 {
+   public final int caseIndex;
+
+   public ActionCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
+      super(arity, flags, owner, receiver, name, signature);
+      // caseIndex is fixed at construction and picks the branch in invoke, so one index must
+      // always be paired with a receiver of the type that branch casts to.
+      this.caseIndex = index;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Any index other than 0 to 28 falls through to the default branch, including negative ones.
+      switch(this.caseIndex) {
+      case 0: {
+         ClickAction action = (ClickAction)arg;
+         ItemVector queue = ((CacheContext)this.receiver).actionQueue;
+         // Adding only when absent keeps the queue free of duplicates, so registering the same
+         // action twice has no extra effect.
+         if (!queue.contains(action)) {
+            queue.add(action);
+         }
+
+         return q2.C_2.a;
+      }
+      case 1: {
+         int direction = ((FocusDirectionArgs)arg).direction;
+         CacheContext view = (CacheContext)this.receiver;
+         boolean moved = false;
+         // Directions carrying flag 7 or 8 are never searched and always report no move.
+         if (!FocusDirectionArgs.hasFlag(direction, 7) && !FocusDirectionArgs.hasFlag(direction, 8)) {
+            Number androidDirection = FocusNavigation.toFocusDirection(direction);
+            if (androidDirection == null) {
+               // A direction with no focus mapping is treated as a programming error, not as "no
+               // move".
+               throw new IllegalStateException("Invalid focus direction");
+            } else {
+               int focusDirection = androidDirection.intValue();
+               FocusRegion region = view.getFocusRegion();
+               Rect rect;
+               if (region != null) {
+                  rect = ColorHelper.toRect(region);
+               } else {
+                  rect = null;
+               }
+
+               FocusFinder finder = FocusFinder.getInstance();
+               View next;
+               // With no known focus region the search starts from the currently focused child;
+               // otherwise it starts from the region's rectangle.
+               if (rect == null) {
+                  next = finder.findNextFocus(view, view.findFocus(), focusDirection);
+               } else {
+                  next = finder.findNextFocusFromRect(view, rect, focusDirection);
+               }
+
+               if (next != null) {
+                  // Finding a candidate is not enough; it only counts as a move if it passes
+                  // isValidFocusTarget for this direction and rectangle.
+                  moved = FocusNavigation.isValidFocusTarget(next, focusDirection, rect);
+               }
+
+               return moved;
+            }
+         } else {
+            return moved;
+         }
+      }
+      case 2: {
+         KeyEvent event = ((KeyEventArgs)arg).event;
+         KeyInputHandler handler = (KeyInputHandler)this.receiver;
+         TextInputEvent textEvent = null;
+         // Only key-down events produce typed text; control characters such as Enter or Tab skip
+         // this and go on to command mapping.
+         if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+            DeadKeyState deadKeyState = handler.deadKeyState;
+            int unicodeChar = event.getUnicodeChar();
+            Integer codePoint;
+            // KeyCharacterMap marks a dead key by setting the sign bit of the unicode char;
+            // masking it off leaves the accent itself.
+            if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+               // a dead key only remembers its accent for the next key press
+               deadKeyState.pendingDeadKey = unicodeChar & Integer.MAX_VALUE;
+               codePoint = null;
+            } else {
+               Integer pending = deadKeyState.pendingDeadKey;
+               if (pending != null) {
+                  // The pending accent is used up by the next printable key whether or not the two
+                  // combine.
+                  deadKeyState.pendingDeadKey = null;
+                  int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                  if (deadChar != 0) {
+                     codePoint = deadChar;
+                  } else {
+                     codePoint = null;
+                  }
+
+                  // When the accent and key don't combine, getDeadChar returns 0 and the plain
+                  // character is typed, so the accent is dropped.
+                  if (codePoint == null) {
+                     codePoint = unicodeChar;
+                  }
+               } else {
+                  codePoint = unicodeChar;
+               }
+            }
+
+            if (codePoint != null) {
+               textEvent = new TextInputEvent(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+            }
+         }
+
+         ComposingState composingState = handler.composingState;
+         boolean editable = handler.editable;
+         if (textEvent != null) {
+            boolean handled;
+            // Typed text is only applied to an editable field; in a read-only one the key is
+            // reported as unhandled.
+            if (editable) {
+               handler.dispatch(BaseService.toCommand(textEvent));
+               // Committing typed text ends any composition in progress.
+               composingState.text = null;
+               handled = true;
+            } else {
+               handled = false;
+            }
+
+            return handled;
+         } else if (BaseService.hasFlag(TabRowComponent.getMetaState(event), 2)) {
+            int command = handler.keyMapper.mapKey(event);
+            // Command 0 means the key has no mapping.
+            if (command == 0) {
+               return false;
+            } else {
+               byte editing = 1;
+               switch(command) {
+               case 1:
+               case 2:
+               case 3:
+               case 4:
+               case 5:
+               case 6:
+               case 7:
+               case 8:
+               case 9:
+               case 10:
+               case 11:
+               case 12:
+               case 13:
+               case 14:
+               case 15:
+               case 16:
+               case 17:
+               case 26:
+               case 27:
+               case 28:
+               case 29:
+               case 30:
+               case 31:
+               case 32:
+               case 33:
+               case 34:
+               case 35:
+               case 36:
+               case 37:
+               case 38:
+               case 39:
+               case 40:
+               case 41:
+               case 42:
+               case 43:
+                  editing = 0;
+                  break;
+               case 18:
+               case 19:
+               case 20:
+               case 21:
+               case 22:
+               case 23:
+               case 24:
+               case 25:
+               case 44:
+               case 45:
+               case 46:
+               case 47:
+               case 48:
+                  break;
+               default:
+                  // Any command outside 1 to 48 throws a NullPointerException, so the key map must
+                  // never yield other values.
+                  throw null;
+               }
+
+               // commands that change the text only run in an editable field
+               if (editing != 0 && !editable) {
+                  return false;
+               } else {
+                  E2.x_2 handled = new E2.x_2();
+                  handled.d = true;
+                  KeyActionFunction action = new KeyActionFunction(command, handler, handled);
+                  KeyMap keyMap = handler.keyMapProvider.getKeyMap();
+                  EditorState editorState = handler.editorState;
+                  // The action works on a separate session built from the current state, so the
+                  // editor state is only touched through the callback below.
+                  InputSession session = new InputSession(editorState, handler.editorSettings, keyMap, composingState);
+                  action.invoke(session);
+                  // The callback fires only if the action moved the cursor or changed the text; a
+                  // no-op command does not emit a new state.
+                  if (!LongUtil.equal(session.cursor, editorState.cursor) || !E2.p_2.a(session.text, editorState.text)) {
+                     long cursor = session.cursor;
+                     EditorState updated = EditorState.copy$default(editorState, session.text, cursor, 4);
+                     handler.onEditorState.invoke(updated);
+                  }
+
+                  RedrawRequest redrawRequest = handler.redrawRequest;
+                  if (redrawRequest != null) {
+                     // A redraw is requested after every command that ran, changed or not.
+                     redrawRequest.needsRedraw = true;
+                  }
+
+                  // handled starts out true and is passed into the action, so the result is
+                  // whatever the action left in it.
+                  return handled.d;
+               }
+            }
+         } else {
+            return false;
+         }
+      }
+      case 3: {
+         String bone = (String)arg;
+         ((BoneAltarViewModel)this.receiver).selectBone(bone);
+         return q2.C_2.a;
+      }
+      case 4: {
+         String prizeKey = (String)arg;
+         E2.p_2.f(prizeKey, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState = viewModel.uiState;
+         String selectedPrize = ((CarnivalUiState)uiState.getValue()).selectedPrize;
+         // Nothing happens unless a prize is selected and that selection exists in the prize map.
+         if (selectedPrize != null) {
+            // The prize looked up is the one currently selected in state, while prizeKey from the
+            // argument is what goes to the coroutine.
+            CarnivalPrize prize = (CarnivalPrize)((Map)viewModel.prizes.getValue()).get(selectedPrize);
+            if (prize != null) {
+               Object value;
+               // retry until the state update is applied
+               while (!uiState.i(value = uiState.getValue(),
+                       CarnivalUiState.copy$default((CarnivalUiState)value, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null,
+                       null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                       null, null, 0, 0L, 535822335))) {}
+               // The coroutine starts only after the state update has succeeded.
+               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrizeMessageCoroutine(viewModel, prizeKey, prize, null), 3);
+            }
+         }
+
+         return q2.C_2.a;
+      }
+      case 5: {
+         Difficulty difficulty = (Difficulty)arg;
+         E2.p_2.f(difficulty, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState;
+         Object current;
+         // Compare-and-set retry: re-read the state and rebuild the copy until no concurrent
+         // update got in between, so the difficulty is never lost.
+         do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+         } while (!uiState.i(current,
+                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, null, null, null, null, null, difficulty, null, null, null, null, 0, 0L, 532676607)));
+         // The difficulty is stored in state before the game starts, so the game sees it from the
+         // beginning.
+         viewModel.startGame("hammer_strike", difficulty);
+         return q2.C_2.a;
+      }
+      case 6: {
+         Difficulty difficulty = (Difficulty)arg;
+         E2.p_2.f(difficulty, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState;
+         Object current;
+         // Same retry pattern; each game keeps its own difficulty field, which is why the argument
+         // sits at a different position in each copy.
+         do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+         } while (!uiState.i(current,
+                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, null, null, null, null, null, null, null, null, null, difficulty, 0, 0L, 469762047)));
+         viewModel.startGame("higher_lower", difficulty);
+         return q2.C_2.a;
+      }
+      case 7: {
+         Difficulty difficulty = (Difficulty)arg;
+         E2.p_2.f(difficulty, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState;
+         Object current;
+         do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+         } while (!uiState.i(current,
+                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, null, null, null, null, null, null, null, difficulty, null, null, 0, 0L, 520093695)));
+         viewModel.startGame("item_appraisal", difficulty);
+         return q2.C_2.a;
+      }
+      case 8: {
+         Difficulty difficulty = (Difficulty)arg;
+         E2.p_2.f(difficulty, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState;
+         Object current;
+         do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+         } while (!uiState.i(current,
+                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, null, null, null, null, null, null, difficulty, null, null, null, 0, 0L, 528482303)));
+         viewModel.startGame("potion_sequence", difficulty);
+         return q2.C_2.a;
+      }
+      case 9: {
+         Difficulty difficulty = (Difficulty)arg;
+         E2.p_2.f(difficulty, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState;
+         Object current;
+         do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+         } while (!uiState.i(current,
+                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, null, null, null, null, difficulty, null, null, null, null, null, 0, 0L, 534773759)));
+         viewModel.startGame("ring_toss", difficulty);
+         return q2.C_2.a;
+      }
+      case 10: {
+         Difficulty difficulty = (Difficulty)arg;
+         E2.p_2.f(difficulty, "p0");
+         SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
+         R2.T_2 uiState;
+         Object current;
+         do {
+            uiState = viewModel.uiState;
+            current = uiState.getValue();
+         } while (!uiState.i(current,
+                 CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
+                 null, null, null, null, null, null, null, null, null, null, difficulty, null, 0, 0L, 503316479)));
+         viewModel.startGame("shell_game", difficulty);
+         return q2.C_2.a;
+      }
+      case 11: {
+         String mercenary = (String)arg;
+         E2.p_2.f(mercenary, "p0");
+         CombatViewModel viewModel = (CombatViewModel)this.receiver;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MercenaryNameUpdate(viewModel, mercenary, null), 3);
+         return q2.C_2.a;
+      }
+      case 12: {
+         String mercenary = (String)arg;
+         E2.p_2.f(mercenary, "p0");
+         CombatViewModel viewModel = (CombatViewModel)this.receiver;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveWorkerEntry(viewModel, mercenary, null), 3);
+         return q2.C_2.a;
+      }
+      case 13: {
+         String slot = (String)arg;
+         E2.p_2.f(slot, "p0");
+         ((CombatViewModel)this.receiver).selectEquipSlot(slot);
+         return q2.C_2.a;
+      }
+      case 14: {
+         String region = (String)arg;
+         ((CombatViewModel)this.receiver).selectRegion(region);
+         return q2.C_2.a;
+      }
+      case 15: {
+         // Amount is clamped to 1 to 100 before storing, e.g. 250 becomes 100 and 0 becomes 1.
+         int amount = ((Number)arg).intValue();
+         R2.T_2 uiState = ((CombatViewModel)this.receiver).uiState;
+         Object value;
+         // Retries until the clamped amount is written on top of the latest state.
+         while (!uiState.i(value = uiState.getValue(),
+                 CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
+                 null, false, null, 0, 0, 0, 0, 0, 0, null, false, null, null, null, null, null, null, null,
+                 null, null, null, null, null, null, false, false, 0, 0, false, null,
+                 Haptics.clamp(amount, 1, 100), 0, 0, 0, 0, 0, 0, false, false, 0, false, false, false, null,
+                 null, -1, 67106815))) {}
+         return q2.C_2.a;
+      }
+      case 16: {
+         String slot = (String)arg;
+         E2.p_2.f(slot, "p0");
+         ((CombatViewModel)this.receiver).selectEquipSlot(slot);
+         return q2.C_2.a;
+      }
+      case 17: {
+         String region = (String)arg;
+         ((CombatViewModel)this.receiver).selectRegion(region);
+         return q2.C_2.a;
+      }
+      case 18: {
+         // Hours are clamped to 1 to 24, e.g. 30 becomes 24 and -3 becomes 1.
+         int hours = ((Number)arg).intValue();
+         R2.T_2 uiState = ((CombatViewModel)this.receiver).uiState;
+         Object value;
+         while (!uiState.i(value = uiState.getValue(),
+                 CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
+                 null, false, null, 0, 0, 0, 0, 0, 0, null, false, null, null, null, null, null, null, null,
+                 null, null, null, null, null, null, false, false, 0, 0, false, null, 0, 0, 0,
+                 Haptics.clamp(hours, 1, 24), 0, 0, 0, false, false, 0, false, false, false, null, null, -1,
+                 67092479))) {}
+         return q2.C_2.a;
+      }
+      case 19: {
+         String key = (String)arg;
+         E2.p_2.f(key, "p0");
+         PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateFlagsCoroutine(viewModel, key, null), 3);
+         return q2.C_2.a;
+      }
+      case 20: {
+         String slot = (String)arg;
+         E2.p_2.f(slot, "p0");
+         ((CombatViewModel)this.receiver).selectEquipSlot(slot);
+         return q2.C_2.a;
+      }
+      case 21: {
+         String boss = (String)arg;
+         ((CombatViewModel)this.receiver).selectBoss(boss);
+         return q2.C_2.a;
+      }
+      case 22: {
+         SpellData spell = (SpellData)arg;
+         ((CombatViewModel)this.receiver).selectSpell(spell);
+         return q2.C_2.a;
+      }
+      case 23: {
+         int level = ((Number)arg).intValue();
+         PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
+         // The level is passed to the job as given, with no range check here.
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetClampedLevelJob(viewModel, level, null), 3);
+         return q2.C_2.a;
+      }
+      case 24: {
+         String name = (String)arg;
+         E2.p_2.f(name, "p0");
+         PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NameUpdateJob(viewModel, name, null), 3);
+         return q2.C_2.a;
+      }
+      case 25: {
+         DungeonData dungeon = (DungeonData)arg;
+         ((CombatViewModel)this.receiver).setSelectedDungeon(dungeon);
+         return q2.C_2.a;
+      }
+      case 26: {
+         BossData boss = (BossData)arg;
+         ((CombatViewModel)this.receiver).setSelectedBoss(boss);
+         return q2.C_2.a;
+      }
+      case 27: {
+         String slot = (String)arg;
+         E2.p_2.f(slot, "p0");
+         ((PlayerLoadoutViewModel)this.receiver).setSlot(slot);
+         return q2.C_2.a;
+      }
+      case 28: {
+         String slot = (String)arg;
+         E2.p_2.f(slot, "p0");
+         ((PlayerLoadoutViewModel)this.receiver).requestSlot(slot);
+         return q2.C_2.a;
+      }
+      default: {
+         String key = (String)arg;
+         E2.p_2.f(key, "p0");
+         PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerFlagsFromKey(viewModel, key, null), 3);
+         return q2.C_2.a;
+      }
+      }
+   }
+}

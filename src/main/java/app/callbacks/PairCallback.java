@@ -1,0 +1,165 @@
+package app.callbacks;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.tasks.CharacterViewModel;
+import app.tasks.HomeTaskJob;
+import app.tasks.HomeUiState;
+import app.tasks.HomeViewModel;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.PeriodicRefresh;
+import app.tasks.ResultMessageJob2;
+import app.tasks.SkillListViewModel;
+import app.tasks.SkillTaskJob;
+
+import com.zaldania.data.model.HousePlacement;
+import com.zaldania.data.model.QueuedAction;
+
+import contextUtil.ActionRunner;
+import coroutineApi.ComposeLambda;
+import coroutineScope.CoroutineBuilders;
+import decoding.SerialFieldState;
+import focus.FocusDirectionArgs;
+import geometry.FocusRegion;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import naming.NameResolver;
+import strings.Concat;
+import support.StringResources;
+
+/**
+ * Two-argument counterpart of ActionCallback; caseIndex selects the branch and this.receiver must
+ * match the type that branch casts to.
+ */
+public final class PairCallback extends ActionRunner implements ComposeLambda {
+   public final int caseIndex;
+
+   public PairCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.caseIndex = index;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch(this.caseIndex) {
+      case 0: {
+         FocusDirectionArgs direction = (FocusDirectionArgs)first;
+         FocusRegion region = (FocusRegion)second;
+         return CacheContext.moveFocus((CacheContext)this.receiver, direction, region);
+      }
+      case 1: {
+         SerialDescriptor descriptor = (SerialDescriptor)first;
+         int index = ((Number)second).intValue();
+         E2.p_2.f(descriptor, "p0");
+         SerialFieldState state = (SerialFieldState)this.receiver;
+         boolean nullableOptional;
+         // True only for an element that is required and whose descriptor's f() check holds; any
+         // optional element gives false.
+         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+            nullableOptional = true;
+         } else {
+            nullableOptional = false;
+         }
+
+         // The result is kept on the receiver as well as returned, so later reads of the flag see
+         // this element's answer.
+         state.isNullableOptional = nullableOptional;
+         return nullableOptional;
+      }
+      case 2: {
+         int x = ((Number)first).intValue();
+         int y = ((Number)second).intValue();
+         CharacterViewModel viewModel = (CharacterViewModel)this.receiver;
+         List queue = ((HomeUiState)((R2.T_2)viewModel.sessionHolder.stateFlow).getValue()).sessionQueue;
+         boolean inTower = false;
+         // inTower is true if any queued action belongs to "tower"; an empty queue leaves it
+         // false.
+         if (!queue.isEmpty()) {
+            Iterator iterator = queue.iterator();
+
+            while(iterator.hasNext()) {
+               if (E2.p_2.a(((QueuedAction)iterator.next()).skillName, "tower")) {
+                  inTower = true;
+                  break;
+               }
+            }
+         }
+
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodicRefresh(viewModel, x, y, inTower, null), 3);
+         return q2.C_2.a;
+      }
+      case 3: {
+         int dx = ((Number)first).intValue();
+         int dy = ((Number)second).intValue();
+         HouseViewModel viewModel = (HouseViewModel)this.receiver;
+         Integer nudgeIndex = ((HouseUiState)viewModel.stateFlow.getValue()).nudgeIndex;
+         // A nudge only applies while an item is selected for nudging and a placement exists at
+         // that index; otherwise it is ignored.
+         if (nudgeIndex != null) {
+            int index = nudgeIndex;
+            HousePlacement placement = (HousePlacement)r2.l_2.f0(index, ((HouseUiState)((R2.T_2)viewModel.uiState.stateFlow).getValue()).house.placements);
+            if (placement != null) {
+               // The new position is the old one plus the delta, e.g. (3, 4) nudged by (1, 0)
+               // becomes (4, 4).
+               int x = placement.x + dx;
+               int y = placement.y + dy;
+               // The job runs only if the tile may be placed at the new position; a blocked nudge
+               // does nothing.
+               if (viewModel.canPlaceTile(index, x, y)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResultMessageJob2(viewModel, index, x, y, null), 3);
+               }
+            }
+         }
+
+         return q2.C_2.a;
+      }
+      case 4: {
+         String task = (String)first;
+         int amount = ((Number)second).intValue();
+         E2.p_2.f(task, "p0");
+         HomeViewModel viewModel = (HomeViewModel)this.receiver;
+         // The job takes amount before task, the reverse of this callback's order.
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeTaskJob(amount, task, viewModel, null), 3);
+         return q2.C_2.a;
+      }
+      case 5: {
+         String task = (String)first;
+         int amount = ((Number)second).intValue();
+         E2.p_2.f(task, "p0");
+         SkillListViewModel viewModel = (SkillListViewModel)this.receiver;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SkillTaskJob(amount, task, viewModel, null), 3);
+         return q2.C_2.a;
+      }
+      case 6: {
+         Context context = (Context)first;
+         String key = (String)second;
+         E2.p_2.f(context, "p0");
+         E2.p_2.f(key, "p1");
+         return NameResolver.resolveName(context, key);
+      }
+      default: {
+         Context context = (Context)first;
+         String key = (String)second;
+         E2.p_2.f(context, "p0");
+         E2.p_2.f(key, "p1");
+         // enemy name first, then boss name, then a name built from the key
+         String name = StringResources.findString(context, "enemy_" + key + "_name");
+         if (name == null) {
+            name = StringResources.findString(context, Concat.of("boss_", key, "_name"));
+            if (name == null) {
+               name = StringResources.prettify(key);
+            }
+         }
+
+         return name;
+      }
+      }
+   }
+}

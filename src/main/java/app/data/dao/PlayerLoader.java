@@ -1,0 +1,108 @@
+package app.data.dao;
+
+import N1.t_2;
+import N1.y_2;
+
+import P1.a_2;
+
+import android.database.Cursor;
+
+import app.model.Player;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the single player row. Kind 0 releases the query after the call, other kinds release it on finalize.
+ */
+public final class PlayerLoader implements Callable {
+    /**
+     * Selects the release rule: kind 0 releases the query at the end of call(), kind 1 in
+     * finalize(), and other kinds only ever close the cursor.
+     */
+    public final int kind;
+    public final PlayerDao dao;
+    public final y_2 query;
+
+    public PlayerLoader(PlayerDao playerDao, y_2 query, int kind) {
+        this.kind = kind;
+        this.dao = playerDao;
+        this.query = query;
+    }
+
+    /**
+     * Every kind reads the same eight columns and returns null when the result has no rows.
+     */
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                t_2 database = this.dao.database;
+                y_2 query = this.query;
+                Cursor cursor = database.k(query, null);
+                try {
+                    // Column indices are looked up by name once, before the cursor moves, and
+                    // reused for each read.
+                    int idIndex = a_2.C0(cursor, "id");
+                    int skillLevelsIndex = a_2.C0(cursor, "skill_levels");
+                    int skillXpIndex = a_2.C0(cursor, "skill_xp");
+                    int inventoryIndex = a_2.C0(cursor, "inventory");
+                    int equippedIndex = a_2.C0(cursor, "equipped");
+                    int flagsIndex = a_2.C0(cursor, "flags");
+                    int petsIndex = a_2.C0(cursor, "pets");
+                    int coinsIndex = a_2.C0(cursor, "coins");
+                    Player player = null;
+                    // Only the first row is read; any further rows are ignored.
+                    if (cursor.moveToFirst()) {
+                        player = new Player(cursor.getLong(idIndex), cursor.getString(skillLevelsIndex), cursor.getString(skillXpIndex), cursor.getString(inventoryIndex), cursor.getString(equippedIndex), cursor.getString(flagsIndex), cursor.getString(petsIndex), cursor.getLong(coinsIndex));
+                    }
+                    return player;
+                } finally {
+                    // Runs on every path, so the cursor is closed even when a column read throws.
+                    cursor.close();
+                    // The query is released after the cursor is closed; a kind 0 loader is
+                    // therefore for a single call.
+                    query.d();
+                }
+            }
+            // The query is not released here, so the same loader can run it again.
+            default: {
+                t_2 database = this.dao.database;
+                y_2 query = this.query;
+                Cursor cursor = database.k(query, null);
+                try {
+                    int idIndex = a_2.C0(cursor, "id");
+                    int skillLevelsIndex = a_2.C0(cursor, "skill_levels");
+                    int skillXpIndex = a_2.C0(cursor, "skill_xp");
+                    int inventoryIndex = a_2.C0(cursor, "inventory");
+                    int equippedIndex = a_2.C0(cursor, "equipped");
+                    int flagsIndex = a_2.C0(cursor, "flags");
+                    int petsIndex = a_2.C0(cursor, "pets");
+                    int coinsIndex = a_2.C0(cursor, "coins");
+                    Player player = null;
+                    if (cursor.moveToFirst()) {
+                        player = new Player(cursor.getLong(idIndex), cursor.getString(skillLevelsIndex), cursor.getString(skillXpIndex), cursor.getString(inventoryIndex), cursor.getString(equippedIndex), cursor.getString(flagsIndex), cursor.getString(petsIndex), cursor.getLong(coinsIndex));
+                    }
+                    return player;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+    }
+
+    /**
+     * For kind 1 the query is released only when the loader is collected; other kinds fall back to
+     * the default finalize.
+     */
+    @Override
+    public void finalize() throws Throwable {
+        switch (this.kind) {
+            case 1:
+                this.query.d();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

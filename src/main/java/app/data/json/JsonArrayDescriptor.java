@@ -1,0 +1,106 @@
+package app.data.json;
+
+import E2.p_2;
+
+import P1.a_2;
+
+import X2.l_2;
+
+import Z2.b_2;
+
+import app.data.json.j_2;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import r2.t_2;
+
+/**
+ * Descriptor of a JSON array: a list descriptor over JSON elements under the JsonArray serial name.
+ */
+public final class JsonArrayDescriptor implements SerialDescriptor {
+    /**
+     * Built from j_2.a's descriptor; most members below return constants and touch this field only
+     * for a null check.
+     */
+    public final b_2 elementDescriptor;
+    public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
+    public static final String serialName = "kotlinx.serialization.json.JsonArray";
+
+    public JsonArrayDescriptor() {
+        SerialDescriptor descriptor = j_2.a.getDescriptor();
+        p_2.f(descriptor, "elementDesc");
+        this.elementDescriptor = new b_2(descriptor, 1);
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final String d() {
+        return serialName;
+    }
+
+    @Override
+    public final boolean b() {
+        // getClass() only forces a null check on the field; the result is always false.
+        this.elementDescriptor.getClass();
+        return false;
+    }
+
+    @Override
+    public final int l() {
+        this.elementDescriptor.getClass();
+        // Always reports one element.
+        return 1;
+    }
+
+    @Override
+    public final String a(int i) {
+        this.elementDescriptor.getClass();
+        // Element names are the index as text, for example 3 gives "3".
+        return String.valueOf(i);
+    }
+
+    @Override
+    public final int c(String name) {
+        p_2.f(name, "name");
+        // The name is checked and the lookup is delegated to the element descriptor.
+        return this.elementDescriptor.c(name);
+    }
+
+    @Override
+    public final boolean j(int i) {
+        // The delegate is still called with the index, but its result is ignored and false is
+        // returned.
+        this.elementDescriptor.j(i);
+        return false;
+    }
+
+    @Override
+    public final List k() {
+        this.elementDescriptor.getClass();
+        return t_2.d;
+    }
+
+    @Override
+    public final List g(int i) {
+        this.elementDescriptor.g(i);
+        return t_2.d;
+    }
+
+    @Override
+    public final SerialDescriptor h(int i) {
+        return this.elementDescriptor.h(i);
+    }
+
+    @Override
+    public final boolean f() {
+        this.elementDescriptor.getClass();
+        return false;
+    }
+
+    @Override
+    public final a_2 i() {
+        this.elementDescriptor.getClass();
+        return l_2.c;
+    }
+}

@@ -1,0 +1,1388 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import com.zaldania.MainActivity;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.SeasonalEventData;
+import com.zaldania.data.json.SeasonalMinigameConfig;
+import com.zaldania.data.json.SpellData;
+import com.zaldania.data.model.SlayerTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.ui2.ViewModelActions2;
+
+import arrows.ExpandLess;
+
+import bonuses.BonusMultipliers;
+
+import app.ui.KeyCallback;
+
+import chevrons.ExpandMore;
+
+import collections.CollectionsKt__CollectionsKt;
+import collections.CollectionsKt___CollectionsKt;
+
+import combat.ComposeFunctions;
+
+import coroutines.CoroutineScope;
+
+import font.FontWeight;
+
+import foundationlayout.Arrangement;
+import foundationlayout.BoxKt;
+import foundationlayout.ColumnKt;
+import foundationlayout.ColumnMeasurePolicy;
+import foundationlayout.PaddingValues;
+import foundationlayout.RowKt;
+import foundationlayout.RowMeasurePolicy;
+import foundationlayout.RowScopeInstance;
+import foundationlayout.SpacerKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import gestures.Orientation;
+
+import graphics.ColorAlpha;
+
+import jvm.Intrinsics;
+
+import kotlinCore.Unit;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import layout.MeasurePolicy;
+
+import material.AppBarKt;
+import material.ButtonDefaults;
+import material.ColorSchemeKt;
+import material.ExposedDropdownMenuKt;
+import material.IconKt;
+import material.MaterialComponents;
+import material.ProgressIndicatorKt;
+import material.PullToRefreshState;
+import material.TabKt;
+import material.TextKt;
+import material.ThemeColors;
+import material.ThemeTypography;
+import material.TypographyKt;
+
+import app.navigation.PopBackStackAction;
+
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import outlined.OutlineCalls;
+
+import pager.PagerState;
+
+import platform.CompositionLocals;
+import platform.FunctionRef;
+
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.Composables;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.ProvidedValue;
+import runtime.ScopeCanceller;
+import runtime.State;
+
+import screens.ActionCallback;
+import screens.ActionCallback2;
+import app.ui2.ActionDispatcher;
+import app.ui2.ActionSwitch;
+import screens.BossButtonAction;
+import screens.ButtonRow;
+import screens.ClickHandler;
+import screens.DropdownContent;
+import screens.ExpandedContent;
+import screens.FarmingTables;
+import app.ui2.GamePanelsKt;
+import screens.IconButtonContents;
+import screens.ImageComponents;
+import screens.ItemAction;
+import screens.KeyProvider;
+import app.ui2.LabelFormatter;
+import app.ui2.LabelledTextComposable;
+import app.ui2.MarketScreenKt;
+import screens.PlayerHelpers;
+import screens.ScreenDefaults;
+import app.ui2.SectionContent2;
+import app.ui2.SectionContent3;
+import app.ui2.SectionRenderer;
+import app.ui2.SkillScreens;
+import app.ui2.SkillScreensKt;
+import screens.SlotClick;
+import app.ui2.StateSetter;
+import screens.TabSelect;
+import app.ui2.ViewModelActionLambda;
+import app.ui2.ViewModelActionRef;
+import app.ui2.ViewModelActions;
+import screens.ViewModelClick;
+import screens.ViewModelRef;
+
+import seasonal.SeasonalComposables;
+
+import slayer.TaskProgress;
+
+import strings.StringResources_androidKt;
+import strings.StringsKt;
+
+import synthetic.Outlines;
+
+import textlayout.TextAlign;
+
+import textstyle.TextStyle;
+
+import latest.AlignmentCompanion;
+import latest.ComposedModifierKt;
+import latest.Modifier;
+import latest.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import uikit.NestedScrollState;
+import uikit.UiScaleLocals;
+
+import unit.Density;
+import unit.DensityImpl;
+
+import app.tasks.BulkSellPreview;
+import viewmodel.CharacterUiState;
+import app.tasks.CharacterViewModel;
+import app.tasks.CombatViewModel;
+import app.tasks.HouseViewModel;
+import viewmodel.MinigameState;
+import viewmodel.ProfileState;
+import app.tasks.SeasonalEventViewModel;
+import viewmodel.ShopTransaction;
+import app.tasks.ShopUiState;
+import app.tasks.SkillsUiState;
+import viewmodel.StateHolder;
+import app.tasks.UiState;
+import viewmodel.ViewModelHolder;
+
+/**
+ * Composable content for several screens; caseIndex selects which content is rendered
+ * with the three captured values.
+ */
+public final class ScreenContent implements Function2 {
+    /**
+     * Selects which screen fragment invoke renders. Values 0–19 have explicit cases; any other
+     * value renders the pull-to-refresh box.
+     */
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * The first argument always becomes primary, whatever the case index.
+     */
+    public ScreenContent(MutableState state, Object second, Object third, int index) {
+        caseIndex = index;
+        primary = state;
+        secondary = second;
+        tertiary = third;
+    }
+
+    /**
+     * Argument order differs from the first constructor: the state passed last still becomes
+     * primary.
+     */
+    public ScreenContent(Object second, Object third, MutableState state, int index) {
+        caseIndex = index;
+        secondary = second;
+        tertiary = third;
+        primary = state;
+    }
+
+    /**
+     * The second argument becomes primary and the first becomes secondary.
+     */
+    public ScreenContent(Object second, Object first, Object third, int index) {
+        caseIndex = index;
+        secondary = second;
+        primary = first;
+        tertiary = third;
+    }
+
+    /**
+     * Builds one tab per label. A tab is selected when the pager's current page equals its
+     * position in the list. An empty list produces no tabs.
+     */
+    private final Object renderTabRow(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        // Bit pattern 2 under mask 0xb means the caller reports no changed inputs. Together with
+        // getSkipping() the whole group is skipped and the last output is kept. Every render path
+        // starts with this guard, so anything added inside the else branch only runs on real
+        // recomposition.
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterator iterator = ((List) secondary).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // The index goes negative only after wrapping past Integer.MAX_VALUE items. It is
+                // rejected so that no tab is built with a negative index.
+                if (index < 0) {
+                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) item;
+                PagerState pagerState = (PagerState) primary;
+                // Each tab's click callback receives its own index together with the pager and
+                // scope, so selecting it targets that page.
+                TabKt.Tab(pagerState.getCurrentPage() == index, new ActionCallback(index, 0, pagerState, (CoroutineScope) tertiary), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(985105637, new LabelledTextComposable(label, 12), composer), null, 0L, 0L, null, composer, 24576);
+                index = nextIndex;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Top app bar whose title is built from the context and state, and whose navigation slot calls
+     * the supplied back action.
+     */
+    private final Object renderBackButton(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState state = (MutableState) primary;
+            Context context = (Context) this.secondary;
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-1122669911, new SectionContent2(context, state, 2), composer);
+            Function0 onBack = (Function0) this.tertiary;
+            AppBarKt.TopAppBar(title, null, ComposableLambdaKt.rememberComposableLambda(-784166741, new SectionContent3(onBack, 15), composer), null, 0.0F, null, null, composer, 390, 250);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a heading and then, for each dungeon key, a name, a spacer and a full-width button.
+     */
+    private final Object renderDungeonList(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources_androidKt.stringResource(2131693899, composer);
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).smallText;
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65530);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            float spacing = 8;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+            Iterator iterator = ((List) this.secondary).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // Same overflow guard as the tab loop: a wrapped index throws rather than reaching
+                // the spacer check.
+                if (index < 0) {
+                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String key = (String) item;
+                // The optional spacer sits inside its own replace group, so the first entry (no
+                // spacer) and later entries keep matching slot layouts.
+                composer.startReplaceGroup(1907859569);
+                // The gap goes between entries only: with three dungeons there are two 12-unit
+                // gaps, none above the first.
+                if (index > 0) {
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                }
+                composer.end(false);
+                Context context = (Context) primary;
+                // The display name is looked up as dungeon_<key>_name. When no such string exists,
+                // the key is formatted for display instead.
+                String name = UiHelpers.findString(context, OutlineCalls.finishKey(Outlines.startKeyBuilder(context, "context", key, "key", "dungeon_"), key, "_name"));
+                if (name == null) {
+                    name = UiHelpers.formatKey(key);
+                }
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).titleText,
+                        composer, 0, 0, 65534);
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                composer.startReplaceGroup(1943919849);
+                Function1 onSelect = (Function1) this.tertiary;
+                // The click callback is rebuilt only when the handler or the dungeon key changes.
+                // Otherwise the same instance is reused and the button can skip recomposing.
+                boolean changed = composer.changed(onSelect) | composer.changed(key);
+                Object value = composer.rememberedValue();
+                if (changed || value == ComposerConstants.EMPTY) {
+                    value = new KeyCallback(1, key, onSelect);
+                    composer.updateRememberedValue(value);
+                }
+                Function0 onClick = (Function0) value;
+                composer.end(false);
+                MaterialComponents.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ButtonRow.dungeonButton,
+                        composer, 805306416, 508);
+                index = nextIndex;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the event boss name, a subtitle line and a full-width button that passes the event
+     * to the supplied handler.
+     */
+    private final Object renderSeasonalBoss(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SeasonalEventData event = (SeasonalEventData) primary;
+            String bossKey = event.bossKey;
+            Context context = (Context) this.secondary;
+            // The boss name is looked up as boss_<bossKey>_name, falling back to the formatted
+            // key.
+            String name = UiHelpers.findString(context, OutlineCalls.finishKey(Outlines.startKeyBuilder(context, "context", bossKey, "key", "boss_"), bossKey, "_name"));
+            String title = name == null ? UiHelpers.formatKey(bossKey) : name;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).titleText, composer, 0,
+                    0, 65534);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
+            String subtitle = StringResources_androidKt.stringResource(2131693829, new Object[]{25}, composer);
+            TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
+            TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+            MaterialComponents.Button(new BossButtonAction((Function1) tertiary, 7, event), SizeKt.FillWholeMaxWidth, false, null, null, null, null,
+                    null, null, ButtonRow.bossButton, composer, 805306416, 508);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Easy-mode toggle followed by either a cooldown timer or one of two game variants, chosen
+     * from the minigame state.
+     */
+    private final Object renderMinigame(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State state = (MutableState) primary;
+            boolean easyMode = ((MinigameState) state.getValue()).easyMode;
+            SeasonalEventViewModel viewModel;
+            ViewModelRef easyModeAction = new ViewModelRef(1, viewModel = (SeasonalEventViewModel) this.secondary, SeasonalEventViewModel.class, "setMinigameEasyMode", "setMinigameEasyMode(Z)V", 0, 22);
+            boolean easyModeAgain = ((MinigameState) state.getValue()).easyMode;
+            SeasonalMinigameConfig config = (SeasonalMinigameConfig) this.tertiary;
+            // Goal and limit follow the current easy-mode flag: easyGoal/easyLimit when it is on,
+            // normalGoal/normalLimit when it is off. The last argument is true only for the
+            // "sequence" type.
+            SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((MinigameState) state.getValue()).easyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
+                    composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+            long now = System.currentTimeMillis();
+            // The cooldown is compared with the wall clock only when this lambda recomposes.
+            // Passing the deadline does not by itself switch the view back to the game. While the
+            // cooldown is in the future it takes precedence over both game variants.
+            if (((MinigameState) state.getValue()).cooldownUntil > now) {
+                composer.startReplaceGroup(-983594807);
+                SeasonalComposables.CooldownTimer(((MinigameState) state.getValue()).cooldownUntil,
+                        new ViewModelActionRef(0, viewModel, SeasonalEventViewModel.class, "debugStopMinigameCooldown", "debugStopMinigameCooldown()V", 0, 2), composer,
+                        0);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(config.type, "sequence")) {
+                composer.startReplaceGroup(-983312025);
+                SeasonalComposables.SequenceMinigame(config, ((MinigameState) state.getValue()).easyMode,
+                        new ViewModelRef(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 23), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-983029367);
+                SeasonalComposables.StandardMinigame(config, ((MinigameState) state.getValue()).easyMode,
+                        new ViewModelRef(1, viewModel, SeasonalEventViewModel.class, "submitMinigameAttempt", "submitMinigameAttempt(Z)V", 0, 24), composer, 0);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dropdown box whose expanded flag is the boolean state; the content gets the label, the state
+     * and the items.
+     */
+    private final Object renderToggle(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState state = (MutableState) primary;
+            boolean checked = (Boolean) state.getValue();
+            composer.startReplaceGroup(-536765748);
+            // This setter is remembered with no keys. The instance built on first composition,
+            // bound to that state, is kept for the life of this group.
+            Object value = composer.rememberedValue();
+            if (value == ComposerConstants.EMPTY) {
+                value = new StateSetter(state, 20);
+                composer.updateRememberedValue(value);
+            }
+            Function1 onChange = (Function1) value;
+            composer.end(false);
+            List items = (List) this.tertiary;
+            String label = (String) this.secondary;
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(checked, onChange, null, ComposableLambdaKt.rememberComposableLambda(457350256, new DropdownContent(label, state, items, 16), composer), composer, 3120, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Single button styled with the theme's container color; the click handler gets the view
+     * model, navigation action and state.
+     */
+    private final Object renderSlots(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PopBackStackAction navAction = (PopBackStackAction) this.tertiary;
+            MutableState state = (MutableState) primary;
+            ViewModelHolder viewModel = (ViewModelHolder) this.secondary;
+            SlotClick onClick = new SlotClick(viewModel, navAction, state, 7);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            MaterialComponents.Button(onClick, null, false, null, ButtonDefaults.buttonColors(((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).buttonContainer, composer), null, null, null, null, ScreenDefaults.slotButtonContent, composer,
+                    805306368, 494);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Transaction dialog whose quantity comes from the shop state; confirm, dismiss and quantity
+     * changes go to the view model.
+     */
+    private final Object renderTransactionDialog(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = MarketScreenKt.categoryNames;
+            long amount = ((ShopUiState) ((MutableState) primary).getValue()).amount;
+            HouseViewModel viewModel = (HouseViewModel) this.tertiary;
+            ShopTransaction transaction = (ShopTransaction) this.secondary;
+            MarketScreenKt.TransactionDialog(transaction, amount, new ActionSwitch(viewModel, transaction, 0), new ActionSwitch(viewModel, transaction, 1),
+                    new ViewModelActionLambda(1, viewModel, HouseViewModel.class, "setTransactionQty", "setTransactionQty(I)V", 0, 1),
+                    new ViewModelActionRef(0, viewModel, HouseViewModel.class, "confirmTransaction", "confirmTransaction()V", 0, 7),
+                    new ViewModelActionRef(0, viewModel, HouseViewModel.class, "dismissTransaction", "dismissTransaction()V", 0, 8), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Bulk-sell dialog for the given preview; the keep-one flag is read from the shop state.
+     */
+    private final Object renderBulkSellDialog(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = MarketScreenKt.categoryNames;
+            boolean keepOne = ((ShopUiState) ((MutableState) primary).getValue()).keepOne;
+            HouseViewModel viewModel;
+            HouseViewModel viewModel2 = viewModel = (HouseViewModel) this.tertiary;
+            ViewModelActionRef confirm = new ViewModelActionRef(0, viewModel, HouseViewModel.class, "confirmBulkSell", "confirmBulkSell()V", 0, 10);
+            ViewModelActionRef dismiss = new ViewModelActionRef(0, viewModel2, HouseViewModel.class, "dismissBulkSell", "dismissBulkSell()V", 0, 11);
+            MarketScreenKt.BulkSellDialog((BulkSellPreview) secondary, keepOne, confirm, dismiss, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two tabs: the first is labelled with the selected count, the second uses a fixed label.
+     */
+    private final Object renderSlotList(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ArrayList items = SkillScreens.categoryNames;
+            State state = (MutableState) primary;
+            int selectedCount;
+            // Selected items are counted only while selection mode is active; otherwise the first
+            // tab's label gets 0.
+            if (((SkillsUiState) state.getValue()).selectionActive) {
+                ArrayList names = SkillScreens.categoryNames;
+                if (names == null || !names.isEmpty()) {
+                    selectedCount = 0;
+                    for (String name : (ArrayList<String>) names) {
+                        // Each category name found in the selection adds one. The count is of
+                        // names in categoryNames, so a selected name that is not a category is
+                        // ignored. For example, names [a, b, c] with selection {a, c, z} gives 2.
+                        // A negative count means the int wrapped past its maximum and raises
+                        // instead of displaying a bogus number.
+                        if (((SkillsUiState) state.getValue()).selectedNames.contains(name) && ++selectedCount < 0) {
+                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                } else {
+                    selectedCount = 0;
+                }
+            } else {
+                selectedCount = 0;
+            }
+            PagerState pagerState = (PagerState) this.secondary;
+            CoroutineScope scope;
+            // Tab 0 is selected when the pager is on page 0, and tab 1 when it is on page 1.
+            TabKt.Tab(pagerState.getCurrentPage() == 0, new TabSelect(15, pagerState, scope = (CoroutineScope) this.tertiary), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1132919543, new ActionDispatcher(selectedCount, 7), composer), null, 0L, 0L, null, composer, 24576);
+            TabKt.Tab(pagerState.getCurrentPage() == 1, new TabSelect(16, pagerState, scope), null, false, PlayerHelpers.secondTabLabel, null, 0L, 0L, null, composer, 24576);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Slayer task card: name, optional targets, progress bar, counts row and task points, inside a
+     * column padded by 16.
+     */
+    private final Object renderSlayerTask(Object composerObj, Object flags) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingKt.padding(modifier, 16);
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            int compositionKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            // A reusable node is started before deciding whether to create it. It is created only
+            // while inserting, and otherwise the existing layout node is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Composables.set(setMeasure, composer, measure);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Composables.set(setLocals, composer, localMap);
+            NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The compound key hash is written only for a newly inserted node or when the
+            // remembered hash differs. That avoids a node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
+                Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Composables.set(setModifier, composer, bodyModifier);
+            SlayerTask task = (SlayerTask) primary;
+            Context context = (Context) this.secondary;
+            Intrinsics.checkNotNullParameter(context, "context");
+            String enemyKey = task.enemyKey;
+            // The name lookup tries enemy_<key>_name, then boss_<key>_name, then falls back to the
+            // formatted key. A boss slayer target therefore still gets its localized name.
+            String name = UiHelpers.findString(context, Outlines.checkedKey(enemyKey, "key", "enemy_", enemyKey, "_name"));
+            if (name == null) {
+                name = UiHelpers.findString(context, OutlineCalls.concat3("boss_", enemyKey, "_name"));
+                if (name == null) {
+                    name = UiHelpers.formatKey(enemyKey);
+                }
+            }
+            TextStyle titleStyle = MaterialComponents.typography(composer).headingText;
+            FontWeight bold = FontWeight.Bold;
+            TextKt.Text(name, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    65498);
+            // The optional targets line is wrapped in a replace group so that having targets or
+            // not does not shift later slots.
+            composer.startReplaceGroup(-760562427);
+            Collection targets = (List) this.tertiary;
+            // An empty target list shows nothing, not an empty "targets" line. Non-empty lists are
+            // joined with ", ", e.g. [a, b] → "a, b".
+            if (!targets.isEmpty()) {
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
+                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt___CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer);
+                TextStyle targetsStyle = MaterialComponents.typography(composer).smallText;
+                TextKt.Text(targetsText, null, ColorAlpha.withAlpha(0.75F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, targetsStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
+            float zero = 0;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            long barColor = ColorAlpha.withAlpha(0.2F, MaterialComponents.colorScheme(composer).cardContent);
+            composer.startReplaceGroup(-760544638);
+            // The progress lambda is recreated only when the task object changes, so the bar reads
+            // the current task.
+            boolean changed = composer.changed(task);
+            Object value = composer.rememberedValue();
+            if (changed || value == ComposerConstants.EMPTY) {
+                value = new TaskProgress(15, task);
+                composer.updateRememberedValue(value);
+            }
+            Function0 progress = (Function0) value;
+            composer.end(false);
+            // The bar uses the full width with a faded track color derived from the card content
+            // color.
+            ProgressIndicatorKt.LinearProgressIndicator(progress, fill, 0L, barColor, 0, zero, new KeyProvider(13), composer, 1769520, 20);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
+            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.Top, composer, 6);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
+            // The row is built with the same node factory and setters as the column, so the same
+            // create-or-reuse rule applies.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(setMeasure, composer, rowMeasure);
+            Composables.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
+            }
+            Composables.set(setModifier, composer, rowModifier);
+            String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.progress, task.total}, composer);
+            TextStyle countStyle = MaterialComponents.typography(composer).bodyText;
+            TextKt.Text(countText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                    65530);
+            String pointsText = StringResources_androidKt.stringResource(2131694349, new Object[]{task.points}, composer);
+            TextStyle pointsStyle = MaterialComponents.typography(composer).smallText;
+            TextKt.Text(pointsText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0,
+                    65530);
+            // Closes the count/points row node; the following end(true) closes the outer padded
+            // column.
+            composer.end(true);
+            String taskPointsText = StringResources_androidKt.stringResource(2131694334, new Object[]{task.taskPoints}, composer);
+            TextStyle taskPointsStyle = MaterialComponents.typography(composer).smallText;
+            TextKt.Text(taskPointsText, null, ColorAlpha.withAlpha(0.8F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    taskPointsStyle, composer, 0, 0, 65530);
+            // Closes the padded column started at the top; begin and end node calls must stay
+            // balanced.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on caseIndex. Cases 9 and above go to the helper methods, and each case returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object tertiaryValue = this.tertiary;
+        Object primaryValue = primary;
+        Object secondaryValue = this.secondary;
+        switch (caseIndex) {
+            case 0:
+                {
+                    Unit result = unit;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Density and UI scale are provided from the same state value. Changing it
+                        // rescales the density-based sizes and the scale local together for all
+                        // content below.
+                        ProvidedValue[] provided = new ProvidedValue[2];
+                        ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
+                        float density = ((Density) secondaryValue).getDensity();
+                        State scaleState = (MutableState) primaryValue;
+                        float floatValue = ((Number) scaleState.getValue()).floatValue();
+                        // The current screen density is kept and only the second argument comes
+                        // from the scale state.
+                        provided[0] = densityLocal.provides(new DensityImpl(density, floatValue));
+                        provided[1] = UiScaleLocals.LocalUiScale.provides(((Number) scaleState.getValue()).floatValue());
+                        MainActivity activity = (MainActivity) tertiaryValue;
+                        Composables.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1807449406, new SectionContent(activity, 0), composer), composer, 56);
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    Unit result = unit;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // All values are read from the current UI state at composition, so a state
+                        // change recomposes the dungeon setup with fresh values.
+                        List slots = GamePanelsKt.combatStatKeys;
+                        State stateRef = (MutableState) primaryValue;
+                        Map skillXp = ((UiState) stateRef.getValue()).skillXp;
+                        EquipmentData equipment = ((UiState) stateRef.getValue()).equipment;
+                        Map equippedWeapons = ((UiState) stateRef.getValue()).equippedWeapons;
+                        String selectedWeapon = ((UiState) stateRef.getValue()).selectedWeapon;
+                        SpellData selectedSpell = ((UiState) stateRef.getValue()).selectedSpell;
+                        Map potions = ((UiState) stateRef.getValue()).potions;
+                        CombatViewModel viewModel = (CombatViewModel) tertiaryValue;
+                        String selectedKey = ((UiState) stateRef.getValue()).selectedKey;
+                        boolean pending = ((UiState) stateRef.getValue()).pending;
+                        boolean noFood = ((UiState) stateRef.getValue()).noFood;
+                        int repeatCount = ((UiState) stateRef.getValue()).repeatCount;
+                        // The unlocked map comes from the view model's own state, not from the UI
+                        // state read above.
+                        Map unlocked = (Map) viewModel.unlockedState.getValue();
+                        FunctionRef selectWeapon = new FunctionRef(1, viewModel, CombatViewModel.class, "selectWeaponSlot",
+                                "selectWeaponSlot(Ljava/lang/String;)V", 0, 16);
+                        FunctionRef selectPotion = new FunctionRef(1, viewModel, CombatViewModel.class, "selectPotion", "selectPotion(Ljava/lang/String;)V",
+                                0, 17);
+                        FunctionRef selectRepeat = new FunctionRef(1, viewModel, CombatViewModel.class, "selectDungeonRepeatCount",
+                                "selectDungeonRepeatCount(I)V", 0, 18);
+                        DungeonData dungeon;
+                        DungeonData dungeon2 = dungeon = (DungeonData) secondaryValue;
+                        ViewModelActions2 onSpell = new ViewModelActions2(viewModel, 12, dungeon2);
+                        ViewModelActions onPick = new ViewModelActions(viewModel, 3);
+                        ComposeFunctions.DungeonSetup(dungeon, skillXp, equipment, equippedWeapons, selectedWeapon, selectedSpell, potions, viewModel.dungeonState, selectedKey, pending, noFood, repeatCount, unlocked, selectWeapon, selectPotion, selectRepeat, onSpell, onPick, composer,
+                                18879048, 512);
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Unit result;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        LabelFormatter formatter = (LabelFormatter) primaryValue;
+                        String text = (String) secondaryValue;
+                        // A null key takes the simpler branch below, which passes null to the
+                        // formatter. Each branch has its own replace group so switching between
+                        // them does not misalign slots.
+                        if (text != null) {
+                            composer.startReplaceGroup(589842045);
+                            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                            int key = composer.compoundKeyHash;
+                            CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                            Modifier mod = ComposedModifierKt.materializeModifier(composer, modifier);
+                            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
+                            Composables.set(setMeasure, composer, measure);
+                            NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                            Composables.set(setCtx, composer, ctx);
+                            NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                                Outlines.updateCompositeKeyHash(key, composer, key, setKey);
+                            }
+                            NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
+                            Composables.set(setMod, composer, mod);
+                            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            int rowKey = composer.compoundKeyHash;
+                            CompositionLocalMap rowCtx = composer.currentCompositionLocalMap();
+                            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            result = unit;
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(setMeasure, composer, rowMeasure);
+                            Composables.set(setCtx, composer, rowCtx);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
+                            }
+                            Composables.set(setMod, composer, rowMod);
+                            TextKt.Text((String) formatter.invoke(text), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                            // A key missing from the map shows as "x 0" rather than failing.
+                            Integer count = (Integer) ((Map) tertiaryValue).get(text);
+                            String countText = Outlines.concat("x ", count != null ? count.intValue() : 0);
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
+                            TextKt.Text(countText, null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 0, 0, 131066);
+                            composer.end(true);
+                            // The multiplier is shown as a whole percentage, truncated toward
+                            // zero. A multiplier of 1.25 gives (0.25 × 100) = 25, and 1.0 gives 0.
+                            TextKt.Text(StringResources_androidKt.stringResource(2131690430, new Object[]{(int) ((BonusMultipliers.multiplierFor(text) - 1.0F) * 100)}, composer), null,
+                                    ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 0, 0, 131066);
+                            // Closes the column node, then the replace group opened for the
+                            // non-null branch; the order must mirror the opens.
+                            composer.end(true);
+                            composer.end(false);
+                            return result;
+                        }
+                        composer.startReplaceGroup(589839476);
+                        TextKt.Text((String) formatter.invoke(null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        composer.end(false);
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 3:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List list = ((CharacterUiState) ((MutableState) primaryValue).getValue()).bosses;
+                        CharacterViewModel characterViewModel = (CharacterViewModel) secondaryValue;
+                        ViewModelRef bossEmoji = new ViewModelRef(1, characterViewModel, CharacterViewModel.class, "bossEmoji",
+                                "bossEmoji(Ljava/lang/String;)Ljava/lang/String;", 0, 14);
+                        composer.startReplaceGroup(-701549997);
+                        Object value = composer.rememberedValue();
+                        // The click handler is remembered once with no keys, bound to the state
+                        // captured on first composition.
+                        if (value == emptyMarker) {
+                            MutableState stateRef = (MutableState) tertiaryValue;
+                            value = new ClickHandler(stateRef, 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        Function0 action = (Function0) value;
+                        composer.end(false);
+                        SeasonalComposables.BossList(list, bossEmoji, action, composer, 392);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier padded = PaddingKt.padding(modifier, 12);
+                        ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                        int key = composer.compoundKeyHash;
+                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Composables.set(setMeasure, composer, measure);
+                        NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Composables.set(setCtx, composer, ctx);
+                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            Outlines.updateCompositeKeyHash(key, composer, key, setKey);
+                        }
+                        NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
+                        Composables.set(setMod, composer, mod);
+                        FillElement fill = SizeKt.FillWholeMaxWidth;
+                        CharacterViewModel clickTarget = (CharacterViewModel) secondaryValue;
+                        // The whole full-width header row is clickable, not just the icon.
+                        Modifier clickable = ClickableKt.clickable$default(fill, false, null, null, new ViewModelClick(clickTarget, 5), 7);
+                        RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowCtx = composer.currentCompositionLocalMap();
+                        Modifier rowMod = ComposedModifierKt.materializeModifier(composer, clickable);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(setMeasure, composer, rowMeasure);
+                        Composables.set(setCtx, composer, rowCtx);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
+                        }
+                        Composables.set(setMod, composer, rowMod);
+                        String label = StringResources_androidKt.stringResource(2131690596, composer);
+                        TextStyle labelStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).labelText;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(label, null, ((ThemeColors) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, labelStyle, composer, 0, 0, 65530);
+                        State stateRef = (MutableState) primaryValue;
+                        // The arrow reflects the expanded flag: expand-less while open,
+                        // expand-more while closed.
+                        IconKt.Icon(((CharacterUiState) stateRef.getValue()).expanded ? ExpandLess.getExpandLess() : ExpandMore.getExpandMore(), null, null, ((ThemeColors) composer.consume(colorLocal)).mutedText,
+                                composer, 48, 4);
+                        composer.end(true);
+                        boolean expanded = ((CharacterUiState) stateRef.getValue()).expanded;
+                        ComposableLambda content = (ComposableLambda) tertiaryValue;
+                        // The supplied content is shown only while expanded, animated in and out.
+                        AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1931572128, new ExpandedContent(9, content), composer), composer, 1572870);
+                        // Closes the outer padded column after the animated content.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier padded = PaddingKt.padding(modifier, 12, 6);
+                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int key = composer.compoundKeyHash;
+                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Composables.set(setMeasure, composer, rowMeasure);
+                        NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Composables.set(setCtx, composer, ctx);
+                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            Outlines.updateCompositeKeyHash(key, composer, key, setKey);
+                        }
+                        NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
+                        Composables.set(setMod, composer, mod);
+                        Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                        ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnCtx = composer.currentCompositionLocalMap();
+                        Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(setMeasure, composer, columnMeasure);
+                        Composables.set(setCtx, composer, columnCtx);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
+                        }
+                        Composables.set(setMod, composer, columnMod);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
+                        TextKt.Text((String) secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 0, 0, 65534);
+                        composer.startReplaceGroup(-1440372871);
+                        String subtitle = (String) primaryValue;
+                        // The subtitle line appears only for a non-null, non-blank string. A
+                        // string of spaces is treated as absent.
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                            TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionText;
+                            TextKt.Text(subtitle, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                        }
+                        // Closes the subtitle replace group, then the weighted column node.
+                        composer.end(false);
+                        composer.end(true);
+                        StateHolder stateHolder = (StateHolder) tertiaryValue;
+                        MaterialComponents.TextButton(new ItemAction(stateHolder, 13), null, false, null, null, null, null, null, null, ImageComponents.actionContent, composer, 805306368,
+                                510);
+                        // Closes the outer row after the trailing text button.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String key = (String) secondaryValue;
+                        // With no selected key only a placeholder line is shown, in its own
+                        // replace group.
+                        if (key == null) {
+                            composer.startReplaceGroup(201013440);
+                            TextKt.Text(StringResources_androidKt.stringResource(2131689993, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 0, 0, 131070);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(201157528);
+                            FillElement fill = SizeKt.FillWholeMaxWidth;
+                            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
+                            int rowKey = composer.compoundKeyHash;
+                            CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                            Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
+                            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measure);
+                            Composables.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, ctx);
+                            NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
+                            }
+                            Composables.set(ComposeUiNodeCompanion.SetModifier, composer, mod);
+                            // A key with no count shows "(0)"; three held shows e.g. "Name (3)".
+                            Integer count = (Integer) ((Map) primaryValue).get(key);
+                            int countValue = count != null ? count.intValue() : 0;
+                            Context context = (Context) tertiaryValue;
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            // The item name is tried first, then the crop name, then the formatted
+                            // key.
+                            String name = UiHelpers.findString(context, "item_" + key + "_name");
+                            if (name == null) {
+                                name = UiHelpers.findString(context, OutlineCalls.concat3("crop_", key, "_name"));
+                                if (name == null) {
+                                    name = UiHelpers.formatKey(key);
+                                }
+                            }
+                            String nameWithCount = name + " (" + countValue + ")";
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                            TextKt.Text(nameWithCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((ThemeTypography) composer.consume(typographyLocal)).bodyText, composer, 0, 0, 65534);
+                            // A key missing from the crop value table is shown with value 0.
+                            Integer cropValue = (Integer) ((Map) FarmingTables.cropValues).get(key);
+                            String cropText = StringResources_androidKt.stringResource(2131689994, new Object[]{cropValue != null ? cropValue.intValue() : 0},
+                                    composer);
+                            TextStyle cropStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
+                            TextKt.Text(cropText, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, new TextAlign(6), 0L,
+                                    0, false, 0, 0, null, cropStyle, composer, 0, 0, 65018);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String key = (String) primaryValue;
+                        String label = (String) secondaryValue;
+                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-180779469, new SectionRenderer(label, 14, key), composer);
+                        Function0 onBack = (Function0) tertiaryValue;
+                        AppBarKt.TopAppBar(title, null, ComposableLambdaKt.rememberComposableLambda(-1528913039, new SectionContent3(onBack, 14), composer), null, 0.0F, null, null, composer, 390,
+                                250);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        float pad = 16;
+                        Modifier padded = PaddingKt.padding$default(companion, pad, 12, pad, 0.0F, 8);
+                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                        RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int key = composer.compoundKeyHash;
+                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
+                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Composables.set(setMeasure, composer, measure);
+                        NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Composables.set(setCtx, composer, ctx);
+                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            Outlines.updateCompositeKeyHash(key, composer, key, setKey);
+                        }
+                        NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
+                        Composables.set(setMod, composer, mod);
+                        Modifier weighted = rowScope.weight(companion, 1.0F, true);
+                        ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnCtx = composer.currentCompositionLocalMap();
+                        Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(setMeasure, composer, columnMeasure);
+                        Composables.set(setCtx, composer, columnCtx);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
+                        }
+                        Composables.set(setMod, composer, columnMod);
+                        composer.startReplaceGroup(-703799853);
+                        List unusedList = SkillScreensKt.allSkillGroups;
+                        State stateRef = (MutableState) primaryValue;
+                        String name = ((ProfileState) stateRef.getValue()).displayName;
+                        // A blank display name, including one of only spaces, is replaced by the
+                        // default name string.
+                        String displayName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131692612, composer) : name;
+                        composer.end(false);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle nameStyle = ((ThemeTypography) composer.consume(typographyLocal)).headingText;
+                        FontWeight bold;
+                        FontWeight boldValue = bold = FontWeight.Bold;
+                        TextKt.Text(displayName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
+                                0, 65502);
+                        composer.startReplaceGroup(-703791773);
+                        // The badge line is present only when hasBadge is set; its replace group
+                        // keeps slot positions stable either way.
+                        if (((ProfileState) stateRef.getValue()).hasBadge) {
+                            String badgeText = StringResources_androidKt.stringResource(2131690840, composer);
+                            TextStyle badgeStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionText;
+                            TextKt.Text(badgeText, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent, 0L, null, boldValue, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, badgeStyle, composer, 196608, 0, 65498);
+                        }
+                        composer.end(false);
+                        String race = ((ProfileState) stateRef.getValue()).race;
+                        Locale locale = Locale.ROOT;
+                        String raceLower = race.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(raceLower, "toLowerCase(...)");
+                        // Known races and genders use localized labels; anything else is shown as stored.
+                        String raceText;
+                        l1: {
+                            // The string switch matches on hashCode() and then confirms with
+                            // equals(). A value whose hash collides with a known race but differs
+                            // in text falls through to the stored-value fallback below.
+                            switch (raceLower.hashCode()) {
+                                case -53338455:
+                                    if (!raceLower.equals("halfling")) {
+                                        break;
+                                    }
+                                    raceText = Outlines.groupedStringResource(composer, -703757489, 2131689959, composer, false);
+                                    break l1;
+                                case 100511:
+                                    if (!raceLower.equals("elf")) {
+                                        break;
+                                    }
+                                    raceText = Outlines.groupedStringResource(composer, -703765814, 2131689957, composer, false);
+                                    break l1;
+                                case 110304:
+                                    if (!raceLower.equals("orc")) {
+                                        break;
+                                    }
+                                    raceText = Outlines.groupedStringResource(composer, -703760246, 2131689961, composer, false);
+                                    break l1;
+                                case 95994082:
+                                    if (!raceLower.equals("dwarf")) {
+                                        break;
+                                    }
+                                    raceText = Outlines.groupedStringResource(composer, -703763060, 2131689955, composer, false);
+                                    break l1;
+                                case 98509824:
+                                    if (!raceLower.equals("gnome")) {
+                                        break;
+                                    }
+                                    raceText = Outlines.groupedStringResource(composer, -703754580, 2131689958, composer, false);
+                                    break l1;
+                                case 99639597:
+                                    if (!raceLower.equals("human")) {
+                                        break;
+                                    }
+                                    raceText = Outlines.groupedStringResource(composer, -703768628, 2131689960, composer, false);
+                                    break l1;
+                                default:
+                                    break;
+                            }
+                            // Unknown races open and close their own group with no content.
+                            // Switching between a known and an unknown race then swaps one group
+                            // for another instead of shifting the slot table.
+                            composer.startReplaceGroup(-703751604);
+                            composer.end(false);
+                            // The raw stored race is shown, keeping its original casing, because
+                            // only the lowercased copy was used for matching.
+                            raceText = ((ProfileState) stateRef.getValue()).race;
+                        }
+                        String gender = ((ProfileState) stateRef.getValue()).gender.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(gender, "toLowerCase(...)");
+                        int genderHash = gender.hashCode();
+                        String genderText;
+                        l3: {
+                            if (genderHash != -1278174388) {
+                                if (genderHash != 3343885) {
+                                    if (genderHash == 106069776 && gender.equals("other")) {
+                                        genderText = Outlines.groupedStringResource(composer, -703740658, 2131689948, composer, false);
+                                        break l3;
+                                    }
+                                } else if (gender.equals("male")) {
+                                    genderText = Outlines.groupedStringResource(composer, -703746291, 2131689947, composer, false);
+                                    break l3;
+                                }
+                            } else if (gender.equals("female")) {
+                                genderText = Outlines.groupedStringResource(composer, -703743505, 2131689946, composer, false);
+                                break l3;
+                            }
+                            // Same fallback as for race: an empty group of its own, then the
+                            // stored gender text unchanged.
+                            composer.startReplaceGroup(-703737682);
+                            composer.end(false);
+                            genderText = ((ProfileState) stateRef.getValue()).gender;
+                        }
+                        StringBuilder builder = new StringBuilder();
+                        if (!StringsKt.isBlank(raceText)) {
+                            builder.append(raceText);
+                        }
+                        // The separator is added only when both parts are non-blank. "Elf" plus
+                        // "Female" gives "Elf • Female"; a blank gender gives just "Elf".
+                        if (!StringsKt.isBlank(raceText) && !StringsKt.isBlank(genderText)) {
+                            builder.append(" \u2022 ");
+                        }
+                        if (!StringsKt.isBlank(genderText)) {
+                            builder.append(genderText);
+                        }
+                        String summary = builder.toString();
+                        Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
+                        composer.startReplaceGroup(-703724729);
+                        // When both race and gender are blank the summary is empty and no text row
+                        // is emitted at all.
+                        if (!StringsKt.isBlank(summary)) {
+                            TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
+                            TextKt.Text(summary, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        composer.startReplaceGroup(-572935906);
+                        // Both button callbacks are remembered once with no keys, each bound to
+                        // the state captured on first composition.
+                        Object value = composer.rememberedValue();
+                        if (value == emptyMarker) {
+                            MutableState firstState = (MutableState) secondaryValue;
+                            value = new ActionCallback2(firstState, 7);
+                            composer.updateRememberedValue(value);
+                        }
+                        Function0 onFirst = (Function0) value;
+                        composer.end(false);
+                        // The leading and trailing icon buttons each drive their own state through
+                        // the callbacks remembered above.
+                        MaterialComponents.IconButton(onFirst, null, false, null, null, IconButtonContents.leadingIcon, composer, 196614, 30);
+                        composer.startReplaceGroup(-572922856);
+                        Object value2 = composer.rememberedValue();
+                        if (value2 == emptyMarker) {
+                            MutableState secondState = (MutableState) tertiaryValue;
+                            value2 = new ActionCallback2(secondState, 8);
+                            composer.updateRememberedValue(value2);
+                        }
+                        Function0 onSecond = (Function0) value2;
+                        composer.end(false);
+                        MaterialComponents.IconButton(onSecond, null, false, null, null, IconButtonContents.trailingIcon, composer, 196614, 30);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderTabRow(composerObj, flags);
+            case 10:
+                return renderBackButton(composerObj, flags);
+            case 11:
+                return renderDungeonList(composerObj, flags);
+            case 12:
+                return renderSeasonalBoss(composerObj, flags);
+            case 13:
+                return renderMinigame(composerObj, flags);
+            case 14:
+                return renderToggle(composerObj, flags);
+            case 15:
+                return renderSlots(composerObj, flags);
+            case 16:
+                return renderTransactionDialog(composerObj, flags);
+            case 17:
+                return renderBulkSellDialog(composerObj, flags);
+            case 18:
+                return renderSlotList(composerObj, flags);
+            case 19:
+                return renderSlayerTask(composerObj, flags);
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Two replace groups are opened here and closed back to back after the
+                        // handler is remembered. That keeps the remembered scope and handler in
+                        // fixed slots across recompositions.
+                        composer.startReplaceGroup(1090913914);
+                        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                        Object value = composer.rememberedValue();
+                        // The coroutine scope is created once per composition and reused from the
+                        // remembered slot afterwards. Coroutines launched from it are therefore
+                        // tied to this composition rather than to a single recomposition.
+                        CoroutineScope scope = ((ScopeCanceller) (value == emptyMarker ? OutlineCalls.rememberScopeCanceller(Composables.createCompositionCoroutineScope(composer), composer) : value)).coroutineScope;
+                        composer.startReplaceGroup(1426448227);
+                        // The nested-scroll handler is rebuilt whenever density, scope, refresh
+                        // state or the refresh callback changes. The threshold and callbacks it
+                        // captures would otherwise go stale.
+                        boolean changed1 = composer.changed(density) | composer.changed(scope);
+                        PullToRefreshState refreshState = (PullToRefreshState) secondaryValue;
+                        boolean changed2 = changed1 | composer.changed(refreshState);
+                        Function0 onRefresh = (Function0) primaryValue;
+                        boolean changed3 = changed2 | composer.changed(onRefresh);
+                        Object value2 = composer.rememberedValue();
+                        if (changed3 || value2 == emptyMarker) {
+                            // The trigger distance is 125 density-independent units converted to
+                            // pixels. At density 2.0 this is 250 px; at 3.0 it is 375 px.
+                            float threshold = density.toPx(125);
+                            value2 = new NestedScrollState(refreshState, scope, threshold, onRefresh);
+                            composer.updateRememberedValue(value2);
+                        }
+                        NestedScrollState nested = (NestedScrollState) value2;
+                        composer.end(false);
+                        composer.end(false);
+                        // The nested-scroll connection is applied before scrollable, so it sees
+                        // scroll deltas produced by this box's own vertical scrolling.
+                        Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested), UiHelpers.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                        int compositionKey = composer.compoundKeyHash;
+                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, scrollMod);
+                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
+                        Composables.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, ctx);
+                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
+                            Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
+                        }
+                        Composables.set(ComposeUiNodeCompanion.SetModifier, composer, mod);
+                        // The caller's content lambda is invoked with zero change flags inside the
+                        // box node, so it decides for itself whether to skip.
+                        Integer zero = 0;
+                        ((ComposableLambda) tertiaryValue).invoke(composer, zero);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.di;
+
+import app.data.json.Json;
+import app.house.BlessingManager;
+import app.house.CarnivalTicketGranter;
+import app.house.ContentRepository;
+import app.house.DailyQuestRepository;
+import app.house.FarmingRepository;
+import app.house.GameDataRepository;
+import app.house.GuildQuestApi;
+import app.house.GuildService;
+import app.house.ItemRepository;
+import app.house.MercenaryPool;
+import app.house.PlayerRepository;
+import app.house.QuestProgressRepository;
+import app.house.QuestRepository;
+import app.house.QueuedSessionStarter;
+import app.house.RewardService;
+import app.house.SaveSlotQueries;
+import app.house.SaveSlotRepository;
+import app.house.SeasonalEventRepository;
+import app.house.SessionRepository;
+import app.house.SkillModifiers;
+import app.house.TitleRepository;
+import app.house.TownRepository;
+import app.house.WeeklyQuestRepository;
+import app.house.WorkerStarter;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+/**
+ * Builds one object per id, 0 to 35, taking its dependencies from the singleton component's
+ * provider fields. Nothing is cached here: every get() runs a constructor, so repeat calls with
+ * one id give distinct objects.
+ */
+public final class SwitchingProvider implements p2.c_2 {
+    public final int id;
+    public final SingletonComponentImpl singletonImpl;
+    public final ViewModelRegistry viewModelImpl;
+
+    /**
+     * Only ids 15 and 25 read viewModelImpl, through stateOwner. The other ids never touch it and
+     * work even if it is null.
+     */
+    public SwitchingProvider(SingletonComponentImpl singletonImpl, ViewModelRegistry viewModelImpl, int id) {
+        this.singletonImpl = singletonImpl;
+        this.viewModelImpl = viewModelImpl;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        // Java evaluates arguments left to right, so each case asks its providers in the order
+        // written. The casts fix the index-to-type map: 1 PlayerRepository, 3 Json, 4
+        // DailyQuestRepository, 5 GameDataRepository, 6 WeeklyQuestRepository, 8 SkillModifiers, 9
+        // GuildService, 10 SessionRepository, 11 SaveSlotQueries, 12 QueuedSessionStarter, 13
+        // TownRepository, 14 QuestRepository, 15 MercenaryPool, 16 WorkerStarter, 17
+        // SaveSlotRepository, 18 FarmingRepository, 19 SeasonalEventRepository, 20 GuildQuestApi,
+        // 21 CarnivalTicketGranter, 22 BlessingManager, 23 QuestProgressRepository, 24
+        // RewardService, 25 TitleRepository, 26 ContentRepository, 27 ItemRepository.
+        switch (this.id) {
+            // Case order matches getViewModelKeys. This case takes the application context plus
+            // four providers.
+            case 0:
+                return new n2.d(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (Json) this.singletonImpl.provider3.get());
+            // The argument order, with the context sixth, must match the constructor; a swap of
+            // two same-typed providers would still compile.
+            case 1:
+                return new app.tasks.A((PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (CarnivalTicketGranter) this.singletonImpl.provider21.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            // Three dependencies: player, game data and Json.
+            case 2:
+                return new app.tasks.H((PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (Json) this.singletonImpl.provider3.get());
+            // Eight dependencies, including the save slots (17) and the guild quest API (20).
+            case 3:
+                return new app.tasks.N((SkillModifiers) this.singletonImpl.provider8.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (SaveSlotRepository) this.singletonImpl.provider17.get(), (Json) this.singletonImpl.provider3.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+            case 4:
+                return new app.tasks.Q((GameDataRepository) this.singletonImpl.provider5.get(), (TownRepository) this.singletonImpl.provider13.get(), (SkillModifiers) this.singletonImpl.provider8.get(), (PlayerRepository) this.singletonImpl.provider1.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            // Also reads provider 12, so building this resolves the queued-session starter.
+            case 5:
+                return new n2.j0((SkillModifiers) this.singletonImpl.provider8.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (CarnivalTicketGranter) this.singletonImpl.provider21.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (TownRepository) this.singletonImpl.provider13.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            // The only case that reads provider 22, BlessingManager.
+            case 6:
+                return new n2.n0((SkillModifiers) this.singletonImpl.provider8.get(), (TownRepository) this.singletonImpl.provider13.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (BlessingManager) this.singletonImpl.provider22.get(), (Json) this.singletonImpl.provider3.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+            // Sixteen arguments, the most of any case with case 17. It is the only one reading
+            // provider 15, MercenaryPool.
+            case 7:
+                return new app.tasks.N0((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (QuestProgressRepository) this.singletonImpl.provider23.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (SeasonalEventRepository) this.singletonImpl.provider19.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (TownRepository) this.singletonImpl.provider13.get(), (MercenaryPool) this.singletonImpl.provider15.get(), (SaveSlotRepository) this.singletonImpl.provider17.get(), (Json) this.singletonImpl.provider3.get());
+            // Twelve dependencies, with the same quest set as case 7 but without save slots or
+            // mercenaries.
+            case 8:
+                return new app.tasks.T0((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QuestRepository) this.singletonImpl.provider14.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (SeasonalEventRepository) this.singletonImpl.provider19.get(), (TownRepository) this.singletonImpl.provider13.get(), (Json) this.singletonImpl.provider3.get());
+            // Among the smallest cases: player, context and Json.
+            case 9:
+                return new n2.d1((PlayerRepository) this.singletonImpl.provider1.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            case 10:
+                return new n2.h1((PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            // The same three dependencies as case 9, in the same order.
+            case 11:
+                return new n2.m1((PlayerRepository) this.singletonImpl.provider1.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            // The only case without the application context besides cases 24, 27 and 16.
+            case 12:
+                return new n2.v1((PlayerRepository) this.singletonImpl.provider1.get(), (Json) this.singletonImpl.provider3.get());
+            case 13:
+                return new n2.z1((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (TownRepository) this.singletonImpl.provider13.get(), (Json) this.singletonImpl.provider3.get());
+            // Reads FarmingRepository (18), which is shared with cases 29 and 31.
+            case 14:
+                return new app.tasks.I1(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (FarmingRepository) this.singletonImpl.provider18.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (TownRepository) this.singletonImpl.provider13.get(), (QuestRepository) this.singletonImpl.provider14.get(), (SeasonalEventRepository) this.singletonImpl.provider19.get(), (Json) this.singletonImpl.provider3.get());
+            // Needs viewModelImpl.stateOwner as its first argument; with a null viewModelImpl this
+            // case throws NullPointerException.
+            case 15:
+                return new app.tasks.Q1(this.viewModelImpl.stateOwner, ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (Json) this.singletonImpl.provider3.get());
+            case 16:
+                return new app.tasks.T1((PlayerRepository) this.singletonImpl.provider1.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (Json) this.singletonImpl.provider3.get());
+            // Sixteen dependencies. It is the only case to read WorkerStarter (16) apart from case
+            // 35.
+            case 17:
+                return new app.tasks.V2((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (TownRepository) this.singletonImpl.provider13.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (WorkerStarter) this.singletonImpl.provider16.get(), (QuestProgressRepository) this.singletonImpl.provider23.get(), (RewardService) this.singletonImpl.provider24.get(), (SeasonalEventRepository) this.singletonImpl.provider19.get(), (TitleRepository) this.singletonImpl.provider25.get(), (SaveSlotRepository) this.singletonImpl.provider17.get(), (Json) this.singletonImpl.provider3.get());
+            // The only case reading ContentRepository (26).
+            case 18:
+                return new n2.s3((GameDataRepository) this.singletonImpl.provider5.get(), (ContentRepository) this.singletonImpl.provider26.get(), (SkillModifiers) this.singletonImpl.provider8.get(), (PlayerRepository) this.singletonImpl.provider1.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            case 19:
+                return new n2.w3((PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (Json) this.singletonImpl.provider3.get());
+            // Reads TitleRepository (25), which is shared only with case 17.
+            case 20:
+                return new app.tasks.R3((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (TitleRepository) this.singletonImpl.provider25.get(), (Json) this.singletonImpl.provider3.get());
+            case 21:
+                return new app.tasks.W3((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (TownRepository) this.singletonImpl.provider13.get(), (Json) this.singletonImpl.provider3.get());
+            // Twelve dependencies, the same daily and weekly quest pair as cases 7, 8 and 32.
+            case 22:
+                return new n2.b4(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (RewardService) this.singletonImpl.provider24.get(), (Json) this.singletonImpl.provider3.get());
+            case 23:
+                return new n2.j4((QuestRepository) this.singletonImpl.provider14.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (Json) this.singletonImpl.provider3.get());
+            // Reads RewardService (24), shared only with case 17.
+            case 24:
+                return new n2.n4((SaveSlotQueries) this.singletonImpl.provider11.get());
+            // One dependency, SaveSlotQueries (11); it reads nothing else, not even the context.
+            case 25:
+                return new n2.t4((PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (SkillModifiers) this.singletonImpl.provider8.get(), (Json) this.singletonImpl.provider3.get(), this.viewModelImpl.stateOwner);
+            // stateOwner comes last here, unlike case 15; it has the same null rule.
+            case 26:
+                return new n2.J4(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (QuestRepository) this.singletonImpl.provider14.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (Json) this.singletonImpl.provider3.get());
+            // One dependency, SaveSlotRepository (17), with no context.
+            case 27:
+                return new app.tasks.O4((SaveSlotRepository) this.singletonImpl.provider17.get());
+            case 28:
+                return new n2.b5(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (SeasonalEventRepository) this.singletonImpl.provider19.get(), (Json) this.singletonImpl.provider3.get());
+            // Reads ItemRepository (27) and GuildService (9), the only case that reads provider 9.
+            case 29:
+                return new app.tasks.Z5(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildService) this.singletonImpl.provider9.get(), (FarmingRepository) this.singletonImpl.provider18.get(), (SaveSlotRepository) this.singletonImpl.provider17.get(), (ItemRepository) this.singletonImpl.provider27.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (Json) this.singletonImpl.provider3.get());
+            case 30:
+                return new n2.y6((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (Json) this.singletonImpl.provider3.get());
+            // Takes the weekly quest repository but not the daily one, unlike most quest cases.
+            case 31:
+                return new app.tasks.O6((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (FarmingRepository) this.singletonImpl.provider18.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (SeasonalEventRepository) this.singletonImpl.provider19.get(), (TownRepository) this.singletonImpl.provider13.get(), (Json) this.singletonImpl.provider3.get());
+            case 32:
+                return new n2.c7((SkillModifiers) this.singletonImpl.provider8.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (QuestProgressRepository) this.singletonImpl.provider23.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (SessionRepository) this.singletonImpl.provider10.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (TownRepository) this.singletonImpl.provider13.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (DailyQuestRepository) this.singletonImpl.provider4.get(), (WeeklyQuestRepository) this.singletonImpl.provider6.get(), (Json) this.singletonImpl.provider3.get());
+            case 33:
+                return new n2.i7((ItemRepository) this.singletonImpl.provider27.get(), (PlayerRepository) this.singletonImpl.provider1.get(), (Json) this.singletonImpl.provider3.get());
+            // Two providers and Json; it shares ItemRepository only with case 29.
+            case 34:
+                return new n2.y7((SkillModifiers) this.singletonImpl.provider8.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (QueuedSessionStarter) this.singletonImpl.provider12.get(), (QuestRepository) this.singletonImpl.provider14.get(), (GuildQuestApi) this.singletonImpl.provider20.get(), (QuestProgressRepository) this.singletonImpl.provider23.get(), (TownRepository) this.singletonImpl.provider13.get(), (SaveSlotRepository) this.singletonImpl.provider17.get(), (Json) this.singletonImpl.provider3.get());
+            // The last valid id; getViewModelKeys has 36 entries to match ids 0 to 35.
+            case 35:
+                return new app.tasks.J7(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule), (PlayerRepository) this.singletonImpl.provider1.get(), (SessionRepository) this.singletonImpl.provider10.get(), (GameDataRepository) this.singletonImpl.provider5.get(), (WorkerStarter) this.singletonImpl.provider16.get(), (SkillModifiers) this.singletonImpl.provider8.get(), (Json) this.singletonImpl.provider3.get());
+            // Any other id, such as 36 or -1, throws AssertionError carrying the id.
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.executor;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.ui.skill.BaseService;
+
+public final class ThreadPool extends BaseService {
+
+    public Object tag;
+
+    public final ExecutorService executor;
+
+    public ThreadPool() {
+        // At most four threads run at once; extra tasks wait in the executor's unbounded queue.
+        this.executor = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
+    }
+
+}

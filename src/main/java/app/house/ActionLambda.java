@@ -1,0 +1,1075 @@
+package app.house;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zaldania.data.json.BossData;
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.PetData;
+import com.zaldania.data.json.QuestData;
+import com.zaldania.data.json.ThemeData;
+import com.zaldania.data.json.TreeData;
+import com.zaldania.data.model.PlayerFlags;
+import com.zaldania.data.model.SeasonalBannerEarned;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.ui2.BossTabHeader;
+import app.ui2.ConfigRowRenderer;
+import app.ui2.CountCallback;
+import app.ui2.DispatchLambda;
+import app.ui2.EffectListItem;
+import app.ui2.EntryKeyLambda;
+import app.ui2.GuildGroup;
+import app.ui2.HeaderRenderer;
+import app.ui2.HouseScreenKt;
+import app.ui2.IndexLookup;
+import app.ui2.IntroContent;
+import app.ui2.InventoryHeader;
+import app.ui2.ListGetter;
+import app.ui2.MappingLambda;
+import app.ui2.MessageQueue;
+import app.ui2.PetRowsComposable;
+import app.ui2.SettingsComposables;
+import app.ui2.SharedLambdas;
+import app.ui2.SkillsKt;
+import app.ui2.ThemeStyles;
+
+import app.tasks.AppEnv;
+import app.tasks.BossTabState;
+import app.tasks.CraftableRecipe;
+import app.tasks.CraftingUiState;
+import app.tasks.CraftingViewModel;
+import app.tasks.DailyTask;
+import app.tasks.FiremakingAction;
+import app.tasks.GuildViewModel;
+import app.tasks.HomeViewModel;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.InventoryUiState;
+import app.tasks.InventoryViewModel;
+import app.tasks.ProgressThresholds;
+import app.tasks.RepositoryViewModel;
+import app.tasks.ShopTransaction;
+import app.tasks.ShopUiState;
+import app.tasks.SkillActionCoroutine;
+import app.tasks.SkillingUiState;
+import app.tasks.SkillingViewModel;
+import app.tasks.SkillsUiState;
+import app.tasks.StartRunecraftingCoroutine;
+import app.tasks.ThemeEditorState;
+import app.tasks.ThemeViewModel;
+
+import app.navigation.BoneAltarKind;
+import app.navigation.BuilderTab;
+import app.navigation.CarnivalTab;
+import app.navigation.ChurchTab;
+import app.navigation.CombatTab;
+import app.navigation.DestinationContent;
+import app.navigation.ElderArmorMasterTab;
+import app.navigation.ElderIsleShopTab;
+import app.navigation.FarmingTab;
+import app.navigation.GuildDetailTab;
+import app.navigation.GuildHallTab;
+import app.navigation.HomeTab;
+import app.navigation.HouseTab;
+import app.navigation.InnTab;
+import app.navigation.LoreMasterTab;
+import app.navigation.MonumentTab;
+import app.navigation.PaneAndPagerLambda;
+import app.navigation.PaneLambda;
+import app.navigation.PopBackStackAction;
+import app.navigation.PrestigeDetailTab;
+import app.navigation.ProfileTab;
+import app.navigation.QuestsTab;
+import app.navigation.ScreenContent;
+import app.navigation.SeasonalEventTab;
+import app.navigation.SettingsDestination;
+import app.navigation.ShopDestination;
+import app.navigation.SkillsDestination;
+import app.navigation.SlayerDestination;
+import app.navigation.TowerDestination;
+import app.navigation.WorkerSkillsDestination;
+
+import androidUtil.InventorySections;
+import androidUtil.ListHelpers;
+import app.ui.skill.SkillUiHelpers;
+
+import app.skilling.SkillStarter;
+
+import app.ui.counts.ItemCountLambda;
+import app.ui.keys.ItemKeyAdapter;
+import app.ui.list.ContentItemRenderer;
+
+import serial.descriptors.SwitchLambda;
+
+// One function object for several UI callbacks; kind selects the body.
+public final class ActionLambda implements D2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * What first and second hold, and their types, depends on kind; each case casts them to what
+     * it needs.
+     */
+    public ActionLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This builds the kind 4 variant, with guildStateContent as first and onStartPressed as
+     * second.
+     */
+    public ActionLambda(GuildViewModel viewModel, LinkedHashMap guildStateContent, D2.c_2 onStartPressed) {
+        this(guildStateContent, 4, onStartPressed);
+    }
+
+    // Starts the action that moves the given daily task forward.
+    private final Object handleDailyTask(Object arg) {
+        DailyTask daily = (DailyTask) arg;
+        CraftingViewModel craftingViewModel = (CraftingViewModel) first;
+        SkillingViewModel viewModel = (SkillingViewModel) second;
+        // remaining can be zero or negative once progress reaches or passes target. craftCount
+        // floors it at 1, e.g. target 10 and progress 12 give -2, which becomes 1.
+        int remaining = daily.target - daily.progress;
+        int craftCount = remaining < 1 ? 1 : remaining;
+        Set craftingSkills = r2.C_2.R(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
+        String type = daily.type;
+        String targetKey = daily.targetKey;
+        String skill = daily.skill;
+        // Only the six listed skills take the recipe path. A "craft" task for runecrafting or
+        // firemaking falls through to the branches further down.
+        if (E2.p_2.a(type, "craft") && craftingSkills.contains(skill)) {
+            CraftableRecipe recipe = null;
+            // The first recipe whose outputKey matches wins. If none matches, the task is ignored
+            // without a message.
+            for (Object candidate : (List) craftingViewModel.recipes.getValue()) {
+                if (E2.p_2.a(((CraftableRecipe) candidate).outputKey, targetKey)) {
+                    recipe = (CraftableRecipe) candidate;
+                    break;
+                }
+            }
+            if (recipe != null) {
+                CraftingUiState craftState = (CraftingUiState) ((R2.T_2) craftingViewModel.state.d).getValue();
+                int maxCraftable = craftState.maxCraftable(recipe);
+                String recipeSkill = recipe.skill;
+                Integer level = (Integer) craftState.skillLevels.get(recipeSkill);
+                // A skill missing from skillLevels is treated as level 1, here and in the skilling
+                // branch.
+                int skillLevel = level != null ? level.intValue() : 1;
+                R2.T_2 uiState = craftingViewModel.uiState;
+                Context context = craftingViewModel.context;
+                int levelRequired = recipe.levelRequired;
+                // The level check runs before the materials check, so an under-levelled player
+                // sees the level message even when materials are also short.
+                if (skillLevel < levelRequired) {
+                    Object previous;
+                    Context localeContext;
+                    String skillName;
+                    // Each pass re-reads the state and rebuilds the message, and the loop ends
+                    // only when i returns true for the value just read.
+                    do {
+                        previous = uiState.getValue();
+                        localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                        skillName = SkillUiHelpers.getStringResourceByName(context, "skill_" + recipeSkill + "_name");
+                        if (skillName == null) {
+                            skillName = SkillUiHelpers.formatSnakeCaseName(recipeSkill);
+                        }
+                    } while (!uiState.i(previous,
+                            CraftingUiState.copy((CraftingUiState) previous, 0, 0, 0, 0, 0, 0, null, null, null, null,
+                            null, null, localeContext.getString(2131690454, levelRequired, skillName), null, null, 0L,
+                            false, 0.0, null, false, 2093055)));
+                } else if (maxCraftable <= 0) {
+                    Object previous;
+                    while (!uiState.i(previous = uiState.getValue(),
+                            CraftingUiState.copy((CraftingUiState) previous, 0, 0, 0, 0, 0, 0, null, null, null, null,
+                            null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694182), null, null,
+                            0L, false, 0.0, null, false, 2093055))) {
+                    }
+                } else {
+                    // maxCraftable is at least 1 here. The crafts needed for craftCount outputs
+                    // are passed with the bounds 1 and maxCraftable.
+                    craftingViewModel.startCrafting(recipe,
+                            a.a_2.u(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQuantity), 1, maxCraftable),
+                            null);
+                }
+            }
+        } else {
+            R2.C_2 skillingState = viewModel.state;
+            Integer level = (Integer) ((SkillingUiState) ((R2.T_2) skillingState.d).getValue()).skillLevels.get(skill);
+            int skillLevel = level != null ? level.intValue() : 1;
+            // If the level requirement is not met, nothing starts and no message is set.
+            if (viewModel.levelRequirement(type, skill, targetKey) <= skillLevel) {
+                // remaining itself was never floored above (only craftCount was), so it is floored
+                // here before it is used as a count.
+                if (remaining < 1) {
+                    remaining = 1;
+                }
+                if (E2.p_2.a(type, "gather") && E2.p_2.a(skill, "mining")) {
+                    SkillStarter starter = new SkillStarter(3, targetKey, viewModel, null);
+                    // Mining, woodcutting and fishing pass 1 as the first coroutine argument,
+                    // while agility passes remaining.
+                    O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
+                            new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null), 3);
+                } else {
+                    // A type and skill pair that matches none of the branches below does nothing.
+                    boolean gather = E2.p_2.a(type, "gather");
+                    GameData gameData = viewModel.gameData;
+                    if (gather && E2.p_2.a(skill, "woodcutting")) {
+                        Map.Entry treeEntry = null;
+                        // For woodcutting the task's targetKey names a log, not a tree. The first
+                        // tree whose logKey matches supplies the key that is started. With no
+                        // match, nothing starts.
+                        for (Object candidate : gameData.trees().entrySet()) {
+                            if (E2.p_2.a(((TreeData) ((Map.Entry) candidate).getValue()).logKey, targetKey)) {
+                                treeEntry = (Map.Entry) candidate;
+                                break;
+                            }
+                        }
+                        if (treeEntry != null) {
+                            String treeKey = (String) treeEntry.getKey();
+                            if (treeKey != null) {
+                                SkillStarter starter = new SkillStarter(4, treeKey, viewModel, null);
+                                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
+                                        new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null), 3);
+                            }
+                        }
+                    } else if (E2.p_2.a(type, "gather") && E2.p_2.a(skill, "fishing")) {
+                        SkillStarter starter = new SkillStarter(2, targetKey, viewModel, null);
+                        O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
+                                new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null), 3);
+                    } else if (E2.p_2.a(type, "pickpocket")) {
+                        // The pickpocket branch tests only the type, so it runs for any skill
+                        // value.
+                        viewModel.startPickpocket(targetKey);
+                    } else if (E2.p_2.a(type, "sessions") && E2.p_2.a(skill, "agility")) {
+                        // An agility task whose course key is not in agilityCourses starts
+                        // nothing.
+                        if (gameData.agilityCourses().containsKey(targetKey)) {
+                            SkillStarter starter = new SkillStarter(1, targetKey, viewModel, null);
+                            O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
+                                    new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null), 3);
+                        }
+                    } else if (E2.p_2.a(type, "craft") && E2.p_2.a(skill, "runecrafting")) {
+                        O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
+                                new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null), 3);
+                    } else if (E2.p_2.a(type, "craft") && E2.p_2.a(skill, "firemaking")) {
+                        // The log to burn is derived from targetKey using the "ashes" and "log"
+                        // strings, and that key is the one looked up in the inventory.
+                        String logKey = M2.n_2.Z(targetKey, "ashes", "log");
+                        Integer owned = (Integer) ((SkillingUiState) ((R2.T_2) skillingState.d).getValue()).inventory.get(logKey);
+                        int ownedCount;
+                        if (owned != null) {
+                            ownedCount = owned;
+                        } else {
+                            ownedCount = 0;
+                        }
+                        // A missing inventory entry counts as 0 owned and gets the same message as
+                        // an empty stack.
+                        if (ownedCount <= 0) {
+                            R2.T_2 mutableState;
+                            Object previous;
+                            do {
+                                mutableState = viewModel.uiState;
+                            } while (!mutableState.i(previous = mutableState.getValue(),
+                                    SkillingUiState.copy((SkillingUiState) previous, null, null, null, false, null, false,
+                                    SkillUiHelpers.getAppLocaleContext(viewModel.context).getString(2131694182), false, 0,
+                                    0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 0, null, 0L,
+                                    null, null, null, null, null, false, false, null, null, 0.0, null, null, false, false,
+                                    null, null, false, -65, 2047)));
+                        } else {
+                            // The burn count never exceeds what is owned. For example, remaining 5
+                            // with 3 logs burns 3.
+                            int amount = Math.min(remaining, ownedCount);
+                            O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
+                                    new FiremakingAction(amount, logKey, viewModel, null), 3);
+                        }
+                    }
+                }
+            }
+        }
+        return q2.C_2.a;
+    }
+
+    /**
+     * The list is built in a fixed order: header, top section, one row per entry, then bottom
+     * section.
+     */
+    private final Object buildInventoryList(Object arg) {
+        A.j_2 scope = (A.j_2) arg;
+        U.Y_2 screenState = (U.Y_2) this.first;
+        InventoryHeader header = new InventoryHeader(screenState, 7);
+        A.j_2.I(scope, null, new c0.a_2(header, true, -1849280981), 3);
+        A.j_2.I(scope, null, InventorySections.top, 3);
+        List entries = ((InventoryUiState) screenState.getValue()).entries;
+        EntryKeyLambda keyLambda = new EntryKeyLambda(22);
+        // The count, keys, types and rows all come from the same entries list, so they agree on
+        // its length.
+        int size = entries.size();
+        DispatchLambda keys = new DispatchLambda(keyLambda, 17, entries);
+        IndexLookup types = new IndexLookup(14, entries);
+        ContentItemRenderer rows = new ContentItemRenderer(entries, screenState, (InventoryViewModel) this.second, 12);
+        scope.J(size, keys, types, new c0.a_2(rows, true, -632812321));
+        A.j_2.I(scope, null, InventorySections.bottom, 3);
+        return q2.C_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                PlayerFlags flags = (PlayerFlags) arg;
+                TitleRepository repo = (TitleRepository) first;
+                Set finished = (Set) second;
+
+                Set earned = new LinkedHashSet();
+
+                // Gated quest titles — every quest of the title's chain is completed.
+                gated:
+                for (Map.Entry<String, String> entry : ((Map<String, String>) TitleRepository.gatedTitles).entrySet()) {
+                    String questKey = entry.getKey();
+                    String titleKey = entry.getValue();
+
+                    ArrayList chainQuests = new ArrayList<>();
+                    // Quests belong to a chain when their chain field equals the gatedTitles key.
+                    for (Object item : (Iterable) repo.gameData.quests().values()) {
+                        if (E2.p_2.a(((QuestData) item).chain, questKey)) {
+                            chainQuests.add(item);
+                        }
+                    }
+
+                    ArrayList<String> gateQuests = new ArrayList<>(r2.n_2.O(chainQuests, 10));
+                    for (QuestData quest : (ArrayList<QuestData>) chainQuests) {
+                        gateQuests.add(quest.id);
+                    }
+
+                    // A chain with no quests never grants its title. Without this check, the
+                    // all-finished loop would pass vacuously.
+                    if (!gateQuests.isEmpty()) {
+                        for (String questId : gateQuests) {
+                            if (!finished.contains(questId)) {
+                                // One unfinished quest skips straight to the next gated title; the
+                                // labelled continue keeps earned.add from running.
+                                continue gated;
+                            }
+                        }
+                        earned.add(titleKey);
+                    }
+                }
+
+                // godslayer: every boss of the main pool has been cleared at least once.
+                ArrayList<BossData> mainPool = new ArrayList<>();
+                for (Object item : (Iterable) repo.gameData.bosses().values()) {
+                    BossData boss = (BossData) item;
+                    // The main pool leaves out tower-floor, campaign and raid bosses, so only the
+                    // remaining bosses count toward godslayer.
+                    if (boss.towerFloor == null && !boss.campaign && !boss.raid) {
+                        mainPool.add(boss);
+                    }
+                }
+
+                // An empty main pool grants nothing, for the same reason as an empty quest chain.
+                if (!mainPool.isEmpty()) {
+                    boolean allCleared = true;
+                    for (BossData boss : mainPool) {
+                        Integer clears = (Integer) flags.bossClears.get(boss.id);
+                        // A boss missing from bossClears counts as zero clears and blocks the
+                        // title.
+                        if ((clears != null ? clears.intValue() : 0) <= 0) {
+                            allCleared = false;
+                            break;
+                        }
+                    }
+
+                    if (allCleared) {
+                        earned.add("godslayer");
+                    }
+                }
+
+                // patron_of_the_realm: the patron counter reached five.
+                if (flags.patronLevel >= 5) {
+                    earned.add("patron_of_the_realm");
+                }
+
+                // Seasonal banner titles: one per seasonal banner earned.
+                for (SeasonalBannerEarned banner : flags.seasonalBanners) {
+                    // earned is a set, so two banners with the same bannerId yield a single title.
+                    earned.add("seasonal_" + banner.bannerId);
+                }
+
+                // Stat-milestone titles — tier 10 or higher in the stat.
+                for (Map.Entry<String, String> entry : ((Map<String, String>) TitleRepository.statTitles).entrySet()) {
+                    String statKey = entry.getKey();
+                    String titleKey = entry.getValue();
+
+                    // The tier depends on both the stats and the finished quests. Tier 10 or
+                    // higher earns the title.
+                    int tier = repo.milestones.tierFor(statKey, flags.stats, finished);
+                    if (tier >= 10) {
+                        earned.add(titleKey);
+                    }
+                }
+
+                // Merge with already-earned titles (never revoke, only add).
+                Set merged = r2.C_2.P(flags.titles, earned);
+                // The union only adds titles, so an earned title is never removed. If the size has
+                // not changed, no new title was found and the same flags object is returned.
+                // Example: titles {a, b} and earned {b} still give size 2.
+                if (merged.size() == flags.titles.size()) {
+                    return flags;
+                }
+                // This is reached only when at least one title is new, and merged is passed in.
+                return PlayerFlags.copy(flags, null, null, null, null, null, null, null, 0, null, null, null, false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false, false, false, false, null, false, false, false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, merged, null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1, -1, -1, -4194305, 31);
+            }
+            case 1: {
+                K1.D_2 navGraph = (K1.D_2) arg;
+                K1.F_2 navController = (K1.F_2) first;
+                RepositoryViewModel repo = (RepositoryViewModel) second;
+
+                String skillsRoute = SkillsDestination.INSTANCE.route;
+                // The second DestinationContent argument selects the screen body. The values are
+                // not in route order, e.g. 25 is the open-skill route and 26 to 28 come last.
+                DestinationContent skillsContent = new DestinationContent(navController, 7);
+                P1.b_2.n0(navGraph, skillsRoute, new c0.a_2(skillsContent, true, -1396915232));
+
+                // Routes with placeholders use m0 with an argument list. Each placeholder name,
+                // such as "openSkill", must match a declared argument.
+                List openSkillArgs = ListHelpers.singletonList(K1.f_2.g("openSkill", new SwitchLambda(19)));
+                DestinationContent openSkillContent = new DestinationContent(navController, 25);
+                P1.b_2.m0(navGraph, "skills/open/{openSkill}", openSkillArgs, new c0.a_2(openSkillContent, true, 2084574487));
+
+                String farmingRoute = FarmingTab.INSTANCE.route;
+                DestinationContent farmingContent = new DestinationContent(navController, 28);
+                P1.b_2.n0(navGraph, farmingRoute, new c0.a_2(farmingContent, true, 2023128));
+
+                String homeRoute = HomeTab.INSTANCE.route;
+                DestinationContent homeContent = new DestinationContent(navController, 29);
+                P1.b_2.n0(navGraph, homeRoute, new c0.a_2(homeContent, true, -2080528231));
+
+                String questsRoute = QuestsTab.INSTANCE.route;
+                PaneLambda questsContent = new PaneLambda(navController, 0);
+                P1.b_2.n0(navGraph, questsRoute, new c0.a_2(questsContent, true, 131887706));
+
+                String profileRoute = ProfileTab.INSTANCE.route;
+                PaneLambda profileContent = new PaneLambda(navController, 1);
+                P1.b_2.n0(navGraph, profileRoute, new c0.a_2(profileContent, true, -1950663653));
+
+                String combatRoute = CombatTab.INSTANCE.route;
+                PaneLambda combatContent = new PaneLambda(navController, 2);
+                P1.b_2.n0(navGraph, combatRoute, new c0.a_2(combatContent, true, 261752284));
+
+                List combatTabArgs = ListHelpers.singletonList(K1.f_2.g("tab", new SwitchLambda(20)));
+                DestinationContent combatTabContent = new DestinationContent(navController, 0);
+                P1.b_2.m0(navGraph, "combat/tab/{tab}", combatTabArgs, new c0.a_2(combatTabContent, true, -1820799075));
+
+                List dungeonArgs = ListHelpers.singletonList(K1.f_2.g("dungeonKey", new SwitchLambda(21)));
+                DestinationContent dungeonContent = new DestinationContent(navController, 1);
+                P1.b_2.m0(navGraph, "combat/preset_dungeon/{dungeonKey}", dungeonArgs, new c0.a_2(dungeonContent, true, 391616862));
+
+                List bossArgs = ListHelpers.singletonList(K1.f_2.g("bossKey", new SwitchLambda(22)));
+                DestinationContent bossContent = new DestinationContent(navController, 2);
+                P1.b_2.m0(navGraph, "combat/preset_boss/{bossKey}", bossArgs, new c0.a_2(bossContent, true, -1690934497));
+
+                String settingsRoute = SettingsDestination.INSTANCE.route;
+                PaneAndPagerLambda settingsContent = new PaneAndPagerLambda(navController, 0, repo);
+                P1.b_2.n0(navGraph, settingsRoute, new c0.a_2(settingsContent, true, 444758855));
+
+                DestinationContent homeScreenContent = new DestinationContent(navController, 3);
+                P1.b_2.n0(navGraph, "settings/home_screen", new c0.a_2(homeScreenContent, true, -1637792504));
+
+                DestinationContent saveSlotsContent = new DestinationContent(navController, 4);
+                P1.b_2.n0(navGraph, "settings/save_slots", new c0.a_2(saveSlotsContent, true, 574623433));
+
+                DestinationContent artCreditsContent = new DestinationContent(navController, 5);
+                P1.b_2.n0(navGraph, "settings/art_credits", new c0.a_2(artCreditsContent, true, -1507927926));
+
+                DestinationContent themeContent = new DestinationContent(navController, 6);
+                P1.b_2.n0(navGraph, "settings/theme", new c0.a_2(themeContent, true, 704488011));
+
+                // Both query parameters, source and blank, are declared here. A parameter left out
+                // of this list would not match the route string.
+                List themeEditorArgs = r2.m_2.I(new K1.e_2[]{K1.f_2.g("source", new SwitchLambda(23)),
+                        K1.f_2.g("blank", new SwitchLambda(24))});
+                DestinationContent themeEditorContent = new DestinationContent(navController, 8);
+                P1.b_2.m0(navGraph, "settings/theme_editor?source={source}&blank={blank}", themeEditorArgs,
+                        new c0.a_2(themeEditorContent, true, -1378063348));
+
+                String shopRoute = ShopDestination.INSTANCE.route;
+                DestinationContent shopContent = new DestinationContent(navController, 9);
+                P1.b_2.n0(navGraph, shopRoute, new c0.a_2(shopContent, true, 834352589));
+
+                String innRoute = InnTab.INSTANCE.route;
+                DestinationContent innContent = new DestinationContent(navController, 10);
+                P1.b_2.n0(navGraph, innRoute, new c0.a_2(innContent, true, -1248198770));
+
+                String workerSkillsRoute = WorkerSkillsDestination.INSTANCE.route;
+                List workerSkillsArgs = ListHelpers.singletonList(K1.f_2.g("initialSlot", new SwitchLambda(25)));
+                DestinationContent workerSkillsContent = new DestinationContent(navController, 11);
+                P1.b_2.m0(navGraph, workerSkillsRoute, workerSkillsArgs, new c0.a_2(workerSkillsContent, true, 964217167));
+
+                String prestigeRoute = PrestigeDetailTab.INSTANCE.route;
+                DestinationContent prestigeContent = new DestinationContent(navController, 12);
+                P1.b_2.n0(navGraph, prestigeRoute, new c0.a_2(prestigeContent, true, -1118334192));
+
+                String guildHallRoute = GuildHallTab.INSTANCE.route;
+                DestinationContent guildHallContent = new DestinationContent(navController, 13);
+                P1.b_2.n0(navGraph, guildHallRoute, new c0.a_2(guildHallContent, true, 310176166));
+
+                String guildDetailRoute = GuildDetailTab.INSTANCE.route;
+                DestinationContent guildDetailContent = new DestinationContent(navController, 14);
+                P1.b_2.n0(navGraph, guildDetailRoute, new c0.a_2(guildDetailContent, true, -1772375193));
+
+                String churchRoute = ChurchTab.INSTANCE.route;
+                DestinationContent churchContent = new DestinationContent(navController, 15);
+                P1.b_2.n0(navGraph, churchRoute, new c0.a_2(churchContent, true, 440040744));
+
+                String monumentRoute = MonumentTab.INSTANCE.route;
+                DestinationContent monumentContent = new DestinationContent(navController, 16);
+                P1.b_2.n0(navGraph, monumentRoute, new c0.a_2(monumentContent, true, -1642510615));
+
+                String slayerRoute = SlayerDestination.INSTANCE.route;
+                DestinationContent slayerContent = new DestinationContent(navController, 17);
+                P1.b_2.n0(navGraph, slayerRoute, new c0.a_2(slayerContent, true, 569905322));
+
+                String boneAltarRoute = BoneAltarKind.INSTANCE.route;
+                DestinationContent boneAltarContent = new DestinationContent(navController, 18);
+                P1.b_2.n0(navGraph, boneAltarRoute, new c0.a_2(boneAltarContent, true, -1512646037));
+
+                String builderRoute = BuilderTab.INSTANCE.route;
+                DestinationContent builderContent = new DestinationContent(navController, 19);
+                P1.b_2.n0(navGraph, builderRoute, new c0.a_2(builderContent, true, 699769900));
+
+                String houseRoute = HouseTab.INSTANCE.route;
+                DestinationContent houseContent = new DestinationContent(navController, 20);
+                P1.b_2.n0(navGraph, houseRoute, new c0.a_2(houseContent, true, -1382781459));
+
+                String carnivalRoute = CarnivalTab.INSTANCE.route;
+                DestinationContent carnivalContent = new DestinationContent(navController, 21);
+                P1.b_2.n0(navGraph, carnivalRoute, new c0.a_2(carnivalContent, true, 829634478));
+
+                String towerRoute = TowerDestination.INSTANCE.route;
+                DestinationContent towerContent = new DestinationContent(navController, 22);
+                P1.b_2.n0(navGraph, towerRoute, new c0.a_2(towerContent, true, -1252916881));
+
+                String seasonalEventRoute = SeasonalEventTab.INSTANCE.route;
+                DestinationContent seasonalEventContent = new DestinationContent(navController, 23);
+                P1.b_2.n0(navGraph, seasonalEventRoute, new c0.a_2(seasonalEventContent, true, 175593477));
+
+                String elderIsleShopRoute = ElderIsleShopTab.INSTANCE.route;
+                DestinationContent elderIsleShopContent = new DestinationContent(navController, 24);
+                P1.b_2.n0(navGraph, elderIsleShopRoute, new c0.a_2(elderIsleShopContent, true, -1906957882));
+
+                String elderArmorMasterRoute = ElderArmorMasterTab.INSTANCE.route;
+                DestinationContent elderArmorMasterContent = new DestinationContent(navController, 26);
+                P1.b_2.n0(navGraph, elderArmorMasterRoute, new c0.a_2(elderArmorMasterContent, true, 305458055));
+
+                String loreMasterRoute = LoreMasterTab.INSTANCE.route;
+                DestinationContent loreMasterContent = new DestinationContent(navController, 27);
+                P1.b_2.n0(navGraph, loreMasterRoute, new c0.a_2(loreMasterContent, true, -1777093304));
+                return q2.C_2.a;
+            }
+            case 2: {
+                A.j_2 scope = (A.j_2) arg;
+                U.Y_2 tapsState = (U.Y_2) second;
+                HomeViewModel viewModel = (HomeViewModel) first;
+
+                // Rows appear in the order they are added, so index 0 comes last.
+                ConfigRowRenderer storyConfigRow = new ConfigRowRenderer(viewModel, tapsState, 1);
+                c0.a_2 item = new c0.a_2(storyConfigRow, true, 568809079);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer combatConfigRow = new ConfigRowRenderer(viewModel, tapsState, 2);
+                item = new c0.a_2(combatConfigRow, true, 465353710);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer prestigeConfigRow = new ConfigRowRenderer(viewModel, tapsState, 3);
+                item = new c0.a_2(prestigeConfigRow, true, 1392108463);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer achievementsConfigRow = new ConfigRowRenderer(viewModel, tapsState, 4);
+                item = new c0.a_2(achievementsConfigRow, true, -1976104080);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer formConfigRow = new ConfigRowRenderer(viewModel, tapsState, 5);
+                item = new c0.a_2(formConfigRow, true, -1049349327);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer shopConfigRow = new ConfigRowRenderer(viewModel, tapsState, 6);
+                item = new c0.a_2(shopConfigRow, true, -122594574);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer historyConfigRow = new ConfigRowRenderer(viewModel, tapsState, 7);
+                item = new c0.a_2(historyConfigRow, true, 804160179);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer guildConfigRow = new ConfigRowRenderer(viewModel, tapsState, 8);
+                item = new c0.a_2(guildConfigRow, true, 1730914932);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer followersConfigRow = new ConfigRowRenderer(viewModel, tapsState, 9);
+                item = new c0.a_2(followersConfigRow, true, -1637297611);
+                A.j_2.I(scope, null, item, 3);
+
+                ConfigRowRenderer resistanceConfigRow = new ConfigRowRenderer(viewModel, tapsState, 0);
+                item = new c0.a_2(resistanceConfigRow, true, -710542858);
+                A.j_2.I(scope, null, item, 3);
+
+                return q2.C_2.a;
+            }
+            case 3: {
+                A.j_2 scope = (A.j_2) arg;
+                J2.g allSkins = (J2.g) this.first;
+                U.c0_2 skinState = (U.c0_2) this.second;
+
+                // The skins are copied into a list once, and the count and row renderer both use
+                // that list.
+                List entries = r2.l_2.B0(allSkins);
+                int count = entries.size();
+                ListGetter contentTypes = new ListGetter(7, entries);
+                EffectListItem skinItem = new EffectListItem(entries, skinState, 1);
+                scope.J(count, null, contentTypes, new c0.a_2(skinItem, true, -632812321));
+
+                return q2.C_2.a;
+            }
+            case 4: {
+                A.j_2 scope = (A.j_2) arg;
+                LinkedHashMap guildStateContent = (LinkedHashMap) this.first;
+
+                IntroContent intro = new IntroContent(21);
+                A.j_2.I(scope, "intro", new c0.a_2(intro, true, -1374662109), 2);
+                // Header keys are built from group.key, so two groups sharing a key would produce
+                // equal keys.
+                for (GuildGroup group : (List<GuildGroup>) SkillsKt.skillGroups) {
+                    String headerKey = "header_" + group.key;
+
+                    HeaderRenderer headerRenderer = new HeaderRenderer(8, group);
+                    A.j_2.I(scope, headerKey, new c0.a_2(headerRenderer, true, -1827761211), 2);
+
+                    MappingLambda keyMapper = new MappingLambda(5);
+                    List guilds = group.guilds;
+                    int size = guilds.size();
+                    ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 23, guilds);
+                    ListGetter contentTypes = new ListGetter(24, guilds);
+                    ContentItemRenderer rows = new ContentItemRenderer(guilds, guildStateContent, (D2.c_2) this.second, 3);
+                    scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                }
+                A.j_2.I(scope, null, SharedLambdas.footer, 3);
+                return q2.C_2.a;
+            }
+            case 5: {
+                A.j_2 scope = (A.j_2) arg;
+                HouseUiState state = (HouseUiState) first;
+                HouseViewModel viewModel = (HouseViewModel) second;
+
+                MappingLambda keyMapper = new MappingLambda(9);
+                List items = state.items;
+                int size = items.size();
+                ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 26, items);
+                ListGetter contentTypes = new ListGetter(27, items);
+                ContentItemRenderer rows = new ContentItemRenderer(items, state, viewModel, 4);
+                scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                return q2.C_2.a;
+            }
+            case 6: {
+                app.graphics.P_2 layer = (app.graphics.P_2) arg;
+                U.b0_2 viewScale = (U.b0_2) this.first;
+                U.R0_2 viewOffset = (U.Y_2) this.second;
+
+                n0.g houseAtlas = HouseScreenKt.houseAtlas;
+                // The same scale value goes to both e and f.
+                layer.e(viewScale.g());
+                layer.f(viewScale.g());
+                layer.q(m0.c_2.e(((m0.c_2) viewOffset.getValue()).a));
+                layer.s(m0.c_2.f(((m0.c_2) viewOffset.getValue()).a));
+                return q2.C_2.a;
+            }
+            case 7: {
+                A.j_2 scope = (A.j_2) arg;
+                Map petData = (Map) first;
+                Set ownedPetIds = (Set) second;
+
+                // ── Owned pets ────────────────────────────────────────────────
+                List ownedPets = new ArrayList();
+                // Both loops walk petData in the same order, so each section keeps that order and
+                // every pet lands in exactly one section.
+                for (Object element : (Iterable) petData.values()) {
+                    PetData pet = (PetData) element;
+                    if (ownedPetIds.contains(pet.id)) {
+                        ownedPets.add(element);
+                    }
+                }
+
+                // ── Pets not owned yet ────────────────────────────────────────
+                List vaultPets = new ArrayList();
+                for (Object element : (Iterable) petData.values()) {
+                    PetData pet = (PetData) element;
+                    if (!ownedPetIds.contains(pet.id)) {
+                        vaultPets.add(element);
+                    }
+                }
+
+                // ── Header ────────────────────────────────────────────────────
+                ScreenContent headerContent = new ScreenContent(ownedPets, 18, petData);
+                A.j_2.I(scope, null, new c0.a_2(headerContent, true, 2054829233), 3);
+
+                // ── Owned pets section ────────────────────────────────────────
+                if (!ownedPets.isEmpty()) {
+                    A.j_2.I(scope, null, ThemeStyles.ownedSectionLabel, 3);
+
+                    MappingLambda keyMapper = new MappingLambda(21);
+                    int size = ownedPets.size();
+                    DispatchLambda keys = new DispatchLambda(keyMapper, 2, ownedPets);
+                    ItemCountLambda contentTypes = new ItemCountLambda(10, ownedPets);
+                    PetRowsComposable rows = new PetRowsComposable(1, ownedPets);
+                    scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                }
+
+                // ── Pets not owned yet section ────────────────────────────────
+                if (!vaultPets.isEmpty()) {
+                    A.j_2.I(scope, null, ThemeStyles.unownedSectionLabel, 3);
+
+                    MappingLambda keyMapper = new MappingLambda(22);
+                    int size = vaultPets.size();
+                    DispatchLambda keys = new DispatchLambda(keyMapper, 3, vaultPets);
+                    ItemCountLambda contentTypes = new ItemCountLambda(11, vaultPets);
+                    PetRowsComposable rows = new PetRowsComposable(2, vaultPets);
+                    scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                }
+
+                // ── Footer ────────────────────────────────────────────────────
+                A.j_2.I(scope, null, ThemeStyles.footerHint, 3);
+                return q2.C_2.a;
+            }
+            case 8: {
+                String newText = (String) arg;
+                U.Y_2 inputState = (U.Y_2) first;
+                CountCallback countFunction = (CountCallback) second;
+
+                // Keep only the digits of the typed text.
+                StringBuilder digits = new StringBuilder();
+                int index = 0;
+                int length = newText.length();
+                // Character.isDigit also accepts non-ASCII digits. "1a2b" becomes "12".
+                while (index < length) {
+                    char character = newText.charAt(index);
+                    if (Character.isDigit(character)) {
+                        digits.append(character);
+                    }
+                    ++index;
+                }
+
+                String filtered = digits.toString();
+                // The field always shows the filtered text, even when it is empty.
+                inputState.setValue(filtered);
+
+                Number parsed = M2.n_2.b0(filtered);
+                // The count callback runs only when parsed is non-null; an input that gives null
+                // updates the field alone.
+                if (parsed != null) {
+                    countFunction.invoke(parsed.intValue());
+                }
+                return q2.C_2.a;
+            }
+            case 9: {
+                String key = (String) arg;
+                Context context = (Context) second;
+
+                String nameKey = "item_" + key + "_name";
+                String name = SkillUiHelpers.getStringResourceByName(context, nameKey);
+                // Name lookup tries the item resource, then the crop resource, then a formatted
+                // form of the key itself. Kinds 14 and 15 use the same order.
+                if (name == null) {
+                    name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
+                    if (name == null) {
+                        name = SkillUiHelpers.formatSnakeCaseName(key);
+                    }
+                }
+
+                AppEnv shop = (AppEnv) first;
+                ShopUiState uiState = (ShopUiState) ((R2.T_2) shop.state.d).getValue();
+                boolean blocked = uiState.blockedItems.contains(key);
+                R2.T_2 mutableState = shop.uiState;
+                Context appContext = shop.context;
+                // A blocked item and bound equipment both stop with a message before any counting,
+                // so neither can produce a sale.
+                if (blocked) {
+                    Object previous;
+                    while (!mutableState.i(previous = mutableState.getValue(),
+                            ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
+                            SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694113, name), null, null,
+                            null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
+                    }
+                } else {
+                    EquipmentData equipmentData = (EquipmentData) shop.catalog.equipment().get(key);
+                    if ((equipmentData != null ? equipmentData.boundTo : null) != null) {
+                        Object previous;
+                        while (!mutableState.i(previous = mutableState.getValue(),
+                                ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
+                                SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694128, name), null, null,
+                                null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
+                        }
+                    } else {
+                        Integer inBag = (Integer) uiState.bag.get(key);
+                        int bagQty;
+                        if (inBag != null) {
+                            bagQty = inBag;
+                        } else {
+                            bagQty = 0;
+                        }
+
+                        // How many field slots hold this item.
+                        Iterable slots = (Iterable) uiState.fieldSlots.values();
+                        int slotCount;
+                        // The empty check is only a shortcut. An empty collection and a loop with
+                        // no matches both leave slotCount at 0.
+                        if (slots instanceof Collection && ((Collection) slots).isEmpty()) {
+                            slotCount = 0;
+                        } else {
+                            slotCount = 0;
+                            for (String slot : (Iterable<String>) slots) {
+                                // The count is checked for wrapping past Integer.MAX_VALUE. If it
+                                // wraps, this throws instead of returning a negative count.
+                                if (E2.p_2.a(slot, key) && ++slotCount < 0) {
+                                    r2.m_2.M();
+                                    throw null;
+                                }
+                            }
+                        }
+
+                        // Whether any loadout uses this item.
+                        Iterable loadouts = (Iterable) uiState.standingLoadouts.values();
+                        int inLoadout = 0;
+                        if (!(loadouts instanceof Collection) || !((Collection) loadouts).isEmpty()) {
+                            for (Object loadout : loadouts) {
+                                if (((Map) loadout).values().contains(key)) {
+                                    inLoadout = 1;
+                                    break;
+                                }
+                            }
+                        }
+
+                        // inLoadout is only ever 0 or 1, so a loadout reserves at least one unit
+                        // but never adds to the field-slot count. Example: two slots plus a
+                        // loadout still reserves 2.
+                        int reserved = Math.max(slotCount, inLoadout);
+
+                        Integer islandValue = (Integer) uiState.islandStock.get(key);
+                        int inIsland;
+                        if (islandValue != null) {
+                            inIsland = islandValue;
+                        } else {
+                            inIsland = 0;
+                        }
+
+                        // The keep-one unit applies only when nothing else is reserved, so a
+                        // reserved item never loses an extra unit to this rule.
+                        int keepOne = uiState.keepLastOne && reserved == 0 ? 1 : 0;
+
+                        // Worked example: bag 5, two field slots, in a loadout, island stock 1
+                        // gives reserved 2 and keepOne 0, so toSell = 5 - 2 - 1 - 0 = 2. With
+                        // keepLastOne set and nothing reserved, bag 5 and no island stock gives 5
+                        // - 0 - 0 - 1 = 4.
+                        int toSell = bagQty - reserved - inIsland - keepOne;
+                        // The subtraction can go below zero when reservations exceed the bag
+                        // count. It is floored so a negative amount never reaches the transaction.
+                        if (toSell < 0) {
+                            toSell = 0;
+                        }
+
+                        if (toSell == 0) {
+                            String message;
+                            // Message precedence is reserved, then island stock, then keep-one,
+                            // then the generic text. The keep-one text needs bagQty > 0, so an
+                            // empty bag gets the generic message.
+                            if (reserved > 0) {
+                                message = SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694127, name);
+                            } else if (inIsland > 0) {
+                                message = SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694131, name);
+                            } else if (keepOne > 0 && bagQty > 0) {
+                                message = SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694129, name);
+                            } else {
+                                message = SkillUiHelpers.getAppLocaleContext(appContext).getString(2131694130);
+                            }
+
+                            Object previous;
+                            while (!mutableState.i(previous = mutableState.getValue(),
+                                    ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0, null, null,
+                                    message, null, null, null, 0, null, null, null, 0.0, false, false, false, null,
+                                    null, 8388351))) {
+                            }
+                        } else {
+                            // toSell is at least 1 here, and it is passed in two argument
+                            // positions of the transaction.
+                            int perUnit = shop.sellPrice(key);
+                            Object previous;
+                            while (!mutableState.i(previous = mutableState.getValue(),
+                                    ShopUiState.copy((ShopUiState) previous, 0L, null, null, 0L, 0L, 0,
+                                    new ShopTransaction(perUnit, toSell, toSell, key, name, false), null, null, null,
+                                    null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388543))) {
+                            }
+                        }
+                    }
+                }
+                return q2.C_2.a;
+            }
+            case 10:
+                return this.handleDailyTask(arg);
+            case 11: {
+                Uri uri = (Uri) arg;
+                Context context = (Context) second;
+                // A null uri writes nothing and shows no message.
+                if (uri != null) {
+                    ThemeViewModel themeViewModel = (ThemeViewModel) first;
+                    ThemeEditorState currentState = (ThemeEditorState) themeViewModel.themeState.getValue();
+                    a3.c_2 json = themeViewModel.json;
+                    Z2.F_2 kSerializer = new Z2.F_2(Z2.o0_2.a, ThemeData.Companion.serializer(), 1);
+                    String themeName = currentState.themeName();
+                    ThemeData themeData = ThemeViewModel.toThemeData(currentState);
+                    // The export is a map with one entry, the theme's name mapped to its data.
+                    String exported = json.b(kSerializer, r2.y_2.L(new q2.i_2(themeName, themeData)));
+
+                    try {
+                        // Mode "wt" opens for writing and truncates, so a shorter export does not
+                        // leave old bytes at the end of the file.
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
+                        // If no stream is returned, nothing is written but the success message
+                        // below still shows.
+                        if (stream != null) {
+                            try {
+                                byte[] bytes = exported.getBytes(M2.a_2.a);
+                                stream.write(bytes);
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    M2.h_2.p(stream, e);
+                                }
+                            }
+                            M2.h_2.p(stream, null);
+                        }
+                    } catch (Throwable thrown) {
+                        // Any failure, checked ones included, is rethrown unchecked. It skips the
+                        // success message and leaves invoke free of a throws clause.
+                        throw rethrow(thrown);
+                    }
+
+                    MessageQueue message = MessageQueue.INSTANCE;
+                    String result = context.getString(2131694399);
+                    MessageQueue.show(result);
+                }
+                return q2.C_2.a;
+            }
+            case 12: {
+                boolean success = (Boolean) arg;
+                Context context = (Context) first;
+
+                MessageQueue msgQueue = MessageQueue.INSTANCE;
+                String message = context.getString(success ? 2131694415 : 2131694081);
+                MessageQueue.show(message);
+                // The back-stack action runs only on success, so a failure leaves the current
+                // screen open.
+                if (success) {
+                    ((PopBackStackAction) second).run();
+                }
+                return q2.C_2.a;
+            }
+            case 13: {
+                A.j_2 scope = (A.j_2) arg;
+                // The header and spacer come before one row per entry of the static tabs list.
+                BossTabState state = (BossTabState) first;
+                U.Y_2 skills = (U.Y_2) second;
+
+                BossTabHeader header = new BossTabHeader(state, skills);
+                A.j_2.I(scope, null, new c0.a_2(header, true, -1950948783), 3);
+                A.j_2.I(scope, null, SettingsComposables.spacer, 3);
+
+                List tabs = BossTabState.tabs;
+                int size = tabs.size();
+                IndexLookup contentTypes = new IndexLookup(12, tabs);
+                ContentItemRenderer rows = new ContentItemRenderer(tabs, skills, state, 9);
+                scope.J(size, null, contentTypes, new c0.a_2(rows, true, -632812321));
+                return q2.C_2.a;
+            }
+            case 14: {
+                Map.Entry entry = (Map.Entry) arg;
+                Context context = (Context) first;
+                SkillsUiState skillsState = (SkillsUiState) second;
+
+                String key = (String) entry.getKey();
+                int target = ((Number) entry.getValue()).intValue();
+
+                String nameKey = "item_" + key + "_name";
+
+                String name = SkillUiHelpers.getStringResourceByName(context, nameKey);
+                if (name == null) {
+                    name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
+                    if (name == null) {
+                        name = SkillUiHelpers.formatSnakeCaseName(key);
+                    }
+                }
+
+                // A key with no count shows 0, giving a label like "<name> 0/10".
+                Integer progressVal = (Integer) skillsState.itemCounts.get(key);
+                int progress = progressVal != null ? (int) progressVal : 0;
+                return name + " " + progress + "/" + target;
+            }
+            case 15: {
+                Map.Entry entry = (Map.Entry) arg;
+                Context context = (Context) first;
+                CraftingUiState craftState = (CraftingUiState) second;
+
+                String key = (String) entry.getKey();
+                int target = ((Number) entry.getValue()).intValue();
+
+                String nameKey = "item_" + key + "_name";
+                String name = SkillUiHelpers.getStringResourceByName(context, nameKey);
+                if (name == null) {
+                    name = SkillUiHelpers.getStringResourceByName(context, "crop_" + key + "_name");
+                    if (name == null) {
+                        name = SkillUiHelpers.formatSnakeCaseName(key);
+                    }
+                }
+
+                // A key with no count shows 0, giving a label like "<name> 0/10".
+                Integer progressVal = (Integer) craftState.itemCounts.get(key);
+                int progress = progressVal != null ? (int) progressVal : 0;
+                return name + " " + progress + "/" + target;
+            }
+            case 16:
+                return this.buildInventoryList(arg);
+
+            // Any kind not listed above, negative ones included, lands here.
+            default: {
+                String node = (String) arg;
+                ProgressThresholds progressThresholds = (ProgressThresholds) this.first;
+
+                Long currentProgress = (Long) progressThresholds.progress.get(node);
+                long progress = currentProgress != null ? currentProgress.longValue() : 0L;
+
+                Long requiredThreshold = (Long) progressThresholds.thresholds.get(node);
+                long threshold = requiredThreshold != null ? requiredThreshold.longValue() : 0L;
+                // Missing progress or thresholds count as 0, so a node with no threshold always
+                // returns 1. Example: progress 40 against threshold 50 asks second for the value
+                // instead.
+                return progress >= threshold ? 1L : ((Number) ((D2.c_2) this.second).invoke(node)).longValue();
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at the call site, so a checked exception passes
+        // through undeclared. The return type lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package app.house;
+
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.model.PlayerFlags;
+import com.zaldania.data.model.SlayerTask;
+import coroutineInternal.SuspendContinuation;
+
+/**
+ * Resume state for QuestViewModel.assignTask: flags, slayer task, equipment, counters and a
+ * timestamp.
+ */
+public final class AssignTaskContinuation extends SuspendContinuation {
+    public final QuestViewModel owner;
+    public QuestViewModel viewModel;
+    public String key;
+    public PlayerFlags flags;
+    public SlayerTask task;
+    public String name;
+    public EquipmentData equipment;
+    public int amount;
+    public int index;
+    public int count;
+    public long time;
+    public Object result;
+    public int label;
+
+    public AssignTaskContinuation(QuestViewModel questViewModel, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = questViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR with Integer.MIN_VALUE leaves the low bits intact, so label 4 becomes
+        // -2147483644.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.assignTask(null, 0, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.house;
+
+import com.zaldania.data.json.EquipmentData;
+import coroutineInternal.SuspendContinuation;
+
+import java.util.List;
+
+/**
+ * Resume state for QuestViewModel.assignTaskFromList: entries, equipment, counters and a
+ * timestamp.
+ */
+public final class AssignTaskFromListContinuation extends SuspendContinuation {
+    public final QuestViewModel owner;
+    public QuestViewModel viewModel;
+    public Object state;
+    public String key;
+    public List entries;
+    public String name;
+    public EquipmentData equipment;
+    public int amount;
+    public int index;
+    public int count;
+    public long time;
+    public Object result;
+    public int label;
+
+    public AssignTaskFromListContinuation(QuestViewModel questViewModel, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = questViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set and the low bits kept, so label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.assignTaskFromList(null, null, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.house;
+
+import java.util.List;
+
+/**
+ * Keeps the building list and progress of one updateBuildingTiers call; f re-enters that method
+ * with this object and a null list.
+ */
+public final class BuildingTierContinuation extends w2.c_2 {
+   public Object saved;
+   public List buildings;
+   public W2.a_2 continuation;
+   public Object result;
+   public int state;
+   public final PlayerRepository this$0;
+
+   public BuildingTierContinuation(PlayerRepository repository, w2.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      this.result = result;
+      // mark the call as a resumption
+      this.state |= Integer.MIN_VALUE;
+      return this.this$0.updateBuildingTiers(null, this);
+   }
+}

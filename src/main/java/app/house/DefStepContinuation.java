@@ -1,0 +1,22 @@
+package app.house;
+
+/** Suspend state of {@link SessionRepository#deleteSession}. */
+public final class DefStepContinuation extends w2.c_2 {
+    public final SessionRepository owner;
+    public SessionRepository stage;
+    public int label;
+    public Object result;
+
+    public DefStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        this.result = $result;
+        // Only the sign bit of label is set. Its lower bits stay as deleteSession left them.
+        label |= Integer.MIN_VALUE;
+        return owner.deleteSession(null, this);
+    }
+}

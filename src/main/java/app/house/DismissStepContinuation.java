@@ -1,0 +1,22 @@
+package app.house;
+
+/** Suspend state of {@link SessionRepository#dismissSession}. */
+public final class DismissStepContinuation extends w2.c_2 {
+    public final SessionRepository owner;
+    public SessionRepository stage;
+    public int label;
+    public Object result;
+
+    public DismissStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label, leaving its lower bits, before dismissSession runs again.
+        label |= Integer.MIN_VALUE;
+        return owner.dismissSession(null, this);
+    }
+}

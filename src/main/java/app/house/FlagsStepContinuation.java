@@ -1,0 +1,26 @@
+package app.house;
+
+import com.zaldania.data.model.PlayerFlags;
+
+/** Suspend state of {@link GuildQuestApi#processFlags}. */
+public final class FlagsStepContinuation extends w2.c_2 {
+    public final GuildQuestApi owner;
+    public Object stage;
+    public PlayerFlags flags;
+    public int label;
+    public Object result;
+
+    public FlagsStepContinuation(final GuildQuestApi owner, final w2.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        this.result = $result;
+        // OR-ing Integer.MIN_VALUE sets only the sign bit of label before processFlags is
+        // re-entered.
+        label |= Integer.MIN_VALUE;
+        return owner.processFlags(this);
+    }
+}

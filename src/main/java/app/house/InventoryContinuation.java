@@ -1,0 +1,30 @@
+package app.house;
+
+import coroutineInternal.ContinuationImpl;
+import coroutineSync.Lock;
+
+/**
+ * Frame for PlayerRepository.loadInventory. Fields outlive suspensions. A resume stores result,
+ * sets label's top bit and re-enters loadInventory with this frame.
+ */
+public final class InventoryContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Lock L$2;
+
+    public Object result;
+    public int label;
+    public final PlayerRepository this$0;
+
+    public InventoryContinuation(PlayerRepository playerRepository0, ContinuationImpl continuation0) {
+        super(continuation0);
+        this.this$0 = playerRepository0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        this.label |= 0x80000000;
+        return this.this$0.loadInventory(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.house;
+
+/** Suspend state of {@link SessionRepository#isSessionPending}. */
+public final class LevelStepContinuation extends w2.c_2 {
+    public final SessionRepository owner;
+    public SessionRepository stage;
+    public c2.m_2 meter;
+    public long amount;
+    public int label;
+    public Object result;
+
+    public LevelStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        this.result = $result;
+        // Only the sign bit of label is set. Its lower bits stay as isSessionPending left them.
+        label |= Integer.MIN_VALUE;
+        return owner.isSessionPending(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.house;
+
+import coroutineInternal.ContinuationImpl;
+import coroutineSync.SyncMonitor;
+
+import java.util.Map;
+
+/**
+ * Resume frame for PlayerRepository.loadPending. It keeps a map and a monitor across suspension.
+ */
+public final class LoadPendingContinuation extends ContinuationImpl {
+
+    public Object L$0;
+    public Map L$1;
+    public SyncMonitor L$2;
+    public int label;
+    public Object result;
+    public final PlayerRepository this$0;
+
+    public LoadPendingContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = playerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Only the sign bit is set, so the resume point survives.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPending(null, this);
+    }
+}

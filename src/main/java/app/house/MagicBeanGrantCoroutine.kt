@@ -1,0 +1,29 @@
+package app.house
+
+import kotlin.random.Random
+
+/** Drops the [poleBoost] entry when a [seedKey] is given and rolls once for the magic bean. */
+internal suspend fun FarmingRepository.grantMagicBean(seedKey: String?, poleBoost: Int) {
+    val player = playerRepository.load()
+
+    val notable = if (seedKey != null) {
+        // Only whether seedKey is null matters here; its value is not read.
+        player.copy(foundRecipes = player.foundRecipes - poleBoost.toString())
+    } else {
+        player
+    }
+
+    // 1-in-100 roll for the magic bean while none has been collected yet.
+    val flags = playerRepository.loadFlags()
+    if (!notable.magicBeanFound) {
+        val already = flags["magic_bean"] ?: 0
+        if (already == 0 && Random.nextInt(100) == 0) {
+            playerRepository.addCount("magic_bean", 1)
+        }
+    }
+
+    // Only write the player back when the copy changed something.
+    if (notable != player) {
+        playerRepository.save(notable)
+    }
+}

@@ -1,0 +1,31 @@
+package app.house;
+
+import coroutineInternal.ContinuationImpl;
+import coroutineSync.Lock;
+
+/**
+ * Frame for PlayerRepository.addCoins. Fields carry values between suspensions. invokeSuspend
+ * stores result, sets label's top bit and re-enters addCoins with this frame.
+ */
+public final class PlayerCoinsContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public Lock L$2;
+    public int I$0;
+    public long J$0;
+    public final PlayerRepository this$0;
+
+    public Object result;
+    public int label;
+    public PlayerCoinsContinuation(PlayerRepository playerRepository0, ContinuationImpl continuation0) {
+        super(continuation0);
+        this.this$0 = playerRepository0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        this.label |= 0x80000000;
+        return this.this$0.addCoins(0, 0L, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.house;
+
+import coroutineInternal.ContinuationImpl;
+import coroutineSync.Lock;
+
+/**
+ * Frame for the suspending PlayerRepository.lockAndLoad. On resume it stores the incoming value
+ * and calls lockAndLoad again with this frame.
+ */
+public final class PlayerLockContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public Lock L$2;
+    public int I$0;
+
+    public Object result;
+    public int label;
+    public final PlayerRepository this$0;
+
+    public PlayerLockContinuation(PlayerRepository playerRepository0, ContinuationImpl continuation0) {
+        super(continuation0);
+        this.this$0 = playerRepository0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        this.label |= 0x80000000;
+        return this.this$0.lockAndLoad(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.house;
+
+import coroutineInternal.ContinuationImpl;
+import coroutineSync.Lock;
+
+/**
+ * Frame for PlayerRepository.updateSkillLevel. Values kept between suspensions sit in these
+ * fields. Resuming stores result, flags label and re-enters updateSkillLevel with this frame.
+ */
+public final class PlayerSkillContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public Lock L$2;
+    public int I$0;
+    public int I$1;
+    public boolean Z$0;
+    public final PlayerRepository this$0;
+
+    public Object result;
+    public int label;
+    public PlayerSkillContinuation(PlayerRepository playerRepository0, ContinuationImpl continuation0) {
+        super(continuation0);
+        this.this$0 = playerRepository0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        this.label |= 0x80000000;
+        return this.this$0.updateSkillLevel(null, 0, 0, false, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.house;
+
+import coroutineInternal.ContinuationImpl;
+import coroutineSync.LockImpl;
+
+/**
+ * Frame for PlayerRepository.touchLastPlayed. A resume stores result, sets label's top bit and
+ * re-enters touchLastPlayed with this frame.
+ */
+public final class PlayerTouchContinuation extends ContinuationImpl {
+    public Object L$0;
+    public LockImpl L$1;
+    public long J$0;
+    public final PlayerRepository this$0;
+
+    public Object result;
+    public int label;
+    public PlayerTouchContinuation(PlayerRepository playerRepository0, ContinuationImpl continuation0) {
+        super(continuation0);
+        this.this$0 = playerRepository0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        this.label |= 0x80000000;
+        return this.this$0.touchLastPlayed(0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.house;
+
+/**
+ * Keeps the fields of one updatePlotCount call so f can re-enter that method with this same
+ * object.
+ */
+public final class PlotCountContinuation extends w2.c_2 {
+   public Object saved;
+   public int index;
+   public Object result;
+   public int state;
+   public final PlayerRepository this$0;
+
+   public PlotCountContinuation(PlayerRepository repository, w2.c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      this.result = result;
+      // mark the call as a resumption
+      this.state |= Integer.MIN_VALUE;
+      return this.this$0.updatePlotCount(0, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.house;
+
+/** Suspend state of {@link PlayerRepository#applyDailyReset}. */
+public final class RepoDailyStepContinuation extends w2.c_2 {
+    public final PlayerRepository owner;
+    public PlayerRepository repoRef;
+    public int label;
+    public Object result;
+
+    public RepoDailyStepContinuation(final PlayerRepository owner, final w2.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        this.result = $result;
+        // OR-ing Integer.MIN_VALUE sets only the sign bit of label before applyDailyReset runs
+        // again.
+        label |= Integer.MIN_VALUE;
+        return owner.applyDailyReset(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.house;
+
+import com.zaldania.data.model.QueuedAction;
+
+import coroutineInternal.ContinuationImpl;
+
+/**
+ * Frame for PlayerRepository.saveQueuedAction. Resuming records result, flags label and calls
+ * saveQueuedAction again, passing this same frame.
+ */
+public final class SaveQueuedContinuation extends ContinuationImpl {
+    public QueuedAction L$0;
+    public PlayerRepository L$1;
+    public final PlayerRepository this$0;
+
+    public Object result;
+    public int label;
+    public SaveQueuedContinuation(PlayerRepository playerRepository0, ContinuationImpl continuation0) {
+        super(continuation0);
+        this.this$0 = playerRepository0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        this.label |= 0x80000000;
+        return this.this$0.saveQueuedAction(null, this);
+    }
+}

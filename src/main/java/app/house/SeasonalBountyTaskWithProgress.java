@@ -1,0 +1,44 @@
+package app.house;
+
+import com.zaldania.data.json.SeasonalBountyTaskData;
+import contextUtil.Intrinsics;
+import hashing.Hashing;
+
+/**
+ * Value type: equals compares all three fields. hashCode reads task directly, so task must not be
+ * null.
+ */
+public final class SeasonalBountyTaskWithProgress {
+    public final SeasonalBountyTaskData task;
+    public final int progress;
+    public final Long cooldownUntilMs;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeasonalBountyTaskWithProgress)) {
+            return false;
+        }
+        SeasonalBountyTaskWithProgress other = (SeasonalBountyTaskWithProgress) obj;
+        return Intrinsics.areEqual(this.task, other.task) && this.progress == other.progress && Intrinsics.areEqual(this.cooldownUntilMs, other.cooldownUntilMs);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null cooldownUntilMs hashes as 0, which matches equals treating two nulls as equal.
+        return Hashing.combine(this.progress, this.task.hashCode() * 31, 31) + (this.cooldownUntilMs == null ? 0 : this.cooldownUntilMs.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SeasonalBountyTaskWithProgress(task=" + this.task + ", progress=" + this.progress + ", cooldownUntilMs=" + this.cooldownUntilMs + ')';
+    }
+
+    public SeasonalBountyTaskWithProgress(SeasonalBountyTaskData task, int progress, Long cooldownUntilMs) {
+        this.task = task;
+        this.progress = progress;
+        this.cooldownUntilMs = cooldownUntilMs;
+    }
+}

@@ -1,0 +1,37 @@
+package app.house;
+
+import com.zaldania.data.json.SeasonalEventData;
+import com.zaldania.data.model.PlayerFlags;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+// Suspension state of SeasonalEventRepository.refreshSeasonalEvent.
+public final class SeasonalRewardContinuation extends w2.c_2 {
+    public int stateLabel;
+    public Object resultValue;
+    public Object state;
+    /**
+     * These fields hold refreshSeasonalEvent's event, rewards, entry set and flags across a
+     * suspension. The method can then carry on from where it stopped.
+     */
+    public SeasonalEventData event;
+    public LinkedHashMap rewards;
+    public Set entries;
+    public PlayerFlags flags;
+    public final SeasonalEventRepository owner;
+
+    public SeasonalRewardContinuation(SeasonalEventRepository owner, w2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(Object resultValue) {
+        this.resultValue = resultValue;
+        // The top bit marks a resumption, so refreshSeasonalEvent reads its state from this
+        // object.
+        stateLabel |= Integer.MIN_VALUE;
+        return owner.refreshSeasonalEvent(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.house;
+
+/**
+ * Declares no members.
+ */
+public final class TownUtils {}

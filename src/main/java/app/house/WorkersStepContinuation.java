@@ -1,0 +1,29 @@
+package app.house;
+
+/** Suspend state of {@link SessionRepository#runWorkers}. */
+public final class WorkersStepContinuation extends w2.c_2 {
+    public final SessionRepository owner;
+    public SessionRepository stage;
+    public c2.m_2 meter;
+    public long startTime;
+    public long endTime;
+    public int labelBits;
+    public int label;
+    public Object result;
+    public Object key;
+    public Object value;
+    public Object extra;
+
+    public WorkersStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(final Object $result) {
+        this.result = $result;
+        // The sign bit is set on labelBits, not on label. label keeps whatever value it held.
+        labelBits |= Integer.MIN_VALUE;
+        return owner.runWorkers(null, null, this);
+    }
+}

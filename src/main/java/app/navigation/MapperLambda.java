@@ -1,0 +1,189 @@
+package app.navigation;
+
+import com.zaldania.data.json.BlessingData;
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.PetData;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import screens.GameCatalog;
+import app.ui2.SkillBonusEntry;
+
+import app.tasks.BestiaryEntry;
+import app.tasks.ElderQuestRow;
+import app.tasks.SkillingDungeonUiItem;
+
+/**
+ * Holds one-argument mappers chosen by kind. Nothing is captured, so two instances with the same
+ * kind behave alike.
+ */
+public final class MapperLambda implements Function1 {
+    public final int kind;
+
+    public MapperLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // Cases 0 and 1 are identical: both set navigate.b to true.
+                K1.J_2 navigate = (K1.J_2) p1;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.b = true;
+                return unit;
+            }
+            case 1: {
+                K1.J_2 navigate = (K1.J_2) p1;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.b = true;
+                return unit;
+            }
+            case 2:
+                // Negation overflows for Integer.MIN_VALUE, which maps to itself. A null argument
+                // throws on unboxing.
+                return Integer.valueOf(-((Integer) p1).intValue());
+            case 3:
+                return Integer.valueOf(-((Integer) p1).intValue());
+            case 4: {
+                BestiaryEntry it = (BestiaryEntry) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            }
+            case 5: {
+                Map.Entry it = (Map.Entry) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // This returns the key unchanged, while cases 6 and 17 prefix it: key "oak" gives
+                // "pboost_oak" or "food_oak".
+                return it.getKey();
+            }
+            case 6: {
+                Map.Entry it = (Map.Entry) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // A null key is concatenated as the text "null", giving "pboost_null".
+                return "pboost_" + ((Object) it.getKey());
+            }
+            case 7: {
+                PetData it = (PetData) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            }
+            case 8: {
+                SkillBonusEntry it = (SkillBonusEntry) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            }
+            case 9: {
+                q2.i_2 it = (q2.i_2) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return "coin_" + ((Object) it.d);
+            }
+            case 10: {
+                q2.o_2 it = (q2.o_2) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // For example, d "a" and e "b" give "fx_a_b".
+                return "fx_" + ((Object) it.d) + "_" + ((Object) it.e);
+            }
+            case 11:
+                // Cases 11–13, 15, 18–21, 26–28 and the default only require a non-null argument
+                // and return Unit.
+                Intrinsics.checkNotNullParameter((String) p1, "it");
+                return unit;
+            case 12:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 13:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 14: {
+                String value = (String) p1;
+                List items = GameCatalog.items;
+                return unit;
+            }
+            case 15:
+                Intrinsics.checkNotNullParameter((String) p1, "it");
+                return unit;
+            case 16: {
+                BlessingData it = (BlessingData) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            }
+            case 17: {
+                Map.Entry it = (Map.Entry) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return "food_" + ((Object) it.getKey());
+            }
+            case 18:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 19:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 20:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 21:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 22: {
+                ElderQuestRow it = (ElderQuestRow) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.quest.id;
+            }
+            case 23: {
+                EquipmentData it = (EquipmentData) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Score: all stat bonuses plus the first present boost scaled by 100
+                int sum = it.attackBonus + it.strengthBonus + it.defenceBonus;
+                // Each optional stat bonus counts as 0 when null.
+                Integer ranged = it.rangedBonus;
+                int sumWithRanged = sum + (ranged != null ? ranged.intValue() : 0);
+                Integer magic = it.magicBonus;
+                int sumWithMagic = sumWithRanged + (magic != null ? magic.intValue() : 0);
+                Integer prayer = it.prayerBonus;
+                int sumWithPrayer = sumWithMagic + (prayer != null ? prayer.intValue() : 0);
+                Integer hitpoints = it.hitpointsBonus;
+                int statTotal = sumWithPrayer + (hitpoints != null ? hitpoints.intValue() : 0);
+                Float boost = it.xpBoost;
+                // Boosts are tried in this order and the first non-null one wins, even if it is 0.
+                // craftBoost is used only when all the others are null, and 0 if it is null too.
+                if (boost == null && (boost = it.speedBoost) == null && (boost = it.yieldBoost) == null && (boost = it.successBoost) == null && (boost = it.doubleDropBoost) == null && (boost = it.rareDropBoost) == null && (boost = it.saveChanceBoost) == null && (boost = it.gatherBoost) == null) {
+                    Float lastBoost = it.craftBoost;
+                    boost = Float.valueOf(lastBoost != null ? lastBoost.floatValue() : 0.0f);
+                }
+                // The int cast truncates toward zero. Bonuses 5+3+2 plus magic 4, with xpBoost
+                // null and speedBoost 0.25, give 14 + 25 = 39. A boost of 0.125 adds 12, not 13.
+                return Integer.valueOf(statTotal + ((int) (boost.floatValue() * 100)));
+            }
+            case 24: {
+                EquipmentData it = (EquipmentData) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            }
+            case 25: {
+                SkillingDungeonUiItem skillingDungeonUiItem = (SkillingDungeonUiItem) p1;
+                Intrinsics.checkNotNullParameter(skillingDungeonUiItem, "it");
+                return skillingDungeonUiItem.id;
+            }
+            case 26:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 27:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            case 28:
+                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter((String) p1, "it");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import java.util.List;
+
+/**
+ * Base for navigation entries. Each holds a route string, a label string resource id, and icons
+ * for the normal and selected state.
+ */
+public abstract class NavDestination {
+
+    public final int labelResId;
+    public final t0.g icon;
+    public final String route;
+    public final t0.g selectedIcon;
+
+    public static final List allDestinations;
+    public static final DestinationCompanion Companion = new DestinationCompanion();
+    static {
+        // The five main tabs, in a fixed order. NavigateAction index 7 restores their back stacks
+        // in this order.
+        allDestinations = r2.m_2.I(new NavDestination[] {SkillsDestination.Skills, CombatTab.CombatTab, HomeTab.HomeTab, QuestsTab.QuestsTab, ProfileTab.ProfileTab});
+    }
+
+    public NavDestination(String str, int i, t0.g icon, t0.g selectedIcon) {
+        super();
+        this.route = str;
+        this.labelResId = i;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
+    }
+
+}

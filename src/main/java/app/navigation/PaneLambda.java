@@ -1,0 +1,63 @@
+package app.navigation;
+
+import app.ui.helpers.PlayerBonus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import screens.DungeonRenderer;
+import screens.QuestRenderer;
+
+/**
+ * Holds three pane bodies sharing one navController. Kind 0 shows QuestRenderer, kind 1
+ * DungeonRenderer, and any other value PlayerBonus.
+ */
+public final class PaneLambda implements Function4 {
+    public final int kind;
+    public final K1.F_2 navController;
+
+    public PaneLambda(K1.F_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // p4 is unboxed but never used in any case, so it must still be a non-null Number.
+        switch (this.kind) {
+            case 0: {
+                s.f_2 paneScope = (s.f_2) p1;
+                K1.m_2 it = (K1.m_2) p2;
+                U.p_2 composer = (U.p_2) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                QuestRenderer.Screen(null, null, new NavCallbackLambda(this.navController, 12), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                s.f_2 paneScope = (s.f_2) p1;
+                K1.m_2 it = (K1.m_2) p2;
+                U.p_2 composer = (U.p_2) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                DungeonRenderer.Screen(null, null, null, null, null, new NavigateLambda(this.navController, 24), new NavCallbackLambda(this.navController, 13), composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                s.f_2 paneScope = (s.f_2) p1;
+                K1.m_2 it = (K1.m_2) p2;
+                U.p_2 composer = (U.p_2) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Unlike the other two cases, this screen receives the controller itself rather
+                // than callbacks built around it.
+                PlayerBonus.Screen(this.navController, null, null, null, composer, 8, 14);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

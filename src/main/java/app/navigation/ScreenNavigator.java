@@ -1,0 +1,58 @@
+package app.navigation;
+
+import app.house.ActionFunction;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import navigation.BackStackEntry;
+import navigation.NavController;
+
+public final class ScreenNavigator implements Function0 {
+    public final BackStackEntry currentEntry;
+    public final boolean launchSingleTop;
+    public final NavController navController;
+    public final NavDestination screen;
+    public final Object visibleScreens;
+
+    public ScreenNavigator(BackStackEntry backStackEntry, Map map, NavDestination navDestination, NavController navController, boolean z) {
+        this.currentEntry = backStackEntry;
+        this.visibleScreens = map;
+        this.screen = navDestination;
+        this.navController = navController;
+        this.launchSingleTop = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // visibleScreens must be a Map from destination route to a Set of routes.
+        Object obj = this.visibleScreens;
+        NavDestination navDestination = this.screen;
+        Intrinsics.checkNotNullParameter(navDestination, "$screen");
+        NavController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        BackStackEntry backStackEntry = this.currentEntry;
+        // This is null when there is no current entry. The membership test then fails, unless the
+        // set holds null, and navigation happens.
+        String str = backStackEntry != null ? backStackEntry.route : null;
+        String str2 = navDestination.route;
+        // A screen missing from the map always navigates.
+        Set set = (Set) ((Map) obj).get(str2);
+        // Navigate unless the current route already belongs to this screen and the stack check succeeds.
+        if (set == null || !CollectionsKt.contains((Iterable) set, str) || !NavController.isRouteOnStack(navController, str2)) {
+            navController.navigate(str2, new ActionFunction(navController, this.launchSingleTop, 1));
+            if (navDestination instanceof ProfileTab) {
+                NavController.isRouteOnStack(navController, str2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.painter;
+
+import contextUtil.LambdaBase;
+import app.db.DatabaseHolder;
+import functions.Function1;
+import unit.Density;
+
+/**
+ * Density values come from the current scope, so they follow the attached node's owner.
+ */
+public final class PainterState implements Density {
+    /**
+     * Defaults to the unit-density empty scope, so density reads work before any node is attached.
+     */
+    public LayoutScope scope = EmptyLayoutScope.INSTANCE;
+    public DatabaseHolder drawResult;
+
+    /**
+     * Replaces any earlier result; only the last recorded callback is drawn.
+     */
+    public final DatabaseHolder recordDraw(Function1 onDraw) {
+        DatabaseHolder databaseHolder = new DatabaseHolder();
+        databaseHolder.target = (LambdaBase) onDraw;
+        this.drawResult = databaseHolder;
+        return databaseHolder;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.scope.getDensity().getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.scope.getDensity().getFontScale();
+    }
+}

@@ -1,0 +1,12 @@
+package app.tasks
+
+suspend fun applyTheme(viewModel: GameViewModel, themeKey: String) {
+        val repo = viewModel.playerRepo
+        // Themes that are not unlocked are ignored, and nothing is saved.
+        if (!viewModel.themeRepo.isThemeUnlocked(themeKey)) return
+        val flags = repo.loadFlags()
+        if (flags.theme == themeKey) {
+            // Toggling off — return to dark
+            repo.saveFlags(flags.copy(theme = "dark"))
+        }
+    }

@@ -1,0 +1,52 @@
+package app.tasks
+
+import app.ui.skill.SkillUiHelpers.getAppLocaleContext
+import com.zaldania.R
+import com.zaldania.data.model.QueuedAction
+import kotlinx.coroutines.flow.update
+
+suspend fun runBoneBurying(
+    owner: SkillListViewModel,
+    itemId: String,
+    count: Int,
+) {
+    val slot = owner.skillState.value.selectedSlot
+    val bone = owner.gameData.getBones()[itemId] ?: return
+    val worker = owner.combinedState.flow.value.selectedWorker ?: return
+    val tier = worker.tier ?: return
+    // One minute per bone at base speed, divided by efficiency; a multiplier of 2.0 gives 30,000
+    // ms.
+    val perItemMs = (60_000L / tier.efficiencyMultiplier).toLong()
+    // The request is capped at the tier's maxMinutes.
+    val effectiveCount = minOf(count, tier.maxMinutes)
+
+    val hasItems = owner.playerRepo.hasEnoughItems(mapOf(itemId to effectiveCount))
+    if (!hasItems) {
+        owner.skillState.update {
+            it.copy(selectedItem = null, actionError = owner.context.getAppLocaleContext().getString(R.string.err_no_bones_in_inventory, bone.displayName))
+        }
+        return
+    }
+
+    // startTime is 0, so endTime holds the total duration of the batch.
+    val action = QueuedAction(
+        skillName = "prayer", activityKey = itemId, activityName = "Prayer",
+        quantity = effectiveCount, completedCount = 0, startTime = 0L,
+        endTime = perItemMs * effectiveCount, offlineProgressMs = 0L,
+    )
+    val queued = owner.playerRepo.queueAction(slot, action)
+    if (!queued) {
+        // The bones are returned when no slot accepts the action.
+        owner.playerRepo.refundBones(itemId, effectiveCount)
+        owner.skillState.update {
+            it.copy(selectedItem = null, actionError = owner.context.getAppLocaleContext().getString(R.string.err_max_skills_active))
+        }
+        return
+    }
+    // The worker starts only after the action was queued.
+    owner.workerStarter.startWorker(slot)
+
+    owner.skillState.update {
+        it.copy(selectedItem = null)
+    }
+}

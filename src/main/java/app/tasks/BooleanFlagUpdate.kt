@@ -1,0 +1,7 @@
+package app.tasks
+
+suspend fun GameViewModel.toggleFasterAutoRepeat(enabled: Boolean) {
+        // Read-modify-write: every flag other than fasterAutoRepeat keeps its current value.
+        val flags = onIdle60s.getFlags()
+        onIdle60s.saveFlags(flags.copy(fasterAutoRepeat = enabled))
+}

@@ -1,0 +1,364 @@
+package app.tasks
+
+import app.bonus.setBonusMultiplier
+import app.database.support.CombatUtils
+import app.database.support.Strings
+import app.equipment.upgradedEquipment
+import app.house.CombatFormulas
+import app.house.InventoryMath
+import app.house.bossMechanicsFor
+import app.house.runQueue
+import app.model.ItemLists
+import combat.SessionSimulator
+import com.zaldania.R
+import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.QueuedAction
+import com.zaldania.data.model.SessionFrame
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+
+/**
+ * Starts a boss fight, or queues it behind the running session. Failures are
+ * reported through the UI state.
+ */
+internal suspend fun CombatViewModel.startBossFight(bossId: String) {
+    // Out-of-range counts are clamped, so 0 becomes 1 and 250 becomes 100.
+    val repeatCount = _uiState.value.bossRepeatCount.coerceIn(1, 100)
+
+    if (sessionManager.activeSession() != null) {
+        // A session is already running: queue the fight behind it
+        val displayName = Strings.getStringByName(context, "boss_${bossId}_name") ?: Strings.formatKey(bossId)
+        // An unknown boss counts as 1 minute, so it gets a 60000 ms base duration. A 5-minute boss
+        // gets 300000 ms.
+        val baseDurationMs = (gameData.bosses[bossId]?.minutes ?: 1) * 60000L
+
+        val player = playerRepository.getPlayer()
+        val flags = json.decodeFromString<PlayerFlags>(player.flagsJson)
+        val equipped = json.decodeFromString<Map<String, String?>>(player.equipmentJson)
+        val inventory = json.decodeFromString<Map<String, Int>>(player.inventoryJson)
+
+        // The slot comes from the UI choice first, then the saved slot, then the first equipped
+        // weapon slot.
+        val weaponSlot = _uiState.value.selectedWeaponSlot
+            ?: flags.weaponSlot
+            ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
+            ?: "weapon_atk"
+
+        var levels = json.decodeFromString<Map<String, Int>>(player.levelsJson)
+        // Every skill key from the real levels is kept, and any skill missing from alternateLevels
+        // counts as level 1.
+        if (flags.useAlternateLevels) {
+            levels = levels.mapValues { flags.alternateLevels[it.key] ?: 1 }
+        }
+
+        val spell = resolveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
+        val weapon = equipped[weaponSlot]?.let { gameData.equipment[it] }
+        val potion = _uiState.value.selectedPotion
+            ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
+
+        val estimatedMs = estimateBossDuration(bossId, weaponSlot, equipped, inventory, levels, flags, spell, potion)
+
+        val bossInput = QueuedAction(
+            activityType = "boss",
+            targetId = bossId,
+            displayName = displayName,
+            estimatedMs = estimatedMs,
+            baseDurationMs = baseDurationMs,
+            potionId = potion,
+            equipmentJson = player.equipmentJson,
+            foodId = _uiState.value.selectedFood ?: flags.lastFood,
+            spellId = if (weapon?.type == "magic" && spell != null) spell.id else flags.selectedSpellId,
+            weaponSlot = weaponSlot,
+            repeatCount = repeatCount,
+            useAlternateLevels = flags.useAlternateLevels,
+        )
+
+        val bossQueued = playerRepository.enqueue(bossInput)
+
+        // The queue only runs when the fight was actually added.
+        if (bossQueued) {
+            runQueue(actionQueue)
+        }
+
+        _uiState.update {
+            val localized = Strings.localized(context)
+            it.copy(
+                queuePrompt = null,
+                isLoading = false,
+                snackbarMessage = if (bossQueued) localized.getString(2131694350, displayName) else localized.getString(2131694351),
+                pendingBossId = null,
+                selectedTab = 1,
+            )
+        }
+        // This path returns before the try block, so the finally block never runs here and this
+        // update has to clear isLoading and pendingBossId itself.
+        return
+    }
+
+    _uiState.update { it.copy(fightSummary = null, isLoading = true, selectedTab = 1) }
+
+    try {
+        val bossData = gameData.bosses[bossId]
+            ?: error("Unknown boss: $bossId")
+
+        val player = playerRepository.getPlayer()
+        val baseLevels = json.decodeFromString<Map<String, Int>>(player.levelsJson)
+        // Unreadable flags fall back to defaults. Any other decode failure goes to the catch block
+        // and aborts the fight.
+        val flags = try {
+            json.decodeFromString<PlayerFlags>(player.flagsJson)
+        } catch (e: Exception) {
+            PlayerFlags()
+        }
+        val levels = if (flags.useAlternateLevels) {
+            baseLevels.mapValues { flags.alternateLevels[it.key] ?: 1 }
+        } else {
+            baseLevels
+        }
+
+        val equipped = json.decodeFromString<Map<String, String?>>(player.equipmentJson)
+        val inventory = json.decodeFromString<Map<String, Int>>(player.inventoryJson)
+        val equipment = upgradedEquipment(gameData.equipment, levels, flags.equipmentUpgrades)
+
+        val weaponSlot = _uiState.value.selectedWeaponSlot
+            ?: flags.weaponSlot
+            ?: ItemLists.weaponSlots.firstOrNull { equipped[it] != null }
+            ?: "weapon"
+        val weapon = equipped[weaponSlot]?.let { equipment[it] }
+
+        // An empty slot looks up a null id, finds no item and adds 0.
+        val defenseBonus = ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.defense ?: 0 } +
+            (weapon?.defense ?: 0)
+
+        // One potion is used up at the start of the fight for its boosts
+        val potion = _uiState.value.selectedPotion
+            ?: flags.lastPotion?.takeIf { (inventory[it] ?: 0) > 0 }
+        var potionBoosts: Map<String, Int> = emptyMap()
+        // The count is checked again because a potion picked in the UI may no longer be held;
+        // boosts apply only when one is actually consumed.
+        if (potion != null && (inventory[potion] ?: 0) > 0) {
+            playerRepository.consumeItems(mapOf(potion to 1))
+            potionBoosts = statCalculator.potionBoosts(flags, gameData.potionEffects[potion] ?: emptyMap())
+        }
+
+        // No weapon, or an unknown weapon type, fights as melee.
+        val style = when (weapon?.type) {
+            "ranged" -> "ranged"
+            "magic" -> "magic"
+            "strength" -> "strength"
+            else -> "melee"
+        }
+
+        // Style-specific accuracy is added only for ranged and magic. Melee and strength weapons
+        // add base attack alone.
+        val attackBonus = ItemLists.armorSlots.sumOf { slot ->
+            val item = equipment[equipped[slot]]
+            if (item == null) {
+                0
+            } else {
+                item.attack + when (style) {
+                    "ranged" -> item.rangedAccuracy ?: 0
+                    "magic" -> item.magicAccuracy ?: 0
+                    else -> 0
+                }
+            }
+        } + (weapon?.attack ?: 0) + when (style) {
+            "ranged" -> weapon?.rangedAccuracy ?: 0
+            "magic" -> weapon?.magicAccuracy ?: 0
+            else -> 0
+        }
+
+        val strengthBonus = ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.strength ?: 0 } +
+            (weapon?.strength ?: 0)
+
+        // Ranged strength and magic damage stay 0 unless the weapon style uses them.
+        val rangedStrength = if (style == "ranged") {
+            ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.rangedStrength ?: 0 } +
+                (weapon?.rangedStrength ?: 0)
+        } else {
+            0
+        }
+
+        val magicDamage = if (style == "magic") {
+            ItemLists.armorSlots.sumOf { equipment[equipped[it]]?.magicDamage ?: 0 } +
+                (weapon?.magicDamage ?: 0)
+        } else {
+            0
+        }
+
+        val resolvedSpell = resolveSpell(_uiState.value.selectedSpell, flags, levels["magic"] ?: 1)
+        if (style == "magic" && resolvedSpell == null) {
+            _uiState.update { it.copy(isLoading = false, snackbarMessage = "Select a spell before entering.") }
+            return
+        }
+
+        val magicLevel = levels["magic"] ?: 1
+        // The requirement is checked against the unboosted Magic level, not effectiveMagic.
+        if (style == "magic" && resolvedSpell != null && magicLevel < resolvedSpell.levelRequired) {
+            _uiState.update {
+                it.copy(
+                    isLoading = false,
+                    snackbarMessage = "Need Magic ${resolvedSpell.levelRequired} for ${resolvedSpell.name}.",
+                )
+            }
+            return
+        }
+
+        // The selected food is eaten first, then any other food in the inventory
+        val selectedFood = _uiState.value.selectedFood?.takeIf { (inventory[it] ?: 0) > 0 }
+        // The selected food counts only if some is held. foodIds goes through toSet so no food
+        // appears twice in the order.
+        val foods = if (selectedFood != null) {
+            CombatUtils.foodQueue(selectedFood) +
+                foodIds.toSet().filter { it != selectedFood && (inventory[it] ?: 0) > 0 }
+        } else {
+            foodIds.filter { (inventory[it] ?: 0) > 0 }
+        }
+        val foodSupply = foods.associateWith { inventory[it] ?: 0 }
+
+        // A weapon whose providesRune is "all" or matches the spell's rune leaves runeId null, and
+        // runesAvailable then becomes Int.MAX_VALUE, so rune supply never limits casting.
+        val staffProvidesRune = style == "magic" && resolvedSpell != null &&
+            (weapon?.providesRune == "all" || weapon?.providesRune == resolvedSpell.runeId)
+        val runeId = if (style == "magic" && resolvedSpell != null && !staffProvidesRune) resolvedSpell.runeId else null
+        val runesPerCast = resolvedSpell?.runesPerCast ?: 1
+
+        // The spell and slot are saved so the next fight defaults to them.
+        playerRepository.saveFlags(
+            flags.copy(
+                selectedSpellId = if (style == "magic" && resolvedSpell != null) resolvedSpell.id else flags.selectedSpellId,
+                weaponSlot = weaponSlot,
+            )
+        )
+
+        // Items already reserved by the session manager are left out of the auto-use supply.
+        val autoUseSupply = InventoryMath.available(inventory, flags.autoUseItems.keys, sessionManager.reservedItems())
+
+        // Effective stat is level + potion boost + level bonus. For example, Attack 40 with a +5
+        // potion and a bonus of 2 gives 47. Defense also adds gear defense, and hitpoints add
+        // bonusHitpoints instead of a potion boost.
+        val effectiveAttack = (levels["attack"] ?: 1) + (potionBoosts["attack"] ?: 0) +
+            statCalculator.levelBonus(levels["attack"] ?: 1, flags, "attack")
+        val effectiveStrength = (levels["strength"] ?: 1) + (potionBoosts["strength"] ?: 0) +
+            statCalculator.levelBonus(levels["strength"] ?: 1, flags, "strength")
+        val effectiveDefense = (levels["defense"] ?: 1) + defenseBonus + (potionBoosts["defense"] ?: 0) +
+            statCalculator.levelBonus(levels["defense"] ?: 1, flags, "defense")
+        val maxHitpoints = (levels["hitpoints"] ?: 1) +
+            statCalculator.levelBonus(levels["hitpoints"] ?: 1, flags, "hitpoints") + flags.bonusHitpoints
+        val effectiveRanged = (levels["ranged"] ?: 1) + (potionBoosts["ranged"] ?: 0) +
+            statCalculator.levelBonus(levels["ranged"] ?: 1, flags, "ranged")
+        val effectiveMagic = magicLevel + (potionBoosts["magic"] ?: 0) +
+            statCalculator.levelBonus(levels["magic"] ?: 1, flags, "magic")
+        val spellDamage = (resolvedSpell?.baseDamage ?: 0) + magicDamage
+
+        val tables = dropTables
+        val passiveEffects = statCalculator.passiveEffects(flags, gameData.perks)
+        val bonusRating = CombatFormulas.bonusRating(
+            flags,
+            setBonusMultiplier(flags, equipped, inventory.keys, gameData),
+            gameData.milestones,
+        )
+        val runesAvailable = if (runeId != null) inventory[runeId] ?: 0 else Int.MAX_VALUE
+        val attackSpeed = weapon?.attackSpeed ?: 2.4
+        val styleLevel = flags.styleLevel
+        val styleMode = flags.styleMode
+        val damageMultiplier = statCalculator.damageMultiplier(flags)
+        val hasProtection = statCalculator.hasProtection(flags)
+        // Mechanics are built only for bosses that declare them.
+        val mechanics = if (!bossData.hasMechanics) emptyList() else bossMechanicsFor(bossMechanics, flags)
+
+        val equipmentDefs = gameData.equipment
+        // The LinkedHashSet keeps the inventory's order.
+        val specialItems = inventory.keys.filterTo(LinkedHashSet()) { equipmentDefs[it]?.specialEffect != null }
+        val trackedItems = specialItems + sessionManager.lockedItems()
+
+        val accuracyBoost = when (style) {
+            "ranged" -> potionBoosts["ranged"] ?: 0
+            "magic" -> potionBoosts["magic"] ?: 0
+            else -> potionBoosts["attack"] ?: 0
+        }
+        // Magic gets no strength boost, and ranged uses the ranged boost for both accuracy and
+        // strength.
+        val strengthBoost = when (style) {
+            "ranged" -> potionBoosts["ranged"] ?: 0
+            "magic" -> 0
+            else -> potionBoosts["strength"] ?: 0
+        }
+        val defenseBoost = potionBoosts["defense"] ?: 0
+
+        val frames = SessionSimulator.simulate(
+            bossData, bossId, effectiveAttack, effectiveStrength, effectiveDefense, maxHitpoints,
+            attackBonus, strengthBonus, style, effectiveRanged, effectiveMagic, rangedStrength, spellDamage,
+            foodSupply, tables, autoUseSupply, passiveEffects, bonusRating, runeId, runesPerCast,
+            runesAvailable, attackSpeed, styleLevel, styleMode, damageMultiplier, hasProtection,
+            mechanics, trackedItems, accuracyBoost, strengthBoost, defenseBoost,
+        )
+        val framesJson = json.encodeToString<List<SessionFrame>>(frames)
+
+        // Both the alternate and the base agility levels are passed, because baseLevels still
+        // holds the real levels when alternate levels are on.
+        val tickMs = CombatUtils.tickMillis(
+            flags.useAlternateLevels,
+            flags.alternateLevels["agility"] ?: 1,
+            baseLevels["agility"] ?: 1,
+            statCalculator.speedBonus(flags),
+            speedModifiers.forFlags(flags),
+        )
+        // Each boss minute counts as one tick here, so a 5-minute boss lasts 5 × tickMs.
+        val durationMs = bossData.minutes * tickMs
+
+        val displayName = Strings.getStringByName(context, "boss_${bossId}_name") ?: Strings.formatKey(bossId)
+
+        sessionManager.startSession(
+            activityType = "boss",
+            targetId = bossId,
+            framesJson = framesJson,
+            durationMs = durationMs,
+            displayName = displayName,
+            endsAt = SessionSimulator.endTime(frames, bossData.minutes, tickMs),
+            weaponSlot = weaponSlot,
+            useAlternateLevels = flags.useAlternateLevels,
+        )
+
+        // A single fight clears any leftover repeat state.
+        if (repeatCount <= 1) {
+            playerRepository.resetRepeat()
+        } else {
+            // Remember the fight so it can be repeated after this one ends
+            val repeatName = Strings.getStringByName(context, "boss_${bossId}_name") ?: Strings.formatKey(bossId)
+            val repeatAction = QueuedAction(
+                activityType = "boss",
+                targetId = bossId,
+                displayName = repeatName,
+                potionId = potion,
+                equipmentJson = player.equipmentJson,
+                foodId = _uiState.value.selectedFood ?: flags.lastFood,
+                spellId = if (style == "magic" && resolvedSpell != null) resolvedSpell.id else flags.selectedSpellId,
+                weaponSlot = weaponSlot,
+                repeatCount = repeatCount,
+                useAlternateLevels = flags.useAlternateLevels,
+            )
+            val repository = playerRepository
+            // Flags are read again because saveFlags above already stored the chosen spell and
+            // weapon slot; copying the older flags would overwrite those values.
+            val latestFlags = playerRepository.getFlags()
+            repository.saveFlags(
+                latestFlags.copy(
+                    bossRepeatsDone = 1,
+                    bossRepeatsTotal = repeatCount,
+                    bossRepeatAction = repeatAction,
+                )
+            )
+        }
+    } catch (e: Exception) {
+        _uiState.update {
+            val localized = Strings.localized(context)
+            it.copy(snackbarMessage = localized.getString(R.string.error_generic, e.message.orEmpty()))
+        }
+    } finally {
+        // This runs on every exit from the try block, including the early returns for a missing
+        // spell or a low Magic level, so loading never stays on.
+        _uiState.update { it.copy(isLoading = false, pendingBossId = null) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks
+
+import app.house.BlockedByPrerequisite
+import app.house.NoRequirement
+import app.house.QuestSuccess
+import com.zaldania.data.json.QuestData
+
+// ── Claim reward ──────────────────────────────────────────────────────────
+
+internal suspend fun QuestCompletionViewModel.claimReward(questId: String) = io {
+        // The outcome decides the branch: success completes the quest, a blocked prerequisite only
+        // shows a message, and NoRequirement does nothing.
+        val outcome = questRepo.canStart(questId)
+        when (outcome) {
+            is QuestSuccess -> completeQuest(questId, outcome.rewards)
+            is BlockedByPrerequisite -> {
+                // The prerequisite id may not be in the quest data, so the message falls back to
+                // generic wording.
+                val prereq: QuestData? = gameData.quests()[outcome.prerequisiteId]
+                _state.update {
+                    it.copy(snackbarMessage = if (prereq != null)
+                        "Claim tier ${prereq.tier}: ${prereq.name} first"
+                    else
+                        "Claim the previous tier first")
+                }
+            }
+            // Nothing happens here, and no snackbar is shown.
+            NoRequirement -> { }
+        }
+    }

@@ -1,0 +1,16 @@
+package app.tasks
+
+import app.data.dao.ClearTask
+import app.util.StringResources
+import com.zaldania.data.db.AppDatabase_Impl
+
+/**
+ * Order is session reset, quest clear, farming clear, then player wipe and reseed.
+ */
+suspend fun clearAllDataSequence(vm: GameViewModel) {
+    vm.sessionRepo.resetSession()
+    val dao = vm.questRepo.questDao
+    StringResources.executeSuspending(dao.db as AppDatabase_Impl, ClearTask(2, dao))
+    vm.farmingRepo.clearAll()
+    vm.playerRepo.wipeAndSeed(false)
+}

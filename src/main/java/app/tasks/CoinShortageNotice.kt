@@ -1,0 +1,21 @@
+package app.tasks
+
+import app.house.HireResult
+import app.ui.skill.appContext
+import com.zaldania.R
+import kotlinx.coroutines.flow.update
+
+/** Purchases [name] and shows a snackbar when the player does not have enough coins. */
+class CoinShortageNotice(
+    private val owner: SeasonalEventViewModel,
+    private val name: String,
+) {
+    suspend operator fun invoke() {
+        // Only NOT_ENOUGH_COINS shows a message; every other purchase result leaves the state
+        // unchanged.
+        if (owner.seasonalEventRepo.purchase(name) == HireResult.NOT_ENOUGH_COINS)
+            owner.refreshTrigger.update {
+                it.copy(snackbarMessage = owner.context.appContext().getString(R.string.eventshop_not_enough_coins))
+            }
+    }
+}

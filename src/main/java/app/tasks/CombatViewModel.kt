@@ -1,0 +1,490 @@
+package app.tasks
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.house.CombatBonuses
+import app.house.DailyQuestRepository
+import app.house.GameDataRepository
+import app.house.GuildQuestApi
+import app.house.MercenaryPool
+import app.house.PlayerRepository
+import app.house.QueuedSessionStarter
+import app.house.QuestRepository
+import app.house.SaveSlotRepository
+import app.house.SeasonalEventRepository
+import app.house.SessionRepository
+import app.house.SkillModifiers
+import app.house.SlayerRepository
+import app.house.TownRepository
+import app.house.WeeklyQuestRepository
+import app.items.scaledEquipment
+import app.model.ItemLists
+import app.model.SkillSession
+import app.ui.helpers.estimateDuration
+import app.ui.helpers.setBonusMultiplier
+import combat.SessionSimulator
+import com.zaldania.data.json.BossData
+import com.zaldania.data.json.DungeonData
+import com.zaldania.data.json.SpellData
+import com.zaldania.data.model.OwnedPet
+import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.SessionFrame
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+class CombatViewModel(
+    private val boostRepo: SkillModifiers,
+    private val context: Context,
+    private val playerRepo: PlayerRepository,
+    private val sessionRepo: SessionRepository,
+    private val gameData: GameDataRepository,
+    questRepo: QuestRepository,
+    guildRepo: GuildQuestApi,
+    slayerRepo: SlayerRepository,
+    private val dailyQuestRepo: DailyQuestRepository,
+    private val weeklyQuestRepo: WeeklyQuestRepository,
+    private val seasonalEventRepo: SeasonalEventRepository,
+    private val queuedSessionStarter: QueuedSessionStarter,
+    private val townRepo: TownRepository,
+    private val mercRepo: MercenaryPool,
+    private val saveSlotRepo: SaveSlotRepository,
+    private val json: Json,
+) : ViewModel() {
+
+    private var pendingJob: Job? = null
+
+    init {
+        viewModelScope.launch { migrateWeaponSlot() }
+    }
+
+    private val statBoosts: Map<String, Map<String, Int>> = gameData.statBoosts()
+
+    private val uiState = MutableStateFlow(CombatUiState())
+
+    private val skillLevels = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    private val equippedItems = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    private var lastSessionId = ""
+
+    init {
+        viewModelScope.launch {
+            equippedItems.value = playerRepo.getEquipment()
+        }
+        viewModelScope.launch {
+            skillLevels.value = playerRepo.getSkillLevels()
+        }
+        viewModelScope.launch {
+            sessionRepo.activeSession.collect { session ->
+                if (session != null && System.currentTimeMillis() >= session.endTime) {
+                    finishSession(session)
+                }
+            }
+        }
+    }
+
+    /**
+     * The values from the repositories overwrite the same fields in uiState, so setting flags,
+     * session, equipment or levels on uiState has no effect here. Upstream collection keeps
+     * running for 5 s after the last subscriber leaves.
+     */
+    val combinedState: StateFlow<CombatUiState> = combine(
+        playerRepo.flags,
+        sessionRepo.activeSession,
+        uiState,
+        equippedItems,
+        skillLevels,
+    ) { flags, activeSession, ui, equipment, levels ->
+        ui.copy(
+            flags = flags,
+            activeSession = activeSession,
+            equipment = equipment,
+            skillLevels = levels,
+        )
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        CombatUiState(),
+    )
+
+    /**
+     * Computed once, on first read. A seasonal event that starts or ends later does not change
+     * this list.
+     */
+    val raidBosses: List<BossData> by lazy { getRaidBosses() }
+
+    /**
+     * Passing true keeps only the region dungeons.
+     */
+    val regionDungeons: List<DungeonData> by lazy { getAvailableDungeons(true) }
+
+    init {
+        viewModelScope.launch {
+            playerRepo.flags.collect { flags ->
+                uiState.update {
+                    // Re-checks the selected spell on every flags emission. Until skill levels
+                    // have loaded, magic counts as level 1, so a higher-level selection falls back
+                    // to the autocast spell.
+                    it.copy(selectedSpell = effectiveSpell(it.selectedSpell, flags, skillLevels.value["magic"] ?: 1))
+                }
+            }
+        }
+    }
+
+    private val arrowIds = listOf(
+        "runite_arrow",
+        "adamantite_arrow",
+        "mithril_arrow",
+        "steel_arrow",
+        "iron_arrow",
+        "bronze_arrow",
+    )
+
+    private val arrowLevels = mapOf(
+        "bronze_arrow" to 7,
+        "iron_arrow" to 10,
+        "steel_arrow" to 16,
+        "mithril_arrow" to 22,
+        "adamantite_arrow" to 31,
+        "runite_arrow" to 49,
+    )
+
+    /** Grants the loot of every frame that has elapsed so far, then removes the session. */
+    private suspend fun finishSession(session: SkillSession) {
+        val frames = json.decodeFromString(ListSerializer(SessionFrame.serializer()), session.framesJson)
+        // Spreads the session length evenly over its frames. For example, 60 000 ms over 12 frames
+        // gives 5 000 ms per frame. An empty frame list counts as one frame.
+        val frameDuration = (session.endTime - session.startTime).coerceAtLeast(1L) / frames.size.coerceAtLeast(1)
+        // Integer division drops a partly played frame: 23 000 ms elapsed at 5 000 ms per frame
+        // gives 4. The clamp turns a clock before the start into 0 and a time past the end into
+        // every frame.
+        val elapsedFrames = ((System.currentTimeMillis() - session.startTime) / frameDuration).toInt()
+            .coerceIn(0, frames.size)
+        // Linked maps keep items in the order they first drop across frames.
+        val loot = LinkedHashMap<String, Int>()
+        val bonusLoot = LinkedHashMap<String, Int>()
+        // Only frames that have fully elapsed pay out. Loot from the rest of the session is lost
+        // when it is deleted below.
+        for (frame in frames.take(elapsedFrames)) {
+            for ((key, amount) in frame.loot) {
+                loot[key] = (loot[key] ?: 0) + amount
+            }
+            for ((key, amount) in frame.bonusLoot) {
+                bonusLoot[key] = (bonusLoot[key] ?: 0) + amount
+            }
+        }
+        if (loot.isNotEmpty()) {
+            playerRepo.addItems(loot)
+        }
+        if (bonusLoot.isNotEmpty()) {
+            playerRepo.addItems(bonusLoot)
+        }
+        sessionRepo.deleteSession(session.id)
+        if (session.type == "boss") {
+            playerRepo.recordBossKill()
+        }
+        if (session.type == "combat") {
+            playerRepo.recordCombatSession()
+        }
+    }
+
+    /** Simulates a boss fight with the given loadout and returns its estimated duration. */
+    private fun estimateBossDuration(
+        bossId: String,
+        weaponSlot: String,
+        equipment: Map<String, String>,
+        inventory: Map<String, Int>,
+        levels: Map<String, Int>,
+        flags: PlayerFlags,
+        spell: SpellData?,
+        boostId: String?,
+    ): Long {
+        val upgraded = scaledEquipment(gameData.equipment(), levels, flags.equipmentUpgrades)
+        // A return of 0 means no estimate is possible: the boss is unknown, magic is used without
+        // a spell, or the spell's level is too high.
+        val boss = gameData.bosses()[bossId] ?: return 0L
+        val weapon = equipment[weaponSlot]?.let { upgraded[it] }
+        // No weapon, or any other attack type, counts as melee.
+        val style = when (weapon?.attackType) {
+            "strength" -> "strength"
+            "magic" -> "magic"
+            "ranged" -> "ranged"
+            else -> "melee"
+        }
+        if (style == "magic" && spell == null) return 0L
+        val magicLevel = levels["magic"] ?: 1
+        if (style == "magic" && spell != null && magicLevel < spell.levelRequired) return 0L
+
+        val boosts = boostId?.let { gameData.statBoosts()[it] } ?: emptyMap()
+
+        // Each armour piece adds its general attack bonus, plus its ranged or magic attack when
+        // that style is used; the weapon is added the same way. For example, a helm with attack 2
+        // and ranged 3, plus a bow with attack 5 and ranged 10, gives 20 for ranged.
+        val accuracyBonus = ItemLists.armorSlots.sumOf { slot ->
+            val item = equipment[slot]?.let { upgraded[it] }
+            if (item == null) {
+                0
+            } else {
+                item.attackBonus + when (style) {
+                    "ranged" -> item.rangedAttack ?: 0
+                    "magic" -> item.magicAttack ?: 0
+                    else -> 0
+                }
+            }
+        } + (weapon?.attackBonus ?: 0) + when (style) {
+            "ranged" -> weapon?.rangedAttack ?: 0
+            "magic" -> weapon?.magicAttack ?: 0
+            else -> 0
+        }
+        val strengthBonus = ItemLists.armorSlots.sumOf { slot ->
+            equipment[slot]?.let { upgraded[it] }?.strengthBonus ?: 0
+        } + (weapon?.strengthBonus ?: 0)
+        val defenseBonus = ItemLists.armorSlots.sumOf { slot ->
+            equipment[slot]?.let { upgraded[it] }?.defenseBonus ?: 0
+        } + (weapon?.defenseBonus ?: 0)
+        val rangedStrength = if (style == "ranged") {
+            ItemLists.armorSlots.sumOf { slot ->
+                equipment[slot]?.let { upgraded[it] }?.rangedStrength ?: 0
+            } + (weapon?.rangedStrength ?: 0)
+        } else {
+            0
+        }
+        val magicDamageBonus = if (style == "magic") {
+            ItemLists.armorSlots.sumOf { slot ->
+                equipment[slot]?.let { upgraded[it] }?.magicDamage ?: 0
+            } + (weapon?.magicDamage ?: 0)
+        } else {
+            0
+        }
+        // A staff element of "all" matches every spell.
+        val staffMatchesSpell = style == "magic" && spell != null &&
+            (weapon?.staffElement == "all" || weapon?.staffElement == spell.element)
+        // Without a matching staff the spell's element has to be paid in runes
+        val runeElement = if (style == "magic" && spell != null && !staffMatchesSpell) spell.element else null
+
+        val attackLevel = levels["attack"] ?: 1
+        // Effective level = levelBoost result + raw level + the selected boost. For example,
+        // attack 40 with a levelBoost of 4 and a boost of 3 gives 47. Defense also adds gear
+        // defense, and hitpoints adds flags.bonusHitpoints instead of a boost.
+        val effectiveAttack = boostRepo.levelBoost(attackLevel, flags, "attack") +
+            (levels["attack"] ?: 1) + (boosts["attack"] ?: 0)
+        val strengthLevel = levels["strength"] ?: 1
+        val effectiveStrength = boostRepo.levelBoost(strengthLevel, flags, "strength") +
+            (levels["strength"] ?: 1) + (boosts["strength"] ?: 0)
+        val effectiveDefense = boostRepo.levelBoost(levels["defense"] ?: 1, flags, "defense") +
+            (levels["defense"] ?: 1) + defenseBonus + (boosts["defense"] ?: 0)
+        val effectiveHitpoints = boostRepo.levelBoost(levels["hitpoints"] ?: 1, flags, "hitpoints") +
+            (levels["hitpoints"] ?: 1) + flags.bonusHitpoints
+        val effectiveRanged = boostRepo.levelBoost(levels["ranged"] ?: 1, flags, "ranged") +
+            (levels["ranged"] ?: 1) + (boosts["ranged"] ?: 0)
+        val effectiveMagic = boostRepo.levelBoost(levels["magic"] ?: 1, flags, "magic") +
+            magicLevel + (boosts["magic"] ?: 0)
+        val magicDamage = (spell?.baseDamage ?: 0) + magicDamageBonus
+
+        // Estimates assume unlimited ammunition and runes
+        val arrows = arrowIds.associateWith { Int.MAX_VALUE }
+        // Every owned item id is offered as a rune in unlimited supply.
+        val runes = flags.ownedItems.keys.associateWith { Int.MAX_VALUE }
+        val foods = gameData.foods()
+        val setBonus = setBonusMultiplier(flags, equipment, inventory.keys, gameData)
+        val bonusTier = CombatBonuses.bonusTier(flags, setBonus, gameData.bonusTiers())
+        val runesPerCast = spell?.runesPerCast ?: 1
+        val attackSpeed = weapon?.attackSpeed ?: 2.4
+        val damageMultiplier = boostRepo.damageMultiplier(flags)
+        val boostActive = boostRepo.isBoostActive(flags)
+        val baseEquipment = gameData.equipment()
+        // Passive effects are looked up on the unscaled equipment data, for items anywhere in the
+        // inventory.
+        val passiveItems = inventory.keys.filterTo(LinkedHashSet()) { baseEquipment[it]?.passiveEffect != null }
+        // Mercenaries join raid bosses only.
+        val mercenaries = if (boss.isRaid) mercRepo.hiredMercenaries(flags) else emptyList()
+
+        val frames = SessionSimulator.simulate(
+            boss,
+            bossId,
+            effectiveAttack,
+            effectiveStrength,
+            effectiveDefense,
+            effectiveHitpoints,
+            accuracyBonus,
+            strengthBonus,
+            style,
+            effectiveRanged,
+            effectiveMagic,
+            rangedStrength,
+            magicDamage,
+            arrows,
+            arrowLevels,
+            runes,
+            foods,
+            bonusTier,
+            runeElement,
+            runesPerCast,
+            Int.MAX_VALUE,
+            attackSpeed,
+            flags.activePrayers,
+            flags.prayerPoints,
+            damageMultiplier,
+            boostActive,
+            mercenaries,
+            passiveItems,
+        )
+        // With fast combat, the duration comes from estimateDuration rather than the raw sum of
+        // frame durations.
+        return if (flags.fastCombat) {
+            estimateDuration(frames, "boss", flags.fastCombatLevel, flags.fastCombatBonuses)
+        } else {
+            frames.sumOf { it.duration.toLong() }
+        }
+    }
+
+    /** Moves an item from the legacy "weapon" slot into the slot matching its attack type. */
+    private suspend fun migrateWeaponSlot() {
+        val equipment = playerRepo.getEquipment().toMutableMap()
+        val weaponId = equipment["weapon"] ?: return
+        // If any new weapon slot is already filled, the legacy "weapon" entry is left as it is.
+        if (ItemLists.weaponSlots.any { equipment[it] != null }) return
+        // An unknown item or attack type goes to weapon_atk.
+        val slot = when (gameData.equipment()[weaponId]?.attackType) {
+            "strength" -> "weapon_str"
+            "magic" -> "weapon_magic"
+            "ranged" -> "weapon_ranged"
+            else -> "weapon_atk"
+        }
+        equipment[slot] = weaponId
+        equipment.remove("weapon")
+        playerRepo.setEquipment(equipment)
+    }
+
+    private fun combatPetBonus(petsJson: String, petsDisabled: Boolean): Int {
+        if (petsDisabled) return 0
+        // Malformed pet JSON gives no bonus instead of throwing.
+        val pets = try {
+            json.decodeFromString(ListSerializer(OwnedPet.serializer()), petsJson)
+        } catch (e: Exception) {
+            return 0
+        }
+        // Each owned pet counts on its own, so duplicates stack. Unknown pet ids add 0.
+        return pets.sumOf { pet ->
+            val data = gameData.pets()[pet.petId]
+            if (data != null && (data.bonusType == "combat" || data.bonusType == "all")) data.bonusValue else 0
+        }
+    }
+
+    /** The selected spell if the magic level allows it, otherwise the autocast spell. */
+    private fun effectiveSpell(selected: SpellData?, flags: PlayerFlags, magicLevel: Int): SpellData? {
+        // The level requirement is inclusive. The autocast fallback is returned without a level
+        // check.
+        if (selected != null && selected.levelRequired <= magicLevel) {
+            return selected
+        }
+        return flags.autocastSpellId?.let { gameData.spells()[it] }
+    }
+
+    fun getAvailableBosses(
+        combatLevel: Int,
+        showQuestMinions: Boolean,
+        showRedBuds: Boolean,
+        showEscapists: Boolean,
+    ): List<BossData> {
+        val eventId = seasonalEventRepo.activeEvent()?.id
+        // Event bosses appear only while their event is active. A requiredLevel of 0 means there
+        // is no level gate. Elder bosses and all other bosses are mutually exclusive, depending on
+        // showEscapists.
+        return gameData.bosses().values
+            .filter { !it.isRaid }
+            .filter { it.eventId == null || it.eventId == eventId }
+            .filter { !it.isQuestBoss || showQuestMinions }
+            .filter { !it.isHardMode || showRedBuds }
+            .filter { it.requiredLevel == 0 || combatLevel >= it.requiredLevel }
+            .filter { (it.id in ELDER_BOSS_IDS) == showEscapists }
+            .sortedBy { it.requiredLevel }
+    }
+
+    fun dismissMessages() {
+        uiState.update { it.copy(errorMessage = null, toastMessage = null) }
+    }
+
+    fun getAvailableDungeons(dungeonUnlocked: Boolean): List<DungeonData> {
+        val eventId = seasonalEventRepo.activeEvent()?.id
+        return gameData.dungeons().values
+            .filter { it.eventId == null || it.eventId == eventId }
+            .filter { (it.id in REGION_DUNGEON_IDS) == dungeonUnlocked }
+            .sortedBy { it.requiredLevel }
+    }
+
+    fun resetBossKillCount() {
+        uiState.update { it.copy(bossKillCount = 0) }
+    }
+
+    fun getRaidBosses(): List<BossData> {
+        return gameData.bosses().values
+            .filter { it.isRaid }
+            .sortedBy { it.requiredLevel }
+    }
+
+    fun selectFood(foodId: String?) {
+        // The UI updates at once, and the choice is saved in the background.
+        uiState.update { it.copy(selectedFood = foodId) }
+        viewModelScope.launch {
+            playerRepo.setSelectedFood(foodId)
+        }
+    }
+
+    fun selectBoss(boss: BossData?) {
+        // Choosing a boss, or clearing the choice, resets the quantity to 1.
+        uiState.update { it.copy(selectedBoss = boss, bossQuantity = 1) }
+    }
+
+    fun selectDungeon(dungeon: DungeonData?) {
+        // Choosing a dungeon, or clearing the choice, resets the quantity to 1.
+        uiState.update { it.copy(selectedDungeon = dungeon, dungeonQuantity = 1) }
+    }
+
+    fun selectBoost(boostId: String?) {
+        uiState.update { it.copy(selectedBoost = boostId) }
+        viewModelScope.launch {
+            playerRepo.setSelectedBoost(boostId)
+        }
+    }
+
+    fun selectSpell(spell: SpellData?) {
+        uiState.update { it.copy(selectedSpell = spell) }
+        viewModelScope.launch {
+            playerRepo.setSelectedSpell(spell?.id)
+        }
+    }
+
+    fun selectEquipSlot(slot: String) {
+        uiState.update { it.copy(selectedEquipSlot = slot) }
+        viewModelScope.launch {
+            playerRepo.setSelectedWeaponSlot(slot)
+        }
+    }
+
+    companion object {
+        val REGION_DUNGEON_IDS: Set<String> = setOf("beach_and_cliffs", "ancient_forest", "volcano_peak", "abyssal_depths")
+
+        val ELDER_BOSS_IDS: Set<String> = setOf("last_elder")
+
+        val ELDER_EQUIPMENT_IDS: Set<String> = setOf(
+            "elder_helm",
+            "elder_platebody",
+            "elder_platelegs",
+            "elder_boots",
+            "elder_cape",
+            "elder_shield",
+            "elder_signet_ring",
+            "elder_amulet",
+        )
+    }
+}

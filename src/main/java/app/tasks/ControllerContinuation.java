@@ -1,0 +1,31 @@
+package app.tasks;
+
+import java.util.Map;
+
+/**
+ * Holds Controller.resumeLoad's saved values between suspensions.
+ */
+public final class ControllerContinuation extends w2.c_2 {
+    public final Controller owner;
+    public Controller viewModel;
+    public Map mapK, mapL, mapM, mapN, mapO;
+    public Object first, second, third, result, resultItem;
+    public long timestamp;
+    public int countS, resultState, countT;
+    public String text;
+    public boolean flag;
+    public ControllerContinuation(Controller viewModel, w2.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // Marks the call as resumed
+        this.resultState |= Integer.MIN_VALUE;
+        // Only this continuation is passed, so resumeLoad resumes from the stored fields rather
+        // than from the other arguments.
+        return Controller.resumeLoad(this.owner, null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import app.database.support.Strings;
+import app.ui.skill.SkillUiHelpers;
+
+/**
+ * Equality, hashing and text all depend only on skillName.
+ */
+public final class CraftingState extends SkillUiHelpers {
+    public final String skillName;
+
+    public CraftingState(String str) {
+        // A null skillName is rejected here.
+        E2.p_2.f(str, "skillName");
+        this.skillName = str;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CraftingState)) {
+            return false;
+        }
+        return E2.p_2.a(this.skillName, ((CraftingState) other).skillName);
+    }
+
+    public int hashCode() {
+        return this.skillName.hashCode();
+    }
+
+    public String toString() {
+        return Strings.appendField(new StringBuilder("Crafting(skillName="), this.skillName, ")");
+    }
+}

@@ -1,0 +1,105 @@
+package app.tasks
+
+import app.ui.skill.SkillUiHelpers
+import com.zaldania.data.json.CropData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Handles a finished crop: records the crop id in the flags, replants and shows the result
+ * as a snackbar message.
+ *
+ * With a patch number only that patch is replanted, and a message is shown only when that fails.
+ * Otherwise magic beans go into the first listed patch and other crops into all listed patches.
+ */
+private suspend fun notifyCropGrowth(
+    viewModel: DashboardViewModel,
+    cropId: String?,
+    cropData: CropData,
+    patchNumber: Int,
+) {
+    viewModel.clearMessage()
+
+    // Keep the active crop id in the flags in line with the crop that finished.
+    val fromFlags = viewModel.playerRepo.loadFlags()
+    // Save only when the id differs, so an unchanged crop causes no write.
+    if (fromFlags.activeCropId != cropId) {
+        viewModel.playerRepo.savePlayerFlags(fromFlags.copy(activeCropId = cropId))
+    }
+
+    val appContext = viewModel.appContext
+    val context = SkillUiHelpers.getAppLocaleContext(appContext)
+    val itemKey = cropData.cropKey
+    // Name lookup order: item resource, then crop resource, then the key reformatted from snake
+    // case.
+    val itemName: String = SkillUiHelpers.getStringResourceByName(context, "item_${itemKey}_name")
+        ?: SkillUiHelpers.getStringResourceByName(context, "crop_${itemKey}_name")
+        ?: SkillUiHelpers.formatSnakeCaseName(itemKey)
+
+    // Single patch: replant it and only report when that fails.
+    if (patchNumber != -1) {
+        val replanted = viewModel.farmingRepo.plantInPatch(patchNumber, cropData, cropId)
+        if (!replanted) {
+            val msg = context.getString(R.string.farming_toast_harvest_ready, itemName)
+            viewModel.mutableUiState.update { it.copy(snackbarMessage = msg) }
+        }
+        return
+    }
+
+    // Multiple patches: wait briefly, then load the patches to plant into
+    delay(300)
+    val currentState = viewModel.uiState.value
+    val patchCount = currentState.patchCount
+    val patchItems = viewModel.farmingRepo.loadPatchItems(patchCount)
+
+    if (cropData.seedKey == "magic_bean") {
+        // Magic bean: try to plant into the first listed patch
+        val firstPatch = patchItems.firstOrNull()
+        // With no listed patch, the bean counts as not replanted and the harvest-ready message is
+        // shown.
+        val replanted = if (firstPatch != null) {
+            viewModel.farmingRepo.plantInPatch(firstPatch, cropData, cropId)
+        } else {
+            false
+        }
+
+        val msg = if (replanted) {
+            context.getString(R.string.edible_magic_bean_restored)
+        } else {
+            context.getString(R.string.farming_toast_harvest_ready, itemName)
+        }
+        viewModel.mutableUiState.update { it.copy(snackbarMessage = msg) }
+        return
+    }
+
+    // Regular crop: plant into all listed patches.
+    val replanted = viewModel.farmingRepo.plantSeeds(patchItems, cropData, cropId)
+    val inventory = viewModel.playerRepo.loadItemCounts()
+
+    // Use the specific crop name if the inventory holds the crop, otherwise the base crop name
+    val displayCropName = if (cropId != null && (inventory[cropData.cropKey] ?: 0) > 0) {
+        SkillUiHelpers.getStringResourceByName(context, "item_${cropId}_name")
+            ?: SkillUiHelpers.getStringResourceByName(context, "crop_${cropId}_name")
+            ?: SkillUiHelpers.formatSnakeCaseName(cropId)
+    } else {
+        itemName
+    }
+
+    val msg = when {
+        // Nothing replanted and no patches listed gets its own message, separate from the
+        // harvest-ready case.
+        replanted == 0 && patchItems.isEmpty() -> context.getString(R.string.farming_toast_granary_magic_bean)
+        replanted == 0 -> context.getString(R.string.farming_toast_harvest_ready, displayCropName)
+        else -> {
+            // The replant count uses the base item name, not displayCropName.
+            var baseMessage = context.getString(R.string.farming_toast_replanted_multi, replanted, itemName)
+            // A partial replant, such as 2 of 3 patches, appends the harvest-ready text to the
+            // count message.
+            if (replanted < patchItems.size) {
+                baseMessage = "$baseMessage - ${context.getString(R.string.farming_toast_harvest_ready, displayCropName)}"
+            }
+            baseMessage
+        }
+    }
+    viewModel.mutableUiState.update { it.copy(snackbarMessage = msg) }
+}

@@ -1,0 +1,49 @@
+package app.tasks
+
+import app.house.PlayerFlagsUpdater
+import app.ui.skill.getAppLocaleContext
+
+// ── Internal helpers ───────────────────────────────────────────────────────────
+
+private suspend fun BoneAltarViewModel.drainQueue() {
+    while (cache.isNotEmpty()) {
+        val (entryKey, snapshot) = cache.entries.first()
+        // Removed before the suspending bury, so a snapshot stored under this key meanwhile stays
+        // queued for a later pass.
+        cache.remove(entryKey)
+
+        selectedBoneKey = entryKey
+        combo           = snapshot.combo      // keep display until bury finishes
+        val isAsh = gameData.boneDataMap()[entryKey]?.isAsh == true
+        val result = playerRepo.buryBones(snapshot.combo, snapshot.lastTapMs, entryKey)
+
+        val buried = result.buried
+        // Ash and empty results skip the cape, guild and flag updates.
+        if (buried > 0 && !isAsh) {
+            questRepo.checkCapeAward(buried)
+            guildRepo.onBonesBuried(buried)
+            playerRepo.applyFlags(PlayerFlagsUpdater(bonesBuried = buried))
+        }
+
+        selectedBoneKey = null
+        combo           = 0
+
+        // Everything was recorded and no cape was awarded: nothing to adjust
+        if (buried >= snapshot.combo && result.awardedCape == null) continue
+
+        // Adjust local state to reflect what was actually recorded
+        _uiState.update { st ->
+            val adjSession = st.sessionXp    - (snapshot.lastTapMs - result.xpGained)
+            // Unrecorded bones come back off the total; with a combo of 10 and 7 buried, it drops
+            // by 3.
+            val adjTotal   = st.totalBuried  - (snapshot.combo     - buried)
+            st.copy(
+                sessionXp       = adjSession,
+                totalBuried     = adjTotal,
+                snackbarMessage = result.awardedCape?.let {
+                    getAppLocaleContext(context).getString(R.string.bist5_string_new_cape_air_orb)
+                } ?: st.snackbarMessage,
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks
+
+import app.ui.skill.SkillUiHelpers
+import com.zaldania.R
+
+suspend fun elderEssenceJob(owner: ElderIsleShopViewModel, essenceLevel: Int, essenceValues: Map<*, *>, itemName: String) {
+    val uiState = owner.stateFlow
+    val baseline = owner.playerRepo
+    // Essence is taken first and items are granted only if that succeeded, so a failed payment
+    // grants nothing.
+    val eloquence = baseline.consumeEssence((mapOf("elder_essence" to essenceLevel)))
+    if (eloquence) {
+        baseline.grantEssence(essenceValues)
+        do {
+            val context2 = uiState.value
+            val snackbarMessage = SkillUiHelpers.AppLocaleContext(owner.context).getString(R.string.elder_shop_buy_success, itemName)
+        } while (!uiState.compareAndSet(context2, context2.copy(snackbarMessage = snackbarMessage)))
+    } else {
+        // Essence could not be taken: only the message changes and nothing is granted.
+        do {
+            val context3 = uiState.value
+            val snackbarMessage = SkillUiHelpers.AppLocaleContext(owner.context).getString(R.string.elder_shop_buy_no_essence)
+        } while (!uiState.compareAndSet(context3, context3.copy(snackbarMessage = snackbarMessage)))
+    }
+}

@@ -1,0 +1,48 @@
+package app.tasks
+
+import app.model.ItemLists
+import app.ui.skill.SkillUiHelpers
+import com.zaldania.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * Refuses to equip while any skill requirement is unmet. An item missing from game data has no
+ * requirements.
+ */
+internal suspend fun PlayerLoadoutViewModel.checkEquipment(itemName: String, slot: String) {
+    val equipData = gameData.equipmentByName()[itemName]
+    val requirements = equipData?.skillRequirements ?: emptyMap()
+    val skillLevels = state.value.skillLevels
+    val failures = requirements.entries.filter { (skill, required) ->
+        (skillLevels[skill] ?: 1) < required
+    }
+    if (failures.isNotEmpty()) {
+        val list = failures.joinToString(", ") { (skill, level) ->
+            "${skill.replaceFirstChar { it.uppercase() }} $level"
+        }
+        uiState.update {
+            it.copy(snackbarMessage = SkillUiHelpers.localizedContext(context).getString(R.string.equipment_req_fail, list))
+        }
+        return
+    }
+    val current = playerRepository.loadEquipped()
+    val updated = current.toMutableMap()
+    updated[slot] = itemName
+    // A two-handed weapon always clears the shield slot.
+    if (slot in ItemLists.weaponSlots && equipData != null && equipData.twoHanded) {
+        updated["shield"] = null
+    } else if (slot == "shield") {
+        // Falls back to the first filled weapon slot, then "weapon_atk".
+        val activeWeaponSlot = playerRepository.loadFlags().activeWeaponSlot
+            ?: ItemLists.weaponSlots.firstOrNull { updated[it] != null }
+            ?: "weapon_atk"
+        val activeWeapon = gameData.equipmentByName()[updated[activeWeaponSlot]]
+        if (activeWeapon?.twoHanded == true) {
+            updated[activeWeaponSlot] = null
+        }
+    }
+    playerRepository.saveEquipped(updated)
+    // Both maps are passed so that only stat changes between the old and new loadout are applied.
+    saveChangedStats(current, updated)
+    uiState.update { it.copy(pickingSlot = null) }
+}

@@ -1,0 +1,33 @@
+package app.tasks
+
+import app.house.Direction
+import app.house.RoomPlacementResult
+import app.house.RoomResizeEdit
+import kotlinx.coroutines.flow.update
+
+/**
+ * Applies a resize of room slot toward request and reports any failed placement as localized text.
+ */
+class ErrorMessageUpdater3(private val owner: HouseViewModel, private val slot: Int, private val request: Direction) {
+    suspend fun run() {
+        val result = owner.houseRepo.playerRepository.applyRoomEdit(RoomResizeEdit(owner.houseRepo, slot, request))
+        if (result != RoomPlacementResult.SUCCESS) {
+            // Results not listed here fall back to the generic resize-failed message.
+            val msg = when (result) {
+                RoomPlacementResult.ROOM_TOO_SMALL -> owner.context.getString(R.string.house_resize_too_small)
+                RoomPlacementResult.ROOM_OVERLAP   -> owner.context.getString(R.string.house_resize_editor_overlap)
+                RoomPlacementResult.OUT_OF_BOUNDS  -> owner.context.getString(R.string.house_resize_out_of_bounds)
+                RoomPlacementResult.STAIRCASE_INTERRUPT -> owner.context.getString(R.string.room_resize_staircase)
+                RoomPlacementResult.STAIRCASE_NO_SPAN   -> owner.context.getString(R.string.room_resize_staircase_no_span)
+                RoomPlacementResult.STAIRCASE_MISALIGNED -> owner.context.getString(R.string.room_resize_staircase_misaligned)
+                RoomPlacementResult.STAIRCASE_DUPLICATE  -> owner.context.getString(R.string.room_resize_staircase_duplicate)
+                RoomPlacementResult.FOUR_SQUARE_REJECTED -> owner.context.getString(R.string.room_resize_four_square_rejected)
+                RoomPlacementResult.SUCCESS         -> return
+                else -> owner.context.getString(R.string.house_resize_failed)
+            }
+            // Only failures write a message, so a success leaves the previous errorMessage in
+            // place.
+            owner.errorMessage.update { it.copy(characterBeardColor = msg) }
+        }
+    }
+}

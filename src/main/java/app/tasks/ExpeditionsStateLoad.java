@@ -1,0 +1,204 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.house.EntryComparator;
+import app.house.GameDataRepository;
+import app.model.Player;
+import app.model.SkillSession;
+import app.ui.skill.SkillUiHelpers;
+
+import com.zaldania.data.json.SkillingDungeonData;
+import com.zaldania.data.model.PlayerFlags;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * A four-argument combine step. Variant 0 builds ExpeditionsUiState from the player and the
+ * previous state. Variant 1 bundles two sessions and the worker skills into WorkerSessionData.
+ */
+public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
+    /**
+     * owner holds DungeonContext in variant 0 and WorkerSkillsUiState in variant 1. snapshot and
+     * previousState are filled in by g for each call.
+     */
+    public final int variant; public Object owner, snapshot, previousState;
+
+    public ExpeditionsStateLoad(DungeonContext dungeonContext, u2.d_2 continuation) {
+        super(4, continuation);
+        this.variant = 0;
+        this.owner = dungeonContext;
+    }
+
+    public ExpeditionsStateLoad(int arity, u2.d_2 continuation) {
+        super(arity, continuation);
+        this.variant = 1;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        switch (this.variant) {
+            case 0: {
+                q2.a_2.e(result);
+                Player player = (Player) this.snapshot;
+                ExpeditionsUiState state = (ExpeditionsUiState) this.previousState;
+                if (player == null) {
+                    // With no player, mask 30 keeps every field but isLoading, which becomes true.
+                    return ExpeditionsUiState.copy(state, true, null, null, null, false, 30);
+                } else {
+                    DungeonContext ctx = (DungeonContext) this.owner;
+                    a3.c_2 json = ctx.json;
+                    Z2.o0_2 stringType = Z2.o0_2.a;
+                    json.getClass();
+                    Z2.F_2 mapSer = new Z2.F_2(stringType, Z2.K_2.a, 1);
+                    // Player fields are decoded with ctx.json: skill levels as String to Integer,
+                    // and flags and equipped slots with their own serializers.
+                    Map<String, Integer> skillLevels = (Map<String, Integer>) json.a(player.skillLevels, mapSer);
+                    a3.c_2 json2 = ctx.json;
+                    KSerializer flagsSer = PlayerFlags.Companion.serializer();
+                    PlayerFlags flags = (PlayerFlags) json2.a(player.flags, flagsSer);
+                    json2.getClass();
+                    Z2.F_2 mapSer2 = new Z2.F_2(stringType, BuiltinSerializersKt.b(stringType), 1);
+                    Map<String, String> equipped = (Map<String, String>) json2.a(player.equipped, mapSer2);
+                    ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("pickaxe"), "pickaxe", 0, skillLevels, flags.toolTiers);
+                    ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("axe"), "axe", 0, skillLevels, flags.toolTiers);
+                    ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("fishing_rod"), "fishing_rod", 0, skillLevels, flags.toolTiers);
+                    Integer agilityLvl = skillLevels.get("agility");
+                    // Skills are put into the insertion-ordered dungeonsMap in this fixed order,
+                    // so each skill key appears exactly once.
+                    Iterable iterableSkills = r2.m_2.I(new String[]{"mining", "woodcutting", "fishing", "agility", "thieving"});
+                    // The initial capacity is never below 16.
+                    LinkedHashMap dungeonsMap = new LinkedHashMap(r2.y_2.K(r2.n_2.O(iterableSkills, 10)) < 16 ? 16 : r2.y_2.K(r2.n_2.O(iterableSkills, 10)));
+                    for (Object entryKey : iterableSkills) {
+                        Object key = entryKey;
+                        String skill = (String) key;
+                        GameDataRepository gameData = ctx.gameData;
+                        // For each skill, every dungeon is scanned and only those whose skill
+                        // equals this key are kept.
+                        Iterable entrySet = (Iterable) gameData.getSkillingDungeons().entrySet();
+                        ArrayList filteredList = new ArrayList<>();
+                        for (Object entry : entrySet) {
+                            if (E2.p_2.a(((SkillingDungeonData) ((Map.Entry) entry).getValue()).skill, skill)) {
+                                filteredList.add(entry);
+                            }
+                        }
+                        Iterable sortedDungeons = r2.l_2.w0(filteredList, new EntryComparator(26));
+                        Collection listItems = new ArrayList<>(r2.n_2.O(sortedDungeons, 10));
+                        for (Map.Entry element : (Iterable<Map.Entry>) sortedDungeons) {
+                            String dungeonKey = (String) element.getKey();
+                            SkillingDungeonData dungeon = (SkillingDungeonData) element.getValue();
+                            Integer levelValue = skillLevels.get(skill);
+                            // A missing skill level counts as level 1, and a missing clear count
+                            // counts as 0.
+                            int level = levelValue != null ? levelValue.intValue() : 1;
+                            Integer clearsValue = (Integer) flags.dungeonClears.get(dungeonKey);
+                            int clears = clearsValue != null ? clearsValue.intValue() : 0;
+                            boolean meetsLevel = level >= dungeon.levelRequired;
+                            String requiredUnlock = dungeon.requiredUnlock;
+                            // A dungeon with no requiredUnlock needs no unlock key.
+                            boolean unlocked = requiredUnlock == null || flags.unlockedKeys.contains(requiredUnlock);
+                            boolean available = meetsLevel && unlocked;
+                            Context appContext = ctx.context;
+                            String lockReason;
+                            // The level check wins. A dungeon failing both checks shows only the
+                            // level message.
+                            if (!meetsLevel) {
+                                Context localized = SkillUiHelpers.localizedContext(appContext);
+                                String skillName = SkillUiHelpers.stringByName(appContext, stringUtil.StringResources.checkedConcat(skill, "key", "skill_", skill, "_name"));
+                                if (skillName == null) {
+                                    // The humanized key is used when no localized skill name
+                                    // exists.
+                                    skillName = SkillUiHelpers.humanize(skill);
+                                }
+                                lockReason = localized.getString(2131690402, skillName, Integer.valueOf(dungeon.levelRequired));
+                            } else if (!unlocked) {
+                                // Find the dungeon that grants the missing unlock
+                                Map.Entry unlockSource = null;
+                                // The first dungeon in map iteration order whose unlockKey matches
+                                // becomes the named source.
+                                Iterator iterator = ((Iterable) gameData.getSkillingDungeons().entrySet()).iterator();
+                                while (iterator.hasNext()) {
+                                    Map.Entry candidate = (Map.Entry) iterator.next();
+                                    if (E2.p_2.a(((SkillingDungeonData) candidate.getValue()).unlockKey, requiredUnlock)) {
+                                        unlockSource = candidate;
+                                        break;
+                                    }
+                                }
+                                if (unlockSource != null) {
+                                    Context localized = SkillUiHelpers.localizedContext(appContext);
+                                    String sourceKey = (String) unlockSource.getKey();
+                                    String sourceName = ((SkillingDungeonData) unlockSource.getValue()).name;
+                                    String localizedName = SkillUiHelpers.stringByName(appContext,
+                                            app.database.support.Strings.appendAndBuild(new StringBuilder("skilling_dungeon_"), sourceKey, "_name"));
+                                    if (localizedName != null) {
+                                        sourceName = localizedName;
+                                    }
+                                    lockReason = localized.getString(2131690403, sourceName);
+                                } else {
+                                    // No dungeon grants the key, so a generic lock message is
+                                    // used.
+                                    lockReason = SkillUiHelpers.localizedContext(appContext).getString(2131690404);
+                                }
+                            } else {
+                                // Available dungeons carry no lock reason.
+                                lockReason = null;
+                            }
+                            listItems.add(new SkillingDungeonUiItem(dungeonKey, dungeon, clears, available, lockReason));
+                        }
+                        Collection resultList = listItems;
+                        dungeonsMap.put(key, resultList);
+                    }
+                    // Mask 8 keeps the previous snackbar message and replaces the rest. The queue
+                    // counts as full once cleared dungeons reach queueCapacity(flags); with
+                    // capacity 3, three cleared dungeons mark it full.
+                    return ExpeditionsUiState.copy(state, false, skillLevels, dungeonsMap, null, flags.clearedDungeons.size() >= ctx.limits.queueCapacity(flags), 8);
+                }
+            }
+            default: {
+                q2.a_2.e(result);
+                SkillSession skillSession = (SkillSession) this.snapshot;
+                SkillSession activeBss = (SkillSession) this.previousState;
+                WorkerSkillsUiState workerSkills = (WorkerSkillsUiState) this.owner;
+                return new WorkerSessionData(skillSession, activeBss, workerSkills);
+            }
+        }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.variant) {
+            case 0: {
+                Player player = (Player) p1;
+                SkillSession session = (SkillSession) p2;
+                ExpeditionsUiState state = (ExpeditionsUiState) p3;
+                u2.d_2 continuation = (u2.d_2) p4;
+                // A fresh instance per call keeps that call's inputs off the shared instance; only
+                // the DungeonContext is carried over.
+                ExpeditionsStateLoad next = new ExpeditionsStateLoad((DungeonContext) this.owner, continuation);
+                next.snapshot = player;
+                next.previousState = state;
+                return next.f(q2.C_2.a);
+            }
+            default: {
+                SkillSession session = (SkillSession) p1;
+                SkillSession activeSession = (SkillSession) p2;
+                WorkerSkillsUiState workerSkills = (WorkerSkillsUiState) p3;
+                u2.d_2 continuation = (u2.d_2) p4;
+                // Variant 1 instances are built with arity 4, matching g's three inputs plus the
+                // continuation.
+                ExpeditionsStateLoad next = new ExpeditionsStateLoad(4, continuation);
+                next.snapshot = session;
+                next.previousState = activeSession;
+                next.owner = workerSkills;
+                return next.f(q2.C_2.a);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.tasks
+
+import com.zaldania.R
+import com.zaldania.data.model.QueuedAction
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SkillListViewModel.startFiremaking(quantity: Int, recipeKey: String) {
+    val ctx = application
+    val slot = _workerSkillsUiState.value.selectedSlot
+    // Without a selected worker or tier, returns before touching inventory or UI state.
+    val worker = workerSkillsUiState.value.selectedWorker ?: return
+    val tier = worker.tier ?: return
+    val cappedQty = quantity.coerceAtMost(tier.maxMinutes)
+    // Logs are taken before the slot is claimed, and a failed removal changes nothing.
+    if (!playerRepo.removeItems(
+            mapOf(recipeKey to cappedQty),
+        )
+    ) {
+        _workerSkillsUiState.update {
+            it.copy(
+                activeSheet = null,
+                statusMessage = ctx.getAppLocaleContext().getString(R.string.error_no_log),
+            )
+        }
+        return
+    }
+    // Truncated per log before multiplying: multiplier 1.5 gives 40,000 ms, so 5 logs take 200,000
+    // ms.
+    val durationMs = (60_000L / tier.efficiencyMultiplier).toLong() * cappedQty
+    val action = QueuedAction(
+        skillName        = "firemaking",
+        activityKey      = recipeKey,
+        activityDisplay  = "Firemaking",
+        qty              = cappedQty,
+        durationMs       = durationMs,
+    )
+    if (!playerRepo.assignWorkerAction(slot, action)) {
+        // Give the logs back when the slot could not take the action.
+        playerRepo.addItem(recipeKey, cappedQty)
+        _workerSkillsUiState.update {
+            it.copy(
+                activeSheet = null,
+                statusMessage = ctx.getAppLocaleContext().getString(R.string.error_slot_busy),
+            )
+        }
+        return
+    }
+    // Started only once the slot has accepted the action.
+    workerScheduler.startWorkerSilently(slot)
+    _workerSkillsUiState.update { it.copy(activeSheet = null) }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+/**
+ * f keeps label's lower bits, sets its sign bit, then re-enters mapper.emit with null and this.
+ */
+public final class FlowCallContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public final FlagMapper mapper;
+
+    public FlowCallContinuation(final FlagMapper mapper, final u2.d_2 continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object f(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

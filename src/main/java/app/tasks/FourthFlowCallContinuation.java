@@ -1,0 +1,23 @@
+package app.tasks;
+
+/**
+ * Same pattern: f stores the result, sets only label's sign bit, then calls mapper.emit with null
+ * and this.
+ */
+public final class FourthFlowCallContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public final FlagMapper mapper;
+
+    public FourthFlowCallContinuation(final FlagMapper mapper, final u2.d_2 continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object f(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

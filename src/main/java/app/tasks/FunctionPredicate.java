@@ -1,0 +1,33 @@
+package app.tasks;
+
+import java.util.function.Predicate;
+
+import app.ui2.LabelMapper;
+
+/**
+ * Kinds 0–2 cast the function to LabelMapper and any other kind casts it to LambdaSetting. The
+ * result must be a Boolean; a null or non-Boolean result makes test throw.
+ */
+public final class FunctionPredicate implements Predicate {
+    public final int kind;
+    public final D2.c_2 function;
+
+    public FunctionPredicate(int kind, D2.c_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final boolean test(Object o) {
+        switch (kind) {
+            case 0:
+                return (Boolean) ((LabelMapper) function).invoke(o);
+            case 1:
+                return (Boolean) ((LabelMapper) function).invoke(o);
+            case 2:
+                return (Boolean) ((LabelMapper) function).invoke(o);
+            default:
+                return (Boolean) ((LambdaSetting) function).invoke(o);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.tasks;
+
+import app.database.support.Strings;
+import app.ui.skill.SkillUiHelpers;
+import hashing.Hashing;
+
+/**
+ * A higher-or-lower round in progress: the number list, the position within it, and the correct
+ * guesses so far.
+ */
+public final class HigherOrLowerPlayingState extends SkillUiHelpers {
+    public final int correctCount;
+    public final int currentIdx;
+    public final s2.b_2 numbers;
+
+    /**
+     * currentIdx and correctCount are stored unchecked. Only numbers is null-checked.
+     */
+    public HigherOrLowerPlayingState(s2.b_2 numbersList, int i, int i2) {
+        E2.p_2.f(numbersList, "numbers");
+        this.numbers = numbersList;
+        this.currentIdx = i;
+        this.correctCount = i2;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HigherOrLowerPlayingState)) {
+            return false;
+        }
+        HigherOrLowerPlayingState higherOrLowerPlayingState = (HigherOrLowerPlayingState) other;
+        // numbers is compared by value, so equal lists and counters make equal states.
+        return E2.p_2.a(this.numbers, higherOrLowerPlayingState.numbers) && this.currentIdx == higherOrLowerPlayingState.currentIdx && this.correctCount == higherOrLowerPlayingState.correctCount;
+    }
+
+    public int hashCode() {
+        // The hash covers the same three fields as equals.
+        return Integer.hashCode(this.correctCount) + Hashing.combine(this.currentIdx, this.numbers.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        return Strings.appendIntField(new StringBuilder("HigherOrLowerPlaying(numbers=").append(this.numbers).append(", currentIdx=").append(this.currentIdx).append(", correctCount="), this.correctCount, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Increments both level and totalLevel by one, then shows a congratulation toast.
+ */
+class LevelUpNotifier(private val playerContext: PlayerContext) {
+    suspend fun notifyLevelUp() {
+        val flags = playerContext.playerRepo.loadFlags()
+        playerContext.playerRepo.saveFlags(flags.copy(
+            level = flags.level + 1,
+            totalLevel = flags.totalLevel + 1
+        ))
+        // The toast formats flags.level as loaded before the save, so level 4 saves 5 but shows 4.
+        playerContext.uiState.update { it.copy(
+            toastMessage = playerContext.context
+                .getAppLocaleContext()
+                .getString(R.string.level_up_congrats, flags.level)
+        ) }
+    }
+}

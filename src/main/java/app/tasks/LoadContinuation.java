@@ -1,0 +1,22 @@
+package app.tasks;
+
+import app.state.StateCollector;
+
+public final class LoadContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public final StateCollector source;
+
+    public LoadContinuation(StateCollector stateCollector, u2.d_2 continuation) {
+        super(continuation);
+        this.source = stateCollector;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // The high bit set on label tells source.a it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.a(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.tasks
+
+import app.ui.events.typeTokens
+import app.ui.skill.SkillUiHelpers
+import kotlinx.coroutines.flow.update
+
+class LoadCountUpdater(
+    private val owner: GuildHallViewModel,
+    private val key: String
+) {
+    suspend fun run() {
+        // Inventory is decoded to string-to-int counts for the guild lookup.
+        val raw = owner.json.decode(owner.gameRepo.loadPlayer().inventory, app.ui.events.MapType(app.ui.events.StringType, app.ui.events.IntType, 1)) as Map<String, Int>
+        val count = owner.guildRepo.loadCount(key, raw)
+        // A zero or negative count leaves the snackbar unchanged.
+        if (count > 0) {
+            val ctx = SkillUiHelpers.getAppLocaleContext(owner.context)
+            owner._selectedGuild.update { g -> g.copy(snackbarMessage = ctx.getString(2131690512, count)) }
+        }
+    }
+}

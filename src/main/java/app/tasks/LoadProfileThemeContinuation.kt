@@ -1,0 +1,22 @@
+package app.tasks
+
+import app.model.Player
+import com.zaldania.data.model.PlayerFlags
+import kotlinx.serialization.decodeFromString
+
+suspend fun loadProfileTheme(
+                viewModel: GameViewModel,
+                player: Player?,
+                otherProfiles: List<SkillingSessionStat>,
+                forceRefresh: Boolean
+            ): Any? {
+                // Falls back to "dark" when there is no player, no flags, no theme, or the flags
+                // JSON fails to decode.
+                val playerTheme = try {
+                    player?.flags
+                        ?.let { viewModel.json.decodeFromString<PlayerFlags>(it) }
+                        ?.theme
+                        ?: "dark"
+                } catch (_: Exception) { "dark" }
+                return viewModel.themeRepo.loadTheme(playerTheme, forceRefresh = forceRefresh)
+            }

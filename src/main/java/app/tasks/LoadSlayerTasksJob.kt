@@ -1,0 +1,19 @@
+package app.tasks
+
+import com.zaldania.data.model.SlayerTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+class LoadSlayerTasksJob(
+    private val manager: SummaryViewModel,
+    private val tasks: List<SlayerTask>,
+    private val action: String,
+) {
+    suspend operator fun invoke() {
+        // NonCancellable keeps the summary job running on IO even after the caller is cancelled.
+        withContext(NonCancellable + Dispatchers.IO) {
+            ActionSummaryJob2(manager, tasks, action)()
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package app.tasks;
+
+import android.content.Context;
+
+import com.zaldania.data.json.AlwaysDrop;
+import com.zaldania.data.json.BossData;
+import com.zaldania.data.json.BossRareDrop;
+import com.zaldania.data.json.DropEntry;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.DungeonRareDrop;
+import com.zaldania.data.json.EnemyData;
+import com.zaldania.data.json.FletchingRecipe;
+import com.zaldania.data.json.MarketplaceCategory;
+import com.zaldania.data.json.PrestigeNodeData;
+import com.zaldania.data.json.PrestigePathData;
+import com.zaldania.data.json.PrestigeSkillTreeData;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.database.support.Strings;
+import app.ui.skill.SkillUiHelpers;
+import app.ui.helpers.PlayerBonus;
+import app.model.SkillConstants;
+import app.house.GameDataRepository;
+import app.house.SortLambda;
+import app.ui2.EntryComparator2;
+import mathClamp.StringResources;
+
+/**
+ * Kind 0 maps each item key to a label for where the item comes from. Any other kind returns every
+ * item, sorted by its localized name.
+ */
+public final class LocalizedNamesSupplier implements D2.a_2 {
+    public final int kind;
+    public final EquipmentScreenState state;
+
+    public LocalizedNamesSupplier(EquipmentScreenState equipmentScreenState, int i) {
+        this.kind = i;
+        this.state = equipmentScreenState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                EquipmentScreenState screenState = this.state;
+                E2.p_2.f(screenState, "this$0");
+                // Every section below adds only keys not yet present, so the order of the sections
+                // sets priority. Capes come first, then slayer, achievement, fletching, boss,
+                // dungeon, enemy, marketplace, skill tab, hidden tab and combat skill items.
+                LinkedHashMap categories = new LinkedHashMap();
+                // Maps an unlock key to the label of the prestige path node that grants it. If two
+                // nodes share an unlock key, the one visited last wins.
+                LinkedHashMap unlockGates = new LinkedHashMap();
+                GameDataRepository gameDataRepository = screenState.gameData;
+                Iterator treeIterator = gameDataRepository.prestigeTrees().entrySet().iterator();
+                Context context = screenState.context;
+                while (treeIterator.hasNext()) {
+                    Map.Entry treeEntry = (Map.Entry) treeIterator.next();
+                    String skill = (String) treeEntry.getKey();
+                    for (PrestigePathData prestigePathData : (List<PrestigePathData>) ((PrestigeSkillTreeData) treeEntry.getValue()).paths) {
+                        Iterator nodeIterator = prestigePathData.nodes.iterator();
+                        int index = 0;
+                        while (nodeIterator.hasNext()) {
+                            Object next = nodeIterator.next();
+                            int position = index + 1;
+                            // index goes negative only after int overflow, and this branch never
+                            // returns normally.
+                            if (index < 0) {
+                                r2.m_2.N();
+                                throw null;
+                            }
+                            PrestigeNodeData prestigeNodeData = (PrestigeNodeData) next;
+                            String unlock = prestigeNodeData.unlock;
+                            if (unlock != null) {
+                                E2.p_2.f(context, "context");
+                                E2.p_2.f(skill, "skill");
+                                String pathKey = prestigePathData.key;
+                                E2.p_2.f(pathKey, "pathKey");
+                                // Path label falls back in order: prestige_path_<skill>_<path>,
+                                // then prestige_path_<path>, then the path key reformatted.
+                                String pathLabel = SkillUiHelpers.getStringResourceByName(context, "prestige_path_" + skill + "_" + pathKey);
+                                if (pathLabel == null) {
+                                    pathLabel = SkillUiHelpers.getStringResourceByName(context, "prestige_path_".concat(pathKey));
+                                    if (pathLabel == null) {
+                                        pathLabel = SkillUiHelpers.formatSnakeCaseName(pathKey);
+                                    }
+                                }
+                                String suffix = (String) r2.l_2.f0(index, screenState.labels);
+                                // When r2.l_2.f0 gives null for this index, the 1-based position
+                                // is used as the suffix, so the third node gets "3".
+                                if (suffix == null) {
+                                    suffix = String.valueOf(position);
+                                }
+                                unlockGates.put(unlock, new RecipeGate(StringResources.joinStrings(pathLabel, " ", suffix), prestigeNodeData.races));
+                            }
+                            index = position;
+                        }
+                    }
+                }
+                // Every key in the skillFilters state gets the same label. These go in first, so
+                // no later section can relabel them.
+                for (String capeKey : (Set<String>) ((Map) screenState.skillFilters.state.getValue()).keySet()) {
+                    categories.put(capeKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689644));
+                }
+                for (String itemKey : (Set<String>) gameDataRepository.slayerItems().keySet()) {
+                    if (!categories.containsKey(itemKey)) {
+                        // unlockGates is passed through so that resolveName can see the prestige
+                        // gates built above.
+                        categories.put(itemKey, EquipmentScreenState.resolveName(screenState, unlockGates, itemKey, 2131689655));
+                    }
+                }
+                for (String itemKey : (Set<String>) gameDataRepository.achievementItems().keySet()) {
+                    if (!categories.containsKey(itemKey)) {
+                        categories.put(itemKey, EquipmentScreenState.resolveName(screenState, unlockGates, itemKey, 2131689645));
+                    }
+                }
+                for (FletchingRecipe fletchingRecipe : (Collection<FletchingRecipe>) gameDataRepository.fletchingRecipes().values()) {
+                    String outputKey = fletchingRecipe.outputKey;
+                    if (!categories.containsKey(outputKey)) {
+                        categories.put(outputKey, EquipmentScreenState.resolveName(screenState, unlockGates, outputKey, 2131689650));
+                    }
+                }
+                // Rare drops are labelled with the boss name and chance, and table drops with the
+                // boss name only. Rare drops run first, so an item in both lists keeps the chance
+                // label.
+                for (Map.Entry bossEntry : (Set<Map.Entry>) gameDataRepository.bosses().entrySet()) {
+                    BossData bossData = (BossData) bossEntry.getValue();
+                    Iterator rareIterator = bossData.rareDrops.iterator();
+                    while (rareIterator.hasNext()) {
+                        BossRareDrop bossRareDrop = (BossRareDrop) rareIterator.next();
+                        if (!categories.containsKey(bossRareDrop.item)) {
+                            Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                            String bossKey = bossData.key;
+                            String bossName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(bossKey, "key", "boss_", bossKey, "_name"));
+                            if (bossName == null) {
+                                bossName = SkillUiHelpers.formatSnakeCaseName(bossKey);
+                            }
+                            String label = localeContext.getString(2131689649, bossName, ChanceFormatter.format(bossRareDrop.chance));
+                            categories.put(bossRareDrop.item, label);
+                        }
+                    }
+                    for (String dropKey : (Set<String>) bossData.dropTable.items.keySet()) {
+                        if (!categories.containsKey(dropKey)) {
+                            Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                            String bossKey = bossData.key;
+                            String bossName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(bossKey, "key", "boss_", bossKey, "_name"));
+                            if (bossName == null) {
+                                bossName = SkillUiHelpers.formatSnakeCaseName(bossKey);
+                            }
+                            String label = localeContext.getString(2131689647, bossName);
+                            categories.put(dropKey, label);
+                        }
+                    }
+                }
+                for (Map.Entry dungeonEntry : (Set<Map.Entry>) gameDataRepository.dungeons().entrySet()) {
+                    DungeonData dungeonData = (DungeonData) dungeonEntry.getValue();
+                    for (DungeonRareDrop dungeonRareDrop : (List<DungeonRareDrop>) dungeonData.rareDrops) {
+                        if (!categories.containsKey(dungeonRareDrop.item)) {
+                            Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                            String dungeonKey = dungeonData.key;
+                            String dungeonName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(dungeonKey, "key", "dungeon_", dungeonKey, "_name"));
+                            if (dungeonName == null) {
+                                dungeonName = SkillUiHelpers.formatSnakeCaseName(dungeonKey);
+                            }
+                            String label = localeContext.getString(2131689649, dungeonName, ChanceFormatter.format(dungeonRareDrop.chance));
+                            categories.put(dungeonRareDrop.item, label);
+                        }
+                    }
+                }
+                // Enemy names fall back in order: enemy_<key>_name, then boss_<key>_name, then the
+                // key reformatted. Always-drops are labelled before chance drops, so an item in
+                // both lists keeps the always-drop label.
+                for (Map.Entry enemyEntry : (Set<Map.Entry>) gameDataRepository.enemies().entrySet()) {
+                    EnemyData enemyData = (EnemyData) enemyEntry.getValue();
+                    Iterator alwaysIterator = enemyData.alwaysDrops.iterator();
+                    while (alwaysIterator.hasNext()) {
+                        AlwaysDrop alwaysDrop = (AlwaysDrop) alwaysIterator.next();
+                        if (!categories.containsKey(alwaysDrop.item)) {
+                            Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                            String enemyKey = enemyData.key;
+                            String enemyName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(enemyKey, "key", "enemy_", enemyKey, "_name"));
+                            if (enemyName == null) {
+                                enemyName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("boss_", enemyKey, "_name"));
+                                if (enemyName == null) {
+                                    enemyName = SkillUiHelpers.formatSnakeCaseName(enemyKey);
+                                }
+                            }
+                            String label = localeContext.getString(2131689648, enemyName);
+                            categories.put(alwaysDrop.item, label);
+                        }
+                    }
+                    for (DropEntry dropEntry : (List<DropEntry>) enemyData.drops) {
+                        if (!categories.containsKey(dropEntry.item)) {
+                            Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                            String enemyKey = enemyData.key;
+                            String enemyName = SkillUiHelpers.getStringResourceByName(context, StringResources.buildResourceName(enemyKey, "key", "enemy_", enemyKey, "_name"));
+                            if (enemyName == null) {
+                                enemyName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("boss_", enemyKey, "_name"));
+                                if (enemyName == null) {
+                                    enemyName = SkillUiHelpers.formatSnakeCaseName(enemyKey);
+                                }
+                            }
+                            String label = localeContext.getString(2131689649, enemyName, ChanceFormatter.format(dropEntry.chance));
+                            categories.put(dropEntry.item, label);
+                        }
+                    }
+                }
+                // The marketplace category named exactly "Capes" is left out; every other category
+                // labels its items.
+                Iterable marketCategories = (Iterable) ((Map) gameDataRepository.marketplace.getValue()).values();
+                ArrayList shownCategories = new ArrayList();
+                for (Object category : marketCategories) {
+                    if (!E2.p_2.a(((MarketplaceCategory) category).name, "Capes")) {
+                        shownCategories.add(category);
+                    }
+                }
+                Iterator categoryIterator = shownCategories.iterator();
+                while (categoryIterator.hasNext()) {
+                    for (String itemKey : (Set<String>) ((MarketplaceCategory) categoryIterator.next()).items.keySet()) {
+                        if (!categories.containsKey(itemKey)) {
+                            categories.put(itemKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689653));
+                        }
+                    }
+                }
+                for (String itemKey : (List<String>) screenState.skillTabs.entries) {
+                    if (!categories.containsKey(itemKey)) {
+                        categories.put(itemKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689646));
+                    }
+                }
+                for (String itemKey : (List<String>) screenState.hiddenTabs.entries) {
+                    if (!categories.containsKey(itemKey)) {
+                        categories.put(itemKey, SkillUiHelpers.getAppLocaleContext(context).getString(2131689656));
+                    }
+                }
+                // A combat skill adds its item only when skillItemKey gives a key, that key exists
+                // in items, and no earlier section has labelled it.
+                for (String skillKey : (ArrayList<String>) SkillConstants.combatSkills) {
+                    String skillItemKey = PlayerBonus.skillItemKey(skillKey);
+                    if (skillItemKey != null && gameDataRepository.items().containsKey(skillItemKey) && !categories.containsKey(skillItemKey)) {
+                        Context localeContext = SkillUiHelpers.getAppLocaleContext(context);
+                        String skillName = SkillUiHelpers.getStringResourceByName(context, Strings.concat("skill_", skillKey, "_name"));
+                        if (skillName == null) {
+                            skillName = SkillUiHelpers.formatSnakeCaseName(skillKey);
+                        }
+                        String label = localeContext.getString(2131689654, skillName);
+                        categories.put(skillItemKey, label);
+                    }
+                }
+                // A LinkedHashMap, so iteration follows the insertion order above.
+                return categories;
+            }
+            default: {
+                EquipmentScreenState screenState = this.state;
+                E2.p_2.f(screenState, "this$0");
+                Context appLocaleContext = SkillUiHelpers.getAppLocaleContext(screenState.context);
+                // Sorting uses a Collator for the first locale of the app-locale configuration, so
+                // the order follows that language's rules.
+                Collator collator = Collator.getInstance(appLocaleContext.getResources().getConfiguration().getLocales().get(0));
+                GameDataRepository gameDataRepository = screenState.gameData;
+                Iterable itemKeys = (Iterable) gameDataRepository.items().keySet();
+                int capacity = r2.y_2.K(r2.n_2.O(itemKeys, 10));
+                // Capacity is never below 16.
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap names = new LinkedHashMap(capacity);
+                for (Object item : itemKeys) {
+                    String itemKey = (String) item;
+                    // Same fallback as elsewhere: item_<key>_name, then crop_<key>_name, then the
+                    // reformatted key.
+                    String itemName = SkillUiHelpers.getStringResourceByName(appLocaleContext, StringResources.buildResourceName(itemKey, "key", "item_", itemKey, "_name"));
+                    if (itemName == null) {
+                        itemName = SkillUiHelpers.getStringResourceByName(appLocaleContext, Strings.concat("crop_", itemKey, "_name"));
+                        if (itemName == null) {
+                            itemName = SkillUiHelpers.formatSnakeCaseName(itemKey);
+                        }
+                    }
+                    names.put(item, itemName);
+                }
+                // Entries are sorted by EntryComparator2 using the collator and the names resolved
+                // above. Each one is then wrapped as q2.i_2 of key and value, keeping the sorted
+                // order.
+                Iterable sortedEntries = r2.l_2.w0((Iterable) gameDataRepository.items().entrySet(), new EntryComparator2(new SortLambda(7), collator, names, 1));
+                ArrayList arrayList = new ArrayList(r2.n_2.O(sortedEntries, 10));
+                Iterator it = sortedEntries.iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    arrayList.add(new q2.i_2(entry.getKey(), entry.getValue()));
+                }
+                return arrayList;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.tasks
+
+import app.model.CompletionKeys
+import app.ui.events.IntType
+import app.ui.events.MapType
+import app.ui.events.StringType
+import com.zaldania.data.model.PlayerFlags
+import kotlinx.coroutines.flow.first
+
+internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedOnly: Boolean) = io {
+        val player = playerRepo.getPlayer()
+        val inv = json.decode<Map<String, Int>>(player.inventory, MapType(StringType, IntType))
+        // Flags that fail to decode fall back to the default PlayerFlags, so the sheet still
+        // opens.
+        val flags = try {
+            json.decode<PlayerFlags>(player.flags, PlayerFlags.serializer())
+        } catch (e: Exception) {
+            PlayerFlags()
+        }
+        // This takes one snapshot of quest progress, not a live subscription.
+        val questProgress = questRepo.dao.observeAll().first().associateBy { it.questId }
+
+        // A log is available when its levelRequired is at most level. For example, level 15
+        // includes a log requiring 15.
+        val available = gameData.logs().filter { (_, data) -> data.levelRequired <= level }
+        // completedOnly keeps only logs in CompletionKeys, and false keeps the rest, so the two
+        // views never overlap.
+        val filtered = available.filter { (logId, _) ->
+            if (completedOnly) logId in CompletionKeys.keys else logId !in CompletionKeys.keys
+        }
+        // Ashes produced by burning each log
+        val ashesByLog = mapOf(
+            "log" to "ashes",
+            "oak_log" to "oak_ashes",
+            "willow_log" to "willow_ashes",
+            "maple_log" to "maple_ashes",
+            "yew_log" to "yew_ashes",
+            "magic_log" to "magic_ashes",
+            "redwood_log" to "redwood_ashes",
+        )
+        val logQuestEntries = filtered.keys.associateWith { logId ->
+            val ashesId = ashesByLog[logId] ?: "ashes"
+            craftQuestEntries(ashesId, questProgress, flags)
+        }
+        _uiState.update { it.copy(sheetSkill = FiremakingState(eligibleLogs = filtered, logQuestEntries = logQuestEntries)) }
+    }

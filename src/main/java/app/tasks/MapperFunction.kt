@@ -1,0 +1,34 @@
+package app.tasks
+
+import com.zaldania.data.json.EquipmentData
+import com.zaldania.data.model.PlayerFlags
+
+/**
+ * Any kind outside 0–7 expects a String. A mismatched input type throws ClassCastException.
+ */
+public class MapperFunction(public val kind: Int): Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> (p1 as PlayerFlags).copy(acknowledged = true)
+            1 -> {
+                val data = p1 as EquipmentData
+                // Null ranged or magic bonuses count as 0; for example 5+3+2+null+4 gives 14.
+                data.attackBonus + data.strengthBonus + data.defenceBonus +
+                    (data.rangedBonus ?: 0) + (data.magicBonus ?: 0)
+            }
+            2 -> {
+                val entry = p1 as Map.Entry<*, *>
+                val key = entry.key as String
+                val value = (entry.value as Number).toInt()
+                "${key.replaceFirstChar { it.uppercase() }} $value"
+            }
+            3 -> (p1 as EntryRow).entry.label
+            4 -> (p1 as EntryRow).entry.detail
+            5 -> (p1 as OptionRow).subtitle
+            6 -> (p1 as OptionRow).title
+            // True when the entry's value is exactly zero.
+            7 -> ((p1 as Map.Entry<*, *>).value as Number).toInt() == 0
+            else -> (p1 as String).replaceFirstChar { it.uppercase() }
+        }
+    }
+}

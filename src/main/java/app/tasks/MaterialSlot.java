@@ -1,0 +1,55 @@
+package app.tasks;
+
+import app.database.support.Strings;
+import app.hashing.Hashing;
+
+/**
+ * The constructor takes the two counts first and then the two strings, unlike the field order. A
+ * caller that mixes them up still compiles.
+ */
+public final class MaterialSlot {
+    public final String itemKey;
+    public final String displayName;
+    public final int required;
+    public final int owned;
+
+    public MaterialSlot(int required, int owned, String itemKey, String displayName) {
+        E2.p_2.f(itemKey, "itemKey");
+        E2.p_2.f(displayName, "displayName");
+        this.itemKey = itemKey;
+        this.displayName = displayName;
+        this.required = required;
+        this.owned = owned;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MaterialSlot)) {
+            return false;
+        }
+        MaterialSlot materialSlot = (MaterialSlot) obj;
+        return E2.p_2.a(this.itemKey, materialSlot.itemKey) && E2.p_2.a(this.displayName, materialSlot.displayName) && this.required == materialSlot.required && this.owned == materialSlot.owned;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines itemKey, displayName, required and owned in field order with factor 31; owned
+        // is added last without it.
+        return Integer.hashCode(this.owned) + Hashing.combineHashCodePlus(this.required, Strings.combineStringHash(this.itemKey.hashCode() * 31, 31, this.displayName), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MaterialSlot(itemKey=");
+        sb.append(this.itemKey);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", required=");
+        sb.append(this.required);
+        sb.append(", owned=");
+        return Strings.appendIntAndClose(sb, this.owned, ")");
+    }
+}

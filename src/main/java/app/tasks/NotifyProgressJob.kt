@@ -1,0 +1,42 @@
+package app.tasks
+
+import app.house.NotEnoughBones
+import app.house.ResultState
+import app.house.SlayerTaskAssigner
+import app.house.SlayerTaskSuccess
+import app.ui.skill.SkillUiHelpers
+import com.zaldania.R
+import kotlinx.coroutines.flow.update
+
+class NotifyProgressJob(
+    private val manager: SummaryViewModel,
+) {
+    suspend operator fun invoke() {
+        val current = manager.stateFlow.value
+        val assigner = SlayerTaskAssigner(manager.slayerRepo, current.combatLevel, current.blockedTasks)
+        val taskResult = manager.slayerRepo.playerRepo.runAction(assigner)
+        // Only these four results change the label; any other result leaves it as it was.
+        when (taskResult) {
+            is SlayerTaskSuccess -> {
+                val key = taskResult.task.enemyKey
+                // The name comes from the enemy string resource, then the boss resource, then a
+                // name built from the key itself.
+                val name = SkillUiHelpers.stringByName(manager.context, "enemy_${key}_name")
+                    ?: SkillUiHelpers.stringByName(manager.context, "boss_${key}_name")
+                    ?: SkillUiHelpers.keyToDisplayName(key)
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_task_assigned, name)) }
+            }
+            ResultState.ALL_BLOCKED -> {
+                // remaining comes from the snapshot taken before the assigner ran.
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_task_all_blocked, current.remaining)) }
+            }
+            ResultState.READY -> {
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_nothing_to_kill)) }
+            }
+            is NotEnoughBones -> {
+                // The not-enough message takes costUnits as its format argument.
+                manager.uiState.update { it.copy(actionLabel = SkillUiHelpers.localizedContext(manager.context).getString(R.string.slayer_task_not_enough_gems, taskResult.costUnits)) }
+            }
+        }
+    }
+}

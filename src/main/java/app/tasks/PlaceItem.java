@@ -1,0 +1,42 @@
+package app.tasks;
+
+import app.ui.skill.DisplayUtils;
+
+/**
+ * Equality and hash depend only on key. hashCode calls key.hashCode() directly, so key must be
+ * non-null.
+ */
+public final class PlaceItem extends DisplayUtils {
+    public final String key;
+
+    public PlaceItem(String key) {
+        E2.p_2.f(key, "key");
+        super();
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PlaceItem)) {
+            return false;
+        }
+        PlaceItem other = (PlaceItem) o;
+        if (!E2.p_2.a(key, other.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return app.database.support.Strings.l(new StringBuilder("PlaceItem(key="), key, ")");
+    }
+}

@@ -1,0 +1,13 @@
+package app.tasks
+
+internal class PlayerFlagsSaveJob(
+    private val viewModel: Controller,
+    private val ownerKey: String,
+) {
+    suspend fun run() {
+        val repo = viewModel.playerRepo
+        val flags = repo.getFlags()
+        // Only playerName changes; every other flag is written back as it was read.
+        repo.saveFlags(flags.copy(playerName = ownerKey))
+    }
+}

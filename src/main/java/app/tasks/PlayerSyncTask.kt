@@ -1,0 +1,10 @@
+package app.tasks
+
+private suspend fun CharacterViewModel.syncPlayer(sessionId: String) {
+    val session = sessionRepo.getSessionById(sessionId) ?: return
+    if (session.completed) return
+    if (!sessionRepo.isSessionPending(session)) return
+    // Only pending, uncompleted sessions are removed before waiting for sync.
+    sessionRepo.removeSessionRecord(sessionId)
+    syncQueue.awaitSync(0L)
+}

@@ -1,0 +1,24 @@
+package app.tasks
+
+import app.ui.events.IntType
+import app.ui.events.MapType
+import app.ui.events.StringType
+
+internal suspend fun SkillListViewModel.observeProgressSheet() = io {
+        val inv = json.decode<Map<String, Int>>(
+            playerRepo.getPlayer().inventory,
+            MapType(StringType, IntType),
+        )
+        // These are progress items the player holds at least one of.
+        val stones   = gameData.progressItems().filter { (k, _) -> (inv[k] ?: 0) > 0 }
+        // This is inventory restricted to progress items, and it keeps zero counts. For example,
+        // {x:0} gives x→0 here but no x in stones.
+        val progress = inv.filter { (k, _) -> k in gameData.progressItems() }
+        _skillState.update { it.copy( // read inside update to avoid clobbering
+            sheetSkill = ProgressSheet(
+                availableItems = stones,
+                playerProgress = progress,
+                learnedRecipes = emptyList(),
+            ),
+        ) }
+    }

@@ -1,0 +1,53 @@
+package app.tasks
+
+import app.utils.fmtAbbrev
+import app.utils.fmtCount
+import app.utils.fmtMult
+import app.utils.formatSnakeCaseName
+import app.utils.getAppLocaleContext
+import app.utils.getStringResourceByName
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the quest's rewards, grants them, finishes the quest and shows a summary snackbar.
+ * Does nothing when the quest could not be fetched.
+ */
+internal suspend fun GuildHallViewModel.loadQuestSummary(questId: String) =
+    when (val e = guildRepo.fetchQuest(questId)) {
+        is app.house.GuildQuestSuccess -> {
+            val rewards      = e.rewards
+            var summaryStr   = ""
+            // XP actually gained after multipliers; stays 0 when no skill XP is granted
+            var finalXp      = 0L
+            val formattedXp  = rewards.xp > 0
+            // Items go through grantXpRewards on this branch, so the else-if grants them only when
+            // no skill XP is given, which keeps them from being granted twice.
+            if (formattedXp && rewards.xpSkill.isNotBlank()) {
+                val xpResult = playerRepo.calculateXpGain(rewards.xpSkill, rewards.xp.toLong())
+                finalXp     = xpResult.finalXp
+                // A null from fmtMult leaves no suffix; otherwise the text gets a leading space so
+                // it sits after "XP".
+                summaryStr  = fmtMult(xpResult.baseXp, xpResult.boostFactor, xpResult.blessingMult, xpResult.prestigeXpPct)?.let { " $it" } ?: ""
+                playerRepo.grantXpRewards(rewards.xpSkill, rewards.xp.toLong(), rewards.items)
+            } else if (rewards.items.isNotEmpty()) {
+                playerRepo.grantItems(rewards.items)
+            }
+            if (rewards.coins > 0) playerRepo.addCoins(rewards.coins)
+            guildRepo.finishQuest()
+            val questName   = detailsData.guildQuests[questId]?.name ?: questId
+            val localizedQuestName = getStringResourceByName(context, "quest_${questId}_name") ?: questName
+            val parts = buildList {
+                if (rewards.xp > 0) add("+${fmtAbbrev(finalXp)} XP$summaryStr")
+                if (rewards.coins > 0) add(getAppLocaleContext(context).getString(app.R.string.minigadgets_play_captured_coins, fmtCount(rewards.coins)))
+                rewards.items.forEach { (id, qty) ->
+                    val name = getStringResourceByName(context, "item_${id}_name") ?: getStringResourceByName(context, "crop_${id}_name") ?: id.formatSnakeCaseName()
+                    add("$name x$qty")
+                }
+            }
+            // With parts "Wheat x3" and "Stone x1" this gives " (Wheat x3, Stone x1)"; with no
+            // parts it is empty.
+            val summary = parts.takeIf { it.isNotEmpty() }?.let { " (${it.joinToString(", ")})" } ?: ""
+            _selectedGuild.update { current -> current.copy(snackbarMessage = getAppLocaleContext(context).getString(app.R.string.guild_hall_quest_completed, localizedQuestName) + summary) }
+        }
+        else -> {}
+    }

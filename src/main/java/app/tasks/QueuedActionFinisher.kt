@@ -1,0 +1,30 @@
+package app.tasks
+
+/**
+ * Finalizes a queued action: removes it from the queue, refunds its coins
+ * and materials, handles its catalyst, and optionally persists state.
+ *
+ * @param index index of the queued action to finish
+ * @param persist when `true`, calls [persistState] after cleanup
+ */
+suspend fun CharacterViewModel.finishQueuedAction(index: Int, persist: Boolean) {
+    val done  = playerRepository.removeQueuedAction(index) ?: return
+    val refund = done.coinRefund
+    if (refund > 0L) playerRepository.addCoins(refund)
+    // Recorded consumed materials take precedence. Ingredients are recomputed only when none were
+    // recorded, and a null result refunds nothing.
+    if (done.consumedMaterials.isNotEmpty()) {
+        playerRepository.grantItems(done.consumedMaterials)
+    } else {
+        val fallbackMats =
+            SessionRules.ingredientsFor(done.skillName, done.activityKey, done.qty, gameData)
+        if (fallbackMats != null) playerRepository.grantItems(fallbackMats)
+    }
+    val catalKey = done.catalystKey
+    val catalQty = done.catalystQty
+    // The catalyst is consumed, not refunded.
+    if (catalKey != null && catalQty > 0) {
+        playerRepository.consumeCatalyst(catalKey, catalQty)
+    }
+    if (persist) persistState()
+}

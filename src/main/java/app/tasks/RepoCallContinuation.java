@@ -1,0 +1,27 @@
+package app.tasks;
+
+import java.util.Map;
+
+/**
+ * f stores the result, sets only the sign bit of label, and re-enters saveChangedStats with this
+ * object as last argument.
+ */
+public final class RepoCallContinuation extends w2.c_2 {
+    public PlayerLoadoutViewModel owner;
+    public Map stats;
+    public Object result;
+    public int label;
+    public final PlayerLoadoutViewModel viewModel;
+
+    public RepoCallContinuation(final PlayerLoadoutViewModel viewModel, final w2.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return PlayerLoadoutViewModel.saveChangedStats(this.viewModel, null, null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.tasks
+
+import app.house.HouseEditAction
+import app.house.RoomPlacementResult
+import com.zaldania.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs HouseEditAction(roomId, 1, repo) inside a player transaction and reports the outcome.
+ */
+suspend fun resultMessageUpdater(vm: HouseViewModel, roomId: Int) {
+    val repo = vm.houseRepo
+        val result = repo.playerRepository.runTransaction(
+        HouseEditAction(roomId, 1, repo)
+    )
+    when (result) {
+        // Success clears selectedPlacement but leaves statusText untouched, so an earlier error
+        // message stays visible.
+        RoomPlacementResult.SUCCESS -> {
+            vm.stateFlow.update {
+                it.copy(
+                    selectedPlacement = null,
+                )
+            }
+        }
+        // Failures keep selectedPlacement set and only replace statusText. The string is resolved
+        // outside update because update may retry its lambda.
+        RoomPlacementResult.INSUFFICIENT_GOLD -> {
+            val msg = vm.context.getString(R.string.house_error_insufficient_gold)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.ROOM_WINGS_EXHAUSTED -> {
+            val msg = vm.context.getString(R.string.house_error_room_wings_exhausted)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.ROOM_PLACEMENT_FAILED -> {
+            val msg = vm.context.getString(R.string.house_error_no_free_slot)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.FURNITURE_STRUCTURE_CONFLICT -> {
+            val msg = vm.context.getString(R.string.house_error_furniture_needs_table)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.FURNITURE_SLOT_OCCUPIED -> {
+            val msg = vm.context.getString(R.string.house_error_all_slots_full)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.FURNITURE_CAPACITY_FULL -> {
+            val msg = vm.context.getString(R.string.house_error_room_at_capacity)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.DEMOLISH_FAILED -> {
+            val msg = vm.context.getString(R.string.house_error_demolish_failed)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.PLACEMENT_UNKNOWN -> {
+            val msg = vm.context.getString(R.string.house_error_unknown)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+        RoomPlacementResult.INVALID_REQUEST -> {
+            val msg = vm.context.getString(R.string.house_error_invalid_request)
+            vm.stateFlow.update { it.copy(statusText = msg) }
+        }
+    }
+}

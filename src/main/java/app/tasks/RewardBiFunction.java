@@ -1,0 +1,40 @@
+package app.tasks;
+
+import java.util.function.BiFunction;
+
+/**
+ * Even kinds cast the scaler's result to Long and odd kinds cast it to Integer. This matches
+ * RewardScaler, where even kinds return Long and odd kinds return Integer. The two kinds must
+ * share parity, or apply throws ClassCastException.
+ */
+public final class RewardBiFunction implements BiFunction {
+    public final int kind;
+    public final D2.e_2 reward;
+
+    public RewardBiFunction(D2.e_2 reward, int kind) {
+        this.kind = kind;
+        this.reward = reward;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                return (Long) ((RewardScaler) reward).j(o, o1);
+            case 1:
+                return (Integer) ((RewardScaler) reward).j(o, o1);
+            case 2:
+                return (Long) ((RewardScaler) reward).j(o, o1);
+            case 3:
+                return (Integer) ((RewardScaler) reward).j(o, o1);
+            case 4:
+                return (Long) ((RewardScaler) reward).j(o, o1);
+            case 5:
+                return (Integer) ((RewardScaler) reward).j(o, o1);
+            case 6:
+                return (Long) ((RewardScaler) reward).j(o, o1);
+            default:
+                return (Integer) ((RewardScaler) reward).j(o, o1);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks
+
+import app.ui.events.typeTokens
+import app.ui.skill.SkillUiHelpers
+import kotlinx.coroutines.flow.update
+
+class SaveCountUpdater(
+    private val owner: GuildHallViewModel,
+    private val key: String
+) {
+    suspend fun run() {
+        val raw = owner.json.decode(
+            owner.gameRepo.loadPlayer().inventory,
+            app.ui.events.MapType(app.ui.events.StringType, app.ui.events.IntType, 1)
+        ) as Map<String, Int>
+        // Same decoding as the load path; only the repository call differs.
+        val count = owner.guildRepo.saveCount(key, raw)
+        // The snackbar appears only for a positive count. Zero leaves state untouched.
+        if (count > 0) {
+            val ctx = SkillUiHelpers.getAppLocaleContext(owner.context)
+            owner._selectedGuild.update { g ->
+                g.copy(snackbarMessage = ctx.getString(2131690512, count))
+            }
+        }
+    }
+}

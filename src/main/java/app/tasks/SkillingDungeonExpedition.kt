@@ -1,0 +1,88 @@
+package app.tasks
+
+import app.locale.Localization
+import app.simulation.SessionSimulator
+import app.timing.ExpeditionTiming
+import app.tools.ToolStats
+
+import com.zaldania.R
+import com.zaldania.data.model.PlayerFlags
+import com.zaldania.data.model.QueuedAction
+import com.zaldania.data.model.SessionFrame
+
+import kotlin.math.roundToLong
+
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.decodeFromString
+
+suspend fun DungeonContext.startExpedition(key: String) {
+        // An unknown dungeon key does nothing and shows no message.
+        val dungeon    = gameData.skillingDungeons()[key] ?: return
+
+        val pd               = playerRepo.getPlayer()
+        // Decode failures here throw; unlike the other flag readers, there is no default fallback.
+        val skillLevels      = json.decodeFromString<Map<String, Int>>(pd.skillLevels)
+        // A missing agility entry counts as level 1, so the agility factor is 0.
+        val agilityLevel     = skillLevels["agility"] ?: 1
+        val flags            = json.decodeFromString<PlayerFlags>(pd.flags)
+        val multiplier       = bonusRepo.multiplier(flags)
+
+        val current = sessionRepo.getLatestSession()
+        // With no session, or the latest one finished, the expedition starts now. Otherwise it is
+        // queued behind the running session.
+        if (current == null || current.completed) {
+                val rawEquipped = json.decodeFromString<Map<String, String?>>(pd.equipped)
+                // Only gathering skills use an equipped tool's multiplier; any other skill uses
+                // 1.0.
+                val toolTier = when (dungeon.skill) {
+                        "mining"        -> ToolStats.toolMultiplier(gameData, rawEquipped["pickaxe"], "pickaxe", 0, skillLevels, flags.itemUpgrades)
+                        "fishing"       -> ToolStats.toolMultiplier(gameData, rawEquipped["fishing_rod"], "fishing_rod", 0, skillLevels, flags.itemUpgrades)
+                        "woodcutting"   -> ToolStats.toolMultiplier(gameData, rawEquipped["axe"], "axe", 0, skillLevels, flags.itemUpgrades)
+                        else            -> 1.0f
+                }
+                // A skill with no stored XP starts from 0.
+                val currentXp = json.decodeFromString<Map<String, Long>>(pd.skillXp)[dungeon.skill] ?: 0L
+            val luckBonus: Float = luckRepo.luckBonus(flags)
+            val (frames, durationMs) = SessionSimulator.simulate(key, dungeon, currentXp, agilityLevel, multiplier, toolTier, luckBonus)
+            sessionRepo.createSession(
+                type      = "expedition",
+                subtype   = key,
+                frames    = json.encodeToString(ListSerializer(SessionFrame.serializer()), frames),
+                    durationMs=durationMs,
+                displayName = dungeon.name,
+            )
+                _uiState.update {
+                        val localized = Localization.localizedContext(context)
+                        // Falls back to the dungeon's own name when no localized string exists for
+                        // this key.
+                        val name = Localization.stringByName(context, "skilling_dungeon_${key}_name") ?: dungeon.name
+                        it.copy(snackbarMessage = localized.getString(R.string.skill_expedition_success, name))
+                }
+        } else {
+            val displayName = dungeon.name
+            val luckBonus: Float = luckRepo.luckBonus(flags)
+
+            // Agility shortens the expedition; the result is in whole minutes, at least one
+            val agilityFactor = (agilityLevel - 1).coerceIn(0, 98) / 98.0
+            // Agility 50 gives a factor of 49/98 = 0.5. Luck is clamped to 0.5–1.0, so it can at
+            // most halve the time. For example, 30 minutes × 0.8 × 60000 = 1,440,000 ms.
+            val durationMs = (ExpeditionTiming.minutes(multiplier.coerceIn(0.0, 10.0), 20.0, agilityFactor, 60.0) *
+                    luckBonus.coerceIn(0.5f, 1.0f) * 60000.0).roundToLong().coerceAtLeast(60000L)
+
+            // A false result means the queue is full, and the expedition is not added.
+            val added          = playerRepo.addToActionQueue(
+                QueuedAction("expedition", key, displayName, durationMs = durationMs)
+            )
+            _uiState.update {
+                val message = if (added) {
+                        val localized = Localization.localizedContext(context)
+                        val name = Localization.stringByName(context, "skilling_dungeon_${key}_name") ?: displayName
+                        localized.getString(R.string.grouped_actions_snackbar_added, name)
+                } else {
+                        Localization.localizedContext(context).getString(R.string.grouped_actions_snackbar_queue_full)
+                }
+                it.copy(snackbarMessage = message)
+            }
+        }
+        }

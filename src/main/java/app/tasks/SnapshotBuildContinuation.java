@@ -1,0 +1,796 @@
+package app.tasks;
+
+import app.house.BlessingCalculator;
+import app.house.DailyTaskItem;
+import app.house.GameDataRepository;
+import app.house.GuildDailyWithProgress;
+import app.house.GuildRepository;
+import app.house.SeasonalBountyTaskWithProgress;
+import app.house.SeasonalEventRepository;
+import app.house.SkillModifiers;
+import app.house.TownRepository;
+import app.house.WeeklyTaskItem;
+import app.model.Player;
+import app.model.SkillConstants;
+import app.model.SkillSession;
+import app.ui.skill.SkillUi;
+
+import com.zaldania.data.json.DailyQuestTemplate;
+import com.zaldania.data.json.GuildDailyTemplate;
+import com.zaldania.data.json.GuildQuestData;
+import com.zaldania.data.json.LogData;
+import com.zaldania.data.json.QuestData;
+import com.zaldania.data.json.SeasonalBountyTaskData;
+import com.zaldania.data.json.SeasonalEventData;
+import com.zaldania.data.json.ThievingNpcData;
+import com.zaldania.data.json.WeeklyQuestTemplate;
+import com.zaldania.data.model.FarmingPatch;
+import com.zaldania.data.model.PlayerFlags;
+import com.zaldania.data.model.QuestProgress;
+
+import common.Calc;
+import skills.SkillMastery;
+import stats.StatBonuses;
+import stats.XpRates;
+import tools.ToolBonus;
+import util.ListMaps;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Builds the skills screen state from the save, the running session, the previous state, the
+ * farming patches and the quest progress.
+ */
+public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
+    public SkillsUiState output;
+    public List farmingPatches;
+    public List progressList;
+    public Player save;
+    public SkillSession activity;
+    public final HomeViewModel builder;
+
+    public SnapshotBuildContinuation(HomeViewModel builder, u2.d_2 continuation) {
+        super(6, continuation);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        q2.a_2.e(result);
+        Player save = this.save;
+        SkillSession activity = this.activity;
+        SkillsUiState output = this.output;
+        List farmingPatches = this.farmingPatches;
+        Iterable progressList = this.progressList;
+        SkillSession activity2;
+        // A "combat" session is not handed on as the skill activity, but hasActivity below still
+        // counts it. The state can therefore know a session runs without showing it as a skill.
+        if (activity != null && !E2.p_2.a(activity.skillName, "combat")) {
+            activity2 = activity;
+        } else {
+            activity2 = null;
+        }
+        long currentTime = System.currentTimeMillis();
+        HomeViewModel builder = this.builder;
+        int readyPatches;
+        if (farmingPatches != null && farmingPatches.isEmpty()) {
+            readyPatches = 0;
+        } else {
+            Iterator iterator = farmingPatches.iterator();
+            readyPatches = 0;
+            while (iterator.hasNext()) {
+                // A patch counts as ready once its remaining time is zero or below, so overdue
+                // patches count too. All patches are judged against the same currentTime.
+                if (SkillUi.patchRemainingMillis((FarmingPatch) iterator.next(), builder.gameData.getCrops(), currentTime) <= 0L) {
+                    readyPatches++;
+                }
+            }
+        }
+        if (save != null) {
+            a3.c_2 json = builder.json;
+            Z2.o0_2 stringSerializer = Z2.o0_2.a;
+            Z2.K_2 intSerializer = Z2.K_2.a;
+            Map levels = (Map) json.a(save.skillLevels, new Z2.F_2(stringSerializer, intSerializer, 1));
+            Map xp = (Map) json.a(save.skillXp, new Z2.F_2(stringSerializer, Z2.P_2.a, 1));
+            KSerializer nullableString = BuiltinSerializersKt.b(stringSerializer);
+            Map equipped = (Map) json.a(save.equipped, new Z2.F_2(stringSerializer, nullableString, 1));
+            Map inventory = (Map) json.a(save.inventory, new Z2.F_2(stringSerializer, intSerializer, 1));
+            PlayerFlags flags;
+            // Any exception while reading flags falls back to a default PlayerFlags, so a bad
+            // flags value still yields a full state instead of failing the whole build.
+            try {
+                flags = (PlayerFlags) json.a(save.flags, PlayerFlags.Companion.serializer());
+            } catch (Exception e) {
+                flags = new PlayerFlags(0, 0L, false, -1, -1, -1);
+            }
+            // When fixedStatsMode is set, levels come from fixedLevels (default 1) and xp from
+            // fixedXp (default 0), only for skills already in the saved maps. Tool speeds and the
+            // xp multiplier are then 1.0, and the quest, bonus, roll and mastery data stay empty.
+            boolean isActivityCompleted = flags.fixedStatsMode;
+            Map fixLevels = flags.fixedLevels;
+            if (isActivityCompleted) {
+                s2.e_2 levelBuilder = new s2.e_2();
+                for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
+                    String key = (String) entry.getKey();
+                    Integer fixed = (Integer) fixLevels.get(key);
+                    int value = fixed != null ? fixed.intValue() : 1;
+                    levelBuilder.put(key, Integer.valueOf(value));
+                }
+                levels = levelBuilder.b();
+            }
+            if (isActivityCompleted) {
+                s2.e_2 xpBuilder = new s2.e_2();
+                for (Map.Entry entry : (Set<Map.Entry>) xp.entrySet()) {
+                    String key = (String) entry.getKey();
+                    Long fixed = (Long) flags.fixedXp.get(key);
+                    long value;
+                    if (fixed != null) {
+                        value = fixed;
+                    } else {
+                        value = 0L;
+                    }
+                    xpBuilder.put(key, Long.valueOf(value));
+                }
+                xp = xpBuilder.b();
+            }
+            Map emptyMap = r2.u_2.d;
+            QuestCategory seasonal = QuestCategory.SEASONAL;
+            QuestCategory guildDaily = QuestCategory.GUILD_DAILY;
+            QuestCategory weekly = QuestCategory.WEEKLY;
+            QuestCategory daily = QuestCategory.DAILY;
+            SeasonalEventRepository seasonalRepo = builder.seasonalRepo;
+            GameDataRepository gameData = builder.gameData;
+            boolean seasonalEnabled = flags.seasonalEnabled;
+            Map questIndicators;
+            if (isActivityCompleted) {
+                questIndicators = emptyMap;
+            } else {
+                LinkedHashMap indicatorsByKey = new LinkedHashMap<>();
+                questIndicators = indicatorsByKey;
+                // Later QuestProgress entries with the same questId replace earlier ones, so the
+                // last entry decides both the quest loops and completedQuestIds.
+                int progressCapacity = r2.y_2.K(r2.n_2.O(progressList, 10));
+                LinkedHashMap progressById = new LinkedHashMap<>(progressCapacity < 16 ? 16 : progressCapacity);
+                for (Object item : progressList) {
+                    progressById.put(((QuestProgress) item).questId, item);
+                }
+                // Completed dailies and weeklies are dropped so they add no indicators.
+                ArrayList dailyTasks = builder.dailyQuestRepo.dailyTasks(flags);
+                ArrayList openDailies = new ArrayList<>();
+                for (Object item : dailyTasks) {
+                    if (!((DailyTaskItem) item).completed) {
+                        openDailies.add(item);
+                    }
+                }
+                ArrayList weeklyTasks = builder.weeklyQuestRepo.weeklyTasks(flags);
+                ArrayList openWeeklies = new ArrayList<>();
+                for (Object item : weeklyTasks) {
+                    if (!((WeeklyTaskItem) item).completed) {
+                        openWeeklies.add(item);
+                    }
+                }
+                Iterable guildDailyList = gameData.guildDailies();
+                int guildDailyCapacity = r2.y_2.K(r2.n_2.O(guildDailyList, 10));
+                LinkedHashMap guildDailyById = new LinkedHashMap<>(guildDailyCapacity < 16 ? 16 : guildDailyCapacity);
+                for (Object item : guildDailyList) {
+                    guildDailyById.put(((GuildDailyTemplate) item).id, item);
+                }
+                ArrayList openGuildDailies = new ArrayList<>();
+                for (Object item : flags.guildDailyIds) {
+                    if (!flags.completedGuildDailies.contains((String) item)) {
+                        openGuildDailies.add(item);
+                    }
+                }
+                ArrayList completedEntries = new ArrayList<>();
+                for (Object item : (Iterable) progressById.entrySet()) {
+                    if (((QuestProgress) ((Map.Entry) item).getValue()).completed) {
+                        completedEntries.add(item);
+                    }
+                }
+                ArrayList completedIds = new ArrayList<>(r2.n_2.O(completedEntries, 10));
+                for (Map.Entry entry : (ArrayList<Map.Entry>) completedEntries) {
+                    completedIds.add((String) entry.getKey());
+                }
+                Set completedQuestIds = r2.l_2.F0(completedIds);
+                for (Map.Entry entry : (Set<Map.Entry>) gameData.quests().entrySet()) {
+                    String key = (String) entry.getKey();
+                    QuestData quest = (QuestData) entry.getValue();
+                    QuestProgress progress = (QuestProgress) progressById.get(key);
+                    // Completed quests are skipped, and so is any quest whose prerequisite has no
+                    // completed progress entry. A quest without progress starts from count 0.
+                    if (progress == null || !progress.completed) {
+                        String prerequisite = quest.prerequisite;
+                        if (prerequisite != null) {
+                            QuestProgress prerequisiteProgress = (QuestProgress) progressById.get(prerequisite);
+                            if (prerequisiteProgress == null || !prerequisiteProgress.completed) {
+                                continue;
+                            }
+                        }
+                        int current = progress != null ? progress.count : 0;
+                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.type, quest.giver,
+                                quest.target, quest.amount, current, QuestCategory.MAIN);
+                    }
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) gameData.guildQuests().entrySet()) {
+                    String key = (String) entry.getKey();
+                    GuildQuestData quest = (GuildQuestData) entry.getValue();
+                    QuestProgress progress = (QuestProgress) progressById.get(key);
+                    if (progress != null && progress.completed) {
+                        continue;
+                    }
+                    String guild = quest.guild;
+                    Map reputation = flags.guildReputation;
+                    GuildRepository guildRepo = builder.guildRepo;
+                    // A guild quest appears only once the guild rank reaches requiredRank. Its
+                    // amount comes from targetAmount rather than quest.amount.
+                    if (guildRepo.guildRank(guild, reputation, completedQuestIds) >= quest.requiredRank) {
+                        int target = guildRepo.targetAmount(quest, flags);
+                        int current = progress != null ? progress.count : 0;
+                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, key, quest.type, quest.guild,
+                                quest.target, target, current, QuestCategory.GUILD);
+                    }
+                }
+                for (DailyTaskItem task : (ArrayList<DailyTaskItem>) openDailies) {
+                    DailyQuestTemplate template = task.template;
+                    HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, template.id, template.type,
+                            template.guild, template.target, template.amount, task.progress, daily);
+                }
+                for (WeeklyTaskItem task : (ArrayList<WeeklyTaskItem>) openWeeklies) {
+                    WeeklyQuestTemplate template = task.template;
+                    HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, template.id, template.type,
+                            template.guild, template.target, template.amount, task.progress, weekly);
+                }
+                for (String id : (ArrayList<String>) openGuildDailies) {
+                    // Guild daily ids with no matching template are skipped, and missing progress
+                    // counts as 0.
+                    GuildDailyTemplate template = (GuildDailyTemplate) guildDailyById.get(id);
+                    if (template != null) {
+                        Integer count = (Integer) flags.guildDailyProgress.get(id);
+                        int current = count != null ? count.intValue() : 0;
+                        HomeViewModel.addTaskRequirement(builder, inventory, indicatorsByKey, id, template.type,
+                                template.guild, template.target, template.amount, current, guildDaily);
+                    }
+                }
+                if (seasonalEnabled) {
+                    SeasonalEventData currentEvent = seasonalRepo.currentEvent();
+                    String icon;
+                    // Fallback icon when there is no current event or the event has no icon.
+                    if (currentEvent == null || (icon = currentEvent.icon) == null) {
+                        icon = "\ud83c\udfaf";
+                    }
+                    for (SeasonalBountyTaskWithProgress bounty : (List<SeasonalBountyTaskWithProgress>) SeasonalEventRepository
+                            .bountyTasks$default(seasonalRepo, flags, inventory, 4)) {
+                        SeasonalBountyTaskData task = bounty.task;
+                        int amount = task.amount;
+                        int remaining = amount - bounty.progress;
+                        // Bounties already met (remaining 0 or less) and bounties without a guild
+                        // add no indicator. Types other than turn_in, gather and craft are
+                        // ignored.
+                        if (remaining > 0) {
+                            String guild = task.guild;
+                            if (guild == null) {
+                                continue;
+                            }
+                            switch (task.type) {
+                                case "turn_in": {
+                                    String target = task.target;
+                                    Integer held = (Integer) inventory.get(target);
+                                    // Readiness compares held items with the full amount, not with
+                                    // what remains. With amount 10, progress 4 and 6 held, 6
+                                    // remain but ready is false.
+                                    boolean ready = (held != null ? held.intValue() : 0) >= amount;
+                                    // A second bounty for the same guild and target appends to the
+                                    // same list instead of replacing it.
+                                    String key = Calc.join(guild, ":", target);
+                                    Object indicators = indicatorsByKey.get(key);
+                                    if (indicators == null) {
+                                        indicators = ListMaps.putNewList(indicatorsByKey, key);
+                                    }
+                                    ((List) indicators).add(new QuestIndicator(seasonal, ready, task.id, icon));
+                                    break;
+                                }
+                                case "gather":
+                                case "craft":
+                                    HomeViewModel.addGatherRequirement(builder, inventory, indicatorsByKey, task.target, guild,
+                                            seasonal, remaining, task.id, icon);
+                                    break;
+                                default:
+                                    break;
+                            }
+                        }
+                    }
+                }
+            }
+            SeasonalEventData event = seasonalRepo.currentEvent();
+            String bountyIcon;
+            // The bounty icon needs seasonal enabled and a current event whose features list
+            // "bounty". It is still null when that event has no icon.
+            if (seasonalEnabled && event != null && event.features.contains("bounty")) {
+                bountyIcon = event.icon;
+            } else {
+                bountyIcon = null;
+            }
+            float equipmentBonus = StatBonuses.equipmentBonus(flags, equipped, inventory.keySet(), gameData);
+            boolean hasActivity = activity != null;
+            int achievementCount = flags.achievements.size();
+            int unlockedCount = builder.statsRepo.countUnlocked(flags);
+            SkillModifiers modifiers = builder.skillModifiers;
+            float miningSpeed;
+            // Each tool speed is 1.0 in fixed mode; otherwise a missing skill level counts as 1.
+            if (isActivityCompleted) {
+                miningSpeed = 1.0F;
+            } else {
+                String tool = (String) equipped.get("pickaxe");
+                float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "pickaxe", 0, levels, flags.toolUpgrades);
+                Integer level = (Integer) levels.get("mining");
+                int skillLevel;
+                if (level != null) {
+                    skillLevel = level;
+                } else {
+                    skillLevel = 1;
+                }
+                miningSpeed = modifiers.gatherSpeed(skillLevel, flags, "mining") * toolBonus;
+            }
+            float woodcuttingSpeed;
+            if (isActivityCompleted) {
+                woodcuttingSpeed = 1.0F;
+            } else {
+                String tool = (String) equipped.get("axe");
+                float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "axe", 0, levels, flags.toolUpgrades);
+                Integer level = (Integer) levels.get("woodcutting");
+                woodcuttingSpeed = modifiers.gatherSpeed(level != null ? level.intValue() : 1, flags, "woodcutting") * toolBonus;
+            }
+            float fishingSpeed;
+            if (isActivityCompleted) {
+                fishingSpeed = 1.0F;
+            } else {
+                String tool = (String) equipped.get("fishing_rod");
+                float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "fishing_rod", 0, levels, flags.toolUpgrades);
+                Integer level = (Integer) levels.get("fishing");
+                fishingSpeed = modifiers.gatherSpeed(level != null ? level.intValue() : 1, flags, "fishing") * toolBonus;
+            }
+            float hoeBonus;
+            if (isActivityCompleted) {
+                hoeBonus = 1.0F;
+            } else {
+                String tool = (String) equipped.get("hoe");
+                hoeBonus = ToolBonus.speedMultiplier(gameData, tool, "hoe", 0, levels, flags.toolUpgrades);
+            }
+            float tinderboxBonus;
+            if (isActivityCompleted) {
+                tinderboxBonus = 1.0F;
+            } else {
+                String tool = (String) equipped.get("tinderbox");
+                tinderboxBonus = ToolBonus.speedMultiplier(gameData, tool, "tinderbox", 0, levels, flags.toolUpgrades);
+            }
+            float hammerBonus;
+            if (isActivityCompleted) {
+                hammerBonus = 1.0F;
+            } else {
+                String tool = (String) equipped.get("hammer");
+                hammerBonus = ToolBonus.speedMultiplier(gameData, tool, "hammer", 0, levels, flags.toolUpgrades);
+            }
+            float grapplingBonus;
+            if (isActivityCompleted) {
+                grapplingBonus = 1.0F;
+            } else {
+                String tool = (String) equipped.get("grappling_hook");
+                grapplingBonus = ToolBonus.speedMultiplier(gameData, tool, "grappling_hook", 0, levels, flags.toolUpgrades);
+            }
+            float lockpickBonus;
+            if (isActivityCompleted) {
+                lockpickBonus = 1.0F;
+            } else {
+                String tool = (String) equipped.get("lockpick");
+                lockpickBonus = ToolBonus.speedMultiplier(gameData, tool, "lockpick", 0, levels, flags.toolUpgrades);
+            }
+            float fryingPanBonus;
+            if (isActivityCompleted) {
+                fryingPanBonus = 1.0F;
+            } else {
+                String tool = (String) equipped.get("frying_pan");
+                fryingPanBonus = ToolBonus.speedMultiplier(gameData, tool, "frying_pan", 0, levels, flags.toolUpgrades);
+            }
+            boolean noBonuses = flags.noBonuses;
+            Map upgrades = flags.upgrades;
+            float xpMultiplier;
+            if (!noBonuses && !isActivityCompleted) {
+                long now = System.currentTimeMillis();
+                // An active boost doubles the multiplier.
+                float boost = flags.xpBoostUntil > now ? 2.0F : 1.0F;
+                List blessings = gameData.blessings();
+                // A blessing multiplier of 1.1, an active boost of 2.0 and an upgrade multiplier
+                // of 1.5 give 3.3.
+                xpMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, blessings) * boost
+                        * (float) Upgrades.multiplier(upgrades);
+            } else {
+                xpMultiplier = 1.0F;
+            }
+            ArrayList allSkills = SkillConstants.allSkills;
+            int rateCapacity = r2.y_2.K(r2.n_2.O(allSkills, 10));
+            LinkedHashMap xpRates = new LinkedHashMap<>(rateCapacity < 16 ? 16 : rateCapacity);
+            for (Object item : allSkills) {
+                String skill = (String) item;
+                double rate;
+                // Fixed mode takes the rate from fixedLevels and upgrades alone. Otherwise the
+                // skill's rate is scaled by the upgrade multiplier before it goes to
+                // XpRates.adjust with noBonuses.
+                if (isActivityCompleted) {
+                    Integer level = (Integer) fixLevels.get(skill);
+                    rate = StatBonuses.fixedXpRate(level != null ? level.intValue() : 1, upgrades);
+                } else {
+                    double baseRate = SkillModifiers.xpRate(modifiers, skill, flags, equipmentBonus);
+                    rate = XpRates.adjust(noBonuses, false, Upgrades.multiplier(upgrades) * baseRate);
+                }
+                xpRates.put(item, Double.valueOf(rate));
+            }
+            float blessingMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, gameData.blessings());
+            // The percent is taken from (multiplier − 1) × 100, so 1.25 gives 25. It is 0 when
+            // bonuses are off or in fixed mode, though the multiplier is still computed.
+            int blessingPercent = !noBonuses && !isActivityCompleted ? G2.a_2.C((blessingMultiplier - 1) * 100) : 0;
+            // Only these four skills get an entry here, each 0 when bonuses are off or in fixed
+            // mode.
+            Iterable bonusSkills = r2.m_2.I(new String[]{"mining", "woodcutting", "fishing", "agility"});
+            int bonusCapacity = r2.y_2.K(r2.n_2.O(bonusSkills, 10));
+            LinkedHashMap skillBonuses = new LinkedHashMap<>(bonusCapacity < 16 ? 16 : bonusCapacity);
+            String bonusData = save.bonusData;
+            for (Object item : bonusSkills) {
+                String skill = (String) item;
+                int bonus;
+                if (!noBonuses && !isActivityCompleted) {
+                    bonus = builder.skillBonusPercent(bonusData, skill, false);
+                } else {
+                    bonus = 0;
+                }
+                Calc.putInt(bonus, skillBonuses, item);
+            }
+            TownRepository townRepo = builder.townRepo;
+            long agilityMillis;
+            // In fixed mode the agility time uses only the agility entry of fixedLevels (default
+            // 1). It leaves out the agility bonus and the town duration factor that the live path
+            // applies.
+            if (isActivityCompleted) {
+                Integer level = (Integer) fixLevels.get("agility");
+                agilityMillis = a.a_2.o(G2.a_2.D((60.0
+                        - a.a_2.u((level != null ? level.intValue() : 1) - 1, 0, 98) / 98.0 * 15.0) * 60000.0),
+                        2700000L);
+            } else {
+                Integer level = (Integer) levels.get("agility");
+                int agilityLevel;
+                if (level != null) {
+                    agilityLevel = level;
+                } else {
+                    agilityLevel = 1;
+                }
+                double agilityBonus = modifiers.agilityBonus(flags);
+                float durationFactor = townRepo.durationFactor(flags);
+                int clampedLevel = a.a_2.u(agilityLevel - 1, 0, 98);
+                agilityMillis = a.a_2.o(G2.a_2.D(Calc.scaleMinutes(a.a_2.s(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
+                        * a.a_2.t(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L);
+            }
+            Map logs = gameData.logs();
+            LinkedHashMap logDurations = new LinkedHashMap<>(r2.y_2.K(logs.size()));
+            // This map is also built in fixed mode. There it uses the replaced levels and the
+            // tinderbox bonus at each log's own level.
+            for (Map.Entry entry : (Set<Map.Entry>) logs.entrySet()) {
+                Object key = entry.getKey();
+                LogData log = (LogData) entry.getValue();
+                String tool = (String) equipped.get("tinderbox");
+                float toolBonus = ToolBonus.speedMultiplier(gameData, tool, "tinderbox", log.level, levels, flags.toolUpgrades);
+                Integer level = (Integer) levels.get("agility");
+                int agilityLevel;
+                if (level != null) {
+                    agilityLevel = level;
+                } else {
+                    agilityLevel = 1;
+                }
+                double agilityBonus = modifiers.agilityBonus(flags);
+                float durationFactor = townRepo.durationFactor(flags);
+                agilityLevel--;
+                double levelProgress = a.a_2.u(agilityLevel, 0, 98) / 98.0;
+                // The duration is divided by 60, then by the tinderbox multiplier, and truncated
+                // to long. For 1,200,000 ms that gives 20,000, and a multiplier of 1.25 makes it
+                // 16,000.
+                long duration = (long) (a.a_2.o(G2.a_2.D(Calc.scaleMinutes(a.a_2.s(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
+                        * a.a_2.t(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L) / 60L / toolBonus);
+                logDurations.put(key, Long.valueOf(duration));
+            }
+            Map npcs = gameData.thievingNpcs();
+            LinkedHashMap lockpickBonuses = new LinkedHashMap<>(r2.y_2.K(npcs.size()));
+            // Lockpick multipliers are kept per NPC because each uses the NPC's level. All of them
+            // are 1.0 in fixed mode.
+            for (Map.Entry entry : (Set<Map.Entry>) npcs.entrySet()) {
+                Object key = entry.getKey();
+                ThievingNpcData npc = (ThievingNpcData) entry.getValue();
+                float bonus;
+                if (isActivityCompleted) {
+                    bonus = 1.0F;
+                } else {
+                    String tool = (String) equipped.get("lockpick");
+                    bonus = ToolBonus.speedMultiplier(gameData, tool, "lockpick", npc.level, levels, flags.toolUpgrades);
+                }
+                lockpickBonuses.put(key, Float.valueOf(bonus));
+            }
+            Map rollCounts;
+            if (isActivityCompleted) {
+                rollCounts = emptyMap;
+            } else {
+                rollCounts = flags.rollCounts;
+            }
+            // A skill is in the maxed set only at level 99 or higher and mastered. The unmaxed set
+            // checks mastery alone, so a mastered skill below 99 lands in neither set.
+            Set maxedNonCombatSkills;
+            if (isActivityCompleted) {
+                maxedNonCombatSkills = r2.v_2.d;
+            } else {
+                LinkedHashSet maxed = new LinkedHashSet<>();
+                for (Object item : SkillConstants.allSkills) {
+                    String skill = (String) item;
+                    Integer level = (Integer) levels.get(skill);
+                    int skillLevel;
+                    if (level != null) {
+                        skillLevel = level;
+                    } else {
+                        skillLevel = 1;
+                    }
+                    if (skillLevel >= 99 && SkillMastery.isMastered(flags, skill, gameData.masteryData())) {
+                        maxed.add(item);
+                    }
+                }
+                maxedNonCombatSkills = maxed;
+            }
+            Set unmaxedSkills;
+            if (isActivityCompleted) {
+                unmaxedSkills = r2.v_2.d;
+            } else {
+                LinkedHashSet unmaxed = new LinkedHashSet<>();
+                for (Object item : SkillConstants.allSkills) {
+                    if (!SkillMastery.isMastered(flags, (String) item, gameData.masteryData())) {
+                        unmaxed.add(item);
+                    }
+                }
+                unmaxedSkills = unmaxed;
+            }
+            Map skillBonusPercents;
+            if (isActivityCompleted) {
+                skillBonusPercents = emptyMap;
+            } else {
+                // The list joins the gathering, crafting and other skills with agility and slayer;
+                // a name listed twice keeps one map entry. Only values above 0 are kept
+                // afterwards, so a skill missing from the result has no bonus.
+                ArrayList bonusSkillList = r2.l_2.p0(r2.l_2.p0(r2.l_2.p0(SkillConstants.gatheringSkills, SkillConstants.craftingSkills),
+                        SkillConstants.otherSkills), r2.m_2.I(new String[]{"agility", "slayer"}));
+                int allBonusCapacity = r2.y_2.K(r2.n_2.O(bonusSkillList, 10));
+                LinkedHashMap allBonuses = new LinkedHashMap<>(allBonusCapacity < 16 ? 16 : allBonusCapacity);
+                for (Object item : bonusSkillList) {
+                    String skill = (String) item;
+                    Calc.putInt(noBonuses ? 0 : builder.skillBonusPercent(bonusData, skill, false), allBonuses, item);
+                }
+                LinkedHashMap positiveBonuses = new LinkedHashMap<>();
+                skillBonusPercents = positiveBonuses;
+                for (Map.Entry entry : (Set<Map.Entry>) allBonuses.entrySet()) {
+                    if (((Number) entry.getValue()).intValue() > 0) {
+                        positiveBonuses.put(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+            double rareChance = isActivityCompleted ? 0.0 : modifiers.rareChance(flags);
+            Map groupedIndicators;
+            if (isActivityCompleted) {
+                groupedIndicators = emptyMap;
+            } else {
+                LinkedHashMap indicatorListsByGuild = new LinkedHashMap<>();
+                for (Map.Entry entry : (Iterable<Map.Entry>) questIndicators.entrySet()) {
+                    // Keys are "guild:target"; group by the guild part.
+                    String guild = M2.g.E0((String) entry.getKey(), ':');
+                    Object lists = indicatorListsByGuild.get(guild);
+                    if (lists == null) {
+                        lists = ListMaps.putNewList(indicatorListsByGuild, guild);
+                    }
+                    ((List) lists).add((List) entry.getValue());
+                }
+                LinkedHashMap mergedByGuild = new LinkedHashMap<>(r2.y_2.K(indicatorListsByGuild.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) indicatorListsByGuild.entrySet()) {
+                    Object key = entry.getKey();
+                    ArrayList indicators = r2.n_2.P((List) entry.getValue());
+                    // Only daily, weekly, seasonal and guild-daily indicators survive the
+                    // grouping. MAIN and GUILD indicators stay in questIndicators but never reach
+                    // groupedIndicators.
+                    ArrayList repeatable = new ArrayList<>();
+                    for (Object item : indicators) {
+                        QuestCategory category = ((QuestIndicator) item).category;
+                        if (category == daily || category == weekly || category == seasonal || category == guildDaily) {
+                            repeatable.add(item);
+                        }
+                    }
+                    LinkedHashMap byQuest = new LinkedHashMap<>();
+                    for (Object item : repeatable) {
+                        String questId = ((QuestIndicator) item).questId;
+                        Object group = byQuest.get(questId);
+                        if (group == null) {
+                            group = ListMaps.putNewList(byQuest, questId);
+                        }
+                        ((List) group).add(item);
+                    }
+                    // One indicator per quest, ready if any of its entries is ready.
+                    ArrayList merged = new ArrayList<>(byQuest.size());
+                    for (Map.Entry questEntry : (Set<Map.Entry>) byQuest.entrySet()) {
+                        List group = (List) questEntry.getValue();
+                        QuestIndicator first = (QuestIndicator) r2.l_2.c0(group);
+                        boolean anyReady = false;
+                        for (Object item : group) {
+                            if (((QuestIndicator) item).ready) {
+                                anyReady = true;
+                                break;
+                            }
+                        }
+                        // The merged indicator takes its category and icon from the first entry of
+                        // its quest, so later entries with another icon lose theirs.
+                        merged.add(new QuestIndicator(first.category, anyReady, first.questId, first.icon));
+                    }
+                    mergedByGuild.put(key, merged);
+                }
+                LinkedHashMap nonEmpty = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) mergedByGuild.entrySet()) {
+                    if (!((List) entry.getValue()).isEmpty()) {
+                        nonEmpty.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                groupedIndicators = nonEmpty;
+            }
+            boolean showHints = flags.hintsEnabled && !flags.isRestricted();
+            Map guildTasks = emptyMap;
+            // Guild tasks stay empty when flags are restricted. Hints and the bounty icon are
+            // withheld in the same case.
+            if (!flags.isRestricted()) {
+                ArrayList completedProgress = new ArrayList<>();
+                for (Object item : progressList) {
+                    if (((QuestProgress) item).completed) {
+                        completedProgress.add(item);
+                    }
+                }
+                ArrayList completedIds = new ArrayList<>(r2.n_2.O(completedProgress, 10));
+                for (QuestProgress progress : (ArrayList<QuestProgress>) completedProgress) {
+                    completedIds.add(progress.questId);
+                }
+                // Completed ids are gathered again from progressList because the earlier set is
+                // built only outside fixed mode. Guild tasks are built in both modes unless
+                // restricted.
+                Set completedQuestIds = r2.l_2.F0(completedIds);
+                LinkedHashMap tasksByGuild = new LinkedHashMap<>();
+                List guildIds = builder.guildIds;
+                for (String guild : (List<String>) guildIds) {
+                    GuildRepository guildRepo = builder.guildRepo;
+                    ArrayList dailies = guildRepo.dailiesFor(flags, guild);
+                    if (!dailies.isEmpty()) {
+                        int rank = guildRepo.guildRank(guild, flags.guildReputation, completedQuestIds);
+                        // Only guild dailies carry the high-rank mark, at rank 10 or more; daily,
+                        // weekly and seasonal tasks always pass false.
+                        boolean highRank = rank >= 10;
+                        Object existing = tasksByGuild.get(guild);
+                        if (existing == null) {
+                            existing = ListMaps.putNewList(tasksByGuild, guild);
+                        }
+                        Collection tasks = (Collection) existing;
+                        ArrayList guildTaskList = new ArrayList<>(r2.n_2.O(dailies, 10));
+                        for (GuildDailyWithProgress item : (ArrayList<GuildDailyWithProgress>) dailies) {
+                            GuildDailyTemplate template = item.template;
+                            int amount = template.amount;
+                            int progress = item.progress;
+                            // Shown progress is capped at the amount, so progress 12 of 10 shows
+                            // as 10.
+                            int shownProgress = progress > amount ? amount : progress;
+                            String type = template.type;
+                            String target = template.target;
+                            boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
+                            guildTaskList.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
+                                    item.completed, TaskSource.GUILD, null, highRank, canDo, 512));
+                        }
+                        r2.r_2.R(tasks, guildTaskList);
+                    }
+                }
+                // Unlike the indicators, this list keeps completed dailies and weeklies, each
+                // carrying its completed flag. Tasks whose guild is not in guildIds are skipped.
+                for (DailyTaskItem task : (ArrayList<DailyTaskItem>) builder.dailyQuestRepo.dailyTasks(flags)) {
+                    String guild = task.template.guild;
+                    if (guildIds.contains(guild)) {
+                        Object existing = tasksByGuild.get(guild);
+                        if (existing == null) {
+                            existing = ListMaps.putNewList(tasksByGuild, guild);
+                        }
+                        Collection tasks = (Collection) existing;
+                        DailyQuestTemplate template = task.template;
+                        int amount = template.amount;
+                        int progress = task.progress;
+                        int shownProgress = progress > amount ? amount : progress;
+                        String type = template.type;
+                        String target = template.target;
+                        boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
+                        tasks.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
+                                task.completed, TaskSource.DAILY, template.reward, false, canDo, 1024));
+                    }
+                }
+                for (WeeklyTaskItem task : (ArrayList<WeeklyTaskItem>) builder.weeklyQuestRepo.weeklyTasks(flags)) {
+                    String guild = task.template.guild;
+                    if (guildIds.contains(guild)) {
+                        Object existing = tasksByGuild.get(guild);
+                        if (existing == null) {
+                            existing = ListMaps.putNewList(tasksByGuild, guild);
+                        }
+                        Collection tasks = (Collection) existing;
+                        WeeklyQuestTemplate template = task.template;
+                        int amount = template.amount;
+                        int progress = task.progress;
+                        int shownProgress = progress > amount ? amount : progress;
+                        String type = template.type;
+                        String target = template.target;
+                        boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
+                        tasks.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
+                                task.completed, TaskSource.WEEKLY, template.reward, false, canDo, 1024));
+                    }
+                }
+                for (SeasonalBountyTaskWithProgress bounty : (List<SeasonalBountyTaskWithProgress>) SeasonalEventRepository
+                        .bountyTasks$default(builder.seasonalRepo, flags, inventory, 4)) {
+                    SeasonalBountyTaskData task = bounty.task;
+                    String guild = task.guild;
+                    if (guild == null || !guildIds.contains(guild)) {
+                        continue;
+                    }
+                    Object existing = tasksByGuild.get(guild);
+                    if (existing == null) {
+                        existing = ListMaps.putNewList(tasksByGuild, guild);
+                    }
+                    Collection tasks = (Collection) existing;
+                    String type = task.type;
+                    String target = task.target;
+                    boolean canDo = HomeViewModel.meetsRequirement(levels, builder, type, guild, target);
+                    // Seasonal tasks are always passed as not completed, whatever their progress,
+                    // and their progress is not capped at the amount.
+                    tasks.add(new GuildTask(task.id, task.title, guild, type, target, bounty.progress, task.amount, false,
+                            TaskSource.SEASONAL, task.reward, false, canDo, 1024));
+                }
+                guildTasks = tasksByGuild;
+            }
+            String shownBountyIcon = flags.isRestricted() ? null : bountyIcon;
+            boolean restricted = flags.isRestricted();
+            return SkillsUiState.copy$default(output, levels, xp, activity2, false, null, false, null, hasActivity,
+                    achievementCount, unlockedCount, miningSpeed, woodcuttingSpeed, fishingSpeed, hoeBonus, tinderboxBonus,
+                    hammerBonus, grapplingBonus, lockpickBonus, fryingPanBonus, readyPatches, xpMultiplier, xpRates,
+                    blessingPercent, skillBonuses, agilityMillis, logDurations, lockpickBonuses, rollCounts,
+                    maxedNonCombatSkills, unmaxedSkills, flags.noBonuses, flags.detailedView, inventory, skillBonusPercents,
+                    rareChance, questIndicators, groupedIndicators, flags.questTracking, showHints, guildTasks,
+                    shownBountyIcon, restricted, 240, 0);
+        }
+        // Without a save, only the filtered activity, whether any session exists and the
+        // ready-patch count are computed.
+        return SkillsUiState.copy$default(output, null, null, activity2, true, null, false, null, activity != null, 0, 0,
+                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, readyPatches, 0.0F, null, 0, null, 0L, null, null,
+                null, null, null, false, false, null, null, 0.0, null, null, false, false, null, null, false, -1048845,
+                2047);
+    }
+
+    @Override
+    public final Object h(Object player, Object session, Object output, Object farmingPatches, Object progressList,
+            Serializable continuation) {
+        // A fresh instance per call keeps that call's five inputs in its own fields rather than in
+        // this shared one.
+        SnapshotBuildContinuation snapshot = new SnapshotBuildContinuation(this.builder, (u2.d_2) continuation);
+        snapshot.save = (Player) player;
+        snapshot.activity = (SkillSession) session;
+        snapshot.output = (SkillsUiState) output;
+        snapshot.farmingPatches = (List) farmingPatches;
+        snapshot.progressList = (List) progressList;
+        return snapshot.f(q2.C_2.a);
+    }
+}

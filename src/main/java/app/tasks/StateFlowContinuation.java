@@ -1,0 +1,20 @@
+package app.tasks;
+
+public final class StateFlowContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public final R2.d_2 source;
+
+    public StateFlowContinuation(R2.d_2 suspendFlow, u2.d_2 continuation) {
+        super(continuation);
+        this.source = suspendFlow;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this as a resume, so source.a continues from its saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.a(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks;
+
+/**
+ * Continuation for PlayerLoadoutViewModel.loadState. Each resume stores the result and calls
+ * loadState again with this object.
+ */
+public final class StateLoadContinuation extends w2.c_2 {
+   public PlayerLoadoutViewModel viewModel;
+   public Object result;
+   public int label;
+   public final PlayerLoadoutViewModel owner;
+
+   public StateLoadContinuation(PlayerLoadoutViewModel owner, w2.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed
+      this.label |= 0x80000000;
+      return PlayerLoadoutViewModel.loadState(this.owner, this);
+   }
+}

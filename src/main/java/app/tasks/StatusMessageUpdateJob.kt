@@ -1,0 +1,27 @@
+package app.tasks
+
+import app.ui.skill.SkillUiHelpers
+import kotlinx.coroutines.flow.update
+
+suspend fun SwapGameViewModel.statusMessageUpdateJob(
+    responseCode: Int,
+) {
+    if (responseCode > 0) carnivalRepo.grantCarnivalTickets(responseCode)
+    val cooldownMs = uiStateFlow.value.carnivalCooldownMs
+    val endTime = System.currentTimeMillis() + cooldownMs
+    // The saved end time and the shown cooldown use the same value.
+    val flags = playerRepo.loadFlags().copy(swapFallbackUntilEpochMs = endTime)
+    playerRepo.saveFlags(flags)
+    uiState.update {
+        it.copy(
+            lastMessage = when {
+                // Checks run in order: 6 or above matches first, 1 to 5 next, and zero or below
+                // gets the plain message.
+                responseCode >= 6 -> SkillUiHelpers.localized(context).getString(2131689867, responseCode)
+                responseCode > 0 -> SkillUiHelpers.localized(context).getString(2131689863, responseCode)
+                else -> SkillUiHelpers.localized(context).getString(2131689865)
+            },
+            fallbackCooldown = CooldownState(endTime),
+        )
+    }
+}

@@ -1,0 +1,178 @@
+package app.tasks;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.house.DailyQuestRepository;
+import app.house.GameDataRepository;
+import app.house.GuildQuestApi;
+import app.house.PlayerRepository;
+import app.house.QueuedSessionStarter;
+import app.house.QuestRepository;
+import app.house.SessionRepository;
+import app.house.SkillModifiers;
+import app.house.SlayerRepository;
+import app.house.TownRepository;
+import app.house.WeeklyQuestRepository;
+import app.util.StorageUtil;
+
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.EnemySpawn;
+import com.zaldania.data.model.PlayerFlags;
+import com.zaldania.data.model.SlayerTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Merges player data, local UI state and quests into stateFlow. The background jobs it starts run
+ * in viewModelScope.
+ */
+public final class SummaryViewModel extends ViewModel {
+   public final SkillModifiers boostRepo;
+   public final PlayerRepository playerRepo;
+   public final SlayerRepository slayerRepo;
+   public final GameDataRepository gameData;
+   public final QueuedSessionStarter queuedSessionStarter;
+   public final SessionRepository sessionRepo;
+   public final Context context;
+   public final TownRepository townRepo;
+   public final GuildQuestApi guildRepo;
+   public final DailyQuestRepository dailyQuestRepo;
+   public final WeeklyQuestRepository weeklyQuestRepo;
+   public final a3.c_2 json;
+   public final R2.T_2 uiState;
+   public final R2.C_2 stateFlow;
+   public final q2.n_2 lazyState;
+
+   public SummaryViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, SlayerRepository slayerRepo, GameDataRepository gameData, QueuedSessionStarter queuedSessionStarter, SessionRepository sessionRepo, Context context, TownRepository townRepo, QuestRepository questRepo, GuildQuestApi guildRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, a3.c_2 json) {
+      super();
+      E2.p_2.f(boostRepo, "boostRepo");
+      E2.p_2.f(playerRepo, "playerRepo");
+      E2.p_2.f(slayerRepo, "slayerRepo");
+      E2.p_2.f(gameData, "gameData");
+      E2.p_2.f(queuedSessionStarter, "queuedSessionStarter");
+      E2.p_2.f(sessionRepo, "sessionRepo");
+      E2.p_2.f(context, "context");
+      E2.p_2.f(townRepo, "townRepo");
+      // questRepo is checked but not kept. Only its quest flow is used, when stateFlow is built
+      // below.
+      E2.p_2.f(questRepo, "questRepo");
+      E2.p_2.f(guildRepo, "guildRepo");
+      E2.p_2.f(dailyQuestRepo, "dailyQuestRepo");
+      E2.p_2.f(weeklyQuestRepo, "weeklyQuestRepo");
+      E2.p_2.f(json, "json");
+      this.boostRepo = boostRepo;
+      this.playerRepo = playerRepo;
+      this.slayerRepo = slayerRepo;
+      this.gameData = gameData;
+      this.queuedSessionStarter = queuedSessionStarter;
+      this.sessionRepo = sessionRepo;
+      this.context = context;
+      this.townRepo = townRepo;
+      this.guildRepo = guildRepo;
+      this.dailyQuestRepo = dailyQuestRepo;
+      this.weeklyQuestRepo = weeklyQuestRepo;
+      this.json = json;
+      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new PeriodicSaveTask(this, null), 3);
+      this.lazyState = q2.a_2.d(new StorageUtil(20, this));
+      // uiState has to exist before stateFlow is built, because the combination reads it.
+      R2.T_2 state = R2.I_2.b(new PlayerState());
+      this.uiState = state;
+      R2.D_2 quests = questRepo.dao.observeQuests();
+      StateLoader loader = new StateLoader(this, null, 4);
+      // combined player, ui and quest state, kept alive 5 s after the last subscriber
+      this.stateFlow = R2.I_2.m(R2.I_2.f(playerRepo.playerFlow, state, quests, loader), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new PlayerState());
+   }
+
+   /**
+    * Rereads the current value and retries until state.i accepts the value read together with its
+    * copy. A change made by another writer between the read and the write is then not overwritten.
+    */
+   public final void resetState() {
+      R2.T_2 state;
+      Object current;
+      do {
+         state = this.uiState;
+         current = state.getValue();
+      } while(!state.i(current, PlayerState.copy((PlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, r2.t_2.d, null, null, null, null, 0, 0, null, 65667071)));
+   }
+
+   /**
+    * The changelog and new skills go to LoadSlayerTasksJob in viewModelScope.
+    */
+   public final void showUpdate(String changelog, List newSkills) {
+      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 4, new LoadSlayerTasksJob(this, newSkills, changelog, null), 1);
+   }
+
+   /**
+    * Returns the key of a dungeon where the task's enemy spawns, or null if none qualifies. Gated
+    * dungeons the player has not unlocked are left out, and among the rest the one with the most
+    * completions wins.
+    */
+   public static final String pickDungeon(SummaryViewModel viewModel, SlayerTask task, PlayerState state, PlayerFlags flags) {
+      GameDataRepository gameData = viewModel.gameData;
+      Iterable dungeons = (Iterable)gameData.getDungeons().entrySet();
+      ArrayList candidates = new ArrayList<>();
+      for (Object element : dungeons) {
+         Map.Entry dungeon = (Map.Entry)element;
+         String dungeonKey = (String)dungeon.getKey();
+         List enemies = ((DungeonData)dungeon.getValue()).enemies;
+         // Dungeons with an empty enemy list never become candidates.
+         if (enemies != null && enemies.isEmpty()) {
+            continue;
+         }
+         Iterator spawns = enemies.iterator();
+         while(spawns.hasNext()) {
+            EnemySpawn spawn = (EnemySpawn)spawns.next();
+            if (E2.p_2.a(spawn.enemy, task.enemyKey)) {
+               // gated dungeons only count once the player has unlocked them
+               Set gated = (Set)gameData.gatedDungeons.getValue();
+               if (gated.contains(dungeonKey) && !state.unlockedDungeons.contains(dungeonKey)) {
+                  // The first matching spawn decides. A locked gated dungeon is dropped even if
+                  // later spawns also match.
+                  break;
+               }
+               candidates.add(element);
+               // Stops at the first match, so a dungeon with several matching spawns is added only
+               // once.
+               break;
+            }
+         }
+      }
+
+      // the candidate with the highest count wins, the first one on ties
+      Iterator iterator = candidates.iterator();
+      Object best;
+      if (!iterator.hasNext()) {
+         best = null;
+      } else {
+         best = iterator.next();
+         if (iterator.hasNext()) {
+            String bestKey = (String)((Map.Entry)best).getKey();
+            Integer bestCompletions = (Integer)flags.dungeonCompletions.get(bestKey);
+            // A dungeon with no recorded completions counts as 0. With counts A=2, B=5, C=5, B
+            // wins, because only a strictly higher count replaces the current best.
+            int bestCount = bestCompletions != null ? bestCompletions.intValue() : 0;
+            do {
+               Object next = iterator.next();
+               String nextKey = (String)((Map.Entry)next).getKey();
+               Integer nextCompletions = (Integer)flags.dungeonCompletions.get(nextKey);
+               int nextCount = nextCompletions != null ? nextCompletions.intValue() : 0;
+               if (bestCount < nextCount) {
+                  best = next;
+                  bestCount = nextCount;
+               }
+            } while(iterator.hasNext());
+         }
+      }
+
+      Map.Entry chosen = (Map.Entry)best;
+      return chosen != null ? (String)chosen.getKey() : null;
+   }
+}

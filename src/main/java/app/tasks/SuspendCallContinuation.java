@@ -1,0 +1,24 @@
+package app.tasks;
+
+import app.state.StateCollector;
+
+public final class SuspendCallContinuation extends w2.c_2 {
+    public int label;
+    public final StateCollector suspendFunction;
+    public Object result;
+
+    public SuspendCallContinuation(StateCollector suspendFunction, u2.d_2 completion) {
+        super(completion);
+        this.suspendFunction = suspendFunction;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // -2147483648 is 1 << 31, so this sets only the sign bit of label and keeps its lower
+        // bits.
+        this.label |= -2147483648;
+        // Re-enters emit with a null value and this continuation.
+        return this.suspendFunction.emit((Object)null, this);
+    }
+}

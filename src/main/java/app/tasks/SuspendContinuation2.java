@@ -1,0 +1,23 @@
+package app.tasks;
+
+public final class SuspendContinuation2 extends w2.c_2 {
+    public Object result;
+    public int flags;
+    public final FlagMapper owner;
+
+    public SuspendContinuation2(FlagMapper owner, u2.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps the resumed value for owner.emit to read after it re-enters with this continuation.
+     */
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // Sign bit marks that the suspended call is being resumed
+        flags |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

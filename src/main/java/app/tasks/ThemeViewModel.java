@@ -1,0 +1,123 @@
+package app.tasks;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.house.ItemRepository;
+import app.house.PlayerRepository;
+import app.model.Theme2;
+import app.theme.SkillType;
+import com.zaldania.data.json.ThemeData;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Editor state for a custom theme. resolveColor and toThemeData are static and work only from the
+ * ThemeEditorState they are given.
+ */
+public final class ThemeViewModel extends ViewModel {
+
+   public static final HexFormatter Companion = new HexFormatter();
+   public static final List colorPairs;
+   public final ItemRepository themeRepo;
+   public final PlayerRepository playerRepo;
+   public final Json json;
+   public final MutableStateFlow themeState;
+   public final MutableStateFlow themeFlow;
+   public final Set unlockedThemes;
+   public final StateFlow themeUiState;
+
+   static {
+      // Each "on" colour paired with the colour it is drawn on.
+      Pair[] pairs = new Pair[11];
+      pairs[0] = new Pair(SkillType.ON_BACKGROUND, SkillType.BACKGROUND);
+      pairs[1] = new Pair(SkillType.ON_SURFACE, SkillType.SURFACE);
+      pairs[2] = new Pair(SkillType.ON_SURFACE_VARIANT, SkillType.SURFACE_VARIANT);
+      pairs[3] = new Pair(SkillType.ON_PRIMARY, SkillType.PRIMARY);
+      pairs[4] = new Pair(SkillType.ON_PRIMARY_CONTAINER, SkillType.PRIMARY_CONTAINER);
+      pairs[5] = new Pair(SkillType.ON_SECONDARY, SkillType.SECONDARY);
+      pairs[6] = new Pair(SkillType.ON_SECONDARY_CONTAINER, SkillType.SECONDARY_CONTAINER);
+      pairs[7] = new Pair(SkillType.ON_TERTIARY, SkillType.TERTIARY);
+      pairs[8] = new Pair(SkillType.ON_TERTIARY_CONTAINER, SkillType.TERTIARY_CONTAINER);
+      pairs[9] = new Pair(SkillType.ON_ERROR, SkillType.ERROR);
+      pairs[10] = new Pair(SkillType.ON_ERROR_CONTAINER, SkillType.ERROR_CONTAINER);
+      colorPairs = r2.m_2.I(pairs);
+   }
+
+   public ThemeViewModel(ItemRepository themeRepo, PlayerRepository playerRepo, Json json) {
+      super();
+      Intrinsics.checkNotNullParameter(themeRepo, "themeRepo");
+      Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+      Intrinsics.checkNotNullParameter(json, "json");
+      this.themeRepo = themeRepo;
+      this.playerRepo = playerRepo;
+      this.json = json;
+      Theme2 mode = Theme2.DARK;
+      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      // The editor starts dark, with an empty name and empty colour and scheme maps, so
+      // resolveColor returns null for every role until those maps are filled.
+      this.themeState = StateFlowKt.MutableStateFlow(new ThemeEditorState("", mode, emptyMap, emptyMap, false));
+      // Both fields hold the same flow object, so an update through either one shows up in both.
+      this.themeFlow = this.themeState;
+      this.unlockedThemes = r2.l_2.F0(themeRepo.getUnlockedThemes());
+      R2.D_2 themes = themeRepo.observeThemes();
+      // WhileSubscribed(5000) keeps the upstream running for 5 s after the last collector leaves,
+      // so a short gap does not restart it. The value is an empty set until the first emission.
+      this.themeUiState = FlowKt.stateIn(new R2.D_2(themes), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
+   }
+
+   /**
+    * Resolves a role in two steps: role to key through schemes, then key to hex through colours.
+    * It returns null if either lookup misses or parsing throws.
+    */
+   public static final n0.u_2 resolveColor(ThemeEditorState state, SkillType role) {
+      String key = (String) state.schemes.get(role);
+      n0.u_2 color = null;
+      if (key == null) {
+         return null;
+      }
+      String hex = (String) state.colours.get(key);
+      if (hex == null) {
+         return null;
+      }
+      try {
+         String digits = M2.g.u0(M2.g.u0(M2.g.u0(M2.g.G0(hex).toString(), "0x"), "0X"), "#");
+         q2.w_2 parsed = x0.c_2.J(digits, 16);
+         if (parsed == null) {
+            M2.n_2.V(digits);
+            // throw null raises a NullPointerException, and the catch below turns it into a null
+            // result.
+            throw null;
+         }
+         int length = digits.length();
+         long value = parsed.d;
+         // Six hex digits carry no alpha, so the colour is made opaque.
+         long packed = app.graphics.N.d(length == 6 ? value | 0xff000000L : value);
+         color = new n0.u_2(packed);
+      } catch (Exception e) {
+      }
+      return color;
+   }
+
+   public static final ThemeData toThemeData(ThemeEditorState state) {
+      return new ThemeData(state.base, M2.g.G0(state.displayName).toString(), state.colours, state.schemes);
+   }
+
+   public final void setThemeMode(Theme2 mode) {
+      MutableStateFlow state;
+      Object value;
+      do {
+         state = this.themeState;
+      } while (!state.compareAndSet(value = state.getValue(), ThemeEditorState.copy$default((ThemeEditorState) value, null, mode, null, null, 29)));
+   }
+}

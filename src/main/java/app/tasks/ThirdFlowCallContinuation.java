@@ -1,0 +1,23 @@
+package app.tasks;
+
+/**
+ * f stores the result, keeps label's lower bits, sets its sign bit, and re-enters mapper.emit with
+ * this.
+ */
+public final class ThirdFlowCallContinuation extends w2.c_2 {
+    public Object result;
+    public int label;
+    public final FlagMapper mapper;
+
+    public ThirdFlowCallContinuation(final FlagMapper mapper, final u2.d_2 continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object f(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

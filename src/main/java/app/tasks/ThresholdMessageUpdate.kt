@@ -1,0 +1,24 @@
+package app.tasks
+
+import app.ui.skill.appContext
+import com.zaldania.R
+import kotlinx.coroutines.flow.update
+
+/** Updates [MonumentState.snackbarMessage] with a message appropriate for the current tier and reach state. */
+class ThresholdMessageUpdate(
+    private val owner: MonumentViewModel,
+    private val threshold: Long,
+) {
+    suspend operator fun invoke() {
+        // The tier is read before isReached, so comparing it with the later read shows whether the
+        // tier crossed 5 during this call.
+        val tierBefore = owner.playerRepo.getPlayerFlags().tier
+        val res = when {
+            !owner.monumentRepo.isReached(threshold) -> R.string.monument_gradual_notify
+            owner.playerRepo.getPlayerFlags().tier >= 5 && tierBefore < 5 ->
+                R.string.monument_gradual_notify_complete
+            else -> R.string.monument_gradual_notify_one
+        }
+        owner.refreshTrigger.update { it.copy(snackbarMessage = owner.context.appContext().getString(res)) }
+    }
+}

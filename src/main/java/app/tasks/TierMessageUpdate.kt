@@ -1,0 +1,19 @@
+package app.tasks
+
+import app.ui.skill.appContext
+import com.zaldania.R
+import kotlinx.coroutines.flow.update
+
+/** Updates [MonumentState.snackbarMessage] based on whether the player can claim the next tier. */
+class TierMessageUpdate(private val owner: MonumentViewModel) {
+    suspend operator fun invoke() {
+        // With no unclaimed tier the generic notice shows. Tier exactly 4 selects the completion
+        // text, and any other tier uses the plain new-tier text.
+        val res = when {
+            !owner.monumentRepo.hasUnclaimedTier() -> R.string.monument_gradual_notify
+            owner.playerRepo.getPlayerFlags().tier == 4 -> R.string.monument_new_tier_complete
+            else -> R.string.monument_new_tier
+        }
+        owner.refreshTrigger.update { it.copy(snackbarMessage = owner.context.appContext().getString(res)) }
+    }
+}

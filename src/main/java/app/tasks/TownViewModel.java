@@ -1,0 +1,142 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.common.Builders;
+import app.database.support.StringResources;
+import app.house.DailyQuestRepository;
+import app.house.GameDataRepository;
+import app.house.GuildQuestApi;
+import app.house.PlayerRepository;
+import app.house.QueuedSessionStarter;
+import app.house.QuestRepository;
+import app.house.SessionRepository;
+import app.house.SkillModifiers;
+import app.house.TownRepository;
+import app.house.WeeklyQuestRepository;
+
+import com.zaldania.data.json.TradeRouteData;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import serial.descriptors.LambdaCallback;
+
+/**
+ * View model for the town screen. It keeps its own UI state and merges it with player, session and
+ * quest data into combinedState.
+ */
+public final class TownViewModel extends androidx.lifecycle.V_2 {
+    public final SkillModifiers boostRepo;
+    public final Context context;
+    public final GameDataRepository gameData;
+    public final PlayerRepository playerRepo;
+    public final SessionRepository sessionRepo;
+
+    public final q2.n_2 sharedState;
+    public final GuildQuestApi guildRepo;
+    public final DailyQuestRepository dailyQuestRepo;
+    public final WeeklyQuestRepository weeklyQuestRepo;
+    public final TownRepository townRepo;
+    public final a3.c_2 json;
+    public final R2.T_2 state;
+    public final R2.C_2 combinedState;
+
+    public TownViewModel(final SkillModifiers boostRepo, final Context context, final PlayerRepository playerRepo, final SessionRepository sessionRepo, final GameDataRepository gameDataRepository, final QueuedSessionStarter queuedSessionStarter, final QuestRepository questRepo, final GuildQuestApi guildRepo, final DailyQuestRepository dailyQuestRepo, final WeeklyQuestRepository weeklyQuestRepo, final TownRepository townRepo, final a3.c_2 json) {
+        super();
+        Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
+        Intrinsics.checkNotNullParameter(sessionRepo, "sessionRepo");
+        Intrinsics.checkNotNullParameter(gameDataRepository, "gameData");
+        Intrinsics.checkNotNullParameter(queuedSessionStarter, "queuedSessionStarter");
+        Intrinsics.checkNotNullParameter(questRepo, "questRepo");
+        Intrinsics.checkNotNullParameter(guildRepo, "guildRepo");
+        Intrinsics.checkNotNullParameter(dailyQuestRepo, "dailyQuestRepo");
+        Intrinsics.checkNotNullParameter(weeklyQuestRepo, "weeklyQuestRepo");
+        Intrinsics.checkNotNullParameter(townRepo, "townRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
+        this.playerRepo = playerRepo;
+        this.sessionRepo = sessionRepo;
+        this.gameData = gameDataRepository;
+        this.guildRepo = guildRepo;
+        this.dailyQuestRepo = dailyQuestRepo;
+        this.weeklyQuestRepo = weeklyQuestRepo;
+        this.boostRepo = boostRepo;
+        this.townRepo = townRepo;
+        this.context = context;
+        this.json = json;
+        // Local UI state starts from a default MercantileUiState. It is also an input to the
+        // combine below, so every write to it re-runs the merge.
+        final R2.T_2 mutableStateFlow = R2.I_2.b(new MercantileUiState());
+        this.state = mutableStateFlow;
+        // Any of the four inputs emitting rebuilds the merged state through SummaryContinuation,
+        // which holds this view model.
+        final R2.x_2 combine = new R2.x_2(new R2.f_2[] { playerRepo.playerFlow, sessionRepo.sessionFlow, questRepo.questDao.observeAll(), mutableStateFlow }, new SummaryContinuation(this, null));
+        // Until the combined flow first emits, a fresh MercantileUiState stands in as the value.
+        this.combinedState = R2.I_2.m(R2.I_2.k(combine, O2.D_2.a), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), new MercantileUiState());
+        this.sharedState = q2.a_2.d(new LambdaCallback(18, this));
+    }
+
+    /**
+     * Shows a message by bumping snackbarId on every call, so posting the same text twice still
+     * gives a new, unequal state. Mask 15999 clears only bits 7 and 8, so message and snackbarId
+     * are replaced and every other field is kept.
+     */
+    public static final void postSnackbar(final TownViewModel viewModel, final String message) {
+        R2.T_2 state;
+        Object current;
+        MercantileUiState uiState;
+        // Retry until the compare-and-set wins against concurrent updates.
+        do {
+            state = viewModel.state;
+            current = state.getValue();
+            uiState = (MercantileUiState)current;
+        } while (!state.i(current, MercantileUiState.copy$default(uiState, 0, 0L, 0L, 0.0F, null, false, false, message, uiState.snackbarId + 1L, false, 0, 0, null, 0, 15999)));
+    }
+
+    /**
+     * Adds an indicator only when s2 is "mercantile" and s is "trade". Entries are grouped under
+     * the key "mercantile:" plus s3. An unknown route id counts as cost 0, so it is affordable
+     * whenever n is at least 0.
+     */
+    public static final void addTradeRouteEntry(final TownViewModel viewModel, final long n, final LinkedHashMap linkedHashMap, final String s, final String s2, final String s3, final int n2, final int n3, final QuestCategory2 questCategory2) {
+        if (!Intrinsics.areEqual((Object)s2, (Object)"mercantile")) {
+            return;
+        }
+        // n4 is what is still owed. For example, n2 = 5 and n3 = 2 leave 3; zero or less adds
+        // nothing.
+        final int n4 = n2 - n3;
+        if (n4 <= 0) {
+            return;
+        }
+        if (Intrinsics.areEqual((Object)s, (Object)"trade")) {
+            final Iterator iterator = viewModel.gameData.getTradeRoutes().iterator();
+            Object next;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+                if (Intrinsics.areEqual((Object)((TradeRouteData)next).id, (Object)s3)) {
+                    break;
+                }
+            }
+            final TradeRouteData tradeRouteData = (TradeRouteData)next;
+            // For example, cost 50 with n4 = 3 needs n >= 150.
+            final boolean affordable = n >= (tradeRouteData != null ? tradeRouteData.cost : 0) * n4;
+            final String concat = StringResources.concat("mercantile:", s3);
+            // The list for a key is created on first use and reused after that, so several quests
+            // can share one route key.
+            Object value = linkedHashMap.get((Object)concat);
+            if (value == null) {
+                value = Builders.putNewList(linkedHashMap, concat);
+            }
+            ((List)value).add((Object)new QuestIndicator(questCategory2, affordable, (Long)null, 12));
+            return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.tasks
+
+import kotlinx.coroutines.flow.update
+
+class UpdateSlayerTasksJob(private val manager: SummaryViewModel) {
+    suspend operator fun invoke() {
+        val current = manager.stateFlow.value
+        val stats = manager.playerRepo.getFlags()
+        val keys = mutableListOf<String>()
+
+        // Only a pending, unpaused task adds a key, and that key comes before any dungeon keys.
+        if (current.pendingTask != null && !current.paused) {
+            val key =
+                current.taskNames.firstOrNull { it in current.blockedTasks } ?: current.taskNames.firstOrNull()
+            if (key != null) keys.add(key)
+        }
+
+        current.assignments.forEach { assignment ->
+            SummaryViewModel.pickDungeon(manager, assignment, current, stats)?.let {
+                keys.add(it)
+            }
+        }
+
+        val result =
+            if (manager.boostRepo.skillBonus("slayer", stats, "slayer_multi_task") >= 1.0) keys.distinct() else keys
+
+        if (result.isEmpty()) return
+
+        // With several task labels the choice goes into UI state; otherwise showUpdate gets the
+        // keys.
+        if (current.taskLabels.size > 1) {
+            manager.uiState.update {
+                it.copy(
+                    selectedMonsterKey = result.first(),
+                    monsterKeyOptions = result,
+                    selectedTaskLabel = current.selectedTask ?: current.taskLabels.keys.first(),
+                )
+            }
+        } else {
+            manager.showUpdate(null, result)
+        }
+    }
+}

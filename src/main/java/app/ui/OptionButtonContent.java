@@ -1,0 +1,64 @@
+package app.ui;
+
+import R.e1_2;
+
+import app.ui2.ComposableLambdas3;
+
+import q2.C_2;
+
+public final class OptionButtonContent implements D2.e_2 {
+    public final int mode;
+    public final E2.m_2 content;
+
+    /**
+     * mode does not change what is stored, since both branches cast content to E2.m_2. A
+     * non-E2.m_2 argument throws ClassCastException.
+     */
+    public OptionButtonContent(D2.a_2 content, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                this.content = (E2.m_2) content;
+                break;
+            default:
+                this.content = (E2.m_2) content;
+                break;
+        }
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        // Mode 0 uses e1_2.k with ComposableCache.buttonLambda. Any other mode uses e1_2.b with
+        // ComposableLambdas3.composableSeven. Both pass content first.
+        switch (this.mode) {
+            case 0: {
+                U.p_2 composer = (U.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    c0.a_2 buttonLambda = ComposableCache.buttonLambda;
+                    // Both branches pass the same flag pair with the same null and false
+                    // arguments. A change to one call's arguments may need its flags changed too.
+                    int paramFlags = 0x30000000;
+                    int extraFlags = 510;
+                    e1_2.k((D2.a_2) this.content, null, false, null, null, null, null, null, null, buttonLambda, composer, paramFlags, extraFlags);
+                }
+                return C_2.a;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    c0.a_2 composableSeven = ComposableLambdas3.composableSeven;
+                    int paramFlags = 0x30000000;
+                    int extraFlags = 510;
+                    e1_2.b((D2.a_2) this.content, null, false, null, null, null, null, null, null, composableSeven, composer, paramFlags, extraFlags);
+                }
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.ui.events;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
+import app.callbacks.ActionCallback;
+import app.data.json.JsonFormat;
+import app.data.json.JsonNamesAnnotation;
+import app.graphics.ColorValue;
+import app.house.GuildDailyWithProgress;
+import app.house.PlayerRepository;
+import app.house.QuestWrapper;
+import app.model.Player;
+import app.tasks.BossFightCoroutine;
+import app.tasks.CategoryTab;
+import app.tasks.ClaimCarnivalPrizeCoroutine;
+import app.tasks.CombatActionCoroutine;
+import app.tasks.CombatViewModel;
+import app.tasks.DailyFoodItem;
+import app.tasks.ElderPieceRow;
+import app.tasks.EquipmentScreenState;
+import app.tasks.FlowHost;
+import app.tasks.FlowPayload;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.ItemCategory;
+import app.tasks.PrestigeNodeUi;
+import app.tasks.ProgressState;
+import app.tasks.ShowMessageContinuation;
+import app.tasks.SkillDetailActionCoroutine;
+import app.tasks.SkillDetailViewModel;
+import app.tasks.SlotTab;
+import app.tasks.SnackbarController;
+import app.tasks.SwapGameViewModel;
+import app.tasks.ViewModelCompanion;
+import app.ui.skill.SkillUiHelpers;
+import app.ui2.BranchedLambda;
+import app.ui2.ClickHandler;
+import app.ui2.HouseScreenKt;
+import app.ui2.MessageQueue;
+import app.ui2.NameCallback;
+import app.ui2.SkillDetailScreenKt;
+import app.ui2.ViewModelActionRunner;
+import app.ui2.ViewModelActionTask;
+import collectionsCore.CollectionUtils;
+import collectionsCore.EmptyMapSingleton;
+import com.zaldania.data.json.BossData;
+import com.zaldania.data.json.CarnivalPrize;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.EnemySpawn;
+import com.zaldania.data.json.MercenaryData;
+import com.zaldania.data.json.PetData;
+import coroutinesCore.Launcher;
+import haptics.Config;
+import haptics.PlatformHaptics;
+import jsonInternal.JsonNamesHelper;
+import randomCore.RandomSource;
+import serial.descriptors.EnumKind;
+import stateFlowCore.StateFlowCell;
+import textCore.StringOutlines;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Each caseIndex fixes the types of receiver and payload; a mismatched pair fails with
+ * ClassCastException inside invoke, not here.
+ */
+public final class UiAction implements Function0 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Argument order differs from field order: receiver comes first, then the case index, then the
+     * payload.
+     */
+    public UiAction(Object receiver, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlinCore.UnitResult unit = kotlinCore.UnitResult.INSTANCE;
+        // Any index outside 0 to 28 falls through to the default case, which expects a Context and
+        // PetData.
+        switch (this.caseIndex) {
+            case 0:
+                String serialName = (String) this.payload;
+                EnumSerializerHolder enumSerializerHolder = (EnumSerializerHolder) this.receiver;
+                EnumDescriptorBase enumDescriptorBase = enumSerializerHolder.descriptor;
+                // Builds the descriptor lazily from the enum constants when none was supplied
+                if (enumDescriptorBase == null) {
+                    Enum[] values = enumSerializerHolder.values;
+                    enumDescriptorBase = new EnumDescriptor(serialName, values.length);
+                    // Elements are added in declaration order under the constants' name(), so
+                    // element index equals ordinal.
+                    for (Enum value : values) {
+                        enumDescriptorBase.addElement(value.name(), false);
+                    }
+                }
+                return enumDescriptorBase;
+            case 1:
+                SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
+                JsonFormat json = (JsonFormat) this.payload;
+                // Maps each accepted JSON name to the element index it decodes to.
+                Map namesMap = new LinkedHashMap<>();
+                // Enum names are matched in lower case when the format decodes enums case-insensitively
+                boolean lowercaseNames = json.configuration.decodeEnumsCaseInsensitive
+                        && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
+                JsonNamesHelper.resolveNamingStrategy(json, descriptor);
+                int elementsCount = descriptor.getElementsCount();
+                for (int index = 0; index < elementsCount; index++) {
+                    Iterable annotations = descriptor.getElementAnnotations(index);
+                    ArrayList namesAnnotations = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNamesAnnotation) {
+                            namesAnnotations.add(annotation);
+                        }
+                    }
+                    // A null result means this element adds no alternative names; its own name may
+                    // still be added below.
+                    JsonNamesAnnotation namesAnnotation = (JsonNamesAnnotation) CollectionUtils.singleOrNull(namesAnnotations);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                if (lowercaseNames) {
+                                    name = name.toLowerCase(Locale.ROOT);
+                                }
+                                JsonNamesHelper.putName(namesMap, descriptor, name, index);
+                            }
+                        }
+                    }
+                    // The element's own name goes in only when lowercasing; otherwise the map
+                    // holds only alternative names.
+                    String lowercaseName;
+                    if (lowercaseNames) {
+                        lowercaseName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                    } else {
+                        lowercaseName = null;
+                    }
+                    if (lowercaseName != null) {
+                        JsonNamesHelper.putName(namesMap, descriptor, lowercaseName, index);
+                    }
+                }
+                // An empty result is swapped for the shared empty map rather than returning the
+                // new instance.
+                return namesMap.isEmpty() ? EmptyMapSingleton.INSTANCE : namesMap;
+            case 2:
+                PlayerRepository playerRepository = (PlayerRepository) this.receiver;
+                Player player = (Player) this.payload;
+                JsonFormat playerJson = playerRepository.json;
+                LinkedMapSerializer mapSerializer = new LinkedMapSerializer(MapKeySerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+                return (Map) playerJson.decode(player.rawJson, mapSerializer);
+            case 3:
+                SlotTab slotTab = (SlotTab) this.payload;
+                EquipmentScreenState equipmentScreenState = (EquipmentScreenState) this.receiver;
+                StateFlowCell mutableStateFlow = equipmentScreenState.selectedSlot;
+                mutableStateFlow.updateState(null, slotTab);
+                return unit;
+            case 4:
+                CategoryTab categoryTab = (CategoryTab) this.payload;
+                EquipmentScreenState equipmentScreenState2 = (EquipmentScreenState) this.receiver;
+                StateFlowCell mutableStateFlow2 = equipmentScreenState2.selectedCategory;
+                mutableStateFlow2.updateState(null, categoryTab);
+                return unit;
+            case 5:
+                String str = (String) this.payload;
+                Context context = (Context) this.receiver;
+                // ActivityNotFoundException is not caught here and reaches the caller when nothing
+                // handles the URI.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                return unit;
+            case 6:
+                FlowPayload flowPayload = (FlowPayload) this.payload;
+                FlowHost flowHost = (FlowHost) this.receiver;
+                StateFlowCell mutableStateFlow3 = flowHost.current;
+                mutableStateFlow3.updateState(null, flowPayload);
+                return unit;
+            case 7:
+                ((SnackbarController) this.receiver).clearSnackbar();
+                ((Function0) this.payload).invoke();
+                return unit;
+            case 8:
+                Config config = (Config) this.receiver;
+                Function0 clickAction = (Function0) this.payload;
+                ((PlatformHaptics) config).perform(0);
+                clickAction.invoke();
+                return unit;
+            case 9:
+                SwapGameViewModel swapGameViewModel = (SwapGameViewModel) this.receiver;
+                String str2 = ((CarnivalPrize) this.payload).key;
+                // The claim runs in viewModelScope, so it is cancelled when the view model is
+                // cleared.
+                Launcher.launch(ViewModelKt.getViewModelScope(swapGameViewModel), null, 0, new ClaimCarnivalPrizeCoroutine(swapGameViewModel, str2, null), 3);
+                return unit;
+            case 10:
+                MutableState mutableState = (MutableState) this.payload;
+                ((Function1) this.receiver).invoke(null);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                BossData bossData = (BossData) this.payload;
+                CombatViewModel combatViewModel = (CombatViewModel) this.receiver;
+                String str3 = bossData.key;
+                Launcher.launch(ViewModelKt.getViewModelScope(combatViewModel), null, 0, new BossFightCoroutine(combatViewModel, str3, null), 3);
+                return unit;
+            case 12:
+                DungeonData dungeonData = (DungeonData) this.payload;
+                ViewModelCompanion companion = CombatViewModel.Companion;
+                CombatViewModel combatViewModel2 = (CombatViewModel) this.receiver;
+                String str4 = dungeonData.key;
+                Launcher.launch(ViewModelKt.getViewModelScope(combatViewModel2), null, 0, new CombatActionCoroutine(combatViewModel2, str4, false, null), 3);
+                return unit;
+            case 13:
+                ViewModelActionRunner viewModelActionRunner = (ViewModelActionRunner) this.receiver;
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                viewModelActionRunner.invoke();
+                return unit;
+            case 14:
+                EnemySpawn enemySpawn = (EnemySpawn) this.receiver;
+                MutableState tappedEnemyKey = (MutableState) this.payload;
+                tappedEnemyKey.setValue(enemySpawn.enemyKey);
+                return unit;
+            case 15:
+                ((ActionCallback) this.receiver).invoke((String) this.payload);
+                return unit;
+            case 16:
+                ArrayList collected = (ArrayList) this.receiver;
+                // For example, 3 collected out of 12 items gives 0.25; the ratio is not clamped,
+                // so more collected than items gives a value above 1.
+                State progressState = (MutableState) this.payload;
+                // Share of collected entries among all entries, zero when there are none
+                return !((ProgressState) progressState.getValue()).items.isEmpty()
+                        ? (float) collected.size() / ((ProgressState) progressState.getValue()).items.size()
+                        : 0.0f;
+            case 17:
+                ClickHandler clickHandler = (ClickHandler) this.receiver;
+                ElderPieceRow elderPieceRow = (ElderPieceRow) this.payload;
+                clickHandler.invoke(elderPieceRow.name);
+                return unit;
+            case 18:
+                GuildDailyWithProgress dailyWithProgress = (GuildDailyWithProgress) this.payload;
+                String dailyKey = dailyWithProgress.daily.key;
+                ((Function1) this.receiver).invoke(dailyKey);
+                return unit;
+            case 19:
+                QuestWrapper questWrapper = (QuestWrapper) this.payload;
+                String questKey = questWrapper.quest.key;
+                ((Function1) this.receiver).invoke(questKey);
+                return unit;
+            case 20:
+                ((NameCallback) this.receiver).invoke((String) ((MutableState) this.payload).getValue());
+                return unit;
+            case 21:
+                ViewModelActionTask viewModelActionTask = (ViewModelActionTask) this.receiver;
+                MutableState mutableState2 = (MutableState) this.payload;
+                mutableState2.setValue(Boolean.FALSE);
+                viewModelActionTask.invoke();
+                return unit;
+            case 22:
+                ((MutableIntState) this.receiver).setIntValue(-1);
+                ((MutableFloatState) this.payload).setFloatValue(0.0f);
+                return unit;
+            case 23:
+                HouseViewModel houseViewModel = (HouseViewModel) this.receiver;
+                MutableState mutableState3 = (MutableState) this.payload;
+                ColorValue colorValue = HouseScreenKt.houseAtlas;
+                // The flag is reset even when no room is selected; in that case nothing is
+                // launched.
+                mutableState3.setValue(Boolean.FALSE);
+                Integer num = ((HouseUiState) houseViewModel.uiState.getValue()).selectedRoom;
+                if (num != null) {
+                    int intValue = num.intValue();
+                    Launcher.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ShowMessageContinuation(houseViewModel, intValue, null), 3);
+                }
+                return unit;
+            case 24:
+                Function1 function1 = (Function1) this.receiver;
+                DailyFoodItem dailyFoodItem = (DailyFoodItem) this.payload;
+                function1.invoke(dailyFoodItem);
+                return unit;
+            case 25:
+                ((ActionCallback) this.receiver).invoke(((MercenaryData) this.payload).key);
+                return unit;
+            case 26:
+                BranchedLambda branchedLambda = (BranchedLambda) this.receiver;
+                PrestigeNodeUi prestigeNodeUi = (PrestigeNodeUi) this.payload;
+                branchedLambda.invoke(prestigeNodeUi);
+                return unit;
+            case 27:
+                MutableState mutableState4 = (MutableState) this.payload;
+                List skillEntries = SkillDetailScreenKt.skillEntries;
+                // The flag is reset before the coroutine is launched.
+                mutableState4.setValue(Boolean.FALSE);
+                SkillDetailViewModel skillDetailViewModel = (SkillDetailViewModel) this.receiver;
+                Launcher.launch(ViewModelKt.getViewModelScope(skillDetailViewModel), null, 0, new SkillDetailActionCoroutine(skillDetailViewModel, null), 3);
+                return unit;
+            case 28:
+                ItemCategory itemCategory = (ItemCategory) this.receiver;
+                MutableState selectedCategory = (MutableState) this.payload;
+                // Tapping the selected category again clears the selection
+                selectedCategory.setValue((ItemCategory) selectedCategory.getValue() != itemCategory ? itemCategory : null);
+                return unit;
+            default:
+                Context petContext = (Context) this.receiver;
+                PetData petData = (PetData) this.payload;
+                String[] stringArray = petContext.getResources().getStringArray(2130903040);
+                MessageQueue messageQueue = MessageQueue.INSTANCE;
+                // Checked first because nextInt(0) would throw IllegalArgumentException instead.
+                if (stringArray.length == 0) {
+                    throw new NoSuchElementException("Array is empty.");
+                }
+                int length = stringArray.length;
+                // Picks a random message template and fills in the pet's display name
+                String template = stringArray[RandomSource.platform.nextInt(length)];
+                String petKey = petData.key;
+                // The resource name is built from "pet_", the key and "_name", so key "wolf" gives
+                // "pet_wolf_name".
+                String petName = SkillUiHelpers.lookupString(petContext, StringOutlines.checkAndConcat(petKey, "key", "pet_", petKey, "_name"));
+                // Without a localized name the formatted key is used. The template gets exactly
+                // one argument in the default locale, so a second placeholder throws
+                // MissingFormatArgumentException.
+                MessageQueue.post(String.format(template, Arrays.copyOf(new Object[]{petName == null ? SkillUiHelpers.formatKey(petKey) : petName}, 1)));
+                return unit;
+        }
+    }
+}

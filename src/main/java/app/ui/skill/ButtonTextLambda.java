@@ -1,0 +1,87 @@
+package app.ui.skill;
+
+import composeRuntime.Composer;
+import coroutineApi.Function3;
+import kotlinCore.Unit;
+import latest.ModifierCompanion;
+import material.ProgressIndicator;
+import material.Text;
+import resources.StringResources;
+
+/**
+ * Button content that shows a spinner or one of three labels. The two variants differ only in
+ * group keys and the idle label's string.
+ */
+public final class ButtonTextLambda implements Function3 {
+    public final int variant;
+    public final boolean $isOffline;
+    public final boolean $isLoading;
+    public final boolean $isComplete;
+
+    public ButtonTextLambda(int i, boolean z, boolean z2, boolean z3) {
+        this.variant = i;
+        this.$isOffline = z;
+        this.$isLoading = z2;
+        this.$isComplete = z3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any variant other than 0 takes the default branch.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (this.$isOffline) {
+                    // Each branch has its own group key, so a state change replaces the slot
+                    // contents instead of reusing another branch's. Keys must stay distinct across
+                    // branches and variants.
+                    composer.startReplaceGroup(594648778);
+                    ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    // Every startReplaceGroup must be closed by end before returning, or the
+                    // composer's group stack goes out of balance.
+                    composer.end(false);
+                } else if (this.$isLoading) {
+                    composer.startReplaceGroup(594651437);
+                    String s = StringResources.getString(2131694351, composer);
+                    Text.show(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.end(false);
+                } else if (this.$isComplete) {
+                    composer.startReplaceGroup(594654349);
+                    Text.show(StringResources.getString(2131694273, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(594657099);
+                    Text.show(StringResources.getString(2131689831, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (this.$isOffline) {
+                    composer2.startReplaceGroup(-327232972);
+                    ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                    composer2.end(false);
+                } else if (this.$isLoading) {
+                    composer2.startReplaceGroup(-327230313);
+                    String s2 = StringResources.getString(2131694351, composer2);
+                    Text.show(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.end(false);
+                } else if (this.$isComplete) {
+                    composer2.startReplaceGroup(-327227401);
+                    Text.show(StringResources.getString(2131694273, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(-327224650);
+                    Text.show(StringResources.getString(2131689832, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

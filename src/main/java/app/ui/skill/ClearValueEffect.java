@@ -1,0 +1,37 @@
+package app.ui.skill;
+
+import U.Y_2;
+
+/**
+ * Every variant, including unknown ones through the default branch, does the same thing: it sets
+ * state to null.
+ */
+public final class ClearValueEffect implements U.F_2 {
+   public final int variant;
+   public final Y_2 state;
+
+   public ClearValueEffect(Y_2 state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   // Resets the held value when the effect is disposed
+   @Override
+   public final void a() {
+      switch(this.variant) {
+         case 0:
+            this.state.setValue(null);
+            break;
+         case 1:
+            this.state.setValue(null);
+            break;
+         case 2:
+            this.state.setValue(null);
+            break;
+         default:
+            this.state.setValue(null);
+            break;
+      }
+
+   }
+}

@@ -1,0 +1,57 @@
+package app.ui.skill;
+
+import android.content.Context;
+
+import app.tasks.CraftableRecipe;
+import app.tasks.CraftingUiState;
+import app.ui2.ContentLambda4;
+import app.ui2.ViewModelAction;
+
+/**
+ * Re-invokes RenderCraftingItemCard with the arguments captured at construction. The changedArg
+ * given to j() is ignored.
+ */
+public final class CraftStateContent implements D2.e_2 {
+   public final CraftableRecipe $recipe;
+   public final CraftingUiState $craftState;
+   public final boolean $sanitizedBaseUrl;
+   public final long $imageUrl;
+   public final Context $context;
+   public final D2.c_2 $callback;
+   public final ContentLambda4 $viewModel;
+   public final ViewModelAction $button;
+   public final int $changed;
+
+   public CraftStateContent(CraftableRecipe recipe, CraftingUiState craftState, boolean sanitizedBaseUrl, long imageUrl, Context context, D2.c_2 callback, ContentLambda4 viewModel, ViewModelAction button, int changed) {
+      this.$recipe = recipe;
+      this.$craftState = craftState;
+      this.$sanitizedBaseUrl = sanitizedBaseUrl;
+      this.$imageUrl = imageUrl;
+      this.$context = context;
+      this.$callback = callback;
+      this.$viewModel = viewModel;
+      this.$button = button;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      U.p_2 composer = (U.p_2)composerArg;
+      CraftableRecipe $recipe = this.$recipe;
+      CraftingUiState $craftState = this.$craftState;
+      // The craft state is null-checked under the name "$state". Of the references, only it and
+      // context are checked; recipe, callback, viewModel and button pass through unchecked.
+      E2.p_2.f($craftState, "$state");
+      Context $context = this.$context;
+      E2.p_2.f($context, "$context");
+      ContentLambda4 $viewModel = this.$viewModel;
+      ViewModelAction $button = this.$button;
+      // As in the other wrappers, the lowest flag bit is set before U.d_2.a0.
+      int changedFlags = U.d_2.a0(this.$changed | 1);
+      boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
+      long $imageUrl = this.$imageUrl;
+      D2.c_2 $callback = this.$callback;
+      SkillUiHelpers.RenderCraftingItemCard($recipe, $craftState, $sanitizedBaseUrl, $imageUrl, $context, $callback, $viewModel, $button, composer, changedFlags);
+      return q2.C_2.a;
+   }
+}

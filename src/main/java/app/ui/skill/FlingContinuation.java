@@ -1,0 +1,31 @@
+package app.ui.skill;
+
+import contextUtil.BooleanHolder;
+import contextUtil.FloatHolder;
+import coroutineInternal.ContinuationImpl;
+
+/**
+ * Saved state for the suspending sample. Its fields keep the holders and the result across a
+ * resume.
+ */
+public final class FlingContinuation extends ContinuationImpl {
+    public FloatHolder lastValue;
+    public BooleanHolder stopFlag;
+    public Object info;
+    public int label;
+    public final EasingSampler sampler;
+
+    public FlingContinuation(EasingSampler easingSampler, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.sampler = easingSampler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.info = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // sample is re-entered with this object, whose label and fields carry its progress.
+        return this.sampler.sample(null, 0.0f, this);
+    }
+}

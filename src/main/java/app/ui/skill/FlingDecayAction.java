@@ -1,0 +1,53 @@
+package app.ui.skill;
+
+import animation.DecayAnimationScope;
+import composeRuntime.AnimationState;
+import contextUtil.BooleanHolder;
+import contextUtil.FloatHolder;
+import coroutineApi.Function1;
+import kotlinCore.Unit;
+import scrolling.StatefulScreenLambda;
+
+/**
+ * Per-frame callback of a decay fling. It feeds each frame's movement to computeDecay and decides
+ * when to stop.
+ */
+public final class FlingDecayAction implements Function1 {
+    public final float $decay;
+    public final FloatHolder $lastValue;
+    public final StatefulScreenLambda $offset;
+    public final FloatHolder $reachedBounds;
+    public final BooleanHolder $threshold;
+
+    public FlingDecayAction(FloatHolder lastValue, StatefulScreenLambda statefulScreenLambda, FloatHolder reachedBounds, float f, BooleanHolder threshold) {
+        this.$offset = statefulScreenLambda;
+        this.$decay = f;
+        this.$lastValue = lastValue;
+        this.$reachedBounds = reachedBounds;
+        this.$threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DecayAnimationScope decayAnimationScope = (DecayAnimationScope) obj;
+        StatefulScreenLambda statefulScreenLambda = this.$offset;
+        FloatHolder lastValue = this.$lastValue;
+        FloatHolder reachedBounds = this.$reachedBounds;
+        BooleanHolder threshold = this.$threshold;
+        AnimationState animationState = decayAnimationScope.state;
+        // Delta since the previous frame: a value of 110 now and 100 before gives 10.
+        float floatValue = ((Number) animationState.getValue()).floatValue() - lastValue.element;
+        float computeDecay = statefulScreenLambda.computeDecay(floatValue);
+        // lastValue updates before either stop check, so the next frame measures from here.
+        lastValue.element = ((Number) animationState.getValue()).floatValue();
+        reachedBounds.element = ((Number) decayAnimationScope.animation.spec.invoke(decayAnimationScope.velocity)).floatValue();
+        // stop when the delta was not fully consumed or the velocity dropped below the limit
+        if (Math.abs(floatValue - computeDecay) > 0.5f) {
+            decayAnimationScope.cancel();
+        } else if (Math.abs(reachedBounds.element) < this.$decay) {
+            threshold.element = true;
+            decayAnimationScope.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.skill;
+
+import U.Y_2;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Re-invokes BaseService.RenderInventory with the arguments captured at construction. The
+ * changedArg given to j() is ignored.
+ */
+public final class InventoryContent implements D2.e_2 {
+   public final D2.e_2 content;
+   public final Y_2 state;
+   public final LinkedHashMap map;
+   public final Map inventory;
+   public final long seed;
+   public final boolean enabled;
+   public final boolean editable;
+   public final boolean expanded;
+   public final long duration;
+   public final Map extras;
+   public final D2.e_2 slot;
+   public final Context context;
+   public final int count;
+   public final float scale;
+   public final int index;
+   public final Map lookup;
+   public final Map mapping;
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public InventoryContent(D2.e_2 content, Y_2 state, LinkedHashMap map, Map inventory, long seed, boolean enabled, boolean editable, boolean expanded, long duration, Map extras, D2.e_2 slot, Context context, int count, float scale, int index, Map lookup, Map mapping, int changed, int changed1, int defaults) {
+      this.content = content;
+      this.state = state;
+      this.map = map;
+      this.inventory = inventory;
+      this.seed = seed;
+      this.enabled = enabled;
+      this.editable = editable;
+      this.expanded = expanded;
+      this.duration = duration;
+      this.extras = extras;
+      this.slot = slot;
+      this.context = context;
+      this.count = count;
+      this.scale = scale;
+      this.index = index;
+      this.lookup = lookup;
+      this.mapping = mapping;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      U.p_2 composer = (U.p_2)composerArg;
+      D2.e_2 content = this.content;
+      Y_2 state = this.state;
+      LinkedHashMap map = this.map;
+      Map inventory = this.inventory;
+      // Only inventory and context are null-checked. The other references pass through unchecked.
+      E2.p_2.f(inventory, "$inventory");
+      D2.e_2 slot = this.slot;
+      Context context = this.context;
+      E2.p_2.f(context, "$context");
+      float scale = this.scale;
+      Map lookup = this.lookup;
+      Map mapping = this.mapping;
+      // Only the first flag word gets its lowest bit set. changed1 goes through U.d_2.a0
+      // unchanged, and defaults is passed as is.
+      int changedFlags = U.d_2.a0(this.changed | 1);
+      int changedFlags1 = U.d_2.a0(this.changed1);
+      int defaults = this.defaults;
+      // The order must match RenderInventory's parameters. seed and duration are both long, and
+      // enabled, editable and expanded are all boolean, so a swap among them still compiles.
+      BaseService.RenderInventory(content, state, map, inventory, this.seed, this.enabled, this.editable, this.expanded, this.duration, this.extras, slot, context, this.count, scale, this.index, lookup, mapping, composer, changedFlags, changedFlags1, defaults);
+      return q2.C_2.a;
+   }
+}

@@ -1,0 +1,271 @@
+package app.ui2;
+
+import app.house.ActionLambda;
+import app.house.DailyTaskItem;
+import app.house.GuildDailyWithProgress;
+import app.house.QuestData2;
+import app.house.QuestWrapper;
+import app.tasks.ArmoryEntry;
+import app.tasks.BlessingState;
+import app.tasks.BoostViewModel;
+import app.tasks.BossTabState;
+import app.tasks.CraftableRecipe;
+import app.tasks.CraftingUiState;
+import app.tasks.ElderEssenceJob;
+import app.tasks.ElderEssenceViewModel;
+import app.tasks.ErrorStateUpdater;
+import app.tasks.HomeViewModel2;
+import app.tasks.HouseViewModel;
+import app.tasks.ItemEntry;
+import app.tasks.ResultStateMapper;
+import app.tasks.SkillListViewModel;
+import app.tasks.SkillingDungeonExpedition;
+import app.tasks.SkillingDungeonUiItem;
+import app.tasks.TowerEntry;
+import app.tasks.TowerUnlockCoroutine;
+import app.tasks.TownViewModel;
+import app.tasks.TownViewModel2;
+import app.tasks.TradeRouteJob;
+import app.tasks.WorkerSkillsUiState;
+import com.zaldania.data.json.BlessingData;
+import com.zaldania.data.json.DailyQuestTemplate;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.GuildDailyTemplate;
+import com.zaldania.data.json.GuildQuestData;
+import com.zaldania.data.json.TradeRouteData;
+import com.zaldania.data.json.WeeklyQuestTemplate;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Click action that forwards argument to receiver. kind decides the casts, so receiver and
+ * argument must have the types of the kind they were built with. A mismatch fails with
+ * ClassCastException at the cast.
+ */
+public final class ActionCallback2 implements D2.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * This form always uses kind 3 and stores the callback as the receiver.
+     */
+    public ActionCallback2(D2.c_2 callback, DungeonData dungeon) {
+        kind = 3;
+        receiver = (E2.m_2) callback;
+        this.argument = dungeon;
+    }
+
+    public ActionCallback2(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c() {
+        q2.C_2 unit = q2.C_2.a;
+        Object receiver = this.receiver;
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                {
+                    Set keys = DetailRows.keys;
+                    ((U.Y_2) argument).setValue((ArmoryEntry) receiver);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((G0.q_2) receiver).invoke((String) argument);
+                    return unit;
+                }
+            case 2:
+                {
+                    BlessingData blessingData = (BlessingData) argument;
+                    TownViewModel2 townViewModel2 = (TownViewModel2) receiver;
+                    String key = blessingData.key;
+                    E2.p_2.f(key, "key");
+                    // The blessing state is read at click time. isActive compares the active
+                    // blessing's key, or null when none is active, with the clicked key.
+                    BlessingData activeBlessing = ((BlessingState) ((R2.T_2) townViewModel2.state.d).getValue()).activeBlessing;
+                    boolean isActive = E2.p_2.a(activeBlessing != null ? activeBlessing.key : null, key);
+                    O2.x_2.s(androidx.lifecycle.P_2.j(townViewModel2), null, 0,
+                            new ResultStateMapper(townViewModel2, key, isActive, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((D2.c_2) (E2.m_2) receiver).invoke((DungeonData) argument);
+                    return unit;
+                }
+            case 4:
+                {
+                    // Copies cost, items and id out of the entry at click time and hands them to
+                    // ElderEssenceJob.
+                    ShopEntry shopEntry = (ShopEntry) argument;
+                    int cost = shopEntry.cost;
+                    ElderEssenceViewModel elderEssenceViewModel = (ElderEssenceViewModel) receiver;
+                    Map items = shopEntry.items;
+                    String id = shopEntry.id;
+                    O2.x_2.s(androidx.lifecycle.P_2.j(elderEssenceViewModel), null, 0,
+                            new ElderEssenceJob(elderEssenceViewModel, cost, items, id, null), 3);
+                    return unit;
+                }
+            case 5:
+                {
+                    // Only the equipment key is forwarded, not the EquipmentData itself.
+                    String key = ((EquipmentData) argument).key;
+                    ((D2.c_2) receiver).invoke(key);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((ActionDispatcher) receiver).invoke((String) argument);
+                    return unit;
+                }
+            case 7:
+                {
+                    ((ActionDispatcher) receiver).invoke((String) argument);
+                    return unit;
+                }
+            case 8:
+                {
+                    String key = ((SkillingDungeonUiItem) argument).key;
+                    BoostViewModel boostViewModel = (BoostViewModel) receiver;
+                    E2.p_2.f(key, "key");
+                    O2.x_2.s(androidx.lifecycle.P_2.j(boostViewModel), null, 0,
+                            new SkillingDungeonExpedition(boostViewModel, key, null), 3);
+                    return unit;
+                }
+            case 9:
+                {
+                    // Kinds 9 and 10 both forward the guild daily's template id. Kinds 11 and 12
+                    // do the same with the guild quest id.
+                    GuildDailyTemplate template = ((GuildDailyWithProgress) argument).template;
+                    ((ClickActionHandler) receiver).invoke(template.id);
+                    return unit;
+                }
+            case 10:
+                {
+                    GuildDailyTemplate template = ((GuildDailyWithProgress) argument).template;
+                    ((ClickActionHandler) receiver).invoke(template.id);
+                    return unit;
+                }
+            case 11:
+                {
+                    GuildQuestData quest = ((QuestWrapper) argument).quest;
+                    ((ClickActionHandler) receiver).invoke(quest.id);
+                    return unit;
+                }
+            case 12:
+                {
+                    GuildQuestData quest = ((QuestWrapper) argument).quest;
+                    ((ClickActionHandler) receiver).invoke(quest.id);
+                    return unit;
+                }
+            case 13:
+                {
+                    HouseViewModel houseViewModel = (HouseViewModel) receiver;
+                    String key = (String) argument;
+                    E2.p_2.f(key, "key");
+                    O2.x_2.s(androidx.lifecycle.P_2.j(houseViewModel), null, 0,
+                            new ErrorStateUpdater(houseViewModel, key, null), 3);
+                    return unit;
+                }
+            case 14:
+                {
+                    // The map entry's value, not its key, becomes the new holder value.
+                    Integer value = (Integer) ((Map.Entry) receiver).getValue();
+                    List entries = SkillScreens.entries;
+                    ((U.Y_2) argument).setValue(value);
+                    return unit;
+                }
+            case 15:
+                {
+                    // Kinds 15 and 16 forward the template id of a daily and of a weekly quest to
+                    // the same IdCallback type.
+                    DailyQuestTemplate template = ((DailyTaskItem) argument).template;
+                    ((IdCallback) receiver).invoke(template.id);
+                    return unit;
+                }
+            case 16:
+                {
+                    WeeklyQuestTemplate template = ((QuestData2) argument).template;
+                    ((IdCallback) receiver).invoke(template.id);
+                    return unit;
+                }
+            case 17:
+                {
+                    ((ActionDispatcher) receiver).invoke((ItemEntry) argument);
+                    return unit;
+                }
+            case 18:
+                {
+                    ((ActionDispatcher) receiver).invoke((String) argument);
+                    return unit;
+                }
+            case 19:
+                {
+                    ((ActionLambda) receiver).invoke((String) argument);
+                    return unit;
+                }
+            case 20:
+                {
+                    TowerEntry towerEntry = (TowerEntry) argument;
+                    BossTabState bossTabState = (BossTabState) receiver;
+                    // Only towerEntry.towerIndex is passed on, not the whole entry.
+                    O2.x_2.s(androidx.lifecycle.P_2.j(bossTabState), null, 0,
+                            new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null), 3);
+                    return unit;
+                }
+            case 21:
+                {
+                    SkillListViewModel skillListViewModel = (SkillListViewModel) receiver;
+                    CraftableRecipe craftableRecipe = (CraftableRecipe) argument;
+                    E2.p_2.f(craftableRecipe, "recipe");
+                    R2.T_2 uiState;
+                    Object value;
+                    // Retry until the state update is applied atomically
+                    do {
+                        // value is re-read on every pass, so each attempt copies from the latest
+                        // state and only the selected recipe is new.
+                        uiState = skillListViewModel.uiState;
+                    } while (!uiState.i(value = uiState.getValue(),
+                            WorkerSkillsUiState.copy((WorkerSkillsUiState) value, null, null, null, null, false, null,
+                            null, null, null, null, null, 0, 0.0F, 0.0F, 0.0F, 0L, 0L, 0, null, craftableRecipe, null,
+                            false, null, null, null, 33030143)));
+                    return unit;
+                }
+            case 22:
+                {
+                    HomeViewModel2 homeViewModel2 = (HomeViewModel2) receiver;
+                    CraftableRecipe craftableRecipe = (CraftableRecipe) argument;
+                    E2.p_2.f(craftableRecipe, "recipe");
+                    R2.T_2 uiState;
+                    Object value;
+                    // Retry until the state update is applied atomically
+                    do {
+                        // Same retry as kind 21, applied to HomeViewModel2's CraftingUiState.
+                        uiState = homeViewModel2.uiState;
+                    } while (!uiState.i(value = uiState.getValue(),
+                            CraftingUiState.copy((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null,
+                            craftableRecipe, null, null, null, null, 0L, false, 0.0, null, false, 2096127)));
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for kind 23 and for any kind not listed above.
+                    TradeRouteData tradeRouteData = (TradeRouteData) argument;
+                    TownViewModel townViewModel = (TownViewModel) receiver;
+                    String routeId = tradeRouteData.id;
+                    E2.p_2.f(routeId, "routeId");
+                    O2.x_2.s(androidx.lifecycle.P_2.j(townViewModel), null, 0,
+                            new TradeRouteJob(townViewModel, routeId, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

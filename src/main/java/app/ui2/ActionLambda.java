@@ -1,0 +1,184 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import app.callbacks.Navigator;
+import app.house.DailyTaskItem;
+import app.tasks.CraftableRecipe;
+import app.tasks.CraftingUiState;
+import app.tasks.PrestigePathUi;
+import app.tasks.QuestWithProgress;
+import app.tasks.SortOrder;
+import app.tasks.UiState;
+import app.tasks.WorkerSkillsUiState;
+import app.ui.farming.ComposeUtilKt;
+import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.PlayerBonus;
+import app.ui.skill.SkillUiHelpers;
+import base.Action;
+import base.Unit;
+import app.callbacks.ActionCallback;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import support.ActionRunner;
+import support.Intrinsics;
+
+/**
+ * One class serves several composable call sites. `kind` picks the composable that is called
+ * again, and what `first` to `fourth` hold depends on `kind`. The constructor parameter names do
+ * not match every case, so go by the casts in each branch.
+ */
+public final class ActionLambda implements coroutineApi.ComposeLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Action fourth;
+    public final int changedFlags;
+
+    /**
+     * The caller supplies `kind`. In case 0, `first` holds the entry list, `third` the Navigator
+     * and `fourth` the click function, whatever the parameter names say.
+     */
+    public ActionLambda(Object onEntryClick, Object sort, Object sortOrder, Action list, int changedFlags, int i) {
+        this.kind = i;
+        this.first = onEntryClick;
+        this.second = sort;
+        this.third = sortOrder;
+        this.fourth = list;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This constructor always sets `kind` to 1. `onClick` must be an ActionRunner, or the cast
+     * throws ClassCastException.
+     */
+    public ActionLambda(String description, Map inventory, Context context, coroutineApi.Function1 onClick, int changedFlags) {
+        this.kind = 1;
+        this.first = description;
+        this.second = inventory;
+        this.third = context;
+        this.fourth = (ActionRunner) onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any `kind` outside 0 to 7 falls to the default branch, which renders item details. A new
+        // kind needs its own case placed before default.
+        switch (this.kind) {
+            case 0:
+                // The incoming int is read and then dropped. The flags passed on come from
+                // `changedFlags`, not from the caller.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                List entries = (List) this.first;
+                Intrinsics.checkNotNullParameter(entries, "$entries");
+                SortOrder sort = (SortOrder) this.second;
+                Intrinsics.checkNotNullParameter(sort, "$sort");
+                coroutineApi.Function1 onEntryClick = (coroutineApi.Function1) this.fourth;
+                Intrinsics.checkNotNullParameter(onEntryClick, "$onEntryClick");
+                // The low bit is always set on the stored flags before they are passed back to the
+                // composable. Every branch does the same.
+                int _updatedchangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                // `third` gets no null check here, so a null Navigator reaches SortedItemList.
+                ComposeHelpers.SortedItemList(entries, sort, (Navigator) this.third, onEntryClick, composer, _updatedchangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer bottleView = (Composer) obj;
+                ((Number) obj2).intValue();
+                Map inventory = (Map) this.second;
+                Intrinsics.checkNotNullParameter(inventory, "$inventory");
+                Context context = (Context) this.third;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                ActionRunner syncProgress = (ActionRunner) this.fourth;
+                int status = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                // `first`, the description, is passed on unchecked and may be null.
+                EmptyListHolderB.renderEmptyListHolder((String) this.first, inventory, context, (coroutineApi.Function1) syncProgress, bottleView, status);
+                return Unit.INSTANCE;
+            case 2:
+                Composer playerStats = (Composer) obj;
+                ((Number) obj2).intValue();
+                List pool = (List) this.first;
+                Intrinsics.checkNotNullParameter(pool, "$pool");
+                List hiredMercs = (List) this.second;
+                Intrinsics.checkNotNullParameter(hiredMercs, "$hiredMercs");
+                // Both callbacks in `third` and `fourth` are cast without a null check.
+                PlayerBonus.renderPlayerBonus(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                UiState state = (UiState) this.first;
+                Intrinsics.checkNotNullParameter(state, "$state");
+                String skillName = (String) this.second;
+                Intrinsics.checkNotNullParameter(skillName, "$skillName");
+                coroutineApi.ClickAction onPrestige = (coroutineApi.ClickAction) this.third;
+                Intrinsics.checkNotNullParameter(onPrestige, "$onPrestige");
+                coroutineApi.ClickAction onRespec = (coroutineApi.ClickAction) this.fourth;
+                Intrinsics.checkNotNullParameter(onRespec, "$onRespec");
+                PrestigeViews.PrestigeCard(state, skillName, onPrestige, onRespec, composer2, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                String skill = (String) this.first;
+                Intrinsics.checkNotNullParameter(skill, "$skill");
+                PrestigePathUi path = (PrestigePathUi) this.second;
+                Intrinsics.checkNotNullParameter(path, "$path");
+                String playerRace = (String) this.third;
+                Intrinsics.checkNotNullParameter(playerRace, "$playerRace");
+                // `fourth` must be a BranchedLambda, or the cast fails.
+                PrestigeViews.drawPathSection(skill, path, playerRace, (BranchedLambda) this.fourth, composer3, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                QuestWithProgress questWithProgress = (QuestWithProgress) this.first;
+                Intrinsics.checkNotNullParameter(questWithProgress, "$questWithProgress");
+                // The primary and secondary actions are not null-checked.
+                QuestActionLambda primaryAction = (QuestActionLambda) this.second;
+                QuestActionLambda secondaryAction = (QuestActionLambda) this.third;
+                int spritePack = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                QuestRenderer.renderQuest(questWithProgress, primaryAction, secondaryAction, (coroutineApi.Function1) this.fourth, composer4, spritePack);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                DailyTaskItem quest = (DailyTaskItem) this.first;
+                Intrinsics.checkNotNullParameter(quest, "$quest");
+                coroutineApi.ClickAction onClaim = (coroutineApi.ClickAction) this.third;
+                Intrinsics.checkNotNullParameter(onClaim, "$onClaim");
+                int percent = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                // `second` is passed as an Integer without a check, so it may be null.
+                QuestRenderer.renderQuestReward(quest, (Integer) this.second, onClaim, (coroutineApi.Function1) this.fourth, composer5, percent);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                CraftableRecipe recipe = (CraftableRecipe) this.first;
+                Intrinsics.checkNotNullParameter(recipe, "$recipe");
+                WorkerSkillsUiState state2 = (WorkerSkillsUiState) this.second;
+                Intrinsics.checkNotNullParameter(state2, "$state");
+                Context context2 = (Context) this.third;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                // `fourth` must be a Callback in this case and in the default case.
+                ComposeUtilKt.drawRecipeEntry(recipe, state2, context2, (Callback) this.fourth, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                CraftableRecipe recipe2 = (CraftableRecipe) this.first;
+                Intrinsics.checkNotNullParameter(recipe2, "$recipe");
+                CraftingUiState craftState = (CraftingUiState) this.second;
+                Intrinsics.checkNotNullParameter(craftState, "$craftState");
+                Context context3 = (Context) this.third;
+                Intrinsics.checkNotNullParameter(context3, "$context");
+                SkillUiHelpers.renderItemDetails(recipe2, craftState, context3, (Callback) this.fourth, composer7, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ui.helpers.ComposeHelpers;
+import com.zaldania.data.json.BlessingData;
+
+/**
+ * Captures the arguments of one blessingDetail call, callback included, so the detail view can be
+ * drawn again with the same state.
+ */
+public final class BlessingDetailLambda implements D2.e_2 {
+    public final BlessingData blessing;
+    public final boolean isActive;
+    public final boolean isUnlocked;
+    public final boolean canAfford;
+    public final int cost;
+    public final long remaining;
+    public final float progress;
+    public final ActionCallback2 callback;
+    public final int changed;
+
+    public BlessingDetailLambda(BlessingData blessing, boolean isActive, boolean isUnlocked, boolean canAfford, int cost, long remaining, float progress, ActionCallback2 callback, int changed) {
+        this.blessing = blessing;
+        this.isActive = isActive;
+        this.isUnlocked = isUnlocked;
+        this.canAfford = canAfford;
+        this.cost = cost;
+        this.remaining = remaining;
+        this.progress = progress;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flags are discarded. The stored changed value, with its lowest bit set, is
+        // passed instead.
+        ComposeHelpers.blessingDetail(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, U.d_2.a0(this.changed | 1));
+        return q2.C_2.a;
+    }
+}

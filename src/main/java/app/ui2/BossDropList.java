@@ -1,0 +1,151 @@
+package app.ui2;
+
+import android.content.Context;
+
+import base.LabelTriple;
+import base.UnitValue;
+import collections.CollectionSizes;
+import collections.ListBuilders;
+import collections.ListJoin;
+import functions.Callback3;
+import helpers.InlineHelpers;
+import layout.SpacerComponent;
+import lazy.ItemScope;
+import app.ui.helpers.ComposeHelpers;
+import runtime.UiComposer;
+import strings.TextJoin;
+import support.Checks;
+import text.StringRes;
+import latest.ModifierCompanion;
+import app.ui.skill.DisplayUtils;
+import util.ResourceNames;
+
+import com.zaldania.data.json.BossCommonLoot;
+import com.zaldania.data.json.BossData;
+import com.zaldania.data.json.BossLootRange;
+import com.zaldania.data.json.BossRareDrop;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two lazy-list item bodies. $fundamental 0 draws the common loot table and any other value draws
+ * the rare drop table.
+ */
+public final class BossDropList implements Callback3 {
+    public final int $fundamental;
+    public final BossData $boss;
+    public final Context $context;
+
+    /**
+     * The context is used only to look up display names of loot items.
+     */
+    public BossDropList(BossData bossData, Context context, int i) {
+        this.$fundamental = i;
+        this.$boss = bossData;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch ($fundamental) {
+            case 0:
+                {
+                    ItemScope itemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Checks.notNullParam(itemScope, "$this$item");
+                    // When the flag test passes and the composer can skip, the item is left as
+                    // last drawn.
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelpers.sectionTitle(StringRes.get(2131689686, composer), composer, 0);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                        String coinsLabel = StringRes.get(2131692105, composer);
+                        BossData boss = this.$boss;
+                        String coinsMin = DisplayUtils.formatNumber(boss.commonLoot.coinsMin);
+                        BossCommonLoot loot = boss.commonLoot;
+                        // The range is shown as formatted minimum, an en dash, then formatted
+                        // maximum, even when both are equal.
+                        String coinsRange = InlineHelpers.concat(coinsMin, "\u2013", DisplayUtils.formatNumber(loot.coinsMax));
+                        LabelTriple coinsRow = new LabelTriple(coinsLabel, coinsRange, null);
+                        String repeatLabel = StringRes.format(2131689685, new Object[]{3}, composer);
+                        // The second coin row is a quarter of the normal range, truncated by the
+                        // long cast. For example, 101 coins becomes 25.25 and shows 25, and 3
+                        // coins shows 0.
+                        String repeatRange = InlineHelpers.concat(DisplayUtils.formatNumber((long) (loot.coinsMin * 0.25)), "\u2013", DisplayUtils.formatNumber((long) (loot.coinsMax * 0.25)));
+                        LabelTriple repeatRow = new LabelTriple(repeatLabel, repeatRange, null);
+                        // Rows follow the map's own entry order. An empty map leaves only the two
+                        // coin rows.
+                        Map items = loot.items;
+                        int size = items.size();
+                        ArrayList list = new ArrayList<>(size);
+                        for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
+                            String key = (String) entry.getKey();
+                            BossLootRange range = (BossLootRange) entry.getValue();
+                            int min = range.min;
+                            int max = range.max;
+                            // Equal bounds show a single "×" amount, such as ×5. Otherwise the
+                            // range label is built from both bounds.
+                            String amount = min == max ? InlineHelpers.concatNumber("\u00d7", min) : TextJoin.rangeLabel(min, max, "\u00d7", "\u2013");
+                            Context context = this.$context;
+                            // item name first, then crop name, then a name made from the key
+                            String name = ResourceNames.lookup(context, TextJoin.finish(InlineHelpers.itemPrefix(context, "context", key, "key", "item_"), key, "_name"));
+                            if (name == null) {
+                                name = ResourceNames.lookup(context, TextJoin.join("crop_", key, "_name"));
+                                if (name == null) {
+                                    name = ResourceNames.humanize(key);
+                                }
+                            }
+                            list.add(new LabelTriple(name, amount, null));
+                        }
+                        // The two coin rows always come first, ahead of the item rows.
+                        ComposeHelpers.rowTable(ListJoin.plus(ListBuilders.listOf(new LabelTriple[]{coinsRow, repeatRow}), list), composer, 8);
+                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                    }
+                    return UnitValue.instance;
+                }
+            default:
+                {
+                    ItemScope itemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Checks.notNullParam(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposeHelpers.sectionTitle(StringRes.get(2131689697, composer), composer, 0);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                        // One row per rare drop, with an empty middle column and the formatted
+                        // chance in the last one. Capacity falls back to 10 when the size is
+                        // unknown.
+                        Iterable drops = this.$boss.rareDrops;
+                        int capacity = CollectionSizes.sizeOrDefault(drops, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        for (BossRareDrop drop : (Iterable<BossRareDrop>) drops) {
+                            String item = drop.item;
+                            Context context = this.$context;
+                            // Names are resolved in the same order as the common loot items: item
+                            // name, crop name, then a name made from the key.
+                            String name = ResourceNames.lookup(context, TextJoin.finish(InlineHelpers.itemPrefix(context, "context", item, "key", "item_"), item, "_name"));
+                            if (name == null) {
+                                name = ResourceNames.lookup(context, TextJoin.join("crop_", item, "_name"));
+                                if (name == null) {
+                                    name = ResourceNames.humanize(item);
+                                }
+                            }
+                            String chance = ComposeHelpers.formatChance(drop.chance);
+                            list.add(new LabelTriple(name, "", chance));
+                        }
+                        ComposeHelpers.rowTable(list, composer, 8);
+                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                    }
+                    return UnitValue.instance;
+                }
+        }
+    }
+}

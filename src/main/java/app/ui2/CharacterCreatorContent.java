@@ -1,0 +1,54 @@
+package app.ui2;
+
+import java.util.Map;
+
+public final class CharacterCreatorContent implements D2.e_2 {
+    public CharacterCreatorContent(String p0, boolean p1, boolean p2, int p3, long p4, long p5, Map p6, int p7, int p8, String p9, int p10, int p11, String p12, AppearanceUpdater p13, D2.a_2 p14, int p15, int p16) { race = p0; isFemale = p1; hasBeard = p2; skinTone = p3; seed = p4; timestamp = p5; attributes = p6; hairStyle = p7; beardStyle = p8; initialHairColor = p9; shirtStyle = p10; pantsStyle = p11; initialBeardColor = p12; appearance = p13; onDismiss = p14; changedBits = p15; defaultBits = p16; }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        U.p_2 $this$Composable = (U.p_2)p0;
+        ((Integer)p1).intValue();
+        // Each call forwards the seventeen values captured at construction, unchanged, to
+        // CharacterCustomizationDialog. Only changedBits is altered, by ORing 1 into it before
+        // U.d_2.a0. defaultBits goes through U.d_2.a0 as is.
+        int changed$iv = U.d_2.a0(changedBits | 1);
+        int defaultsList$iv = U.d_2.a0(defaultBits);
+        CharacterCreatorDialogKt.CharacterCustomizationDialog(race, isFemale, hasBeard, skinTone, seed, timestamp, attributes, hairStyle, beardStyle, initialHairColor, shirtStyle, pantsStyle, initialBeardColor, appearance, onDismiss, $this$Composable, changed$iv, defaultsList$iv);
+        return q2.C_2.a;
+    }
+
+    public final String race;
+
+    public final boolean isFemale;
+
+    public final boolean hasBeard;
+
+    public final int skinTone;
+
+    public final long seed;
+
+    public final long timestamp;
+
+    public final Map attributes;
+
+    public final int hairStyle;
+
+    public final int beardStyle;
+
+    public final String initialHairColor;
+
+    public final int shirtStyle;
+
+    public final int pantsStyle;
+
+    public final String initialBeardColor;
+
+    public final AppearanceUpdater appearance;
+
+    public final D2.a_2 onDismiss;
+
+    public final int changedBits;
+
+    public final int defaultBits;
+}

@@ -1,0 +1,520 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.skill.SkillUiHelpers;
+
+import collections.CollectionsKt;
+import collections.MapsKt;
+import core.Pair;
+import core.Unit;
+import functions.ClickAction;
+import functions.ComposableFourArgLambda;
+import functions.ComposeLambda;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.GroupBoxComponents;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerComponent;
+import layout.WeightScope;
+import material.ButtonComponents;
+import material.DropdownMenus;
+import material.Text;
+import material.TextFields;
+import node.ComposeLayoutCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.StateTrackingFactory;
+import runtime.Updater;
+import strings.StringResources;
+import strings.StringSlicer;
+import text.TextStyle;
+import latest.AlignmentCompanion;
+import latest.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import latest.Modifier;
+import latest.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * This composable body lays out a character form in a single padded column. It holds a title, a
+ * name field with a length error, gender chips with an optional custom field, a race section that
+ * is either editable chips or a read-only label with hints, an optional switch row, an option
+ * dropdown shown only while the race is locked, and a secondary button next to a submit button.
+ */
+public final class CharacterForm implements ComposeLambda {
+    public final boolean raceEditable;
+    public final boolean showSwitchRow;
+    public final List options;
+    public final MutableState nameState;
+    public final MutableState genderState;
+    public final MutableState customGenderState;
+    public final Map raceTraits;
+    public final MutableState raceState;
+    public final MutableState switchState;
+    public final String selectedOptionId;
+    public final Function1 onOptionSelected;
+    public final ClickAction onSecondaryClick;
+    public final ComposableFourArgLambda onSubmit;
+
+    public CharacterForm(boolean raceEditable, boolean showSwitchRow, List options, MutableState nameState, MutableState genderState, MutableState customGenderState, Map raceTraits, MutableState raceState, MutableState switchState, String selectedOptionId, Function1 onOptionSelected, ClickAction onSecondaryClick, ComposableFourArgLambda onSubmit) {
+        this.raceEditable = raceEditable;
+        this.showSwitchRow = showSwitchRow;
+        this.options = options;
+        this.nameState = nameState;
+        this.genderState = genderState;
+        this.customGenderState = customGenderState;
+        this.raceTraits = raceTraits;
+        this.raceState = raceState;
+        this.switchState = switchState;
+        this.selectedOptionId = selectedOptionId;
+        this.onOptionSelected = onOptionSelected;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composable = (Composer) obj;
+        // When the change bits report no changed inputs and the composer allows skipping, the
+        // whole form keeps its previous output and none of the body below runs.
+        if ((((Number) obj2).intValue() & 11) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        Modifier clickModifier = SkillUiHelpers.clickableWithIndication(fillModifier, SkillUiHelpers.rememberPanelState(composable), null, 14);
+        // This 16 sets the vertical gap between sections of the outer column, and it is also
+        // passed into the outer padding.
+        float spacing = 16;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(clickModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+        HorizontalAlignment startAlignment = AlignmentCompanion.start;
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, startAlignment, composable, 6);
+        int keyHash = composable.compoundKeyHash;
+        CompositionContext currentCompositionLocalMap = composable.currentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composable, paddedModifier);
+        ComposeLayoutCompanion.instance.getClass();
+        NodeFactory constructor = ComposeNodeFactories.constructor;
+        // Each layout node follows the same sequence. It creates a node on first insertion and
+        // reuses the existing one otherwise. It then sets the measure policy, the composition
+        // locals, the key hash and the modifier, and the matching endGroup(true) closes it.
+        composable.startReusableNode();
+        if (composable.inserting) {
+            composable.createNode(constructor);
+        } else {
+            composable.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+        Updater.set(setMeasurePolicy, composable, measurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+        Updater.set(setLocalMap, composable, currentCompositionLocalMap);
+        ComposeNodeSetter setOperation = ComposeNodeFactories.setCompositeKeyHash;
+        // The key hash is written only on insertion or when the remembered value differs, which
+        // avoids rewriting it on every recomposition.
+        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composable, keyHash, setOperation);
+        }
+        ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+        Updater.set(setModifier, composable, materializedModifier);
+        boolean raceEditable = this.raceEditable;
+        // The form title switches between two string resources depending on whether the race is
+        // editable.
+        Text.text(raceEditable ? ComposeHelpers.groupedStringResource(composable, -590082490, 2131689942, composable, false)
+                : ComposeHelpers.groupedStringResource(composable, -590080028, 2131689943, composable, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composable).titleStyle, composable, 0, 0, 65534);
+        List defaultEntries = CharacterFormDefaults.entries;
+        MutableState nameState = this.nameState;
+        // Names longer than 256 characters are shown as an error
+        boolean nameTooLong = ((String) nameState.getValue()).length() > 256;
+        String name = (String) nameState.getValue();
+        // The supporting text and the error flag of the name field come from the same test, so
+        // they always appear together.
+        ComposableLambda supportingText = nameTooLong ? ComposableSingletonsA.nameTooLongText : null;
+        // The change callback is remembered inside its own group and built only when the slot is
+        // empty, so the text field receives the same instance on every recomposition.
+        composable.startReplaceGroup(-590070327);
+        Object nameChangeValue = composable.rememberedValue();
+        StateTrackingFactory emptyMarker = ComposerEmpty.value;
+        if (nameChangeValue == emptyMarker) {
+            nameChangeValue = new StateUpdater(nameState, 4);
+            composable.updateRememberedValue(nameChangeValue);
+        }
+        Function1 onNameChange = (Function1) nameChangeValue;
+        composable.endGroup(false);
+        TextFields.textField(name, onNameChange, fillModifier, false, false, null, ComposableSingletonsA.nameLabel, null, null, null, null, null, supportingText, nameTooLong, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8245176);
+        float smallSpacing = 4;
+        ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composable, 6);
+        int keyHash2 = composable.compoundKeyHash;
+        CompositionContext currentCompositionLocalMap2 = composable.currentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composable, modifier);
+        composable.startReusableNode();
+        if (composable.inserting) {
+            composable.createNode(constructor);
+        } else {
+            composable.useNode();
+        }
+        Updater.set(setMeasurePolicy, composable, measurePolicy2);
+        Updater.set(setLocalMap, composable, currentCompositionLocalMap2);
+        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash2)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash2, composable, keyHash2, setOperation);
+        }
+        Updater.set(setModifier, composable, materializedModifier2);
+        String genderTitle = StringResources.stringResource(2131689944, composable);
+        TextStyle genderTitleStyle = ButtonComponents.typography(composable).labelStyle;
+        long genderTitleColor = ButtonComponents.colorScheme(composable).mutedColor;
+        Pair[] pairArr = new Pair[3];
+        Text.text(genderTitle, null, genderTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genderTitleStyle, composable, 0, 0, 65530);
+        String value = StringResources.stringResource(2131689947, composable);
+        // The first element of each pair is the stored gender value, and the second is the
+        // localized label shown on the chip. Comparisons elsewhere use the stored value.
+        pairArr[0] = new Pair("Male", value);
+        String value2 = StringResources.stringResource(2131689946, composable);
+        pairArr[1] = new Pair("Female", value2);
+        String value3 = StringResources.stringResource(2131689948, composable);
+        pairArr[2] = new Pair("Other", value3);
+        Map genderLabels = MapsKt.mapOf(pairArr);
+        // This 8 spaces the chips in both flow rows and also sets the spacer width between the two
+        // bottom buttons.
+        float chipSpacing = 8;
+        MutableState genderState = this.genderState;
+        GroupBoxComponents.flowRow(null, Arrangements.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(-273016979, new ChipList(genderState, genderLabels, 0), composable), composable, 1572912, 61);
+        // The conditional custom gender field sits in a replace group so toggling it does not
+        // shift the slots of the composables that follow.
+        composable.startReplaceGroup(-1501010569);
+        // The custom gender field appears only when the stored gender is exactly "Other". The
+        // match is case-sensitive, and customGenderState keeps its text while the field is hidden.
+        boolean isOtherGender = Intrinsics.areEqual((String) genderState.getValue(), "Other");
+        MutableState customGenderState = this.customGenderState;
+        if (isOtherGender) {
+            String customGender = (String) customGenderState.getValue();
+            composable.startReplaceGroup(-1501005649);
+            Object customGenderChangeValue = composable.rememberedValue();
+            if (customGenderChangeValue == emptyMarker) {
+                customGenderChangeValue = new StateUpdater(customGenderState, 5);
+                composable.updateRememberedValue(customGenderChangeValue);
+            }
+            Function1 onCustomGenderChange = (Function1) customGenderChangeValue;
+            composable.endGroup(false);
+            TextFields.textField(customGender, onCustomGenderChange, fillModifier, false, false, null, ComposableSingletonsA.customGenderLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8257464);
+        }
+        // The first call closes the replace group around the custom gender field. The second
+        // closes the gender column node opened above.
+        composable.endGroup(false);
+        composable.endGroup(true);
+        ColumnMeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composable, 6);
+        int keyHash3 = composable.compoundKeyHash;
+        CompositionContext currentCompositionLocalMap3 = composable.currentCompositionLocalMap();
+        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composable, modifier);
+        composable.startReusableNode();
+        if (composable.inserting) {
+            composable.createNode(constructor);
+        } else {
+            composable.useNode();
+        }
+        Updater.set(setMeasurePolicy, composable, measurePolicy3);
+        Updater.set(setLocalMap, composable, currentCompositionLocalMap3);
+        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash3)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash3, composable, keyHash3, setOperation);
+        }
+        Updater.set(setModifier, composable, materializedModifier3);
+        String raceTitle = StringResources.stringResource(2131689954, composable);
+        TextStyle raceTitleStyle = ButtonComponents.typography(composable).labelStyle;
+        Text.text(raceTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, raceTitleStyle, composable, 0, 0, 65530);
+        // The keys are the stored race values, capitalized. Lookups in raceTraits use the
+        // lowercased form instead.
+        Map raceLabels = MapsKt.mapOf(new Pair("Human", StringResources.stringResource(2131689960, composable)), new Pair("Elf", StringResources.stringResource(2131689957, composable)), new Pair("Dwarf", StringResources.stringResource(2131689955, composable)), new Pair("Orc", StringResources.stringResource(2131689961, composable)), new Pair("Halfling", StringResources.stringResource(2131689959, composable)), new Pair("Gnome", StringResources.stringResource(2131689958, composable)));
+        MutableState raceState = this.raceState;
+        if (raceEditable) {
+            composable.startReplaceGroup(714616138);
+            GroupBoxComponents.flowRow(null, Arrangements.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(1155267007, new ChipList(raceState, raceLabels, 1), composable), composable, 1572912, 61);
+            composable.endGroup(false);
+        } else {
+            composable.startReplaceGroup(715129498);
+            // This label lookup uses the raw stored value and is case-sensitive. An unknown key
+            // such as "Centaur" is shown as it is. A blank or whitespace-only value falls back to
+            // the same string resource as the "Human" chip.
+            String raceLabel = (String) raceLabels.get((String) raceState.getValue());
+            composable.startReplaceGroup(-1500944846);
+            if (raceLabel == null) {
+                String rawKey = (String) raceState.getValue();
+                if (StringSlicer.isBlank(rawKey)) {
+                    raceLabel = StringResources.stringResource(2131689960, composable);
+                } else {
+                    raceLabel = rawKey;
+                }
+            }
+            composable.endGroup(false);
+            Text.text(raceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composable).bodyStyle, composable, 0, 0, 65534);
+            composable.endGroup(false);
+        }
+        // The context is read from the composition so trait entries can be formatted when the hint
+        // is built.
+        Context context = (Context) composable.consume(AndroidCompositionLocals_androidKt.b);
+        // The trait lookup lowercases with Locale.ROOT, so a stored "Elf" becomes "elf" whatever
+        // the device language is. This means raceTraits must be keyed by lowercase ids.
+        String lowerCase = ((String) raceState.getValue()).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String raceHint = null;
+        // "human" always gets its own fixed hint and never reads raceTraits. A blank race gives no
+        // hint. Any other race shows a hint only when its trait list is present and not empty. For
+        // example, traits ["a", "b"] are joined into "a, b" and passed as the single format
+        // argument.
+        if (lowerCase.equals("human")) {
+            raceHint = ComposeHelpers.groupedStringResource(composable, -1500932123, 2131693788, composable, false);
+        } else if (!StringSlicer.isBlank(lowerCase)) {
+            composable.startReplaceGroup(715899941);
+            List list = (List) this.raceTraits.get(lowerCase);
+            if (list != null && !list.isEmpty()) {
+                raceHint = StringResources.formattedStringResource(2131693789, new Object[]{CollectionsKt.joinToString(list, ", ", null, null, new LabelFormatter(context, 2), 30)}, composable);
+            }
+            composable.endGroup(false);
+        } else {
+            composable.startReplaceGroup(716181575);
+            composable.endGroup(false);
+        }
+        composable.startReplaceGroup(-1500916497);
+        if (raceHint != null) {
+            TextStyle hintStyle = ButtonComponents.typography(composable).smallStyle;
+            Text.text(raceHint, null, ButtonComponents.colorScheme(composable).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composable, 0, 0, 65530);
+        }
+        composable.endGroup(false);
+        composable.startReplaceGroup(-1500906930);
+        // The note is shown only when the race cannot be edited, which matches the read-only race
+        // label branch above.
+        if (!raceEditable) {
+            String raceNote = StringResources.stringResource(2131689956, composable);
+            TextStyle noteStyle = ButtonComponents.typography(composable).smallStyle;
+            Text.text(raceNote, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composable, 0, 0, 65530);
+        }
+        composable.endGroup(false);
+        composable.startReplaceGroup(-1500896410);
+        MutableState switchState = this.switchState;
+        // The warning depends only on the switch value, not on showSwitchRow, so it still shows
+        // while the switch row is hidden.
+        if ((Boolean) switchState.getValue()) {
+            String warning = StringResources.stringResource(2131690844, composable);
+            TextStyle warningStyle = ButtonComponents.typography(composable).smallStyle;
+            Text.text(warning, null, ButtonComponents.colorScheme(composable).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composable, 0, 0, 65530);
+        }
+        composable.endGroup(false);
+        composable.endGroup(true);
+        composable.startReplaceGroup(-589895493);
+        if (this.showSwitchRow) {
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composable, 48);
+            int keyHash4 = composable.compoundKeyHash;
+            CompositionContext currentCompositionLocalMap4 = composable.currentCompositionLocalMap();
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composable, fillModifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(constructor);
+            } else {
+                composable.useNode();
+            }
+            Updater.set(setMeasurePolicy, composable, rowPolicy);
+            Updater.set(setLocalMap, composable, currentCompositionLocalMap4);
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash4)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash4, composable, keyHash4, setOperation);
+            }
+            Updater.set(setModifier, composable, materializedModifier4);
+            // With weight 1 and fill set to true, the text column takes all width left over after
+            // the switch, which pushes the switch to the row end.
+            Modifier weightedModifier = WeightScope.instance.weight(modifier, 1.0f, true);
+            ColumnMeasurePolicy measurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composable, 0);
+            int keyHash5 = composable.compoundKeyHash;
+            CompositionContext currentCompositionLocalMap5 = composable.currentCompositionLocalMap();
+            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composable, weightedModifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(constructor);
+            } else {
+                composable.useNode();
+            }
+            Updater.set(setMeasurePolicy, composable, measurePolicy4);
+            Updater.set(setLocalMap, composable, currentCompositionLocalMap5);
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash5)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash5, composable, keyHash5, setOperation);
+            }
+            Updater.set(setModifier, composable, materializedModifier5);
+            String switchTitle = StringResources.stringResource(2131689950, composable);
+            TextStyle switchTitleStyle = ButtonComponents.typography(composable).labelStyle;
+            Text.text(switchTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchTitleStyle, composable, 0, 0, 65530);
+            String switchLabel = StringResources.stringResource(2131689949, composable);
+            TextStyle switchLabelStyle = ButtonComponents.typography(composable).smallStyle;
+            long switchLabelColor;
+            // The switch label uses the primary color while the switch is on and the muted color
+            // while it is off, each inside its own group.
+            if ((Boolean) switchState.getValue()) {
+                composable.startReplaceGroup(-2040802755);
+                switchLabelColor = ButtonComponents.colorScheme(composable).primaryColor;
+                composable.endGroup(false);
+            } else {
+                composable.startReplaceGroup(-2040800315);
+                switchLabelColor = ButtonComponents.colorScheme(composable).mutedColor;
+                composable.endGroup(false);
+            }
+            Text.text(switchLabel, null, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchLabelStyle, composable, 0, 0, 65530);
+            composable.endGroup(true);
+            boolean checked = (Boolean) switchState.getValue();
+            composable.startReplaceGroup(-1500851509);
+            Object switchChangeValue = composable.rememberedValue();
+            if (switchChangeValue == emptyMarker) {
+                switchChangeValue = new StateUpdater(switchState, 6);
+                composable.updateRememberedValue(switchChangeValue);
+            }
+            Function1 onSwitchChange = (Function1) switchChangeValue;
+            composable.endGroup(false);
+            androidx.compose.material3.a_2.a(checked, onSwitchChange, null, null, false, null, null, composable, 48);
+            composable.endGroup(true);
+        }
+        composable.endGroup(false);
+        composable.startReplaceGroup(-589854794);
+        List options = this.options;
+        // The option dropdown is shown only when the race is locked and there is at least one
+        // option. An empty list hides the whole block, title included.
+        if (!raceEditable && !options.isEmpty()) {
+            ColumnMeasurePolicy measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composable, 6);
+            int keyHash6 = composable.compoundKeyHash;
+            CompositionContext currentCompositionLocalMap6 = composable.currentCompositionLocalMap();
+            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composable, modifier);
+            composable.startReusableNode();
+            if (composable.inserting) {
+                composable.createNode(constructor);
+            } else {
+                composable.useNode();
+            }
+            Updater.set(setMeasurePolicy, composable, measurePolicy5);
+            Updater.set(setLocalMap, composable, currentCompositionLocalMap6);
+            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash6)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash6, composable, keyHash6, setOperation);
+            }
+            Updater.set(setModifier, composable, materializedModifier6);
+            String optionTitle = StringResources.stringResource(2131689962, composable);
+            TextStyle optionTitleStyle = ButtonComponents.typography(composable).labelStyle;
+            Text.text(optionTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionTitleStyle, composable, 0, 0, 65530);
+            String selectedId = this.selectedOptionId;
+            String selectedLabel;
+            if (selectedId != null) {
+                composable.startReplaceGroup(718812422);
+                // Find the option whose id matches the selected id
+                Iterator iterator = options.iterator();
+                Object match;
+                // This takes the first option whose id equals selectedId, so with duplicate ids
+                // the earlier one wins. When nothing matches, match ends as null.
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!Intrinsics.areEqual(((NamedOption) match).id, selectedId));
+                NamedOption selectedOption = (NamedOption) match;
+                String optionName;
+                if (selectedOption != null) {
+                    optionName = selectedOption.name;
+                } else {
+                    optionName = null;
+                }
+                // A null selectedId, an id with no matching option, and a matching option with a
+                // null name all fall back to the same placeholder string.
+                selectedLabel = optionName == null ? StringResources.stringResource(2131689963, composable) : optionName;
+                composable.endGroup(false);
+            } else {
+                selectedLabel = ComposeHelpers.groupedStringResource(composable, -1500835613, 2131689963, composable, false);
+            }
+            composable.startReplaceGroup(-1500828616);
+            // Dropdown expansion is kept in remembered state that starts collapsed and survives
+            // recompositions of this form.
+            Object expandedValue = composable.rememberedValue();
+            if (expandedValue == emptyMarker) {
+                expandedValue = Updater.mutableStateOf(Boolean.FALSE, StateTrackingFactory.structuralPolicy);
+                composable.updateRememberedValue(expandedValue);
+            }
+            MutableState expandedState = (MutableState) expandedValue;
+            composable.endGroup(false);
+            boolean expanded = (Boolean) expandedState.getValue();
+            composable.startReplaceGroup(-1500822836);
+            Object expandedChangeValue = composable.rememberedValue();
+            if (expandedChangeValue == emptyMarker) {
+                expandedChangeValue = new StateUpdater(expandedState, 7);
+                composable.updateRememberedValue(expandedChangeValue);
+            }
+            Function1 onExpandedChange = (Function1) expandedChangeValue;
+            composable.endGroup(false);
+            DropdownMenus.menuBox(expanded, onExpandedChange, null, ComposableLambdas.rememberLambda(-1798279184, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable), composable, 3120, 4);
+            composable.endGroup(true);
+        }
+        composable.endGroup(false);
+        ButtonComponents.divider(null, 0.0f, 0L, composable, 0, 7);
+        FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+        // The buttons are packed toward the end of a full-width row.
+        RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, AlignmentCompanion.top, composable, 6);
+        int keyHash7 = composable.compoundKeyHash;
+        CompositionContext currentCompositionLocalMap7 = composable.currentCompositionLocalMap();
+        Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(composable, rowModifier);
+        ComposeLayoutCompanion.instance.getClass();
+        NodeFactory rowConstructor = ComposeNodeFactories.constructor;
+        composable.startReusableNode();
+        if (composable.inserting) {
+            composable.createNode(rowConstructor);
+        } else {
+            composable.useNode();
+        }
+        Updater.set(ComposeNodeFactories.setMeasurePolicy, composable, buttonRowPolicy);
+        Updater.set(ComposeNodeFactories.setCompositionLocalMap, composable, currentCompositionLocalMap7);
+        ComposeNodeSetter rowKeyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash7)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash7, composable, keyHash7, rowKeyHashSetter);
+        }
+        Updater.set(ComposeNodeFactories.setModifier, composable, materializedModifier7);
+        // The secondary button content receives raceEditable, so its content can differ between
+        // the editable and locked race states.
+        ComposableLambda secondaryContent = ComposableLambdas.rememberLambda(806737651, new EditModeContent(2, raceEditable), composable);
+        ButtonComponents.outlinedButton(this.onSecondaryClick, null, false, null, null, null, null, null, null, secondaryContent, composable, 805306368, 510);
+        SpacerComponent.spacer(composable, androidx.compose.foundation.layout.c_2.n(modifier, chipSpacing));
+        composable.startReplaceGroup(-1500690810);
+        ComposableFourArgLambda onSubmit = this.onSubmit;
+        // Only a change of onSubmit rebuilds this action. The name, gender, custom gender, race
+        // and switch state holders are captured when it is built and are not part of that check,
+        // so the action reads their current values at click time through the same holder
+        // instances.
+        boolean submitChanged = composable.changed(onSubmit);
+        Object submitValue = composable.rememberedValue();
+        if (submitChanged || submitValue == emptyMarker) {
+            submitValue = new DraftActions(onSubmit, genderState, customGenderState, nameState, raceState, switchState);
+            composable.updateRememberedValue(submitValue);
+        }
+        ClickAction onSubmitClick = (ClickAction) submitValue;
+        composable.endGroup(false);
+        // Submit is enabled whenever the name is not blank. A name over 256 characters only shows
+        // the error and does not disable the button.
+        ButtonComponents.button(onSubmitClick, null, !StringSlicer.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableSingletonsA.submitButtonContent, composable, 805306368, 506);
+        // The first call closes the button row, and the second closes the outer column opened at
+        // the start.
+        composable.endGroup(true);
+        composable.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.tasks.HouseViewModel;
+
+public final class ClearKeyAction implements D2.a_2 {
+    public final int kind;
+    public final boolean clearAll;
+    public final HouseViewModel viewModel;
+    public final String key;
+
+    public ClearKeyAction(boolean clearAll, HouseViewModel viewModel, String key, int kind) {
+        this.kind = kind;
+        this.clearAll = clearAll;
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Object c() {
+        // Both branches do the same thing, so kind only tells instances apart. Keep the two
+        // branches identical, or give a new kind its own case.
+        switch (this.kind) {
+            case 0:
+                HouseViewModel houseViewModel = this.viewModel;
+                E2.p_2.f(houseViewModel, "$viewModel");
+                String str = this.key;
+                E2.p_2.f(str, "$key");
+                // clearAll takes priority. The key is still checked first, but it is ignored when
+                // the whole selection is cleared.
+                if (this.clearAll) {
+                    houseViewModel.clearSelection();
+                } else {
+                    houseViewModel.selectItem(str);
+                }
+                return q2.C_2.a;
+            default:
+                HouseViewModel houseViewModel2 = this.viewModel;
+                E2.p_2.f(houseViewModel2, "$viewModel");
+                String str2 = this.key;
+                E2.p_2.f(str2, "$key");
+                if (this.clearAll) {
+                    houseViewModel2.clearSelection();
+                } else {
+                    houseViewModel2.selectItem(str2);
+                }
+                return q2.C_2.a;
+        }
+    }
+}

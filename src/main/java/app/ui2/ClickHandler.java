@@ -1,0 +1,415 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.house.GameDataRepository;
+import app.house.WeeklyQuestRepository;
+import app.tasks.ActionSummaryJob;
+import app.tasks.AppEnv;
+import app.tasks.CharacterViewModel;
+import app.tasks.CombatViewModel;
+import app.tasks.HomeUiState;
+import app.tasks.IronmanModeJob;
+import app.tasks.ItemCategory;
+import app.tasks.NameUpdateJob;
+import app.tasks.PlayerFlagsFromKey;
+import app.tasks.PlayerLoadoutViewModel;
+import app.tasks.QueuedActionFinisher;
+import app.tasks.SeasonalEventCoroutine;
+import app.tasks.SeasonalEventViewModel;
+import app.tasks.SeasonalToggleJob;
+import app.tasks.ServerRequestJob;
+import app.tasks.SetClampedLevelJob;
+import app.tasks.ShopCategoryJob;
+import app.tasks.ShopEntry;
+import app.tasks.ShopTransaction;
+import app.tasks.ShopUiState;
+import app.tasks.SigilCatalog;
+import app.tasks.SigilRemoveJob;
+import app.tasks.SigilStone;
+import app.tasks.UpdateFlagsCoroutine;
+import app.ui.skill.SkillUiHelpers;
+import com.zaldania.data.json.BossData;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.SpellData;
+import com.zaldania.data.model.QueuedAction;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound one-argument function reference; {@code kind} selects which receiver method it forwards to.
+ */
+public final class ClickHandler extends E2.m_2 implements Function1 {
+    /**
+     * Selects the branch in invoke. Values 0 to 28 each have their own case. Any other value takes
+     * the last branch, which starts a ShopCategoryJob.
+     */
+    public final int kind;
+
+    /**
+     * The super call takes flags before owner, receiver, name and signature, so its argument order
+     * differs from this constructor's.
+     */
+    public ClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Action kinds return Unit. Kinds 11, 12, 14, 15, 17, 27 and 28 return a looked-up value
+     * instead. Kinds that call checkNotNullParameter throw on a null argument before this.e is
+     * touched.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                String bossKey = (String) arg;
+                ((CombatViewModel) this.e).selectBoss(bossKey);
+                return Unit.INSTANCE;
+            case 1:
+                SpellData spell = (SpellData) arg;
+                ((CombatViewModel) this.e).selectSpell(spell);
+                return Unit.INSTANCE;
+            case 2:
+                int level = ((Number) arg).intValue();
+                PlayerLoadoutViewModel loadoutViewModel = (PlayerLoadoutViewModel) this.e;
+                // getClass() throws at once if this.e is null, so no job is built for a missing
+                // view model. The same step precedes every job below.
+                loadoutViewModel.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel), null, 0, new SetClampedLevelJob(loadoutViewModel, level, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                String newName = (String) arg;
+                Intrinsics.checkNotNullParameter(newName, "p0");
+                PlayerLoadoutViewModel loadoutViewModel2 = (PlayerLoadoutViewModel) this.e;
+                loadoutViewModel2.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel2), null, 0, new NameUpdateJob(loadoutViewModel2, newName, null), 3);
+                return Unit.INSTANCE;
+            case 4:
+                DungeonData dungeon = (DungeonData) arg;
+                ((CombatViewModel) this.e).setSelectedDungeon(dungeon);
+                return Unit.INSTANCE;
+            case 5:
+                BossData boss = (BossData) arg;
+                ((CombatViewModel) this.e).setSelectedBoss(boss);
+                return Unit.INSTANCE;
+            // Kinds 6 and 19 reach the same setSlot call. So do 7 and 20 with requestSlot, 14 and
+            // 15 with formatTitle, and 23 and 24 with a SeasonalToggleJob.
+            case 6:
+                String slotKey = (String) arg;
+                Intrinsics.checkNotNullParameter(slotKey, "p0");
+                ((PlayerLoadoutViewModel) this.e).setSlot(slotKey);
+                return Unit.INSTANCE;
+            case 7:
+                String requestedSlot = (String) arg;
+                Intrinsics.checkNotNullParameter(requestedSlot, "p0");
+                ((PlayerLoadoutViewModel) this.e).requestSlot(requestedSlot);
+                return Unit.INSTANCE;
+            case 8:
+                String flagsValue = (String) arg;
+                Intrinsics.checkNotNullParameter(flagsValue, "p0");
+                PlayerLoadoutViewModel loadoutViewModel3 = (PlayerLoadoutViewModel) this.e;
+                loadoutViewModel3.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel3), null, 0, new UpdateFlagsCoroutine(loadoutViewModel3, flagsValue, null), 3);
+                return Unit.INSTANCE;
+            case 9:
+                String flagsKey = (String) arg;
+                Intrinsics.checkNotNullParameter(flagsKey, "p0");
+                PlayerLoadoutViewModel loadoutViewModel4 = (PlayerLoadoutViewModel) this.e;
+                loadoutViewModel4.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel4), null, 0, new PlayerFlagsFromKey(loadoutViewModel4, flagsKey, null), 3);
+                return Unit.INSTANCE;
+            case 10:
+                String equipSlot = (String) arg;
+                Intrinsics.checkNotNullParameter(equipSlot, "p0");
+                ((CombatViewModel) this.e).selectEquipSlot(equipSlot);
+                return Unit.INSTANCE;
+            case 11:
+                String sigilKey = (String) arg;
+                Intrinsics.checkNotNullParameter(sigilKey, "p0");
+                SigilCatalog sigilCatalog = (SigilCatalog) this.e;
+                sigilCatalog.getClass();
+                SigilStone sigilStone = (SigilStone) sigilCatalog.sigils.get(sigilKey);
+                // An unknown key yields the key itself, so a caller always gets some label.
+                return sigilStone != null ? sigilStone.name : sigilKey;
+            case 12:
+                String sigilKey2 = (String) arg;
+                Intrinsics.checkNotNullParameter(sigilKey2, "p0");
+                SigilCatalog sigilCatalog2 = (SigilCatalog) this.e;
+                sigilCatalog2.getClass();
+                SigilStone sigilStone2 = (SigilStone) sigilCatalog2.sigils.get(sigilKey2);
+                // An unknown key yields an empty effect rather than null.
+                return sigilStone2 != null ? sigilStone2.effect : "";
+            case 13:
+                String removedSigil = (String) arg;
+                Intrinsics.checkNotNullParameter(removedSigil, "p0");
+                SigilCatalog sigilCatalog3 = (SigilCatalog) this.e;
+                sigilCatalog3.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(sigilCatalog3), null, 0, new SigilRemoveJob(sigilCatalog3, removedSigil, null), 3);
+                return Unit.INSTANCE;
+            case 14:
+                String titleKey = (String) arg;
+                Intrinsics.checkNotNullParameter(titleKey, "p0");
+                return ((CharacterViewModel) this.e).formatTitle(titleKey);
+            case 15:
+                String titleKey2 = (String) arg;
+                Intrinsics.checkNotNullParameter(titleKey2, "p0");
+                return ((CharacterViewModel) this.e).formatTitle(titleKey2);
+            case 16:
+                int selection = ((Number) arg).intValue();
+                CharacterViewModel characterViewModel = (CharacterViewModel) this.e;
+                List sessionQueue = ((HomeUiState) ((R2.T_2) characterViewModel.uiState.d).getValue()).sessionQueue;
+                // Whether a tower action is already waiting in the queue
+                boolean towerQueued = false;
+                // An empty queue leaves towerQueued false. The scan stops at the first "tower"
+                // entry. It sees the queue as it is at click time, and only the boolean reaches
+                // the job.
+                for (Object queuedAction : sessionQueue) {
+                    if (Intrinsics.areEqual(((QueuedAction) queuedAction).type, "tower")) {
+                        towerQueued = true;
+                        break;
+                    }
+                }
+                O2.x_2.s(ViewModelKt.getViewModelScope(characterViewModel), null, 0, new QueuedActionFinisher(characterViewModel, selection, towerQueued, null), 3);
+                return Unit.INSTANCE;
+            case 17:
+                ItemCategory itemCategory;
+                String itemKey = (String) arg;
+                Intrinsics.checkNotNullParameter(itemKey, "p0");
+                PlayerLoadoutViewModel loadoutViewModel5 = (PlayerLoadoutViewModel) this.e;
+                loadoutViewModel5.getClass();
+                GameDataRepository gameData = loadoutViewModel5.gameData;
+                // The tests run in order and the first that holds decides. An equipment entry is
+                // classed by its slot, even if its key also sits in another table or matches a
+                // name test below.
+                EquipmentData equipmentData = (EquipmentData) gameData.equipment().get(itemKey);
+                if (equipmentData != null) {
+                    // The nine tool slot names give TOOLS and "weapon" gives WEAPONS. Every other
+                    // slot, including one not listed, gives ARMOUR. A null slot makes this switch
+                    // throw NullPointerException.
+                    switch (equipmentData.slot) {
+                        case "grappling_hook":
+                        case "hammer":
+                        case "fishing_rod":
+                        case "pickaxe":
+                        case "frying_pan":
+                        case "axe":
+                        case "hoe":
+                        case "tinderbox":
+                        case "lockpick":
+                            itemCategory = ItemCategory.TOOLS;
+                            break;
+                        case "weapon":
+                            itemCategory = ItemCategory.WEAPONS;
+                            break;
+                        default:
+                            itemCategory = ItemCategory.ARMOUR;
+                            break;
+                    }
+                } else if (gameData.foods().containsKey(itemKey)) {
+                    itemCategory = ItemCategory.FOOD;
+                } else if (gameData.potions().containsKey(itemKey)) {
+                    itemCategory = ItemCategory.POTIONS;
+                } else if (M2.n_2.T(itemKey, "_arrow")) {
+                    itemCategory = ItemCategory.AMMUNITION;
+                } else if (gameData.ores().containsKey(itemKey) || gameData.bars().containsKey(itemKey) || M2.n_2.T(itemKey, "_bar")) {
+                    itemCategory = ItemCategory.ORES;
+                } else if (((Set) loadoutViewModel5.slotFlowSecondary.getValue()).contains(itemKey)) {
+                    itemCategory = ItemCategory.CONSTRUCTION;
+                } else if (M2.n_2.a0(itemKey, "raw_")) {
+                    itemCategory = ItemCategory.RAW_FOOD;
+                } else if (!M2.n_2.T(itemKey, "_seed") && !((Set) loadoutViewModel5.slotFlowTertiary.getValue()).contains(itemKey)) {
+                    itemCategory = (gameData.logs().containsKey(itemKey) || gameData.gems().containsKey(itemKey) || gameData.bones().containsKey(itemKey) || itemKey.equals("rune_essence") || M2.n_2.T(itemKey, "_ashes") || itemKey.equals("ashes") || M2.n_2.T(itemKey, "_herb")) ? ItemCategory.MATERIALS : ItemCategory.OTHER;
+                } else {
+                    itemCategory = ItemCategory.SEEDS;
+                }
+                return itemCategory;
+            case 18:
+                boolean summaryEnabled = ((Boolean) arg).booleanValue();
+                PlayerLoadoutViewModel loadoutViewModel6 = (PlayerLoadoutViewModel) this.e;
+                loadoutViewModel6.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel6), null, 0, new ActionSummaryJob(loadoutViewModel6, summaryEnabled, null), 3);
+                return Unit.INSTANCE;
+            case 19:
+                String slotKey2 = (String) arg;
+                Intrinsics.checkNotNullParameter(slotKey2, "p0");
+                ((PlayerLoadoutViewModel) this.e).setSlot(slotKey2);
+                return Unit.INSTANCE;
+            case 20:
+                String requestedSlot2 = (String) arg;
+                Intrinsics.checkNotNullParameter(requestedSlot2, "p0");
+                ((PlayerLoadoutViewModel) this.e).requestSlot(requestedSlot2);
+                return Unit.INSTANCE;
+            case 21:
+                String serverItem = (String) arg;
+                PlayerLoadoutViewModel loadoutViewModel7 = (PlayerLoadoutViewModel) this.e;
+                loadoutViewModel7.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel7), null, 0, new ServerRequestJob(loadoutViewModel7, serverItem, null), 3);
+                return Unit.INSTANCE;
+            case 22:
+                boolean seasonalFlag = ((Boolean) arg).booleanValue();
+                SeasonalEventViewModel seasonalEventViewModel = (SeasonalEventViewModel) this.e;
+                seasonalEventViewModel.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(seasonalEventViewModel), null, 0, new SeasonalEventCoroutine(seasonalEventViewModel, seasonalFlag, null), 3);
+                return Unit.INSTANCE;
+            case 23:
+                boolean seasonalToggle = ((Boolean) arg).booleanValue();
+                SeasonalEventViewModel seasonalEventViewModel2 = (SeasonalEventViewModel) this.e;
+                seasonalEventViewModel2.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(seasonalEventViewModel2), null, 0, new SeasonalToggleJob(seasonalEventViewModel2, seasonalToggle, null), 3);
+                return Unit.INSTANCE;
+            case 24:
+                boolean seasonalToggle2 = ((Boolean) arg).booleanValue();
+                SeasonalEventViewModel seasonalEventViewModel3 = (SeasonalEventViewModel) this.e;
+                seasonalEventViewModel3.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(seasonalEventViewModel3), null, 0, new SeasonalToggleJob(seasonalEventViewModel3, seasonalToggle2, null), 3);
+                return Unit.INSTANCE;
+            case 25:
+                ShopEntry shopEntry = (ShopEntry) arg;
+                Intrinsics.checkNotNullParameter(shopEntry, "p0");
+                AppEnv appEnv = (AppEnv) this.e;
+                appEnv.getClass();
+                R2.C_2 stateFlow = appEnv.stateFlow;
+                boolean ironman = ((ShopUiState) ((R2.T_2) stateFlow.d).getValue()).ironman;
+                R2.T_2 mutableStateFlow = appEnv.mutableStateFlow;
+                Context context = appEnv.context;
+                // In ironman mode the shop only sets a message. No transaction is created and no
+                // price is computed.
+                if (ironman) {
+                    while (true) {
+                        ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
+                        // Each time mutableStateFlow.i returns false, the value is read again and
+                        // the copy rebuilt, so the new state is always derived from the latest
+                        // read. Only the message argument differs from that read.
+                        if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131690845), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
+                            break;
+                        }
+                    }
+                } else {
+                    // The xp boost has two gates: a boost still running, and an earlier purchase
+                    // inside the current reset period. Either one sets a message and returns
+                    // without a transaction.
+                    boolean isXpBoost = Intrinsics.areEqual(shopEntry.key, "xp_boost_48h");
+                    R2.A_2 currentState = stateFlow.d;
+                    if (isXpBoost) {
+                        ShopUiState shopState = (ShopUiState) ((R2.T_2) currentState).getValue();
+                        if (shopState.xpBoostExpiresAt > System.currentTimeMillis()) {
+                            while (true) {
+                                ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
+                                if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694141), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
+                                    break;
+                                }
+                            }
+                            return Unit.INSTANCE;
+                        }
+                        long lastPurchaseAt = shopState.xpBoostLastPurchaseAt;
+                        // A value of 0 or less skips the reset check, so only a recorded purchase
+                        // time can block a new purchase.
+                        if (lastPurchaseAt > 0L) {
+                            long currentTimeMillis = System.currentTimeMillis();
+                            appEnv.weeklyRepo.getClass();
+                            // The purchase stays blocked until the time computeNextReset gives for
+                            // the last purchase and the daily reset hour.
+                            if (currentTimeMillis < WeeklyQuestRepository.computeNextReset(lastPurchaseAt, shopState.dailyResetHour)) {
+                                while (true) {
+                                    ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
+                                    if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694143), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
+                                        break;
+                                    }
+                                }
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                    float sellMult = AppEnv.computeSellMult(appEnv);
+                    // The cast truncates toward zero. Price 30 at multiplier 0.5 gives 15. Price 1
+                    // at 0.5 gives 0, which is raised to 1; this also keeps the division below
+                    // from dividing by zero.
+                    int unitPrice = (int) (shopEntry.price * sellMult);
+                    if (unitPrice < 1) {
+                        unitPrice = 1;
+                    }
+                    // With 1000 coins and a unit price of 15, the quotient is 66. It passes
+                    // through a.a_2.v with bounds 1 and Integer.MAX_VALUE before the int cast.
+                    int maxAffordable = (int) a.a_2.v(((ShopUiState) ((R2.T_2) currentState).getValue()).coins / unitPrice, 1L, 2147483647L);
+                    // The xp boost and anything in "Capes" are sold one at a time. Every other
+                    // entry starts at maxAffordable.
+                    int quantity = !isXpBoost && !Intrinsics.areEqual(shopEntry.categoryName, "Capes") ? maxAffordable : 1;
+                    while (true) {
+                        ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
+                        // Only this path builds a ShopTransaction, carrying the unit price and
+                        // quantity worked out above.
+                        if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, new ShopTransaction(unitPrice, quantity, 1, shopEntry.key, shopEntry.displayName, true), null, null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388543))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 26:
+                boolean ironmanMode = ((Boolean) arg).booleanValue();
+                AppEnv appEnv2 = (AppEnv) this.e;
+                appEnv2.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(appEnv2), null, 0, new IronmanModeJob(appEnv2, ironmanMode, null), 3);
+                return Unit.INSTANCE;
+            case 27:
+                String categoryKey = (String) arg;
+                Intrinsics.checkNotNullParameter(categoryKey, "p0");
+                return ((AppEnv) this.e).categoryFor(categoryKey);
+            case 28:
+                String itemCategoryName;
+                String itemKey2 = (String) arg;
+                Intrinsics.checkNotNullParameter(itemKey2, "p0");
+                AppEnv appEnv3 = (AppEnv) this.e;
+                appEnv3.getClass();
+                GameDataRepository gameData2 = appEnv3.gameData;
+                EquipmentData equipmentData2 = (EquipmentData) gameData2.equipment().get(itemKey2);
+                // This matches the slot rules of kind 17 but returns display strings rather than
+                // ItemCategory values.
+                if (equipmentData2 != null) {
+                    switch (equipmentData2.slot) {
+                        case "grappling_hook":
+                        case "hammer":
+                        case "fishing_rod":
+                        case "pickaxe":
+                        case "frying_pan":
+                        case "axe":
+                        case "hoe":
+                        case "tinderbox":
+                        case "lockpick":
+                            itemCategoryName = "Tools";
+                            break;
+                        case "weapon":
+                            itemCategoryName = "Weapons";
+                            break;
+                        default:
+                            itemCategoryName = "Armor";
+                            break;
+                    }
+                } else if (gameData2.foods().containsKey(itemKey2)) {
+                    itemCategoryName = "Food";
+                } else if (M2.n_2.T(itemKey2, "_ore") || itemKey2.equals("ore") || M2.n_2.T(itemKey2, "_bar") || itemKey2.equals("bar") || M2.n_2.T(itemKey2, "_gem") || itemKey2.equals("gem") || M2.n_2.T(itemKey2, "_log") || itemKey2.equals("log") || M2.n_2.T(itemKey2, "_bone") || itemKey2.equals("bone") || M2.g.d0(itemKey2, "essence", false) || M2.g.d0(itemKey2, "arrow", false) || M2.g.d0(itemKey2, "raw_", false) || M2.g.d0(itemKey2, "cooked", false)) {
+                    itemCategoryName = "Materials";
+                } else {
+                    itemCategoryName = "Misc";
+                }
+                return itemCategoryName;
+            // Reached for every kind above 28 as well as any other unlisted value.
+            default:
+                String categoryName = (String) arg;
+                Intrinsics.checkNotNullParameter(categoryName, "p0");
+                AppEnv appEnv4 = (AppEnv) this.e;
+                appEnv4.getClass();
+                O2.x_2.s(ViewModelKt.getViewModelScope(appEnv4), null, 0, new ShopCategoryJob(appEnv4, categoryName, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+import combat.XpLevel;
+
+public final class ColorProvider implements D2.a_2 {
+    public final long color;
+
+    @Override
+    public final Object c() {
+        long[] thresholds = XpLevel.thresholds;
+        // Passes the stored long to XpLevel.levelFor and returns the result on every call.
+        return XpLevel.levelFor(this.color);
+    }
+
+    public ColorProvider(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import app.navigation.PopBackStackAction;
+import app.tasks.Achievement;
+import app.tasks.ElderQuestRow;
+import app.tasks.EquipmentScreenState;
+import app.tasks.FarmingUiState;
+import app.tasks.FlowHost;
+import app.tasks.GuildSummary;
+import app.tasks.MercantileUiState;
+import app.ui.farming.ComposeUtilKt;
+import app.ui.farming.EntryPresenter;
+import app.ui.helpers.ComposeHelpers;
+import app.ui.skill.DisplayUtils;
+
+import java.util.AbstractList;
+
+/** Composable lambda that calls one of several composables with its captured argument. */
+public final class ComposableInvoker implements D2.e_2 {
+    /**
+     * Kinds 0 to 11 each call one composable; any other value is handled as a MercantileUiState.
+     * target must have the type its kind casts to, or ClassCastException is thrown.
+     */
+    public final int kind;
+
+    public final Object target;
+    /**
+     * Always forwarded with bit 0 set: flags 0 passes a0(1) and flags 6 passes a0(7).
+     */
+    public final int flags;
+
+    public ComposableInvoker(int flags, int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+        this.flags = flags;
+    }
+
+    /** Wraps a no-arg callback for the top bar screen. */
+    public ComposableInvoker(D2.a_2 clickAction, int i) {
+        this.kind = 5;
+        this.target = (E2.m_2) clickAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        U.p_2 Composer = (U.p_2) obj;
+        ((Integer) obj2).intValue();
+        q2.C_2 unit = q2.C_2.a;
+        Object obj3 = this.target;
+        switch (kind) {
+            case 0:
+                EquipmentComposables.EquipmentScreen((EquipmentScreenState) obj3, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            case 1:
+                ComposeUtilKt.CreditsScreen((PopBackStackAction) obj3, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            case 2:
+                ComposeHelpers.GuildScreen((FlowHost) obj3, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            case 3: {
+                AbstractList rows = (AbstractList) obj3;
+                E2.p_2.f(rows, "$rows");
+                ComposeHelpers.PairList(rows, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            case 4: {
+                ElderQuestRow elderQuestRow = (ElderQuestRow) obj3;
+                E2.p_2.f(elderQuestRow, "$row");
+                ComposeHelpers.StatusBadge(elderQuestRow, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            case 5:
+                ComposeUtilKt.TopBarScreen((D2.a_2) (E2.m_2) obj3, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            case 6: {
+                FarmingUiState farmingState = (FarmingUiState) obj3;
+                E2.p_2.f(farmingState, "$state");
+                ComposeUtilKt.PlantSheetItem(farmingState, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            case 7: {
+                GuildSummary guildSummary = (GuildSummary) obj3;
+                E2.p_2.f(guildSummary, "$summary");
+                SkillsKt.showStatusLabel(guildSummary, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            case 8:
+                EntryPresenter.refresh((G0.p_2) obj3, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            case 9: {
+                OnboardingPage onboardingPage = (OnboardingPage) obj3;
+                E2.p_2.f(onboardingPage, "$page");
+                EntryPresenter.showPage(onboardingPage, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            case 10: {
+                Achievement achievement = (Achievement) obj3;
+                E2.p_2.f(achievement, "$ach");
+                SkillScreensKt.ItemRow(achievement, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            case 11: {
+                R.j0_2 colorScheme = (R.j0_2) obj3;
+                E2.p_2.f(colorScheme, "$scheme");
+                ComposeUtilKt.themedSurface(colorScheme, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+            default: {
+                MercantileUiState mercantileState = (MercantileUiState) obj3;
+                E2.p_2.f(mercantileState, "$state");
+                DisplayUtils.itemBadge(mercantileState, Composer, U.d_2.a0(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

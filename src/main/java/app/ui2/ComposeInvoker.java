@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.ui.helpers.PlayerBonus;
+
+public final class ComposeInvoker implements D2.e_2 {
+    public final int kind;
+    public final long amount;
+    public final E2.m_2 value;
+    public final int changedFlags;
+
+    public ComposeInvoker(long amount, E2.m_2 value, int changedFlags, int kind) {
+        this.kind = kind;
+        this.amount = amount;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        int kind = this.kind;
+        U.p_2 composer = (U.p_2) o;
+        ((Integer) o1).getClass();
+        // kind 0 draws AmountRow and every other value draws AmountCard. Both paths need value to
+        // be a ViewModelActionRef.
+        switch (kind) {
+            case 0: {
+                ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
+                // The low bit is forced on, and the rest of changedFlags goes through a0
+                // unchanged.
+                int changed = U.d_2.a0(changedFlags | 1);
+                PlayerBonus.AmountRow(amount, viewModel, composer, changed);
+                return q2.C_2.a;
+            }
+            default: {
+                ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
+                int changed = U.d_2.a0(changedFlags | 1);
+                PlayerBonus.AmountCard(amount, viewModel, composer, changed);
+                return q2.C_2.a;
+            }
+        }
+    }
+}

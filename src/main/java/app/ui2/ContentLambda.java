@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.navigation.PopBackStackAction;
+import composeLambda.ComposableLambda;
+import composeLambda.ComposableLambdaFactory;
+import coroutineApi.ComposeLambda;
+import kotlinCore.Unit;
+import material.ButtonComponents;
+import material.ScaffoldComponent;
+import runtime.Composer;
+
+/**
+ * One class serves two roles chosen by kind. Kind 0 draws the icon button that runs content. Any
+ * other value draws a top app bar whose navigation slot holds a remembered kind-0 instance.
+ */
+public final class ContentLambda implements ComposeLambda {
+   public final PopBackStackAction content;
+   public final int kind;
+
+   public ContentLambda(PopBackStackAction content, int kind) {
+      this.kind = kind;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      switch (this.kind) {
+        case 0: {
+            Composer composer = (Composer) composerArg;
+            // The body is skipped only when the masked flags equal 2 and the composer allows
+            // skipping.
+            if (((((Number) changed).intValue() & 11) == 2) && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ComposableLambda lambda = TopBarLambdas.navigationIcon;
+               ButtonComponents.iconButton(this.content, null, false, null, null, lambda, composer, 196608, 30);
+            }
+
+            return Unit.INSTANCE;
+        }
+        default: {
+            Composer composer = (Composer) composerArg;
+            if (((((Number) changed).intValue() & 11) == 2) && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ScaffoldComponent.topAppBar(
+                  TopBarLambdas.title, null, ComposableLambdaFactory.rememberLambda(-886518289, new ContentLambda(this.content, 0), composer), null, 0.0F, null, null, composer, 390, 250
+               );
+            }
+
+            return Unit.INSTANCE;
+        }
+      }
+   }
+}

@@ -1,0 +1,76 @@
+package app.ui2
+
+import app.tasks.Idle
+import app.tasks.OnCooldownState
+import app.tasks.SwapGameViewModel
+import U.Y_2
+
+/**
+ * Ticks remainingMillis down to the deadline, then returns the given game to Idle if its cooldown
+ * has ended.
+ */
+suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel, kind: String, remainingMillis: Y_2<kotlin.Long>) {
+  while (remainingMillis.value > 0L) {
+    // one-second pause, built as a Duration
+    val unit = N2.d_2.MILLISECONDS
+    // The pause is 1000 ms, about one second per tick.
+    val pause = if (unit <= N2.d_2.SECONDS) M2.h_2.u(x0.c_2.o(1000, unit, N2.d_2.NANOSECONDS)) else M2.h_2.R(1000, unit)
+    O2.x_2.g(pause)
+    // Recomputed from the clock, not decremented, so late wakeups don't add drift; may end below
+    // zero.
+    remainingMillis.value = deadline - System.currentTimeMillis()
+  }
+  // Taken once, so every retry compares against the same moment.
+  val now = System.currentTimeMillis()
+  // once the cooldown of the given game has run out, put it back to idle
+  do {
+    val current = profile.uiState.value
+    var updated = current
+    when (kind) {
+      "shell_game" -> {
+        val game = current.shellGameState
+        // A game that is not on cooldown, or not yet due, is left as is.
+        if (game is OnCooldownState && now >= game.resumesAtMs) {
+          updated = current.copy(shellGameState = Idle)
+        }
+      }
+
+      "ring_toss" -> {
+        val game = current.ringTossState
+        if (game is OnCooldownState && now >= game.resumesAtMs) {
+          updated = current.copy(ringTossState = Idle)
+        }
+      }
+
+      "potion_sequence" -> {
+        val game = current.potionSequenceState
+        if (game is OnCooldownState && now >= game.resumesAtMs) {
+          updated = current.copy(potionSequenceState = Idle)
+        }
+      }
+
+      "higher_lower" -> {
+        val game = current.higherLowerState
+        if (game is OnCooldownState && now >= game.resumesAtMs) {
+          updated = current.copy(higherLowerState = Idle)
+        }
+      }
+
+      "item_appraisal" -> {
+        val game = current.itemAppraisalState
+        if (game is OnCooldownState && now >= game.resumesAtMs) {
+          updated = current.copy(itemAppraisalState = Idle)
+        }
+      }
+
+      "hammer_strike" -> {
+        val game = current.hammerStrikeState
+        if (game is OnCooldownState && now >= game.resumesAtMs) {
+          updated = current.copy(hammerStrikeState = Idle)
+        }
+      }
+
+      else -> {}
+    }
+  } while (!profile.uiState.i(current, updated))
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Compose lambda: forwards all captured arguments to SkillScreens.ProgressCard.
+public final class DelegatingComposable implements Function2 {
+    public final String  title;
+    public final String  subtitle;
+    public final long    primaryColor;
+    public final long    secondaryColor;
+    public final boolean enabled;
+    public final boolean hideWhenEmpty;
+    public final Integer count;
+    public final ProgressCardStyle style;
+    public final Function0 onAction;
+    public final int     flags;   // $changed — orred with 0x1
+
+    public DelegatingComposable(String title, String subtitle, long primaryColor, long secondaryColor,
+                         boolean enabled, boolean hideWhenEmpty, Integer count,
+                         ProgressCardStyle style, Function0 onAction, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.enabled = enabled;
+        this.hideWhenEmpty = hideWhenEmpty;
+        this.count = count;
+        this.style = style;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final U.p_2 composer = (U.p_2) p1;
+        ((Integer) p2).intValue();
+        // Arguments must follow ProgressCard's parameter order: composer after onAction, flags
+        // last. Swapping the two colors or the two booleans would still compile.
+        SkillScreens.ProgressCard(
+                this.title,
+                this.subtitle,
+                this.primaryColor,
+                this.secondaryColor,
+                this.enabled,
+                this.hideWhenEmpty,
+                this.count,
+                this.style,
+                this.onAction,
+                composer,
+                U.d_2.a0(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import com.zaldania.data.json.SkillingDungeonData;
+
+public final class DungeonCard implements D2.e_2 {
+    public final String dungeonKey;
+    public final SkillingDungeonData dungeon;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final int changedFlags2;
+
+    public DungeonCard(String dungeonKey, SkillingDungeonData dungeon, int changedFlags, boolean enabled, int changedFlags2) {
+        this.dungeonKey = dungeonKey;
+        this.dungeon = dungeon;
+        this.changedFlags = changedFlags;
+        this.enabled = enabled;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        U.p_2 composer = (U.p_2) o;
+        ((Integer) o1).intValue();
+        // Both references are checked before the call, while the int and boolean captures pass
+        // straight through.
+        String dungeonKey = this.dungeonKey;
+        E2.p_2.f(dungeonKey, "$dungeonKey");
+        SkillingDungeonData dungeon = this.dungeon;
+        E2.p_2.f(dungeon, "$dungeon");
+        // changedFlags reaches DungeonCard as a plain argument. Only changedFlags2 gets the low
+        // bit and goes through a0.
+        int changed = U.d_2.a0(this.changedFlags2 | 1);
+        SkillScreensKt.DungeonCard(dungeonKey, dungeon, changedFlags, enabled, composer, changed);
+        return q2.C_2.a;
+    }
+}

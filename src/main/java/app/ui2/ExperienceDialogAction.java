@@ -1,0 +1,61 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.model.SkillSession;
+import app.ui.helpers.PlayerBonus;
+
+import java.util.Map;
+
+/**
+ * Captures every argument of PlayerBonus.experienceDialog, so j can repeat the call later with the
+ * same values.
+ */
+public final class ExperienceDialogAction implements D2.e_2 {
+    public final SkillSession client;
+    public final Context context;
+    public final Map skillXp;
+    public final long totalXp;
+    public final boolean visible;
+    public final String title;
+    public final Integer iconRes;
+    public final int minLevel;
+    public final int maxLevel;
+    public final Map labels;
+    public final FunctionAdapter onConfirm;
+    public final FunctionAdapter onCancel;
+    public final FunctionAdapter onDismiss;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ExperienceDialogAction(SkillSession client, Context context, Map skillXp, long totalXp, boolean visible, String title, Integer iconRes, int minLevel, int maxLevel, Map labels, FunctionAdapter onConfirm, FunctionAdapter onCancel, FunctionAdapter onDismiss, int flagsA, int flagsB) {
+        this.client = client;
+        this.context = context;
+        this.skillXp = skillXp;
+        this.totalXp = totalXp;
+        this.visible = visible;
+        this.title = title;
+        this.iconRes = iconRes;
+        this.minLevel = minLevel;
+        this.maxLevel = maxLevel;
+        this.labels = labels;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changed) {
+        U.p_2 composer = (U.p_2) composerObject;
+        ((Integer) changed).getClass();
+        Object session = this.client;
+        E2.p_2.f((Context) this.context, "$context");
+        E2.p_2.f((Map) this.skillXp, "$skillXp");
+        // flagsA is passed with bit 1 set and flagsB as is. iconRes, title and labels go through
+        // as given, null included.
+        PlayerBonus.experienceDialog((SkillSession) session, (Context) this.context, (Map) this.skillXp, this.totalXp, this.visible, this.title, this.iconRes, this.minLevel, this.maxLevel, this.labels, this.onConfirm, this.onCancel, this.onDismiss, composer, U.d_2.a0(this.flagsA | 1), U.d_2.a0(this.flagsB));
+        return q2.C_2.a;
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.skill.DisplayUtils;
+import combat.XpLevel;
+import font.FontWeight;
+import graphics.ColorSpec;
+import helpers.ComposerHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import latest.AlignmentCompanion;
+import latest.BoxAlignment;
+import latest.ComposedModifierKt;
+import latest.Modifier;
+import latest.ModifierCompanion;
+import latest.VerticalAlignment;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.ColumnHelper;
+import layout.RowMeasurePolicy;
+import layout.SpacerComponent;
+import material.ColorScheme;
+import material.ColorScheme2;
+import material.ColorScheme3;
+import material.ColorSchemeLocal;
+import material.Text;
+import material.TextKt;
+import measure.MeasurePolicy;
+import node.ComposeLayoutCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import resources.StringResources;
+import runtime.ComposeUpdater;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import text.TextStyle;
+
+/**
+ * Two composable bodies chosen by kind: 0 draws a title row with an XP label, and any other value
+ * draws a centered icon.
+ */
+public final class ExperienceLambda implements Function2 {
+
+    public final int kind;
+
+    public final Object content;
+
+    public final long xp;
+
+    /**
+     * Kind 0 expects content to be the title String, with xp as the recorded experience. Other
+     * kinds expect a ColorSpec, and xp is passed to the icon as its fourth argument.
+     */
+    public ExperienceLambda(int kind, long xp, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.xp = xp;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                // The body is rebuilt unless the change bits report unchanged inputs and the
+                // composer allows skipping.
+                if ((((Number) changed).intValue() & 11) == 2 && $composer.isSkipping()) {
+                    $composer.skipCurrentGroup();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.instance;
+                    FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
+                    VerticalAlignment verticalAlignment = AlignmentCompanion.startVertical;
+                    RowMeasurePolicy measurePolicy$iv = ColumnHelper.rowPolicy(Arrangement2.horizontal, verticalAlignment, $composer, 54);
+                    int compoundKeyHash$iv = $composer.compoundKeyHash;
+                    CompositionContext compositionContext$iv = $composer.createCompositionContext();
+                    Modifier modifier$iv = ComposedModifierKt.materialize($composer, $this$fillMaxWidth$iv);
+                    ComposeLayoutCompanion.instance.getClass();
+                    NodeFactory factory$iv = ComposeNodeFactories.Constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeUpdater.update(ComposeNodeFactories.SetMeasurePolicy, $composer, measurePolicy$iv);
+                    ComposeUpdater.update(ComposeNodeFactories.SetCompositionContext, $composer, compositionContext$iv);
+                    ComposeNodeSetter factories$iv$v = ComposeNodeFactories.SetCompositeKeyHash;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash$iv)) {
+                        ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
+                    }
+                    ComposeUpdater.update(ComposeNodeFactories.SetModifier, $composer, modifier$iv);
+                    CompositionLocal typographyKey = ColorSchemeLocal.key;
+                    TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(typographyKey)).headlineStyle;
+                    FontWeight fontWeight = FontWeight.semiBold;
+                    // The weight is the constant 1.0, so this check never throws; a weight of zero
+                    // or less would fail before layout.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // Weight 1 gives the title all the row width left after the 8-wide spacer and
+                    // the XP label.
+                    LayoutWeightElement modifier2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                    Text.show((String) content, modifier2, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 196608, 0, 65500);
+                    SpacerComponent.Spacer($composer, SizeKt.width(companion, 8));
+                    long xp = XpLevel.currentXp();
+                    long j = this.xp;
+                    // The difference is clamped at zero, so an xp above the current value counts
+                    // as nothing remaining instead of going negative. For example, 1,500 current
+                    // and 1,200 recorded gives 300.
+                    long xpRemaining = RangesKt.coerceAtLeast(xp - j, 0L);
+                    String remaining;
+                    // Remaining-XP text, progress toward the next level, or the text for the level cap (99).
+                    if (1L <= xpRemaining && xpRemaining < 100000L) {
+                        $composer.startReplaceGroup(1364973608);
+                        remaining = StringResources.resolveFormat(2131694616, new Object[]{DisplayUtils.formatAbbreviated(xpRemaining)}, $composer);
+                        $composer.end(false);
+                    } else {
+                        int level = XpLevel.levelForXp(j);
+                        // At level 99 or above the gap is forced to 0. Otherwise xpTable[level +
+                        // 1] is read, so the table needs at least 100 entries.
+                        if ((level >= 99 ? 0L : XpLevel.xpTable[level + 1] - j) > 0L) {
+                            // This branch reads nothing from the composer, so its group is opened
+                            // and closed empty; the distinct key still keeps it apart from the
+                            // other two branches.
+                            $composer.startReplaceGroup(1364977800);
+                            $composer.end(false);
+                            String current = DisplayUtils.formatAbbreviated(j);
+                            int nextLevel = XpLevel.levelForXp(j);
+                            long[] xpTable = XpLevel.xpTable;
+                            // Shows progress as "current / next-threshold XP", e.g. "1.2K / 2K XP"
+                            // if formatAbbreviated shortens that way.
+                            remaining = current + " / " + DisplayUtils.formatAbbreviated(nextLevel >= 99 ? xpTable[99] : xpTable[nextLevel + 1]) + " XP";
+                        } else {
+                            $composer.startReplaceGroup(1364980643);
+                            // A gap of zero or less, whether at the cap or already at the next
+                            // threshold, shows the recorded XP followed by the cap text.
+                            remaining = DisplayUtils.formatAbbreviated(j) + " " + StringResources.resolve(2131692212, $composer);
+                            $composer.end(false);
+                        }
+                    }
+                    TextStyle extTextStyle2 = ((ColorScheme2) $composer.consume(typographyKey)).labelStyle;
+                    Text.show(remaining, null, ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle2, $composer, 0, 0, 65530);
+                    $composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ComposerImpl $composer = (ComposerImpl) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && $composer.isSkipping()) {
+                    $composer.skipCurrentGroup();
+                } else {
+                    BoxAlignment alignment = AlignmentCompanion.centerHorizontally;
+                    ModifierCompanion companion = ModifierCompanion.instance;
+                    FillElement fillMax = SizeKt.fillMax;
+                    // The box fills the available space and centers the single 22-sized icon.
+                    MeasurePolicy measurePolicy$iv = BoxKt.boxPolicy(alignment, false);
+                    int compoundKeyHash$iv = $composer.compoundKeyHash;
+                    CompositionContext compositionContext$iv = $composer.createCompositionContext();
+                    Modifier modifier$iv = ComposedModifierKt.materialize($composer, fillMax);
+                    ComposeLayoutCompanion.instance.getClass();
+                    NodeFactory factory$iv = ComposeNodeFactories.Constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeUpdater.update(ComposeNodeFactories.SetMeasurePolicy, $composer, measurePolicy$iv);
+                    ComposeUpdater.update(ComposeNodeFactories.SetCompositionContext, $composer, compositionContext$iv);
+                    ComposeNodeSetter factories$iv$v = ComposeNodeFactories.SetCompositeKeyHash;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash$iv)) {
+                        ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
+                    }
+                    ComposeUpdater.update(ComposeNodeFactories.SetModifier, $composer, modifier$iv);
+                    // For this kind, xp is not experience; it is passed through unchanged as the
+                    // icon's fourth argument.
+                    TextKt.Icon((ColorSpec) content, null, SizeKt.size(companion, 22), xp, $composer, 432, 0);
+                    $composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills a LazyColumn scope with one header plus the item rows for each group, then a single bottom
+ * spacer.
+ */
+public final class GroupedListContent implements D2.c_2 {
+    public final Map grouped;
+    public final Context context;
+    public final InventoryCallbacks callbacks;
+    public final long currentTime;
+    public final Map inventory;
+    public final InventoryActions actions;
+    public final boolean showHeaders;
+    public final boolean compact;
+
+    public GroupedListContent(Map map, Context context, InventoryCallbacks callbacks, long currentTime, Map map2, InventoryActions actions, boolean showHeaders, boolean compact) {
+        this.grouped = map;
+        this.context = context;
+        this.callbacks = callbacks;
+        this.currentTime = currentTime;
+        this.inventory = map2;
+        this.actions = actions;
+        this.showHeaders = showHeaders;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A.j_2 scope = (A.j_2) obj;
+        Map map = this.grouped;
+        E2.p_2.f(map, "$grouped");
+        Context context = this.context;
+        E2.p_2.f(context, "$context");
+        Map map2 = this.inventory;
+        E2.p_2.f(map2, "$inventory");
+        E2.p_2.f(scope, "$this$LazyColumn");
+        // Groups appear in the map's own iteration order. Rows within a group keep the list's
+        // order.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String str = (String) entry.getKey();
+            List list = (List) entry.getValue();
+            // The header key is built from "hdr_" and the group key. Distinct map keys therefore
+            // give distinct header keys.
+            A.j_2.I(scope, e1.a_2.n("hdr_", str), new c0.a_2(new GroupHeader(2, context, str), true, 1011243050), 2);
+            ItemKeySelector keySelector = new ItemKeySelector(5);
+            int size = list.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 8, list);
+            ItemContentType contentType = new ItemContentType(7, list);
+            boolean showHeaders = this.showHeaders;
+            boolean compact = this.compact;
+            // Registers size rows. Their keys come from ItemKeyProvider and their content type
+            // from ItemContentType, both over the same list.
+            scope.J(size, keyProvider, contentType, new c0.a_2(new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact), true, -632812321));
+        }
+        // Added once after all groups, even when grouped is empty.
+        A.j_2.I(scope, null, InventoryListParts.bottomSpacer, 3);
+        return q2.C_2.a;
+    }
+}

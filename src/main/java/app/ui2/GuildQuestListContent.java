@@ -1,0 +1,80 @@
+package app.ui2;
+
+import app.house.QuestWrapper;
+import com.zaldania.data.json.GuildQuestData;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lazy list item content for guild quest cards. For farming gather quests the held count of the
+ * target item is looked up and passed to the card; otherwise it is 0.
+ */
+public final class GuildQuestListContent extends E2.q_2 implements D2.g {
+    public final List quests;
+    public final int totalGoal;
+    public final Map itemCounts;
+    public final D2.c_2 onAction;
+    public final ClickActionHandler leftHandler;
+    public final ClickActionHandler rightHandler;
+
+    /**
+     * Fields are assigned before super(4), so they already hold their values when the superclass
+     * constructor runs.
+     */
+    public GuildQuestListContent(List list, int i, Map map, D2.c_2 onAction, ClickActionHandler clickActionHandler, ClickActionHandler clickActionHandler2) {
+        this.quests = list;
+        this.totalGoal = i;
+        this.itemCounts = map;
+        this.onAction = onAction;
+        this.leftHandler = clickActionHandler;
+        this.rightHandler = clickActionHandler2;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.c_2 itemScope = (A.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        U.p_2 composer = (U.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int scopeBits = intValue2 & 6;
+        if (scopeBits == 0) {
+            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        }
+        int dirty = intValue2;
+        if ((intValue2 & 48) == 0) {
+            dirty |= composer.d(intValue) ? 32 : 16;
+        }
+        // The card is skipped only when the flags masked with 147 equal 146 and composer.B() is
+        // true.
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            // The index must lie within quests, or List.get throws IndexOutOfBoundsException.
+            QuestWrapper questWrapper = (QuestWrapper) quests.get(intValue);
+            composer.T(183099978);
+            // The held amount stays 0 unless the guild is "farming", the type is "gather" and the
+            // target has an entry in itemCounts. A missing target gives 0 rather than failing.
+            int heldAmount = 0;
+            if (E2.p_2.a(questWrapper.data.guildName, "farming")) {
+                GuildQuestData guildQuestData = questWrapper.data;
+                if (E2.p_2.a(guildQuestData.questType, "gather")) {
+                    Integer num = (Integer) itemCounts.get(guildQuestData.questTarget);
+                    if (num != null) {
+                        heldAmount = num.intValue();
+                    }
+                }
+            }
+            // Both callbacks get the same quest: the left handler with code 11, the right with
+            // code 12.
+            ActionCallback2 actionCallback2 = new ActionCallback2(leftHandler, 11, questWrapper);
+            ActionCallback2 actionCallback22 = new ActionCallback2(rightHandler, 12, questWrapper);
+            P1.a_2.Z(questWrapper, totalGoal, heldAmount, actionCallback2, actionCallback22, onAction, composer, 8);
+            // This call follows every card, the last one too.
+            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            composer.p(false);
+        }
+        return q2.C_2.a;
+    }
+}

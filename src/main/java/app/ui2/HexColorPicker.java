@@ -1,0 +1,350 @@
+package app.ui2;
+
+import android.graphics.Color;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import base.ParsedLong;
+import base.UnitValue;
+import brushes.ColorBrushes;
+import collections.CollectionSizes;
+import functions.Callback1;
+import functions.ClickAction;
+import functions.ComposeLambda;
+import app.graphics.ColorHelper;
+import graphics.ComposeColor;
+import helpers.InlineHelpers;
+import lambdas.ComposableBlock;
+import lambdas.LambdaMemo;
+import layout.Boxes;
+import layout.ColumnHelper;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import material.ButtonComponents;
+import material.SliderPalette;
+import material.SliderStyle;
+import material.Sliders;
+import material.TextFields;
+import material.TextLabel;
+import material.ThemeColors;
+import material.ThemeColorsLocal;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import measure.BoxPolicy;
+import node.ComposeLayoutCompanion;
+import node.ComposeNodeFactories;
+import node.NodeFactory;
+import node.NodeSetter;
+import parsing.TabRowComponent;
+import platform.InputController;
+import platform.InputLocals;
+import progressions.Progressions;
+import ranges.FloatSpan;
+import ranges.IntSpan;
+import ranges.IntStepIterator;
+import ranges.IntSteps;
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.UiComposer;
+import runtime.ValueState;
+import shape.CornerShapes;
+import shape.RoundedShape;
+import support.Checks;
+import text.StringSlicer;
+import text.TextErrors;
+import typography.TypeStyle;
+import latest.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import latest.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import app.ui.skill.DisplayUtils;
+import widgets.ColorBoxes;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+/**
+ * Colour picker body with a swatch and label row, a saturation/brightness box, a hue bar and
+ * slider, a hex text field and a button. The four ValueState holders passed in hold the picker's
+ * state and are read and written in place.
+ */
+public final class HexColorPicker implements ComposeLambda {
+    public final ThemePalette onColorChange;
+    public final ClickAction onClick;
+    public final long $backgroundColor;
+    public final String $label;
+    public final ValueState $hue$delegate;
+    public final ValueState $saturation$delegate;
+    public final ValueState $brightness$delegate;
+    public final ValueState $hexInput$delegate;
+
+    public HexColorPicker(ThemePalette onColorChange, ClickAction onClick, long backgroundColor, String label, ValueState hue, ValueState saturation, ValueState brightness, ValueState hexInput) {
+        this.onColorChange = onColorChange;
+        this.onClick = onClick;
+        this.$backgroundColor = backgroundColor;
+        this.$label = label;
+        this.$hue$delegate = hue;
+        this.$saturation$delegate = saturation;
+        this.$brightness$delegate = brightness;
+        this.$hexInput$delegate = hexInput;
+    }
+
+    /**
+     * Parses hex colour text into the shared state. The raw text is always stored, even if
+     * invalid, so the field keeps what was typed. The colour changes only for exactly 6 or 8 hex
+     * digits left after trimming and dropping a leading "0x", then "0X", then "#". For example,
+     * "#FF8800" becomes "FF8800" and then 0xFFFF8800.
+     */
+    public static final void updateFromHex_gq1rMoo(ThemePalette onColorChange, ValueState hexInput, ValueState hue, ValueState saturation, ValueState brightness, String raw) {
+        // This runs before the null check and before validation, so text that does not parse still
+        // replaces the field contents while hue, saturation, brightness and the callback stay
+        // untouched.
+        hexInput.setValue(raw);
+        Checks.notNullParam(raw, "raw");
+        String digits = StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.trimmed(raw).toString(), "0x"), "0X"), "#");
+        Pattern pattern = Pattern.compile("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}");
+        Checks.notNullValue(pattern, "compile(...)");
+        // matches() needs the whole string to fit one alternative, so 7 or 9 digits are rejected
+        // rather than partly read.
+        boolean matches = pattern.matcher(digits).matches();
+        Number argb = null;
+        if (matches) {
+            String cleaned = StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.trimmed(digits).toString(), "0x"), "0X"), "#");
+            ParsedLong parsed = TabRowComponent.parseULong(cleaned, 16);
+            if (parsed == null) {
+                TextErrors.numberFormatError(cleaned);
+                throw null;
+            }
+            // Length is taken from the digits that were parsed, so the alpha decision below
+            // matches the text that produced the value.
+            int length = cleaned.length();
+            long value = parsed.value;
+            // six digits carry no alpha, so the colour is made opaque
+            argb = length == 6 ? value | 0xff000000L : value;
+        }
+        if (argb != null) {
+            // colorToHSV ignores alpha, so the HSV state cannot hold it. Only the callback
+            // receives the colour with its alpha.
+            long color = ColorHelper.fromLong(argb.longValue());
+            float[] hsv = new float[3];
+            Color.colorToHSV(ColorHelper.toArgb(color), hsv);
+            // The hue lands in 0..360 and saturation and brightness in 0..1, which matches the
+            // slider range set further down.
+            hue.setValue(hsv[0]);
+            saturation.setValue(hsv[1]);
+            brightness.setValue(hsv[2]);
+            onColorChange.invoke(new ComposeColor(color));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the flag test passes and the composer can skip, the previous output is kept and
+        // nothing below runs.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, 16, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 24, 7);
+            float spacing = 12;
+            // The same spacing value is reused for the row below and for the hue bar modifier.
+            ColumnPolicy columnPolicy = ColumnPolicies.column(ColumnHelper.spacedBy(spacing), AlignmentCompanion.columnAlign, composer, 6);
+            int columnKey = composer.compoundKey;
+            LocalMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeLayoutCompanion.instance.getClass();
+            NodeFactory constructor = ComposeNodeFactories.constructor;
+            // The node is started and then created on first insert or reused later. It must exist
+            // before the setters below apply policy, locals, key hash and modifier to it. The
+            // column stays open until the final endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodeFactories.setLocals;
+            ComposeUpdater.set(setLocals, composer, columnLocals);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on first insert or when the remembered value differs
+            // from the current key, so unchanged recompositions skip the write.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                InlineHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeUpdater.set(setModifier, composer, columnMaterialized);
+            VerticalAlignment rowAlign = AlignmentCompanion.rowAlign;
+            RowPolicy rowPolicy = RowPolicies.row(ColumnHelper.spacedBy(spacing), rowAlign, composer, 54);
+            int rowKey = composer.compoundKey;
+            LocalMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            // The inner row node, closed by the endGroup(true) after the label.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                InlineHelpers.applyKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            UiModifier swatchModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36);
+            float corner = 8;
+            RoundedShape swatchShape = CornerShapes.rounded(corner);
+            long backgroundColor = this.$backgroundColor;
+            Boxes.box(DisplayUtils.border(androidx.compose.foundation.a_2.b(swatchModifier, backgroundColor, swatchShape), 1, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).outline,
+                    CornerShapes.rounded(corner)), composer, 0);
+            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
+            TextLabel.text($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            // Closes the swatch-and-label row. Later children go into the column again.
+            composer.endGroup(true);
+            ValueState hue = this.$hue$delegate;
+            float hueValue = ((Number) hue.getValue()).floatValue();
+            ValueState saturation = this.$saturation$delegate;
+            float saturationValue = ((Number) saturation.getValue()).floatValue();
+            ValueState brightness = this.$brightness$delegate;
+            float brightnessValue = ((Number) brightness.getValue()).floatValue();
+            composer.startReplaceGroup(-1845200808);
+            ThemePalette onColorChange = this.onColorChange;
+            // The box callback is rebuilt only when onColorChange changes or nothing is remembered
+            // yet. A new state holder on its own does not replace the remembered lambda.
+            boolean boxChanged = composer.changed(onColorChange);
+            Object boxRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            ValueState hexInput = this.$hexInput$delegate;
+            if (boxChanged || boxRemembered == empty) {
+                HexColorLambda boxLambda = new HexColorLambda(hue, saturation, onColorChange, brightness, hexInput);
+                composer.updateRememberedValue(boxLambda);
+                boxRemembered = boxLambda;
+            }
+            ComposeLambda onBoxChange = (ComposeLambda) boxRemembered;
+            composer.endGroup(false);
+            ColorBoxes.saturationValueBox(hueValue, saturationValue, brightnessValue, onBoxChange, composer, 0);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentCompanion.boxAlign, false);
+            int boxKey = composer.compoundKey;
+            LocalMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            // This box wraps the hue bar and slider and is closed by the endGroup(true) after the
+            // slider.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                InlineHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
+            }
+            ComposeUpdater.set(setModifier, composer, boxMaterialized);
+            UiModifier barModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, spacing);
+            // hue stops every 60 degrees, the last one clamped to 359
+            IntSteps hueSteps = Progressions.step(new IntSpan(0, 360, 1), 60);
+            // If the step sequence cannot report its size, 10 is used as the starting capacity.
+            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(hueSteps, 10));
+            IntStepIterator iterator = hueSteps.iterator();
+            while (iterator.hasMore) {
+                int degrees = iterator.nextInt();
+                int stable = ComposeColor.$stable;
+                // Any step above 359 is pulled down to 359, keeping every stop inside the hue
+                // range the slider allows.
+                if (degrees > 359) {
+                    degrees = 359;
+                }
+                long stop = ColorBrushes.hsv(degrees, 1.0F, 1.0F);
+                list.add(new ComposeColor(stop));
+            }
+            Boxes.box(androidx.compose.foundation.a_2.a(barModifier, ColorBrushes.horizontalGradient(list), CornerShapes.rounded(6)), composer, 0);
+            float sliderHue = ((Number) hue.getValue()).floatValue();
+            composer.startReplaceGroup(-1448988428);
+            // As with the box, only a change of onColorChange rebuilds this slider callback.
+            boolean sliderChanged = composer.changed(onColorChange);
+            Object sliderRemembered = composer.rememberedValue();
+            if (sliderChanged || sliderRemembered == empty) {
+                HexTextCallback hueCallback = new HexTextCallback(saturation, brightness, onColorChange, hue, hexInput);
+                composer.updateRememberedValue(hueCallback);
+                sliderRemembered = hueCallback;
+            }
+            Callback1 onHueChange = (Callback1) sliderRemembered;
+            composer.endGroup(false);
+            // The upper bound is 359, not 360, matching the clamped last gradient stop.
+            FloatSpan hueRange = new FloatSpan(0.0F, 359.0F);
+            SliderStyle sliderStyle = SliderStyle.instance;
+            long trackTint = ComposeColor.trackTint;
+            long accentTint = ComposeColor.accentTint;
+            SliderPalette defaults = SliderStyle.colors((ThemeColors) composer.consume(ThemeColorsLocal.current));
+            // 16L is the unspecified colour, which falls back to the theme default
+            long thumb;
+            // The two active and inactive track slots take trackTint when it is set. Thumb, tick
+            // and all disabled slots take accentTint. Each slot falls back to its theme default on
+            // its own.
+            if (accentTint != 16L) {
+                thumb = accentTint;
+            } else {
+                thumb = defaults.thumb;
+            }
+            long activeTrack;
+            if (trackTint != 16L) {
+                activeTrack = trackTint;
+            } else {
+                activeTrack = defaults.activeTrack;
+            }
+            long activeTick = accentTint != 16L ? accentTint : defaults.activeTick;
+            long inactiveTrack = trackTint != 16L ? trackTint : defaults.inactiveTrack;
+            long inactiveTick = accentTint != 16L ? accentTint : defaults.inactiveTick;
+            long disabledThumb = accentTint != 16L ? accentTint : defaults.disabledThumb;
+            long disabledActiveTrack = accentTint != 16L ? accentTint : defaults.disabledActiveTrack;
+            long disabledActiveTick = accentTint != 16L ? accentTint : defaults.disabledActiveTick;
+            long disabledInactiveTrack = accentTint != 16L ? accentTint : defaults.disabledInactiveTrack;
+            long disabledInactiveTick = accentTint == 16L ? defaults.disabledInactiveTick : accentTint;
+            Sliders.slider(sliderHue, onHueChange, null, false, hueRange, 0, null, new SliderPalette(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
+                    disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, 0);
+            composer.endGroup(true);
+            // The keyboard controller is read here so it can be captured by the trailing block
+            // passed to the text field.
+            InputController keyboard = (InputController) composer.consume(InputLocals.keyboard);
+            String hexText = (String) hexInput.getValue();
+            FillElement fieldModifier = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceGroup(-1845141298);
+            boolean fieldChanged = composer.changed(onColorChange);
+            Object fieldRemembered = composer.rememberedValue();
+            if (fieldChanged || fieldRemembered == empty) {
+                // A separate callback instance for the text field, remembered under its own group
+                // and rebuilt on the same onColorChange rule.
+                HexTextCallback hexCallback = new HexTextCallback(onColorChange, hexInput, hue, saturation, brightness);
+                composer.updateRememberedValue(hexCallback);
+                fieldRemembered = hexCallback;
+            }
+            Callback1 onHexChange = (Callback1) fieldRemembered;
+            composer.endGroup(false);
+            // The trailing block is remembered under a fixed key and captures the keyboard, the
+            // background colour and all four state holders.
+            TextFields.outlinedField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
+                    LambdaMemo.remember(1648300177, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer), null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
+            HorizontalAlignment buttonAlign = AlignmentCompanion.buttonAlign;
+            HorizontalAlignElement element = new HorizontalAlignElement(buttonAlign);
+            ComposableBlock buttonLabel = ColorPickerLambdas.buttonLabel;
+            ButtonComponents.textButton(this.onClick, element, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 508);
+            // Closes the outer column opened at the start of the body.
+            composer.endGroup(true);
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import com.zaldania.data.model.HiredWorker;
+
+/**
+ * Shows a hired worker's name, falling back to a string resource when the name is empty.
+ */
+public final class HiredWorkerNameText implements D2.e_2 {
+    public final int variant;
+    public final HiredWorker worker;
+
+    public HiredWorkerNameText(HiredWorker hiredWorker, int variant) {
+        this.variant = variant;
+        this.worker = hiredWorker;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Variant 0 and the default branch differ only in the key passed to T and in the fallback
+        // string resource. Any change to the text call should be made in both.
+        switch (this.variant) {
+            case 0:
+                U.p_2 composer = (U.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Masking with 11 and comparing to 2 is the skip test. The body is skipped only
+                // when that holds and composer.B() also returns true; otherwise composer.O() is
+                // never reached.
+                if ((changed & 11) != 2 || !composer.B()) {
+                    composer.T(-688411276);
+                    String name = this.worker.dailyName;
+                    // Only an empty dailyName falls back to the resource. A null dailyName throws
+                    // here instead of falling back.
+                    if (name.length() == 0) {
+                        name = M2.h_2.P(2131694601, composer);
+                    }
+                    composer.p(false);
+                    R.c4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return q2.C_2.a;
+            default:
+                U.p_2 composer2 = (U.p_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 11) != 2 || !composer2.B()) {
+                    composer2.T(-688396975);
+                    String name2 = this.worker.dailyName;
+                    if (name2.length() == 0) {
+                        name2 = M2.h_2.P(2131690819, composer2);
+                    }
+                    composer2.p(false);
+                    R.c4.b(name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.O();
+                }
+                return q2.C_2.a;
+        }
+    }
+}

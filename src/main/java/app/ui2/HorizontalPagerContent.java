@@ -1,0 +1,165 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.house.GameDataRepository;
+import app.repository.ItemComparator;
+import app.tasks.CombatUiState;
+import app.tasks.CombatViewModel;
+import app.tasks.PlayerLoadoutViewModel;
+import app.tasks.UiState;
+import app.ui.MutableStateSetter;
+import com.zaldania.data.json.SpellData;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Page content for a horizontal pager. Page 0 shows stats with dungeon and boss choices, page 1
+ * shows spells and loadout, and any other index shows the inventory.
+ */
+public final class HorizontalPagerContent implements Function4 {
+    public final Context context;
+    public final Function1 onAction;
+    public final Function0 onSelect;
+    public final U.Y_2 onChange;
+    public final PlayerLoadoutViewModel playerData;
+    public final List slots;
+    public final CombatViewModel state;
+    public final U.Y_2 uiState;
+    public final U.Y_2 settingsState;
+
+    public HorizontalPagerContent(List list, CombatViewModel combatViewModel, Function0 function0, PlayerLoadoutViewModel playerLoadoutViewModel, Context context, Function1 function1, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3) {
+        this.slots = list;
+        this.state = combatViewModel;
+        this.onSelect = function0;
+        this.playerData = playerLoadoutViewModel;
+        this.context = context;
+        this.onAction = function1;
+        this.uiState = mutableState;
+        this.onChange = mutableState2;
+        this.settingsState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        D.y_2 pagerScope = (D.y_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // obj2 is the page index. obj4 is unboxed and then ignored.
+        U.p_2 composer = (U.p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        CombatViewModel combatViewModel = this.state;
+        U.R0_2 mutableState = this.uiState;
+        if (intValue == 0) {
+            composer.T(-1892133044);
+            List list = GamePanelsKt.combatStatKeys;
+            // Fields are read straight from the current CombatUiState value at each use rather
+            // than from one local copy.
+            boolean isIdle = ((CombatUiState) mutableState.getValue()).isIdle;
+            boolean bossPrestigeReady = ((CombatUiState) mutableState.getValue()).bossPrestigeReady;
+            int bossPrestigeCount = ((CombatUiState) mutableState.getValue()).bossPrestigeCount;
+            boolean bossPrestigeCompleted = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted;
+            boolean bossPrestigeUnlocked = ((CombatUiState) mutableState.getValue()).bossPrestigeUnlocked;
+            // The order is count, idle, ready, completed. The last three are all booleans, so
+            // swapping two still compiles but changes the list.
+            List dungeons = combatViewModel.dungeonList(bossPrestigeCount, isIdle, bossPrestigeReady, bossPrestigeCompleted);
+            Map levels = ((CombatUiState) mutableState.getValue()).levels;
+            Map skillLevels = ((CombatUiState) mutableState.getValue()).skillLevels;
+            Map skillXp = ((CombatUiState) mutableState.getValue()).skillXp;
+            Map equipmentStats = ((CombatUiState) mutableState.getValue()).equipmentStats;
+            List appliedSpells = ((CombatUiState) mutableState.getValue()).appliedSpells;
+            Set cappedResources = ((CombatUiState) mutableState.getValue()).cappedResources;
+            Map totalTaskStats = ((CombatUiState) mutableState.getValue()).totalTaskStats;
+            int prestigeCount = ((CombatUiState) mutableState.getValue()).prestigeCount;
+            Map itemLevels = ((CombatUiState) mutableState.getValue()).itemLevels;
+            boolean hasPendingBossPrestige = ((CombatUiState) mutableState.getValue()).hasPendingBossPrestige;
+            // After boss prestige is completed, no bosses are offered; the list is empty rather
+            // than null.
+            List bosses = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted ? EmptyList.INSTANCE : combatViewModel.bossList();
+            // The cleared count is the size of clearedBosses, so it is 0 when none are cleared.
+            int clearedBossCount = ((CombatUiState) mutableState.getValue()).clearedBosses.size();
+            // The descriptor strings follow JVM syntax.
+            // "(Lcom/zaldania/data/json/DungeonData;)V" means one DungeonData parameter and a
+            // void return, so they must change with the method's parameter type.
+            ActionDispatcher selectDungeon = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectDungeon", "selectDungeon(Lcom/zaldania/data/json/DungeonData;)V", 0, 4);
+            ActionDispatcher selectBoss = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectBoss", "selectBoss(Lcom/zaldania/data/json/BossData;)V", 0, 5);
+            composer.T(-1892085659);
+            Object rememberedValue = composer.K();
+            // The setter is created once and stored with no key. It keeps the onChange state it
+            // captured first, even if a different state is passed in later.
+            if (rememberedValue == U.l_2.a) {
+                rememberedValue = new MutableStateSetter(this.onChange, 11);
+                composer.d0(rememberedValue);
+            }
+            Function0 onChangeAction = (Function0) rememberedValue;
+            composer.p(false);
+            boolean bossPrestigeCompleted2 = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted;
+            boolean bossPrestigeUnlocked2 = ((CombatUiState) mutableState.getValue()).bossPrestigeUnlocked;
+            // selectDungeon and selectBoss are passed in that order, next to onSelect and the
+            // stored setter.
+            GamePanelsKt.StatGrid(this.slots, dungeons, levels, skillLevels, skillXp, equipmentStats, appliedSpells, cappedResources, totalTaskStats, prestigeCount, itemLevels, hasPendingBossPrestige, bosses, clearedBossCount, 3, null, selectDungeon, selectBoss, this.onSelect, onChangeAction, bossPrestigeCompleted2, bossPrestigeUnlocked2, composer, 153391688, 805331464, 0);
+            composer.p(false);
+        } else if (intValue == 1) {
+            composer.T(-1892076430);
+            List list2 = GamePanelsKt.combatStatKeys;
+            U.R0_2 settings = this.settingsState;
+            Map equipped = ((UiState) settings.getValue()).equipped;
+            Map inventory = ((UiState) settings.getValue()).inventory;
+            Map foodInventory = ((UiState) settings.getValue()).foodInventory;
+            PlayerLoadoutViewModel playerLoadoutViewModel = this.playerData;
+            GameDataRepository gameData = playerLoadoutViewModel.gameData;
+            Map items = gameData.getItems();
+            Map foods = gameData.getFoods();
+            Map equipmentData = ((UiState) settings.getValue()).withItemData(gameData.getEquipmentData());
+            Map consumables = ((UiState) settings.getValue()).consumables;
+            int magicLevel = ((CombatUiState) mutableState.getValue()).magicLevel;
+            int magicXp = ((CombatUiState) mutableState.getValue()).magicXp;
+            int cannonAmmo = ((CombatUiState) mutableState.getValue()).cannonAmmo;
+            String cannonEntityId = ((CombatUiState) mutableState.getValue()).cannonEntityId;
+            int defaultSpellSlot = ((UiState) settings.getValue()).defaultSpellSlot;
+            String defaultSpell = ((UiState) settings.getValue()).defaultSpell;
+            // A fresh sorted list is built on each composition using ItemComparator(15). The spell
+            // map's own order is left as is.
+            List sortedSpells = CollectionsKt.sortedWith((Iterable) combatViewModel.gameData.getSpells().values(), new ItemComparator(15));
+            // The spellcasting level falls back to 1 when levels has no "magic" entry. It comes
+            // from a different field than magicLevel above, so the two can differ.
+            Integer num = (Integer) ((CombatUiState) mutableState.getValue()).levels.get("magic");
+            int spellcastingLevel = num != null ? num.intValue() : 1;
+            String activeSpell = ((CombatUiState) mutableState.getValue()).activeSpell;
+            SpellData activeSpellData = ((CombatUiState) mutableState.getValue()).activeSpellData;
+            ActionDispatcher actionDispatcher = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "openSlotPicker", "openSlotPicker(Ljava/lang/String;)V", 0, 6);
+            ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequip", "unequip(Ljava/lang/String;)V", 0, 7);
+            ViewModelActionRunner equipBestGear = new ViewModelActionRunner(0, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "equipBestGear", "equipBestGear()V", 0, 4);
+            ActionDispatcher actionDispatcher3 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "equipFood", "equipFood(Ljava/lang/String;)V", 0, 8);
+            ActionDispatcher actionDispatcher4 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "unequipFood", "unequipFood(Ljava/lang/String;)V", 0, 9);
+            ActionDispatcher actionDispatcher5 = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectWeaponSlot", "selectWeaponSlot(Ljava/lang/String;)V", 0, 10);
+            ActionDispatcher actionDispatcher6 = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectArrow", "selectArrow(Ljava/lang/String;)V", 0, 0);
+            ActionDispatcher actionDispatcher7 = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectSpell", "selectSpell(Lcom/zaldania/data/json/SpellData;)V", 0, 1);
+            // "(I)V" means this setter takes an int. The food, slot, arrow and unequip actions
+            // take a String, and selectSpell takes a SpellData.
+            ActionDispatcher actionDispatcher8 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatThresholdPct", "setFoodEatThresholdPct(I)V", 0, 2);
+            ActionDispatcher actionDispatcher9 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 3);
+            boolean eatFoodBeforeCombat = ((UiState) settings.getValue()).eatFoodBeforeCombat;
+            GamePanelsKt.SpellsScreen(equipped, inventory, foodInventory, items, foods, equipmentData, consumables, this.context, magicLevel, magicXp, cannonAmmo, cannonEntityId, defaultSpellSlot, defaultSpell, sortedSpells, spellcastingLevel, activeSpell, activeSpellData, actionDispatcher, actionDispatcher2, equipBestGear, actionDispatcher3, actionDispatcher4, actionDispatcher5, actionDispatcher6, actionDispatcher7, actionDispatcher8, actionDispatcher9, eatFoodBeforeCombat, composer, 19173960, 32768, 0);
+            composer.p(false);
+        } else {
+            // Every index other than 0 and 1 lands here, including negative ones and indexes past
+            // the last page.
+            composer.T(-1892008082);
+            List list3 = GamePanelsKt.combatStatKeys;
+            GamePanelsKt.InventoryScreen(((CombatUiState) mutableState.getValue()).levels, ((CombatUiState) mutableState.getValue()).itemMastery, ((CombatUiState) mutableState.getValue()).allItemData, ((CombatUiState) mutableState.getValue()).cropsData, ((CombatUiState) mutableState.getValue()).seedsData, ((CombatUiState) mutableState.getValue()).itemCategories, ((CombatUiState) mutableState.getValue()).hiddenItems, ((CombatUiState) mutableState.getValue()).inventoryView, this.onAction, composer, 19136584);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

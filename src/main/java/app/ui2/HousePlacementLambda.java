@@ -1,0 +1,213 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.Refresher;
+import app.tasks.BlessingUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.TownViewModel2;
+import app.ui.helpers.ComposeHelpers;
+import com.zaldania.data.json.BlessingData;
+import com.zaldania.data.json.HouseTileDef;
+import com.zaldania.data.model.HousePlacement;
+import composable.ComposableLambdaFactory;
+import font.FontWeight;
+import helpers.ComposerHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import latest.AlignmentCompanion;
+import latest.ComposedModifierKt;
+import latest.Modifier;
+import latest.ModifierCompanion;
+import layout.Arrangement2;
+import layout.BoxFactory;
+import layout.ColumnMeasurePolicy;
+import layout.ModalSheetScope;
+import layout.SpacerComponent;
+import lazy.LazyItemScope;
+import material.ButtonComponents;
+import material.ColorScheme;
+import material.ColorScheme2;
+import material.ColorScheme3;
+import material.ColorSchemeLocal;
+import material.Text;
+import node.ComposeLayoutCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import resources.StringResources;
+import runtime.ComposeUpdater;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.State;
+import text.TextStyle;
+
+/**
+ * Composable lambdas for the blessing list item and the tile-actions bottom sheet of the house screen.
+ */
+public final class HousePlacementLambda implements Function3 {
+
+    /** 0 = blessing bar, 1 = tile-actions sheet. */
+    public final int kind;
+
+    /**
+     * Holds a TownViewModel2 for kind 0 and a HouseViewModel for kind 1; invoke casts it by kind,
+     * so the constructors must keep the pairing.
+     */
+    public final ViewModel state;
+
+    /** kind 0: {@link MutableState} of {@link BlessingUiState}, kind 1: the {@link HousePlacement}. */
+    public final Object data;
+
+    /**
+     * Kind 0 stores the lifetime-premium flag here and kind 1 the ad-removed flag; the two
+     * meanings never mix because kind is fixed at construction.
+     */
+    public final boolean active;
+
+    /**
+     * Blessing list item: the caller must pass a state holding a BlessingUiState, because invoke
+     * casts the value without checking.
+     */
+    public HousePlacementLambda(boolean lifetimePremium, TownViewModel2 townViewModel, MutableState blessingState) {
+        this.kind = 0;
+        this.active = lifetimePremium;
+        this.state = townViewModel;
+        this.data = blessingState;
+    }
+
+    public HousePlacementLambda(HouseViewModel houseViewModel, HousePlacement tapResult, boolean adRemoved) {
+        this.kind = 1;
+        this.state = houseViewModel;
+        this.data = tapResult;
+        this.active = adRemoved;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                ComposerImpl $composer = (ComposerImpl) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // Skips only when the change bits report unchanged inputs and the composer allows
+                // skipping; otherwise the whole item is rebuilt.
+                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                    $composer.skipCurrentGroup();
+                } else {
+                    // Premium users get the blessing card; everyone else gets a single line of
+                    // text. Each branch has its own replace-group key so switching between them
+                    // does not reuse the other's slots.
+                    if (this.active) {
+                        $composer.startReplaceGroup(-1918855133);
+                        State blessingsState = (MutableState) data;
+                        BlessingData activeBlessing$iv = ((BlessingUiState) blessingsState.getValue()).activeBlessing;
+                        // With active true, activeBlessing must be non-null; a null here throws
+                        // NullPointerException instead of falling back to the text branch.
+                        Intrinsics.checkNotNull(activeBlessing$iv);
+                        // The state value is read once per field, so all four card values come
+                        // from the same snapshot only if no write lands during composition. The
+                        // Refresher binds deactivateBlessing on this view model.
+                        ComposeHelpers.BlessingCard(activeBlessing$iv, ((BlessingUiState) blessingsState.getValue()).progress, ((BlessingUiState) blessingsState.getValue()).remainingMillis, ((BlessingUiState) blessingsState.getValue()).totalMillis, new Refresher(0, (TownViewModel2) state, TownViewModel2.class, "deactivateBlessing", "deactivateBlessing()V", 0, 24), $composer, 0);
+                        $composer.end(false);
+                    } else {
+                        $composer.startReplaceGroup(-1918439051);
+                        String stringResource = StringResources.resolve(2131689984, $composer);
+                        TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(ColorSchemeLocal.key)).bodyStyle;
+                        long colorFromColorScheme = ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor;
+                        Text.show(stringResource, PaddingKt.paddingHv(ModifierCompanion.instance, 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
+                        $composer.end(false);
+                    }
+                    // The divider sits outside both replace groups, so it is drawn under either
+                    // branch.
+                    ButtonComponents.divider(null, 0.0F, 0L, $composer, 0, 7);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ModalSheetScope $this$ModalBottomSheet = (ModalSheetScope) receiver;
+                ComposerImpl $composer = (ComposerImpl) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                    $composer.skipCurrentGroup();
+                } else {
+                    ModifierCompanion companion1 = ModifierCompanion.instance;
+                    FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
+                    // The sheet content fills the width and is padded by 24 through paddingStart
+                    // and by 32 through the last paddingAll argument.
+                    Modifier modifier2 = PaddingKt.paddingAll(PaddingKt.paddingStart($this$fillMaxWidth$iv, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                    ColumnMeasurePolicy measurePolicy$iv = BoxFactory.columnPolicy(Arrangement2.vertical, AlignmentCompanion.startHorizontal, $composer, 0);
+                    int compoundKeyHash$iv = $composer.compoundKeyHash;
+                    CompositionContext compositionContext$iv = $composer.createCompositionContext();
+                    Modifier modifier$iv = ComposedModifierKt.materialize($composer, modifier2);
+                    ComposeLayoutCompanion.instance.getClass();
+                    NodeFactory factory$iv = ComposeNodeFactories.Constructor;
+                    // Opens the column node: a new node is created on first insertion and the
+                    // existing one is reused on recomposition. The matching end(true) comes after
+                    // the last button.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeUpdater.update(ComposeNodeFactories.SetMeasurePolicy, $composer, measurePolicy$iv);
+                    ComposeUpdater.update(ComposeNodeFactories.SetCompositionContext, $composer, compositionContext$iv);
+                    ComposeNodeSetter setCompositeKeyHash$iv = ComposeNodeFactories.SetCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the stored slot
+                    // differs, so an unchanged recomposition does not rewrite it.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash$iv)) {
+                        ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                    }
+                    ComposeUpdater.update(ComposeNodeFactories.SetModifier, $composer, modifier$iv);
+                    HousePlacement tapResult = (HousePlacement) data;
+                    HouseViewModel house = (HouseViewModel) state;
+                    String item = tapResult.getItem();
+                    // The title is looked up from the tapped placement's item, and the same item
+                    // is used again below for the tile definition.
+                    String tileName = house.tileName(item);
+                    CompositionLocal typographyKey = ColorSchemeLocal.key;
+                    TextStyle titleStyle = ((ColorScheme2) $composer.consume(typographyKey)).titleStyle;
+                    Text.show(tileName, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+                    float f = 8;
+                    SpacerComponent.Spacer($composer, SizeKt.height(companion1, f));
+                    boolean adRemoved = active;
+                    // Each string is resolved under its own key, so flipping adRemoved swaps the
+                    // text without mixing the two slot entries.
+                    String stringResource1 = adRemoved ? ComposerHelpers.resolveKeyed($composer, 1996119025, 2131690768, $composer, false) : ComposerHelpers.resolveKeyed($composer, 1996121234, 2131690783, $composer, false);
+                    TextStyle extTextStyle = ((ColorScheme2) $composer.consume(typographyKey)).bodyStyle;
+                    Text.show(stringResource1, null, ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle, $composer, 0, 0, 65530);
+                    SpacerComponent.Spacer($composer, SizeKt.height(companion1, 16));
+                    ButtonComponents.actionButton(new ViewModelActions(house, 14), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdas4.lambdaBb, $composer, 805306416, 508);
+                    SpacerComponent.Spacer($composer, SizeKt.height(companion1, f));
+                    // The optional button is wrapped in a replace group so the slots after it stay
+                    // aligned whether or not it is shown.
+                    $composer.startReplaceGroup(1996136368);
+                    HouseTileDef def = house.repository.findTile(item);
+                    // The extra-action button appears only when the repository knows the tile and
+                    // its definition has an extraAction; an unknown item hides it.
+                    if ((def != null ? def.extraAction : null) != null) {
+                        ButtonComponents.actionButton(new ViewModelActions(house, 15), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdas4.lambdaCc, $composer, 805306416, 508);
+                        SpacerComponent.Spacer($composer, SizeKt.height(companion1, f));
+                    }
+                    $composer.end(false);
+                    // The outlined button's label is built from adRemoved as well, so it changes
+                    // together with the body text.
+                    ButtonComponents.outlinedButton(new ViewModelActions(house, 16), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-413250708, new ButtonContent3(5, adRemoved), $composer), $composer, 805306416, 508);
+                    // Closes the column node opened by startNode.
+                    $composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

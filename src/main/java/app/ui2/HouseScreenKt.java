@@ -1,0 +1,1507 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.skill.SkillUiHelpers;
+import app.di.ScreenContent;
+import app.house.ActionLambda;
+import app.house.HouseBill;
+import app.house.HouseRepository;
+import app.house.HouseRoomLocator;
+import app.house.HouseUpgrade;
+import app.tasks.EmptyMarker;
+import app.tasks.FallbackMarker;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.MoveRoom;
+import app.tasks.PlaceItem;
+import app.ui.farming.EntryPresenter;
+import app.widgets.TextContentLambda;
+
+import com.zaldania.data.json.HouseCostTier;
+import com.zaldania.data.json.HouseSpriteRect;
+import com.zaldania.data.json.HouseTileDef;
+import com.zaldania.data.json.HouseTilesData;
+import com.zaldania.data.model.HouseBlueprint;
+import com.zaldania.data.model.HouseData;
+import com.zaldania.data.model.HousePlacement;
+import com.zaldania.data.model.HouseRoom;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class HouseScreenKt {
+
+    public static final List<String> categories = r2.m_2.I(new String[]{"furniture", "walls", "wealth", "wall", "banner"});
+
+    public static final long floorColor = app.graphics.N.d(4279702030L);
+    public static final long wallEdgeColor = app.graphics.N.d(4286206515L);
+    public static final long shadowColor = app.graphics.N.d(4280949266L);
+    public static final long selectedTileColor = app.graphics.N.c(1716301648);
+    public static final long defaultTileColor = app.graphics.N.c(1726298421);
+
+    /**
+     * Shared sprite atlas, cached for the lifetime of the process once it has loaded.
+     */
+    public static n0.g houseAtlas;
+
+    /**
+     * Loads (and caches) a banner illustration from the drawables by resource name.
+     * Returns null if no such drawable exists or it cannot be decoded.
+     */
+    public static final LinkedHashMap<String, n0.g> bannerCache = new LinkedHashMap<>();
+
+    public static final n0.g loadBanner(Context context, String bannerId) {
+        LinkedHashMap<String, n0.g> cache = bannerCache;
+        n0.g banner = cache.get(bannerId);
+        if (banner == null) {
+            Number resId = SkillUiHelpers.getDrawableResourceId(context, bannerId);
+            banner = null;
+            if (resId != null) {
+                Object result;
+                try {
+                    // Decoding errors are caught here, so a bad resource cannot throw out of
+                    // drawing.
+                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId.intValue());
+                    result = bitmap != null ? new n0.g(bitmap) : null;
+                } catch (Throwable error) {
+                    result = q2.a_2.b(error);
+                }
+                if (!(result instanceof q2.k)) {
+                    banner = (n0.g) result;
+                }
+            }
+            // The entry is stored even when banner is null. A banner id with no drawable is
+            // therefore resolved only once per process and then skipped on every later frame.
+            cache.put(bannerId, banner);
+        }
+        return banner;
+    }
+
+    // ── Root Screen ───────────────────────────────────────────────────────────
+
+    public static final void HouseScreen(D2.a_2 onBack, HouseViewModel viewModel, U.p_2 composer, int changed) {
+        composer.V(-564564241);
+        HouseViewModel vm;
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        }
+        // 0x10 marks the view model as unchanged, so only onBack decides whether this call can be
+        // skipped.
+        if (((dirty | 0x10) & 0x5b) == 18 && composer.B()) {
+            composer.O();
+            vm = viewModel;
+        } else {
+            composer.Q();
+            // The passed view model is kept only when its default was already applied. Otherwise
+            // one is resolved from the nearest ViewModelStoreOwner, and the call throws if none is
+            // provided.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.O();
+                vm = viewModel;
+            } else {
+                composer.U(1890788296);
+                androidx.lifecycle.c0_2 owner = H1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.X_2 factory = a.a_2.y(owner, composer);
+                composer.U(1729797275);
+                G1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : G1.a_2.b;
+                androidx.lifecycle.V_2 created = x0.c_2.K(HouseViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                vm = (HouseViewModel) created;
+            }
+            composer.q();
+            U.Y_2 uiState = U.d_2.w(vm.uiState, composer, 8);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.T(-525872769);
+            Object remembered = composer.K();
+            if (remembered == U.l_2.a) {
+                remembered = houseAtlas;
+                if (remembered == null) {
+                    // Load the atlas once; a failed load is retried on the next composition
+                    Object result;
+                    try {
+                        InputStream stream = context.getAssets().open("sprites/house_atlas.png");
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(stream);
+                        } catch (Throwable error) {
+                            M2.h_2.p(stream, error);
+                            throw error;
+                        }
+                        M2.h_2.p(stream, null);
+                        result = bitmap != null ? new n0.g(bitmap) : null;
+                    } catch (Throwable error) {
+                        result = q2.a_2.b(error);
+                    }
+                    n0.g loaded = (n0.g) (result instanceof q2.k ? null : result);
+                    if (loaded != null) {
+                        // The static cache only ever holds a successful load.
+                        houseAtlas = loaded;
+                        remembered = loaded;
+                    } else {
+                        remembered = null;
+                    }
+                }
+                // The result is stored in this slot even when it is null. While the screen stays
+                // composed the load is not tried again, and the preview below stays hidden because
+                // it needs a non-null atlas.
+                composer.d0(remembered);
+            }
+            n0.g atlas = (n0.g) remembered;
+            composer.p(false);
+            boolean needsRestart = ((HouseUiState) uiState.getValue()).needsRestart;
+            EntryPresenter.showSnackbarMessage(((HouseUiState) uiState.getValue()).snackbarMessage,
+                    new FunctionAdapter(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
+            WeakHashMap insetsCache = z.q0_2.v;
+            z.q0_2 insets = z.b_2.e(composer);
+            z.Y_2 contentInsets = new z.Y_2(insets.k, 16);
+            R.x2_2.a(null, c0.f_2.b(1942577579, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer),
+                    null, null, null, 0, 0L, 0L, contentInsets,
+                    c0.f_2.b(72257920, new ScreenBody(atlas, uiState, needsRestart, vm), composer), composer, 805306416, 253);
+            Number selectedPlacement = ((HouseUiState) uiState.getValue()).selectedPlacement;
+            composer.T(-525774529);
+            if (selectedPlacement != null) {
+                PlacementItem(selectedPlacement.intValue(), (HouseUiState) uiState.getValue(), vm, composer, 576);
+            }
+            composer.p(false);
+            Number selectedRoom = ((HouseUiState) uiState.getValue()).selectedRoom;
+            composer.T(-525771558);
+            if (selectedRoom != null) {
+                RoomItem(selectedRoom.intValue(), (HouseUiState) uiState.getValue(), vm, composer, 576);
+            }
+            // The room preview is only shown once the atlas has loaded.
+            if (((HouseUiState) e1.a_2.j(composer, false, -525769348, uiState)).showRoomPreview && atlas != null) {
+                RoomPreview((HouseUiState) uiState.getValue(), vm, atlas, composer, 584);
+            }
+            if (((HouseUiState) e1.a_2.j(composer, false, -525766113, uiState)).showBlueprintPicker) {
+                BlueprintPicker((HouseUiState) uiState.getValue(), vm, composer, 72);
+            }
+            if (((HouseUiState) e1.a_2.j(composer, false, -525763767, uiState)).showBlueprints) {
+                SavedBlueprintsSheet((HouseUiState) uiState.getValue(), vm, composer, 72);
+            }
+            composer.p(false);
+            if (((HouseUiState) uiState.getValue()).showDiscardDialog) {
+                R.e1_2.a(new ActionRef(vm, 3), c0.f_2.b(372607587, new DraftDiscardLambda(vm, 0), composer), null,
+                        c0.f_2.b(-61898011, new DraftDiscardLambda(vm, 1), composer), null,
+                        ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            }
+        }
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda re-invokes this screen with the same arguments when its scope is
+            // invalidated.
+            scope.d = new ScreenContentLambda2(onBack, vm, changed, 15);
+        }
+    }
+
+    // ── House Canvas ──────────────────────────────────────────────────────────
+
+    public static final void HouseCanvas(HouseUiState state, HouseViewModel vm, n0.g atlas, boolean isDrafting, float roomZoom,
+            U.p_2 composer, int changed) {
+        composer.V(1598875702);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        HouseTilesData tiles = vm.gameData.getTilesData();
+        composer.T(-219311559);
+        Object remembered = composer.K();
+        U.S_2 empty = U.l_2.a;
+        U.S_2 policy = U.S_2.i;
+        if (remembered == empty) {
+            remembered = U.d_2.O(null, policy);
+            composer.d0(remembered);
+        }
+        U.Y_2 pointerNorm = (U.Y_2) remembered;
+        Object rememberedHover = C.v_2.d(composer, false, -219306226);
+        if (rememberedHover == empty) {
+            rememberedHover = U.d_2.O(null, policy);
+            composer.d0(rememberedHover);
+        }
+        U.Y_2 hoveredTile = (U.Y_2) rememberedHover;
+        composer.p(false);
+        app.ui.skill.D_2 mode = state.mode;
+        composer.T(-219300725);
+        Object rememberedZoom = composer.K();
+        if (rememberedZoom == empty) {
+            rememberedZoom = U.d_2.L(1.0F);
+            composer.d0(rememberedZoom);
+        }
+        // Zoom starts at 1.0 and the pan offset starts at zero. Both are kept across
+        // recompositions.
+        U.b0_2 zoom = (U.b0_2) rememberedZoom;
+        Object rememberedOffset = C.v_2.d(composer, false, -219298833);
+        if (rememberedOffset == empty) {
+            rememberedOffset = U.d_2.O(new m0.c_2(0L), policy);
+            composer.d0(rememberedOffset);
+        }
+        U.Y_2 offset = (U.Y_2) rememberedOffset;
+        composer.p(false);
+        g0.q_2 sized = androidx.compose.foundation.layout.c_2.o(g0.n_2.a, roomZoom).h(androidx.compose.foundation.layout.c_2.a);
+        float padding = 8;
+        g0.q_2 background = androidx.compose.foundation.a_2.b(P1.a_2.s0(androidx.compose.foundation.layout.a_2.d(
+                androidx.compose.foundation.layout.a_2.m(sized, padding, 0.0F, 2), 0.9F), G.e_2.a(padding)),
+                n0.u_2.b(0.4F, ((R.j0_2) composer.k(R.l0_2.a)).r), app.graphics.N.a);
+        // Both pointer-input blocks restart whenever mode, house or isDrafting changes.
+        Object[] gestureKeys = new Object[3];
+        gestureKeys[0] = mode;
+        Boolean drafting = isDrafting;
+        HouseData house = (HouseData) (gestureKeys[1] = state.house);
+        gestureKeys[2] = drafting;
+        CanvasGestureHandler gestureHandler = new CanvasGestureHandler(isDrafting, state, vm, offset, zoom, null);
+        z0.g pointerInput = z0.t_2.a;
+        g0.q_2 withGestures = background.h(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+        Object[] tapKeys = {mode, house, isDrafting};
+        CanvasTapHandler tapHandler = new CanvasTapHandler(isDrafting, state, vm, mode, zoom, offset, hoveredTile, pointerNorm, null);
+        g0.q_2 withTaps = withGestures.h(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
+        q2.C_2 unit = q2.C_2.a;
+        composer.T(-219128941);
+        Object rememberedZoomHandler = composer.K();
+        // This handler is built only once. It holds only the remembered zoom and offset holders,
+        // so it never needs rebuilding.
+        if (rememberedZoomHandler == empty) {
+            rememberedZoomHandler = new CanvasZoomHandler(zoom, offset, null);
+            composer.d0(rememberedZoomHandler);
+        }
+        D2.e_2 zoomHandler = (D2.e_2) rememberedZoomHandler;
+        composer.p(false);
+        g0.q_2 canvasModifier = z0.t_2.a(withTaps, unit, zoomHandler);
+        D0.F_2 measurePolicy = z.p_2.e(g0.b_2.d, false);
+        int compositeKeyHash = composer.P;
+        U.i0_2 localMap = composer.m();
+        g0.q_2 materialized = g0.a_2.d(composer, canvasModifier);
+        F0.i_2 constructor = F0.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        U.d_2.W(F0.j_2.f, composer, measurePolicy);
+        U.d_2.W(F0.j_2.e, composer, localMap);
+        F0.h_2 setCompositeKeyHash = F0.j_2.g;
+        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+            e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        U.d_2.W(F0.j_2.d, composer, materialized);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                c0.f_2.b(835366362, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile),
+                        composer), composer, 3078);
+        composer.p(true);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(state, vm, atlas, isDrafting, roomZoom, changed);
+        }
+    }
+
+    public static final long readOffset(U.Y_2 offset) {
+        return ((m0.c_2) offset.getValue()).a;
+    }
+
+    /**
+     * Maps a pointer position back into canvas space, undoing the pan offset and the zoom around the centre.
+     */
+    public static final long toCanvasPosition(U.Y_2 offset, U.b0_2 zoom, long position, int width, int height) {
+        // The zoom pivot is the canvas centre, and the pan is removed before zoom is undone. width
+        // and height are the canvas size in pixels.
+        long center = app.ui.skill.D_2.d(width / 2.0F, height / 2.0F);
+        long shifted = m0.c_2.h(m0.c_2.h(position, readOffset(offset)), center);
+        return m0.c_2.i(m0.c_2.b(zoom.g(), shifted), center);
+    }
+
+    /**
+     * Converts a canvas position to grid tile coordinates (36 tiles across, y shifted up by 4).
+     */
+    public static final q2.i_2 offsetToTile(long position, int canvasSize) {
+        // Placement coordinates are in half-tiles. drawHouse fits 18 tiles across the width, so
+        // the canvas splits into 36 columns. The 4 rows taken off are the two-tile wall band that
+        // drawHouse leaves above room row 0. For example, canvasSize 720 gives 20 px cells, and
+        // position (45, 130) maps to (2, 6 - 4) = (2, 2).
+        float tileSize = (float) canvasSize / 36;
+        // Math.floor is used rather than a plain cast, so positions left of or above the grid give
+        // negative tiles instead of collapsing onto 0.
+        Integer tileX = (int) (float) Math.floor(m0.c_2.e(position) / tileSize);
+        Integer tileY = (int) (float) Math.floor(m0.c_2.f(position) / tileSize) - 4;
+        return new q2.i_2(tileX, tileY);
+    }
+
+    /**
+     * Returns the top-left anchor for the current mode's footprint, centred on the given tile.
+     */
+    public static final q2.i_2 anchorTileFor(app.ui.skill.D_2 mode, HouseViewModel vm, int tileX, int tileY) {
+        q2.i_2 anchor;
+        if (mode instanceof PlaceItem) {
+            HouseTileDef def = vm.houseRepo.findTileDef(((PlaceItem) mode).key);
+            // The item footprint is in half-tiles, two per tile of the item def. A def of width 2
+            // spans 4 columns, so the anchor is tileX - 1 and the pointer falls on the second
+            // column. Unknown items count as 1 x 1.
+            int spanX = (def != null ? def.width : 1) * 2;
+            int spanY = (def != null ? def.height : 1) * 2;
+            Integer anchorX = tileX - (spanX - 1) / 2;
+            Integer anchorY = tileY - (spanY - 1) / 2;
+            anchor = new q2.i_2(anchorX, anchorY);
+        } else if (E2.p_2.a(mode, FallbackMarker.INSTANCE)) {
+            // Rooms use whole tiles, so the half-tile pointer is halved first. Java division
+            // truncates toward zero, so half-tiles -1, 0 and 1 all give room column 0 before the
+            // -1.
+            Integer anchorX = tileX / 2 - 1;
+            Integer anchorY = tileY / 2 - 1;
+            anchor = new q2.i_2(anchorX, anchorY);
+        } else if (mode instanceof MoveRoom) {
+            List rooms = ((HouseUiState) ((R2.T_2) vm.uiState.d).getValue()).house.rooms;
+            HouseRoom room = (HouseRoom) r2.l_2.f0(((MoveRoom) mode).index, rooms);
+            // The room stays centred under the pointer by its own size. For example, a room 3 wide
+            // shifts by (3 - 1) / 2 = 1. If the index no longer matches a room, it is treated as 1
+            // x 1.
+            Integer anchorX = tileX / 2 - ((room != null ? room.w : 1) - 1) / 2;
+            Integer anchorY = tileY / 2 - ((room != null ? room.h : 1) - 1) / 2;
+            anchor = new q2.i_2(anchorX, anchorY);
+        } else {
+            // Any mode other than these four throws, so every new mode must be handled here.
+            if (!E2.p_2.a(mode, EmptyMarker.INSTANCE)) {
+                throw new C1.e_2();
+            }
+            Integer anchorX = tileX;
+            Integer anchorY = tileY;
+            anchor = new q2.i_2(anchorX, anchorY);
+        }
+        return anchor;
+    }
+
+    /**
+     * Index of the last placement whose footprint covers the given tile, or null.
+     */
+    public static final Integer placementIndexAt(HouseUiState state, HouseViewModel vm, int tileX, int tileY) {
+        Iterator iterator = r2.l_2.G0(state.house.placements).iterator();
+        Object hit = null;
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            // Placements with no tile def are skipped and can never be hit.
+            HousePlacement placement = (HousePlacement) ((r2.w_2) element).b;
+            HouseTileDef def = vm.houseRepo.findTileDef(placement.item);
+            if (def == null) {
+                continue;
+            }
+            int y = placement.y;
+            // Wall-mounted items reach four rows up into the wall
+            int top = def.wallMounted ? y - 4 : y;
+            int x = placement.x;
+            // For example, a 1 x 1 item at (4, 6) covers columns 4 to 5 and rows 6 to 7. If it is
+            // wall-mounted it covers rows 2 to 7.
+            if (tileX >= x && tileX < def.width * 2 + x && tileY >= top && tileY < def.height * 2 + y) {
+                // Later hits overwrite earlier ones, so when footprints overlap the highest index
+                // that covers the tile is returned.
+                hit = element;
+            }
+        }
+        r2.w_2 last = (r2.w_2) hit;
+        return last != null ? Integer.valueOf(last.a) : null;
+    }
+
+    /**
+     * Picks a free floor cell for the character, nearest to the centre of a room; falls back to the
+     * centre of the first room.
+     */
+    public static final q2.i_2 findCharacterSpot(HouseUiState state, D2.c_2 tileDefs) {
+        // Rooms are tried in comparator order, and the first room with a free cell wins.
+        List rooms = r2.l_2.w0(state.house.rooms, new HouseComparator(8));
+        for (HouseRoom room : (List<HouseRoom>) rooms) {
+            float roomX = room.x;
+            int roomW = room.w;
+            float centerX = roomW / 2.0F + roomX;
+            int roomY = room.y;
+            int roomH = room.h;
+            float centerY = roomH / 2.0F + roomY;
+            s2.b_2 cells = l2.w_2.p();
+            int x = room.x;
+            int right = roomW + x;
+            for (; x < right; x++) {
+                int bottom = roomY + roomH;
+                for (int y = roomY; y < bottom; y++) {
+                    Integer cellX = x;
+                    Integer cellY = y;
+                    cells.add(new q2.i_2(cellX, cellY));
+                }
+            }
+            search: for (q2.i_2 cell : (List<q2.i_2>) r2.l_2.w0(l2.w_2.i(cells), new DistanceComparator(centerX, centerY))) {
+                int cellX = ((Number) cell.d).intValue();
+                int cellY = ((Number) cell.e).intValue();
+                // Room cells are whole tiles and placements are in half-tiles, so a cell covers
+                // grid columns gridX and gridX + 1.
+                int gridX = cellX * 2;
+                int gridY = cellY * 2;
+                List placements = state.house.placements;
+                if (!placements.isEmpty()) {
+                    for (HousePlacement placement : (List<HousePlacement>) placements) {
+                        HouseTileDef def = (HouseTileDef) tileDefs.invoke(placement.item);
+                        // Wall-mounted items and items with no tile def never block the character.
+                        if (def == null || def.wallMounted) {
+                            continue;
+                        }
+                        String anchor = def.anchor;
+                        // Items anchored to the left or top edge never block the character either.
+                        if (!E2.p_2.a(anchor, "left_edge") && !E2.p_2.a(anchor, "top_edge")) {
+                            int placementX = placement.x;
+                            // This is a half-open overlap test. For example, cell (3, 5) is grid
+                            // (6, 10), and a 1 x 1 item at (7, 10) covers 7 to 8 and 10 to 11, so
+                            // it blocks that cell.
+                            if (placementX < gridX + 2 && gridX < def.width * 2 + placementX) {
+                                int placementY = placement.y;
+                                if (placementY < gridY + 2 && gridY < def.height * 2 + placementY) {
+                                    continue search;
+                                }
+                            }
+                        }
+                    }
+                }
+                // The result is the centre of the cell in tile units, as Floats. The coordinate
+                // pairs returned elsewhere in this file are Integers.
+                Float spotX = cellX + 0.5F;
+                Float spotY = cellY + 0.5F;
+                return new q2.i_2(spotX, spotY);
+            }
+        }
+        // The fallback ignores occupancy. Null is returned only when the house has no rooms.
+        HouseRoom first = (HouseRoom) r2.l_2.e0(rooms);
+        if (first == null) {
+            return null;
+        }
+        float firstX = first.x;
+        Float spotX = first.w / 2.0F + firstX;
+        float firstY = first.y;
+        Float spotY = first.h / 2.0F + firstY;
+        return new q2.i_2(spotX, spotY);
+    }
+
+    public static final void HouseCharacter(HouseUiState state, HouseViewModel vm, float tileSize, U.p_2 composer, int changed) {
+        composer.V(1551792808);
+        q2.i_2 spot = findCharacterSpot(state, new TileDefLookup(vm, 1));
+        // Nothing is drawn without a spot, but a restart lambda is still registered so the scope
+        // can be re-run.
+        if (spot == null) {
+            U.m0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new CharacterRestart(state, vm, tileSize, changed, 0);
+            }
+            return;
+        }
+        float height = 1.8F * tileSize;
+        // The frame is 16:9 and 1.8 tiles tall. At tileSize 40 that is 72 x 128 px.
+        float width = height * 1.7777778F;
+        String race = state.race;
+        String spriteRace = M2.g.n0(race) ? "human" : race;
+        float left = ((Number) spot.d).floatValue() * tileSize;
+        // The sprite is centred on spot.x, and its bottom sits at spot.y + 2 tiles, which matches
+        // the two-tile band offset used for rooms. For example, spot (4.5, 3.5) at tileSize 40
+        // gives left 180 - 64 = 116 and bottom 220.
+        g0.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.i(left - width / 2, (((Number) spot.e).floatValue() + 2) * tileSize - height),
+                height), 1.7777778F);
+        int equipmentTier = state.equipmentTier;
+        String weaponKey = state.weaponKey;
+        CharacterSpriteKt.CharacterSprite(spriteRace, state.skinTone, state.hairStyle, state.hairColor, state.outfit, equipmentTier,
+                weaponKey, modifier, composer, 0);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CharacterRestart(state, vm, tileSize, changed, 1);
+        }
+    }
+
+    // ── House layer (ground + rooms + placements) ─────────────────────────────
+
+    public static final void HouseLayer(HouseUiState state, HouseViewModel vm, n0.g atlas, Context context, HouseTilesData tiles,
+            q2.i_2 anchor, Integer selectedIdx, U.p_2 composer, int changed) {
+        composer.V(-1561602506);
+        app.ui.skill.D_2 mode = state.mode;
+        l2.w_2.a(androidx.compose.foundation.layout.c_2.c,
+                new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseLayerRestart(state, vm, atlas, context, tiles, anchor, selectedIdx, changed, 1);
+        }
+    }
+
+    public static void drawBanner(p0.d_2 scope, n0.g image, int tileX, HouseRoom room, float tileSize, boolean selected,
+            float alpha, int wallRow, int mask) {
+        // The mask bits mark arguments to be replaced by defaults: 0x10 turns selection off, 0x20
+        // forces full opacity and 0x40 makes wallRow 0.
+        boolean highlight = (mask & 0x10) != 0 ? false : selected;
+        float drawAlpha = (mask & 0x20) != 0 ? 1.0F : alpha;
+        if ((mask & 0x40) != 0) {
+            wallRow = 0;
+        }
+        float maxHeight = 1.8F * tileSize;
+        float maxWidth = 0.85F * tileSize;
+        Bitmap bitmap = image.a;
+        // The bitmap is fitted inside 0.85 x 1.8 tiles with its aspect ratio kept. For example, at
+        // tileSize 40 a 32 x 64 bitmap gets scale min(34/32, 72/64) = 1.0625 and is drawn 34 x 68.
+        float scale = Math.min(maxWidth / bitmap.getWidth(), maxHeight / bitmap.getHeight());
+        float halfTile = tileSize / 2;
+        float width = bitmap.getWidth() * scale;
+        float height = bitmap.getHeight() * scale;
+        // The banner is centred on its two half-tile columns. At tileX 4 and tileSize 40 the
+        // centre is 5 * 20 = 100 px.
+        float centerX = (tileX + 1.0F) * halfTile;
+        if (room != null) {
+            // When there is a room, its wall line replaces any wallRow argument. Without a room,
+            // wallRow is 0 under mask 0x40.
+            wallRow = room.y * 2;
+        }
+        wallRow += 4;
+        // The banner bottom sits 0.15 tile above the room's top wall line, and the banner extends
+        // upward from there.
+        float bottom = wallRow * halfTile - 0.15F * tileSize;
+        float halfWidth = width / 2;
+        float left = centerX - halfWidth;
+        float top = bottom - height;
+        float right = centerX + halfWidth;
+        long srcOffset = P.b_2.q(0, 0);
+        long srcSize = P1.a_2.c0(bitmap.getWidth(), bitmap.getHeight());
+        long dstOffset = P.b_2.q((int) left, (int) top);
+        float dstWidth = right - left;
+        float dstHeight = bottom - top;
+        p0.d_2.m0(scope, image, srcOffset, srcSize, dstOffset, P1.a_2.c0((int) dstWidth, (int) dstHeight), drawAlpha, null, 0, 960);
+        if (highlight) {
+            p0.d_2.k(scope, app.graphics.N.d(4283215696L), app.ui.skill.D_2.d(left, top), l2.z_2.o(dstWidth, dstHeight), 0.0F,
+                    new p0.h_2(scope.U(2.0F), 0.0F, 0, 0, 30), 104);
+        }
+    }
+
+    public static final void drawPlacementHighlight(p0.d_2 scope, HouseTileDef def, int tileX, int tileY, HouseRoom room,
+            float tileSize, boolean canPlace) {
+        float halfTile = tileSize / 2;
+        long color = canPlace ? selectedTileColor : defaultTileColor;
+        boolean wallMounted = def.wallMounted;
+        int width = def.width;
+        // This box uses the same wall-line offset of 0.35 tile as drawTile, so the highlight lines
+        // up with where a wall item will hang. The else branch shades the full floor footprint.
+        if (wallMounted && room != null) {
+            float bottom = (room.y * 2 + 4) * halfTile - 0.35F * tileSize;
+            float height = 1.2F * tileSize;
+            p0.d_2.k(scope, color, app.ui.skill.D_2.d(tileX * halfTile, bottom - height), l2.z_2.o(width * tileSize, height), 0.0F, null, 120);
+        } else {
+            p0.d_2.k(scope, color, app.ui.skill.D_2.d(tileX * halfTile, (tileY + 4) * halfTile),
+                    l2.z_2.o(width * tileSize, def.height * tileSize), 0.0F, null, 120);
+        }
+    }
+
+    public static final void drawHouse(p0.d_2 scope, HouseUiState state, HouseTilesData tiles, n0.g atlas, Context context,
+            D2.c_2 tileDefs, Integer selectedIdx, Integer movingIdx) {
+        // tileSize is one whole room tile, and the width always holds 18 of them. Rooms use these
+        // units directly. Placements use half of them, and their rows are shifted down by 4
+        // half-tiles, which equals the +2 applied to room tops below.
+        float tileSize = m0.f_2.d(scope.h()) / 18;
+        HouseSpriteRect ground = (HouseSpriteRect) tiles.grounds.get(state.house.ground);
+        if (ground != null) {
+            // The ground always covers 18 columns by 20 rows, whatever the canvas height is.
+            for (int col = 0; col < 18; col++) {
+                int row = 0;
+                while (row < 20) {
+                    float left = col * tileSize;
+                    float top = row * tileSize;
+                    // row is advanced before the destination height is taken, so row * tileSize -
+                    // top is exactly one tile for this cell.
+                    row++;
+                    p0.d_2.m0(scope, atlas, P.b_2.q(ground.x, ground.y), P1.a_2.c0(ground.w, ground.h),
+                            P.b_2.q((int) left, (int) top),
+                            P1.a_2.c0((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, 0, 448);
+                }
+            }
+        }
+        HouseData house = state.house;
+        Map sprites = tiles.sprites;
+        for (Iterator iterator = house.rooms.iterator(); iterator.hasNext(); ) {
+            HouseRoom room = (HouseRoom) iterator.next();
+            float left = room.x * tileSize;
+            float top = (room.y + 2) * tileSize;
+            int w = room.w;
+            int h = room.h;
+            long size = l2.z_2.o(w * tileSize, h * tileSize);
+            if (E2.p_2.a(room.floor, "brick")) {
+                HouseSpriteRect brick = (HouseSpriteRect) sprites.get("floor_brick");
+                if (brick == null) {
+                    // This continue also skips the shadow and edge strokes, so such a room is
+                    // drawn with neither floor nor outline.
+                    continue;
+                }
+                for (int col = 0; col < w; col++) {
+                    int row = 0;
+                    while (row < h) {
+                        // Brick picks one of four 16 px cells in a 2 x 2 block of the atlas by
+                        // column and row parity. Wood, below, alternates by column only.
+                        HouseSpriteRect cell = new HouseSpriteRect(col % 2 * 16 + brick.x, row % 2 * 16 + brick.y, 16, 16);
+                        float cellLeft = col * tileSize + left;
+                        float cellTop = row * tileSize + top;
+                        // This is the same ordering as the ground loop: row is incremented first,
+                        // so the height expression spans exactly one tile.
+                        row++;
+                        p0.d_2.m0(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h),
+                                P.b_2.q((int) cellLeft, (int) cellTop),
+                                P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)),
+                                1.0F, null, 0, 448);
+                    }
+                }
+            } else {
+                HouseSpriteRect wood = (HouseSpriteRect) sprites.get("floor_wood");
+                if (wood != null) {
+                    for (int col = 0; col < w; col++) {
+                        int row = 0;
+                        while (row < h) {
+                            HouseSpriteRect cell = new HouseSpriteRect(col % 2 * 16 + wood.x, wood.y, 16, 16);
+                            float cellLeft = col * tileSize + left;
+                            float cellTop = row * tileSize + top;
+                            row++;
+                            p0.d_2.m0(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h),
+                                    P.b_2.q((int) cellLeft, (int) cellTop),
+                                    P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)),
+                                    1.0F, null, 0, 448);
+                        }
+                    }
+                } else {
+                    // A plain fill is used only when the wood sprite is absent. Brick never falls
+                    // back to it.
+                    p0.d_2.k(scope, floorColor, app.ui.skill.D_2.d(left, top), size, 0.0F, null, 120);
+                }
+            }
+            // The wider shadow stroke goes first and the thinner edge stroke is drawn over it.
+            // Both are centred on the room border.
+            p0.d_2.k(scope, shadowColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new p0.h_2(tileSize * 0.12F, 0.0F, 0, 0, 30), 104);
+            p0.d_2.k(scope, wallEdgeColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new p0.h_2(tileSize * 0.06F, 0.0F, 0, 0, 30), 104);
+        }
+        List rooms = house.rooms;
+        for (HouseRoom room : (List<HouseRoom>) rooms) {
+            // The bottom of the wall is the top of the room's floor, (room.y + 2) tiles down, so
+            // walls grow upward into the two-tile band.
+            float wallBottom = (room.y + 2) * tileSize;
+            int w = room.w;
+            // Columns covered by another room lying further up get no wall
+            boolean[] covered = new boolean[w];
+            int roomX = room.x;
+            for (int col = 0; col < w; col++) {
+                int column = roomX + col;
+                boolean hidden = false;
+                if (!rooms.isEmpty()) {
+                    for (HouseRoom other : (List<HouseRoom>) rooms) {
+                        if (other != room) {
+                            int otherX = other.x;
+                            // Only a room that starts higher up (smaller y) and spans this column
+                            // hides the wall. A room at the same y never does.
+                            if (column >= otherX && column < otherX + other.w && other.y < room.y) {
+                                hidden = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                covered[col] = hidden;
+            }
+            for (int col = 0; col < w; col++) {
+                if (!covered[col]) {
+                    // A column gets the left piece when it is first or its left neighbour is
+                    // hidden. It gets the right piece when it is last or its right neighbour is
+                    // hidden. Otherwise it gets the middle piece. A one-column room gets the left
+                    // piece.
+                    HouseSpriteRect wall = (HouseSpriteRect) sprites.get(col != 0 && !covered[col - 1]
+                            ? col != w - 1 && !covered[col + 1] ? "wall_mid" : "wall_right" : "wall_left");
+                    if (wall != null) {
+                        float wallLeft = (roomX + col) * tileSize;
+                        int wallHeight = wall.h;
+                        // Wall height follows the sprite at 16 px per tile. A 32 px sprite is two
+                        // tiles tall, which exactly fills the band from room.y to room.y + 2.
+                        float wallTop = wallBottom - wallHeight / 16.0F * tileSize;
+                        p0.d_2.m0(scope, atlas, P.b_2.q(wall.x, wall.y), P1.a_2.c0(wall.w, wallHeight),
+                                P.b_2.q((int) wallLeft, (int) wallTop),
+                                P1.a_2.c0((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, 0, 448);
+                    }
+                }
+            }
+        }
+        for (HouseRoom room : (List<HouseRoom>) state.highlightedRooms) {
+            p0.d_2.k(scope, app.graphics.N.c(1090508111), app.ui.skill.D_2.d(room.x * tileSize, (room.y + 2) * tileSize),
+                    l2.z_2.o(room.w * tileSize, room.h * tileSize), 0.0F, null, 120);
+        }
+        // Indexes are taken before sorting, so selectedIdx, movingIdx and dimmedPlacements keep
+        // referring to positions in house.placements whatever the draw order is.
+        for (r2.w_2 indexed : (List<r2.w_2>) r2.l_2.w0(r2.l_2.G0(house.placements), new G0.M(1, tileDefs))) {
+            int index = indexed.a;
+            HousePlacement placement = (HousePlacement) indexed.b;
+            // The placement being moved is left out of this pass.
+            if (movingIdx == null || index != movingIdx.intValue()) {
+                HouseTileDef def = (HouseTileDef) tileDefs.invoke(placement.item);
+                // This check comes before the banner check, so a banner item with no tile def is
+                // not drawn either.
+                if (def == null) {
+                    continue;
+                }
+                HouseRoom room = HouseRoomLocator.roomAt(rooms, placement.x, placement.y, def.width, def.height);
+                String item = placement.item;
+                String bannerId = null;
+                if (!M2.n_2.a0(item, "banner:")) {
+                    item = null;
+                }
+                if (item != null) {
+                    bannerId = M2.g.u0(item, "banner:");
+                }
+                if (bannerId != null) {
+                    n0.g banner = loadBanner(context, bannerId);
+                    if (banner != null) {
+                        boolean selected = selectedIdx != null && index == selectedIdx.intValue();
+                        // A mask of 96 sets 0x20 and 0x40. That forces alpha to 1 and wallRow to
+                        // 0, so the 0.0F and 0 passed here are ignored. Selection still applies
+                        // because 0x10 is clear.
+                        drawBanner(scope, banner, placement.x, room, tileSize, selected, 0.0F, 0, 96);
+                    }
+                    continue;
+                }
+                boolean selected = selectedIdx != null && index == selectedIdx.intValue();
+                Integer boxedIndex = index;
+                // Dimmed placements are drawn at 55 % opacity. Every other placement is fully
+                // opaque.
+                float alpha = state.dimmedPlacements.contains(boxedIndex) ? 0.55F : 1.0F;
+                drawTile(scope, def, placement.x, placement.y, room, tileSize, atlas, selected, alpha);
+            }
+        }
+    }
+
+    public static final void drawTile(p0.d_2 scope, HouseTileDef def, int tileX, int tileY, HouseRoom room, float tileSize,
+            n0.g atlas, boolean selected, float alpha) {
+        // Sprites are laid out at 16 atlas pixels per tile. A 32 px wide source at tileSize 40 is
+        // drawn 80 px, or two tiles, wide.
+        float pixel = tileSize / 16.0F;
+        float halfTile = tileSize / 2;
+        int srcW = def.srcW;
+        float spriteWidth = srcW * pixel;
+        int srcH = def.srcH;
+        float spriteHeight = srcH * pixel;
+        String anchor = def.anchor;
+        float centerX;
+        if (E2.p_2.a(anchor, "left_edge")) {
+            centerX = tileX * halfTile;
+        } else {
+            // The sprite is centred on the footprint, which is width * 2 half-tiles wide. For
+            // example, width 1 at tileX 4 with tileSize 40 gives a centre of (1 + 4) * 20 = 100
+            // px.
+            centerX = (def.width * 2 / 2.0F + tileX) * halfTile;
+        }
+        m0.d_2 bounds;
+        if (def.wallMounted) {
+            // A wall-mounted sprite hangs from the room's wall line, 0.35 tile above the floor
+            // top, whatever tileY is. With no room it uses the row-0 line.
+            float bottom = ((room != null ? room.y : 0) * 2 + 4) * halfTile - 0.35F * tileSize;
+            float halfWidth = spriteWidth / 2;
+            bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+        } else if (E2.p_2.a(anchor, "top_edge")) {
+            // A top_edge sprite ends half a tile below the top row of its footprint rather than at
+            // the footprint bottom.
+            float bottom = 0.5F * tileSize + (tileY + 4) * halfTile;
+            float halfWidth = spriteWidth / 2;
+            bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+        } else {
+            boolean isTable = E2.p_2.a(anchor, "table");
+            int height = def.height;
+            if (isTable) {
+                // A table sprite ends 0.4 tile above the footprint bottom.
+                float bottom = (height * 2 + tileY + 4) * halfTile - 0.4F * tileSize;
+                float halfWidth = spriteWidth / 2;
+                bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+            } else {
+                // By default the sprite bottom sits on the footprint bottom and the sprite grows
+                // upward, so tall sprites can reach above their footprint. For example, tileY 6,
+                // height 1 and tileSize 40 give a bottom of (2 + 6 + 4) * 20 = 240 px.
+                float bottom = (height * 2 + tileY + 4) * halfTile;
+                float halfWidth = spriteWidth / 2;
+                bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+            }
+        }
+        HouseSpriteRect src = new HouseSpriteRect(def.srcX, def.srcY, srcW, srcH);
+        p0.d_2.m0(scope, atlas, P.b_2.q(src.x, src.y), P1.a_2.c0(src.w, src.h), P.b_2.q((int) bounds.a, (int) bounds.b),
+                P1.a_2.c0((int) bounds.d(), (int) bounds.c()), alpha, null, 0, 448);
+        if (selected) {
+            p0.d_2.k(scope, app.graphics.N.d(4283215696L), app.ui.skill.D_2.d(bounds.a, bounds.b), l2.z_2.o(bounds.d(), bounds.c()), 0.0F,
+                    new p0.h_2(scope.U(2.0F), 0.0F, 0, 0, 30), 104);
+        }
+    }
+
+    public static final void drawSpriteLayer(Context context, p0.b_2 scope, long srcSize, long dstOffset, long flipShift,
+            long dstSize, String spriteName, boolean flipped) {
+        // A null name or a sprite that fails to load simply draws nothing.
+        if (spriteName == null) {
+            return;
+        }
+        n0.g sprite = CharacterSpriteKt.loadSprite(context, spriteName);
+        if (sprite == null) {
+            return;
+        }
+        // When flipped, the destination is shifted by flipShift.
+        p0.d_2.m0(scope, sprite, P.b_2.q(0, 0), srcSize, flipped ? a1.h_2.c(dstOffset, flipShift) : dstOffset, dstSize, 0.0F,
+                null, 0, 480);
+    }
+
+    // ── Catalog sheet ─────────────────────────────────────────────────────────
+
+    public static final void CatalogSheet(HouseUiState state, HouseViewModel vm, n0.g atlas, U.p_2 composer, int changed) {
+        composer.V(-1819591809);
+        composer.T(1787624095);
+        Object remembered = composer.K();
+        U.S_2 empty = U.l_2.a;
+        U.S_2 policy = U.S_2.i;
+        if (remembered == empty) {
+            remembered = U.d_2.O(r2.l_2.c0(categories), policy);
+            composer.d0(remembered);
+        }
+        U.Y_2 selectedCat = (U.Y_2) remembered;
+        composer.p(false);
+        HouseTilesData tiles = vm.gameData.getTilesData();
+        g0.n_2 modifierCompanion = g0.n_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        float gridPadding = 16;
+        z.d0_2 tabPadding = androidx.compose.foundation.layout.a_2.a(2, gridPadding);
+        float spacing = 8;
+        z.h_2 tabSpacing = z.k.h(spacing);
+        composer.T(1787633325);
+        Object rememberedSelect = composer.K();
+        if (rememberedSelect == empty) {
+            rememberedSelect = new CategorySelectAction(selectedCat, 11);
+            composer.d0(rememberedSelect);
+        }
+        D2.c_2 onSelect = (D2.c_2) rememberedSelect;
+        composer.p(false);
+        G2.a_2.d(fillWidth, null, tabPadding, false, tabSpacing, null, null, false, onSelect, composer, 100688262, 234);
+        composer.T(1787642358);
+        // The banner tab lists earned banners instead of tile defs. If there are none, it shows a
+        // message.
+        if (E2.p_2.a((String) selectedCat.getValue(), "banner")) {
+            if (state.earnedBanners.isEmpty()) {
+                composer.T(-417608397);
+                String emptyText = M2.h_2.P(2131690608, composer);
+                O0.M style = ((R.j4) composer.k(R.k4.a)).l;
+                long color = ((R.j0_2) composer.k(R.l0_2.a)).s;
+                R.c4.b(emptyText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, gridPadding, 12), color, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                composer.p(false);
+            } else {
+                composer.T(-417277999);
+                G2.a_2.d(fillWidth, null, androidx.compose.foundation.layout.a_2.a(2, gridPadding), false, z.k.h(spacing), null,
+                        null, false, new ActionLambda(state, 5, vm), composer, 24966, 234);
+                composer.p(false);
+            }
+            composer.p(false);
+            U.m0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new AtlasContent(state, vm, atlas, changed, 1);
+            }
+            // The group opened for the banner branch is closed before this early return.
+            return;
+        }
+        composer.p(false);
+        String category = (String) selectedCat.getValue();
+        // Subcategory chips: label resource and item key prefix
+        List subcategories;
+        if (E2.p_2.a(category, "furniture")) {
+            subcategories = r2.m_2.I(new q2.i_2[]{
+                    new q2.i_2(2131690786, "bed_"),
+                    new q2.i_2(2131690787, "bookshelf_"),
+                    new q2.i_2(2131690794, "table_"),
+                    new q2.i_2(2131690792, "chair_"),
+                    new q2.i_2(2131690793, "tabledecor_"),
+                    new q2.i_2(2131690788, "nightstand_"),
+                    new q2.i_2(2131690796, "wardrobe_")});
+        } else if (E2.p_2.a(category, "wall")) {
+            subcategories = r2.m_2.I(new q2.i_2[]{
+                    new q2.i_2(2131690790, "wall_art_"),
+                    new q2.i_2(2131690795, "wallshelf_"),
+                    new q2.i_2(2131690791, "questboard_")});
+        } else {
+            subcategories = r2.t_2.d;
+        }
+        String categoryKey = (String) selectedCat.getValue();
+        composer.T(1787699284);
+        boolean categoryChanged = composer.f(categoryKey);
+        Object rememberedIdx = composer.K();
+        // The subcategory index goes back to 0 whenever the category changes.
+        if (categoryChanged || rememberedIdx == empty) {
+            rememberedIdx = U.d_2.O(0, policy);
+            composer.d0(rememberedIdx);
+        }
+        U.Y_2 selectedIdx = (U.Y_2) rememberedIdx;
+        composer.p(false);
+        composer.T(1787701384);
+        if (!subcategories.isEmpty()) {
+            G2.a_2.d(fillWidth, null, androidx.compose.foundation.layout.a_2.a(2, gridPadding), false, z.k.h(spacing), null, null,
+                    false, new IndexedPairLambda(subcategories, selectedIdx, 1), composer, 24966, 234);
+        }
+        composer.p(false);
+        ArrayList visible = new ArrayList<>();
+        for (Object element : (Iterable) tiles.items.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            String id = (String) entry.getKey();
+            HouseTileDef def = (HouseTileDef) entry.getValue();
+            boolean include;
+            // Hidden defs never appear in the catalog, whatever tab is selected.
+            if (E2.p_2.a(def.category, (String) selectedCat.getValue()) && !def.hidden) {
+                include = true;
+                // Categories without subcategory chips show every matching item.
+                if (!subcategories.isEmpty()) {
+                    if (((Number) selectedIdx.getValue()).intValue() < subcategories.size()) {
+                        // Matching is by key prefix, so an item belongs to a chip only if its id
+                        // starts with that chip's prefix.
+                        include = M2.n_2.a0(id,
+                                (String) ((q2.i_2) subcategories.get(((Number) selectedIdx.getValue()).intValue())).e);
+                    } else {
+                        // Past the named subcategories: items matching none of their prefixes
+                        for (Object sub : subcategories) {
+                            if (M2.n_2.a0(id, (String) ((q2.i_2) sub).e)) {
+                                include = false;
+                                break;
+                            }
+                        }
+                    }
+                }
+            } else {
+                include = false;
+            }
+            if (include) {
+                visible.add(element);
+            }
+        }
+        List sorted = r2.l_2.w0(visible, new HouseComparator(7));
+        G2.a_2.d(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.a_2.a(2, gridPadding), false,
+                z.k.h(spacing), null, null, false, new BranchedLambda((Object) sorted, state, vm, atlas, 2), composer, 24966, 234);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AtlasContent(state, vm, atlas, changed, 2);
+        }
+    }
+
+    /**
+     * Sheet for the room at [index], with a confirmation dialog for deleting it.
+     */
+    public static final void RoomItem(int index, HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(1711690097);
+        HouseRoom room = (HouseRoom) r2.l_2.f0(index, state.house.rooms);
+        // If the index no longer matches a room, no sheet is shown.
+        if (room == null) {
+            U.m0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new HouseRestartLambda(index, state, vm, changed, 2);
+            }
+            return;
+        }
+        HouseCostTier costTier = vm.houseRepo.getCostTier(index);
+        composer.T(-2020333547);
+        Object remembered = composer.K();
+        U.S_2 empty = U.l_2.a;
+        if (remembered == empty) {
+            // The delete confirmation starts closed and stays open or closed across
+            // recompositions.
+            remembered = U.d_2.O(Boolean.FALSE, U.S_2.i);
+            composer.d0(remembered);
+        }
+        U.Y_2 showDeleteRoom = (U.Y_2) remembered;
+        if ((Boolean) e1.a_2.j(composer, false, -2020331579, showDeleteRoom)) {
+            composer.T(-2020329774);
+            Object rememberedDismiss = composer.K();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new ResetStateAction(showDeleteRoom, 2);
+                composer.d0(rememberedDismiss);
+            }
+            D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
+            composer.p(false);
+            R.e1_2.a(onDismiss, c0.f_2.b(-1576918396, new SectionRenderer(vm, 13, showDeleteRoom), composer), null,
+                    c0.f_2.b(-901758270, new EssenceScreenContent(showDeleteRoom, 21), composer), null,
+                    ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.p(false);
+        R.I1_2.a(new ActionRef(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                c0.f_2.b(-953043378, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer), composer, 0,
+                384, 4094);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseRestartLambda(index, state, vm, changed, 3);
+        }
+    }
+
+    /**
+     * Sheet built from the available house grounds.
+     */
+    public static final void RoomPreview(HouseUiState state, HouseViewModel vm, n0.g atlas, U.p_2 composer, int changed) {
+        composer.V(963095360);
+        Map grounds = vm.gameData.getTilesData().grounds;
+        R.I1_2.a(new ActionRef(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                c0.f_2.b(1075077085, new DetailPanelLambda(grounds, state, vm, atlas, 7), composer), composer, 0, 384, 4094);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AtlasContent(state, vm, atlas, changed, 0);
+        }
+    }
+
+    // ── Blueprint bottom sheet ────────────────────────────────────────────────
+
+    /**
+     * Bottom sheet for the pending bill.
+     */
+    public static final void BlueprintPicker(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(55385122);
+        HouseBill bill = state.bill;
+        // Without a pending bill, no sheet is shown.
+        if (bill == null) {
+            U.m0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new HouseRecomposeLambda(state, vm, changed, 1);
+            }
+            return;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // Affordability is computed once per composition and passed down to the sheet.
+        boolean affordable = HouseViewModel.canAffordBill(bill, state);
+        R.I1_2.a(new ActionRef(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                c0.f_2.b(100628351, new BlueprintSheetContent(bill, state, vm, context, affordable), composer), composer, 0, 384,
+                4094);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseRecomposeLambda(state, vm, changed, 2);
+        }
+    }
+
+    /**
+     * Bottom sheet listing the saved blueprints, with dialogs for renaming and deleting one.
+     */
+    public static final void SavedBlueprintsSheet(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(125765170);
+        composer.T(979509892);
+        Object remembered = composer.K();
+        U.S_2 empty = U.l_2.a;
+        U.S_2 policy = U.S_2.i;
+        if (remembered == empty) {
+            remembered = U.d_2.O(null, policy);
+            composer.d0(remembered);
+        }
+        U.Y_2 renamingId = (U.Y_2) remembered;
+        Object rememberedDelete = C.v_2.d(composer, false, 979512036);
+        if (rememberedDelete == empty) {
+            rememberedDelete = U.d_2.O(null, policy);
+            composer.d0(rememberedDelete);
+        }
+        U.Y_2 deletingId = (U.Y_2) rememberedDelete;
+        composer.p(false);
+        R.I1_2.a(new ActionRef(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                c0.f_2.b(-876593931, new DetailPanelLambda(state, renamingId, deletingId, vm, 6), composer), composer, 0, 384, 4094);
+        Number renaming = (Integer) renamingId.getValue();
+        composer.T(979596481);
+        if (renaming != null) {
+            int blueprintId = renaming.intValue();
+            composer.T(-1531677873);
+            boolean idChanged = composer.d(blueprintId);
+            Object rememberedName = composer.K();
+            // The name field is filled again only when a different blueprint is being renamed. A
+            // missing blueprint or a null name starts the field empty.
+            if (idChanged || rememberedName == empty) {
+                HouseBlueprint blueprint = null;
+                for (Iterator iterator = state.blueprints.iterator(); iterator.hasNext(); ) {
+                    HouseBlueprint candidate = (HouseBlueprint) iterator.next();
+                    if (candidate.id == blueprintId) {
+                        blueprint = candidate;
+                        break;
+                    }
+                }
+                String name;
+                if (blueprint == null || (name = blueprint.name) == null) {
+                    name = "";
+                }
+                rememberedName = U.d_2.O(name, policy);
+                composer.d0(rememberedName);
+            }
+            U.Y_2 nameState = (U.Y_2) rememberedName;
+            Object rememberedDismiss = C.v_2.d(composer, false, -1531672587);
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new ResetStateAction(renamingId, 3);
+                composer.d0(rememberedDismiss);
+            }
+            D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
+            composer.p(false);
+            R.e1_2.a(onDismiss, c0.f_2.b(-1316543760, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer),
+                    null, c0.f_2.b(-667950990, new EssenceScreenContent(renamingId, 18), composer), null,
+                    ComposableSingletons$HouseScreenKt.renameBlueprintTitle,
+                    c0.f_2.b(-1842545483, new EssenceScreenContent(nameState, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1772598, 0, 16276);
+        }
+        composer.p(false);
+        Number deleting = (Integer) deletingId.getValue();
+        if (deleting != null) {
+            int blueprintId = deleting.intValue();
+            HouseBlueprint blueprint = null;
+            for (Iterator iterator = state.blueprints.iterator(); iterator.hasNext(); ) {
+                HouseBlueprint candidate = (HouseBlueprint) iterator.next();
+                if (candidate.id == blueprintId) {
+                    blueprint = candidate;
+                    break;
+                }
+            }
+            // If the blueprint is gone, no dialog is shown, although deletingId stays set.
+            if (blueprint != null) {
+                composer.T(-1531635658);
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(deletingId, 4);
+                    composer.d0(rememberedDismiss);
+                }
+                D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
+                composer.p(false);
+                R.e1_2.a(onDismiss, c0.f_2.b(-1016890343, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer), null,
+                        c0.f_2.b(-489496293, new EssenceScreenContent(deletingId, 20), composer), null,
+                        ComposableSingletons$HouseScreenKt.deleteBlueprintTitle,
+                        c0.f_2.b(301594782, new TextContentLambda(8, blueprint), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 0, 16276);
+            }
+        }
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseRecomposeLambda(state, vm, changed, 5);
+        }
+    }
+
+    /**
+     * Card summarising the pending bill.
+     */
+    public static final void BlueprintDetailCard(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(-1160695914);
+        HouseBill bill = state.bill;
+        // The card is only shown while a bill is pending.
+        if (bill == null) {
+            U.m0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new HouseRecomposeLambda(state, vm, changed, 3);
+            }
+            return;
+        }
+        boolean affordable = HouseViewModel.canAffordBill(bill, state);
+        G.d_2 shape = G.e_2.a(12);
+        long containerColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
+        R.z3.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 4), shape, containerColor,
+                0L, 0.0F, 0.0F, null, c0.f_2.b(-512329615, new BannerItemContent(bill, state, affordable, vm), composer), composer,
+                12582918, 120);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseRecomposeLambda(state, vm, changed, 4);
+        }
+    }
+
+    public static final void HouseSummary(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(881721843);
+        int roomCount = state.house.rooms.size();
+        // The current room count is the index of the next room, so this is the price of adding one
+        // more. When it is null, no add button is shown.
+        HouseCostTier nextCost = vm.houseRepo.getCostTierForIndex(roomCount);
+        g0.n_2 modifierCompanion = g0.n_2.a;
+        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 8);
+        g0.h_2 verticalAlignment = g0.b_2.n;
+        z.i0_2 rowPolicy = z.h0_2.b(z.k.g, verticalAlignment, composer, 54);
+        int rowKeyHash = composer.P;
+        U.i0_2 rowLocals = composer.m();
+        g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
+        F0.i_2 constructor = F0.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        F0.h_2 setMeasurePolicy = F0.j_2.f;
+        U.d_2.W(setMeasurePolicy, composer, rowPolicy);
+        F0.h_2 setLocals = F0.j_2.e;
+        U.d_2.W(setLocals, composer, rowLocals);
+        F0.h_2 setKeyHash = F0.j_2.g;
+        if (composer.O || !E2.p_2.a(composer.K(), rowKeyHash)) {
+            e1.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        F0.h_2 setModifier = F0.j_2.d;
+        U.d_2.W(setModifier, composer, rowMaterialized);
+        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
+        int columnKeyHash = composer.P;
+        U.i0_2 columnLocals = composer.m();
+        g0.q_2 columnMaterialized = g0.a_2.d(composer, modifierCompanion);
+        composer.X();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
+        U.d_2.W(setLocals, composer, columnLocals);
+        if (composer.O || !E2.p_2.a(composer.K(), columnKeyHash)) {
+            e1.a_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        U.d_2.W(setModifier, composer, columnMaterialized);
+        String roomsText = M2.h_2.Q(2131690778, new Object[]{state.house.rooms.size()}, composer);
+        U.S0_2 typography = R.k4.a;
+        O0.M titleStyle = ((R.j4) composer.k(typography)).i;
+        R.c4.b(roomsText, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                0, 65502);
+        String levelText = M2.h_2.Q(2131690639, new Object[]{state.constructionLevel}, composer);
+        O0.M bodyStyle = ((R.j4) composer.k(typography)).l;
+        R.c4.b(levelText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                bodyStyle, composer, 0, 0, 65530);
+        composer.p(true);
+        composer.T(-61517221);
+        if (nextCost != null) {
+            // The cost is scaled for a single room.
+            HouseCostTier scaledCost = HouseViewModel.scaleCost(nextCost, 1, state);
+            R.e1_2.j(new ActionRef(vm, 6), null, false, null, null, null, null, null, null,
+                    c0.f_2.b(1050386466, new CostButtonContent(state, nextCost, scaledCost, 11), composer), composer, 805306368, 510);
+        }
+        U.m0_2 scope = e1.a_2.i(composer, false, true);
+        if (scope != null) {
+            scope.d = new HouseRecomposeLambda(state, vm, changed, 0);
+        }
+    }
+
+    public static final void TierButton(int index, HouseUpgrade upgrade, int count, HouseCostTier tier, HouseUiState state,
+            HouseViewModel vm, boolean enabled, g0.q_2 modifier, U.p_2 composer, int changed) {
+        composer.V(-1504709059);
+        HouseCostTier scaledTier = HouseViewModel.scaleCost(tier, count, state);
+        R.e1_2.j(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null,
+                c0.f_2.b(402513163, new TierButtonContent(index, enabled, scaledTier, vm, state), composer), composer,
+                changed >> 18 & 0x70 | 0x30000000, 508);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TierButtonRestart(index, upgrade, count, tier, state, vm, enabled, modifier, changed);
+        }
+    }
+
+    public static final void PlacementItem(int index, HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(-1844252477);
+        HousePlacement placement = (HousePlacement) r2.l_2.f0(index, state.house.placements);
+        if (placement == null) {
+            U.m0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new HouseRestartLambda(index, state, vm, changed, 0);
+            }
+            return;
+        }
+        boolean isBanner = M2.n_2.a0(placement.item, "banner:");
+        R.I1_2.a(new ActionRef(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                c0.f_2.b(1367674374, new HousePlacementItemContent(vm, placement, isBanner), composer), composer, 0, 384, 4094);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseRestartLambda(index, state, vm, changed, 1);
+        }
+    }
+
+    public static final void BannerItem(String bannerId, HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(-442481476);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String key = e1.a_2.n("banner:", bannerId);
+        List placements = state.house.placements;
+        boolean placed = false;
+        // A banner counts as placed if any placement has its key, even if that placement is being
+        // moved.
+        if (!placements.isEmpty()) {
+            for (Iterator iterator = placements.iterator(); iterator.hasNext(); ) {
+                if (E2.p_2.a(((HousePlacement) iterator.next()).item, key)) {
+                    placed = true;
+                    break;
+                }
+            }
+        }
+        app.ui.skill.D_2 mode = state.mode;
+        PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
+        boolean selected = E2.p_2.a(placing != null ? placing.key : null, key);
+        composer.T(-2029438691);
+        boolean keyChanged = (((changed & 0xe) ^ 6) > 4 && composer.f(bannerId)) || (changed & 6) == 4;
+        Object remembered = composer.K();
+        // The drawable id is looked up again only when bannerId changes.
+        if (keyChanged || remembered == U.l_2.a) {
+            remembered = SkillUiHelpers.getDrawableResourceId(context, bannerId);
+            composer.d0(remembered);
+        }
+        Integer drawableId = (Integer) remembered;
+        composer.p(false);
+        float cornerRadius = 12;
+        G.d_2 shape = G.e_2.a(cornerRadius);
+        long containerColor;
+        if (selected) {
+            composer.T(-2029433570);
+            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).c;
+            composer.p(false);
+        } else {
+            composer.T(-2029431524);
+            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
+            composer.p(false);
+        }
+        R.z3.a(androidx.compose.foundation.a_2.f(P1.a_2.s0(androidx.compose.foundation.layout.c_2.n(g0.n_2.a, 96),
+                G.e_2.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7), shape, containerColor, 0L,
+                0.0F, 0.0F, null, c0.f_2.b(1845521729, new BannerItemContent(drawableId, vm, key, placed), composer), composer,
+                12582912, 120);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2(bannerId, state, vm, changed, 8);
+        }
+    }
+
+    public static final void HousePlacementItem(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+        composer.V(279707093);
+        app.ui.skill.D_2 mode = state.mode;
+        boolean placing = mode instanceof PlaceItem;
+        FallbackMarker addingRoom = FallbackMarker.INSTANCE;
+        String title;
+        if (placing) {
+            composer.T(-699682624);
+            title = M2.h_2.Q(2131690766, new Object[]{vm.getItemName(((PlaceItem) mode).key)}, composer);
+            composer.p(false);
+        } else if (E2.p_2.a(mode, addingRoom)) {
+            title = e1.a_2.k(composer, -699678450, 2131690767, composer, false);
+        } else {
+            if (!(mode instanceof MoveRoom)) {
+                // In EmptyMarker mode there is no card, and any unlisted mode throws.
+                if (!E2.p_2.a(mode, EmptyMarker.INSTANCE)) {
+                    composer.T(-699684026);
+                    composer.p(false);
+                    throw new C1.e_2();
+                }
+                composer.T(-215036004);
+                composer.p(false);
+                U.m0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new HouseRecomposeLambda(state, vm, changed, 6);
+                }
+                return;
+            }
+            title = e1.a_2.k(composer, -699675763, 2131690765, composer, false);
+        }
+        HouseRepository repo = vm.houseRepo;
+        HouseData house = state.house;
+        String costText = "";
+        if (placing) {
+            String key = ((PlaceItem) mode).key;
+            boolean isBanner = M2.n_2.a0(key, "banner:");
+            Context context = vm.context;
+            // Banners show a fixed text instead of a cost.
+            if (isBanner) {
+                costText = context.getString(2131690667);
+            } else {
+                Integer stored = (Integer) house.storage.get(key);
+                // A stored copy takes priority, so the stored count is shown instead of the build
+                // cost.
+                if ((stored != null ? stored.intValue() : 0) > 0) {
+                    costText = context.getString(2131690785, house.storage.get(key));
+                } else {
+                    HouseTileDef def = repo.findTileDef(key);
+                    if (def != null) {
+                        costText = vm.describeCost(HouseViewModel.scaleCost(
+                                new HouseCostTier(def.requiredLevel, def.coinCost, def.materials, def.buildXp), 1, state));
+                    }
+                }
+            }
+        } else if (E2.p_2.a(mode, addingRoom)) {
+            HouseCostTier tier = repo.getCostTierForIndex(house.rooms.size());
+            if (tier != null) {
+                costText = vm.describeCost(HouseViewModel.scaleCost(tier, 1, state));
+            }
+        } else {
+            // MoveRoom has no cost text.
+            costText = null;
+        }
+        G.d_2 shape = G.e_2.a(12);
+        long containerColor = ((R.j0_2) composer.k(R.l0_2.a)).h;
+        R.z3.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 4), shape, containerColor,
+                0L, 0.0F, 0.0F, null, c0.f_2.b(1292190490, new ScreenContent(title, costText, vm, 5), composer), composer, 12582918,
+                120);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseRecomposeLambda(state, vm, changed, 7);
+        }
+    }
+
+    public static final void ToolbarButton(G0.r_2 icon, FunctionAdapter onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+        composer.V(1220450124);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // 146 means none of the three parameters changed. In that case, if the composer allows it,
+        // the previous content is kept.
+        if ((dirty & 0x2db) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            R.z3.a(modifier, G.e_2.a(12), n0.u_2.b(0.85F, ((R.j0_2) composer.k(R.l0_2.a)).p), 0L, 2, 0.0F, null,
+                    c0.f_2.b(1530205543, new SectionRenderer(icon, 12, onClick), composer), composer, dirty >> 6 & 0xe | 0xc06000,
+                    104);
+        }
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda2(icon, onClick, modifier, changed, 9);
+        }
+    }
+
+    public static final void TileCard(String key, HouseTileDef def, HouseUiState state, HouseViewModel vm, n0.g atlas,
+            U.p_2 composer, int changed) {
+        composer.V(537471513);
+        boolean levelTooLow = state.constructionLevel < def.requiredLevel;
+        Integer stored = (Integer) state.house.storage.get(key);
+        int quantity;
+        if (stored != null) {
+            quantity = stored;
+        } else {
+            quantity = 0;
+        }
+        HouseCostTier cost = HouseViewModel.scaleCost(new HouseCostTier(def.requiredLevel, def.coinCost, def.materials, def.buildXp),
+                1, state);
+        // Availability does not include the level check, so levelTooLow is passed separately to
+        // the card.
+        boolean available = quantity > 0 || HouseViewModel.canAffordTier(cost, state);
+        app.ui.skill.D_2 mode = state.mode;
+        PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
+        boolean selected = E2.p_2.a(placing != null ? placing.key : null, key);
+        float cornerRadius = 12;
+        G.d_2 shape = G.e_2.a(cornerRadius);
+        long containerColor;
+        if (selected) {
+            composer.T(2122701418);
+            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).c;
+            composer.p(false);
+        } else {
+            composer.T(2122703464);
+            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
+            composer.p(false);
+        }
+        composer.T(2122711761);
+        g0.q_2 cardModifier = androidx.compose.foundation.a_2.f(P1.a_2.s0(androidx.compose.foundation.layout.c_2.n(g0.n_2.a, 96),
+                G.e_2.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 1), 7);
+        composer.T(2122712429);
+        if (selected) {
+            cardModifier = app.ui.skill.D_2.g(cardModifier, 2, ((R.j0_2) composer.k(R.l0_2.a)).a, G.e_2.a(cornerRadius));
+        }
+        composer.p(false);
+        composer.p(false);
+        R.z3.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                c0.f_2.b(-1673764492, new HouseTileContent(vm, key, quantity, levelTooLow, available, def, cost, atlas), composer),
+                composer, 12582912, 120);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HouseCostContent(key, def, state, vm, atlas, changed, 4);
+        }
+    }
+}

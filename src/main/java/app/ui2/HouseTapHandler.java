@@ -1,0 +1,93 @@
+package app.ui2;
+
+import app.ui.skill.DisplayUtils;
+
+import app.tasks.ActionResultJob;
+import app.tasks.EmptyMarker;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+
+import com.zaldania.data.model.HouseRoom;
+
+import java.util.Iterator;
+
+/**
+ * Handles a tap on the house: it selects what was tapped when idle, and otherwise applies the
+ * current mode at the snapped tile.
+ */
+public final class HouseTapHandler implements D2.c_2 {
+    public final boolean enabled;
+
+    public final z0.z_2 layout;
+
+    public final U.Y_2 scroll;
+
+    public final HouseUiState state;
+
+    public final HouseViewModel controller;
+
+    public final U.b0_2 offsetAnim;
+
+    @Override
+    final public Object invoke(Object pos) {
+        m0.c_2 pos_2 = (m0.c_2) pos;
+        // Taps are ignored while disabled.
+        if (this.enabled) {
+            // The upper and lower 32 bits of layout.z are passed separately, and the upper half is
+            // also used when converting the offset to a tile.
+            q2.i_2 pair = HouseScreenKt.offsetToTile(HouseScreenKt.clampOffset(this.scroll, this.offsetAnim, pos_2.a, (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
+            int tileX = ((Number) pair.d).intValue();
+            int tileY = ((Number) pair.e).intValue();
+            if (E2.p_2.a(this.state.mode, EmptyMarker.INSTANCE)) {
+                // A placement under the tap wins over the room that contains it.
+                Integer placementIdx = HouseScreenKt.findPlacementAt(this.state, this.controller, tileX, tileY);
+                if (placementIdx == null) {
+                    // rooms are measured in double-size cells
+                    int roomTileX = tileX / 2;
+                    // This rounds toward negative infinity for negative rows, so -1 gives -1 and
+                    // -3 gives -2, where plain division would give 0 and -1.
+                    int roomTileY = tileY < 0 ? (tileY - 1) / 2 : tileY / 2;
+                    Iterator iterator = this.state.house.rooms.iterator();
+                    // The first room containing the tap wins, and idx ends at -1 when none does.
+                    int idx = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            idx = -1;
+                            break;
+                        }
+                        HouseRoom it = (HouseRoom) iterator.next();
+                        if (roomTileX >= it.x && roomTileX < it.x + it.w && roomTileY >= it.y && roomTileY < it.y + it.h) {
+                            break;
+                        }
+                        idx += 1;
+                    }
+                    if (idx >= 0) {
+                        this.controller.setTilePosition(null, Integer.valueOf(idx));
+                    } else if (tileX >= 0 && tileX < 36 && -4 <= tileY && tileY < 36) {
+                        this.controller.setBusy(true);
+                    }
+                } else {
+                    this.controller.setTilePosition(placementIdx, null);
+                }
+            } else {
+                // The anchor is computed from the captured mode, but the job receives the mode
+                // read live from the view model.
+                q2.i_2 anchor = HouseScreenKt.anchorTileFor(this.state.mode, this.controller, tileX, tileY);
+                int anchorX = ((Number) anchor.d).intValue();
+                int tileY2 = ((Number) anchor.e).intValue();
+                DisplayUtils mode = ((HouseUiState) this.controller._uiState.getValue()).mode;
+                O2.x_2.s(androidx.lifecycle.P_2.j(this.controller), null, 0, new ActionResultJob(mode, this.controller, anchorX, tileY2, null), 3);
+            }
+        }
+        return q2.C_2.a;
+    }
+
+    public HouseTapHandler(boolean enabled, z0.z_2 layout, HouseUiState state, HouseViewModel viewModel, U.Y_2 mutableState, U.b0_2 animatable) {
+        this.enabled = enabled;
+        this.layout = layout;
+        this.state = state;
+        this.controller = viewModel;
+        this.scroll = mutableState;
+        this.offsetAnim = animatable;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.graphics.ColorValue;
+import app.tasks.HouseViewModel;
+import com.zaldania.data.json.HouseCostTier;
+import com.zaldania.data.json.HouseTileDef;
+
+import app.ui.skill.BaseService;
+import app.ui.skill.DisplayUtils;
+import app.ui.skill.SkillUiHelpers;
+import material.ColorScheme;
+import material.ColorScheme2;
+import material.ColorScheme3;
+import material.ColorSchemeLocal;
+import material.Text;
+import resources.StringResources;
+
+import java.util.Map;
+
+/**
+ * One house tile: icon, item name, then one status block. In priority order that block is the
+ * level requirement, the built label, or the cost lines.
+ */
+public final class HouseTileContent implements coroutineApi.ComposeLambda {
+    public final HouseViewModel $viewModel;
+    public final String $amountNeeded;
+    public final int $requiredLevel;
+    public final boolean $built;
+    public final boolean $canAfford;
+    public final HouseTileDef $tileDef;
+    public final HouseCostTier $costTier;
+    public final ColorValue $tint;
+
+    public HouseTileContent(HouseViewModel houseViewModel, String amountNeeded, int requiredLevel, boolean built, boolean canAfford, HouseTileDef houseTileDef, HouseCostTier houseCostTier, ColorValue tint) {
+        this.$viewModel = houseViewModel;
+        this.$amountNeeded = amountNeeded;
+        this.$requiredLevel = requiredLevel;
+        this.$built = built;
+        this.$canAfford = canAfford;
+        this.$tileDef = houseTileDef;
+        this.$costTier = houseCostTier;
+        this.$tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        composeRuntime.Composer composer = (composeRuntime.Composer) obj;
+        // Skips the whole body when the change flags report no changed input and the composer
+        // allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            latest.HorizontalAlignment centerHorizontally = latest.AlignmentCompanion.centerHorizontally;
+            latest.ModifierCompanion modifierCompanion = latest.ModifierCompanion.INSTANCE;
+            latest.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8);
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangement2.center, centerHorizontally, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            composeRuntime.CompositionContext localMap = composer.currentContext();
+            latest.Modifier modifier = latest.ComposedModifierKt.materializeModifier(composer, padded);
+            composeNodes.ComposeLayoutCompanion.INSTANCE.getClass();
+            composeNodes.NodeFactory nodeFactory = composeNodes.ComposeNodeFactories.nodeFactory;
+            composer.startReusableNode();
+            // First composition creates the column node. Later passes reuse it.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setLocals, composer, localMap);
+            composeNodes.ComposeNodeSetter composeNodeSetter = composeNodes.ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                composeHelpers.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setModifier, composer, modifier);
+            BaseService.iconFrame(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
+            String itemName = this.$viewModel.getItemName(this.$amountNeeded);
+            composeRuntime.CompositionLocal typographyLocal = ColorSchemeLocal.local;
+            text.TextStyling nameStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
+            Text.show(itemName, null, 0L, 0L, null, null, null, 0L, null, new textLayout.TextAlignValue(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            long color;
+            // Colour priority: a level requirement above 0 gives the error colour even if the tile
+            // is built or affordable. Otherwise the colour is outline, unless the tile is not yet
+            // built and is affordable.
+            if (this.$requiredLevel > 0) {
+                // Each branch opens a group with its own key, so switching branches replaces slots
+                // instead of reusing them. Every start needs its matching end.
+                composer.startReplaceableGroup(-1752831424);
+                color = ((ColorScheme) composer.consume(ColorScheme3.local)).error;
+                composer.endReplaceableGroup(false);
+            } else {
+                if (!this.$built && this.$canAfford) {
+                    composer.startReplaceableGroup(-1752827192);
+                    color = ((ColorScheme) composer.consume(ColorScheme3.local)).onSurfaceVariant;
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1752828995);
+                    color = ((ColorScheme) composer.consume(ColorScheme3.local)).outline;
+                    composer.endReplaceableGroup(false);
+                }
+            }
+            // Follows the same order as the colour choice: requirement, then built, then costs.
+            // Text and colour therefore always come from the same case.
+            if (this.$requiredLevel > 0) {
+                composer.startReplaceableGroup(1497016993);
+                Text.show(StringResources.getFormatted(2131690785, new Object[]{Integer.valueOf(this.$requiredLevel)}, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ColorScheme2) composer.consume(typographyLocal)).smallText, composer, 0, 3072, 57338);
+                composer.endReplaceableGroup(false);
+            } else {
+                if (this.$built) {
+                    composer.startReplaceableGroup(1497243479);
+                    Text.show(StringResources.getFormatted(2131690764, new Object[]{this.$tileDef.name}, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ColorScheme2) composer.consume(typographyLocal)).smallText, composer, 0, 3072, 57338);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1497496067);
+                    composer.startReplaceableGroup(-1752806223);
+                    HouseCostTier costTier = this.$costTier;
+                    long coins = costTier.coins;
+                    // A coin cost of zero or less shows no coin line. A tile can list only
+                    // materials, or nothing at all when the materials map is also empty.
+                    if (coins > 0L) {
+                        Text.show(StringResources.getFormatted(2131690640, new Object[]{DisplayUtils.formatCount(coins)}, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ColorScheme2) composer.consume(typographyLocal)).smallText, composer, 0, 3072, 57338);
+                    }
+                    composer.endReplaceableGroup(false);
+                    for (Map.Entry entry : costTier.materials.entrySet()) {
+                        String key = (String) entry.getKey();
+                        int intValue = ((Number) entry.getValue()).intValue();
+                        // Prefer an item name, then a crop name, then a name derived from the key.
+                        String materialName = SkillUiHelpers.lookupString(context, strings.StringConcat.concat3("item_", key, "_name"));
+                        if (materialName == null) {
+                            materialName = SkillUiHelpers.lookupString(context, strings.StringConcat.concat3("crop_", key, "_name"));
+                            if (materialName == null) {
+                                materialName = SkillUiHelpers.prettifyKey(key);
+                            }
+                        }
+                        // For example, an amount of 5 shows as "5 " followed by the resolved name.
+                        String line = intValue + " " + materialName;
+                        text.TextStyling lineStyle = ((ColorScheme2) composer.consume(ColorSchemeLocal.local)).smallText;
+                        Text.show(line, null, color, 0L, null, null, null, 0L, null, new textLayout.TextAlignValue(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
+                    }
+                    composer.endReplaceableGroup(false);
+                }
+            }
+            // Closes the column node opened by startReusableNode.
+            composer.endReplaceableGroup(true);
+        }
+        return kotlinCore.Unit.INSTANCE;
+    }
+
+}

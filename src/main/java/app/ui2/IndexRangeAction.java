@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.ComposeFunction2;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+
+public final class IndexRangeAction implements ComposeFunction2 {
+    public final int startIndex;
+    public final int endIndex;
+    public final int changedFlags;
+
+    public IndexRangeAction(int startIndex, int endIndex, int changedFlags) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Redraws labelRow with the captured range. The second argument must be a non-null Integer,
+     * and its value is unused.
+     */
+    @Override
+    public Object invoke(Object object, Object n) {
+        ((Integer)n).intValue();
+        CarnivalComposables.labelRow(this.startIndex, this.endIndex, (Composer)object, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

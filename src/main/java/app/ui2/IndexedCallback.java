@@ -1,0 +1,36 @@
+package app.ui2;
+
+/**
+ * Invokes the callback with the index shifted by variant: 0 gives index - 1, 1 gives index + 1,
+ * and any other value passes the index unchanged.
+ */
+public final class IndexedCallback implements D2.a_2 {
+
+    public final int variant;
+    public final G0.ActionCallback callback;
+    public final int index;
+
+    public IndexedCallback(G0.ActionCallback callback, int index, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        q2.C_2 unit = q2.C_2.a;
+        G0.ActionCallback onSlotSelected = this.callback;
+        switch (this.variant) {
+            case 0:
+                // There is no bound check here, so index 0 yields -1.
+                onSlotSelected.invoke(this.index - 1);
+                return unit;
+            case 1:
+                onSlotSelected.invoke(this.index + 1);
+                return unit;
+            default:
+                onSlotSelected.invoke(this.index);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import core.Unit;
+import functions.ComposeCallback1;
+
+/**
+ * Ignores its argument. Mode 0 passes 1 to the callback, and every other mode passes 2.
+ */
+public final class IntInvoker implements ComposeCallback1 {
+    public final int mode;
+    public final ComposeCallback1 callback;
+
+    public IntInvoker(int mode, ComposeCallback1 callback) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (mode) {
+            case 0: {
+                callback.invoke(Integer.valueOf(1));
+                return Unit.instance;
+            }
+            default: {
+                callback.invoke(Integer.valueOf(2));
+                return Unit.instance;
+            }
+        }
+    }
+}

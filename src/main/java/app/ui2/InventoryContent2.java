@@ -1,0 +1,144 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.zaldania.data.json.SpellData;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds every argument of one InventoryContentKt.InventoryContent call so that j can repeat that
+ * call with the same values. j always returns q2.C_2.a.
+ */
+public final class InventoryContent2 implements D2.e_2 {
+    public final Map equipped;
+    public final Map inventory;
+    public final Map equippedFood;
+    public final Map foodHealValues;
+    public final Map cookingRecipes;
+    public final Map foodEffects;
+    public final Map heirloomXp;
+    public final Context context;
+    public final int slots;
+    public final int maxSlots;
+    public final int level;
+    public final String playerName;
+    public final int coins;
+    public final String foodEatOrder;
+    public final List spells;
+    public final int magicLevel;
+    public final String selectedSpell;
+    public final SpellData spellData;
+    public final E2.m_2 onEquipmentSlotTapped;
+    public final E2.m_2 onUnequipSlot;
+    public final E2.m_2 onOpenAutoEatSettings;
+    public final E2.m_2 onSellItem;
+    public final E2.m_2 onEquipItem;
+    public final E2.m_2 onEquipFood;
+    public final E2.m_2 onUnequipFood;
+    public final E2.m_2 onCombineHeirloom;
+    public final E2.m_2 onCastSpell;
+    public final E2.m_2 onReorderFood;
+    public final boolean autoEat;
+    /**
+     * These are the three flag words passed on to InventoryContent, one per block of parameters.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public InventoryContent2(Map equipped, Map inventory, Map equippedFood, Map foodHealValues, Map cookingRecipes,
+            Map foodEffects, Map heirloomXp, Context context, int slots, int maxSlots, int level, String playerName,
+            int coins, String foodEatOrder, List spells, int magicLevel, String selectedSpell, SpellData spellData,
+            D2.c_2 onEquipmentSlotTapped, D2.c_2 onUnequipSlot, D2.a_2 onOpenAutoEatSettings, D2.c_2 onSellItem,
+            D2.c_2 onEquipItem, D2.c_2 onEquipFood, D2.c_2 onUnequipFood, D2.c_2 onCombineHeirloom,
+            D2.c_2 onCastSpell, D2.c_2 onReorderFood, boolean autoEat, int changed, int changed1, int changed2) {
+        this.equipped = equipped;
+        this.inventory = inventory;
+        this.equippedFood = equippedFood;
+        this.foodHealValues = foodHealValues;
+        this.cookingRecipes = cookingRecipes;
+        this.foodEffects = foodEffects;
+        this.heirloomXp = heirloomXp;
+        this.context = context;
+        this.slots = slots;
+        this.maxSlots = maxSlots;
+        this.level = level;
+        this.playerName = playerName;
+        this.coins = coins;
+        this.foodEatOrder = foodEatOrder;
+        this.spells = spells;
+        this.magicLevel = magicLevel;
+        this.selectedSpell = selectedSpell;
+        this.spellData = spellData;
+        // Callbacks are stored as E2.m_2 and cast back to D2.c_2 or D2.a_2 in j. A value must be
+        // of both types, or a ClassCastException is thrown here or there.
+        this.onEquipmentSlotTapped = (E2.m_2) onEquipmentSlotTapped;
+        this.onUnequipSlot = (E2.m_2) onUnequipSlot;
+        this.onOpenAutoEatSettings = (E2.m_2) onOpenAutoEatSettings;
+        this.onSellItem = (E2.m_2) onSellItem;
+        this.onEquipItem = (E2.m_2) onEquipItem;
+        this.onEquipFood = (E2.m_2) onEquipFood;
+        this.onUnequipFood = (E2.m_2) onUnequipFood;
+        this.onCombineHeirloom = (E2.m_2) onCombineHeirloom;
+        this.onCastSpell = (E2.m_2) onCastSpell;
+        this.onReorderFood = (E2.m_2) onReorderFood;
+        this.autoEat = autoEat;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        U.p_2 composer = (U.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        Map equipped = this.equipped;
+        // Only these maps, context and foodEatOrder are checked. foodEffects, spells, playerName,
+        // selectedSpell, spellData and the callbacks may be null here.
+        E2.p_2.f(equipped, "$equipped");
+        Map inventory = this.inventory;
+        E2.p_2.f(inventory, "$inventory");
+        Map equippedFood = this.equippedFood;
+        E2.p_2.f(equippedFood, "$equippedFood");
+        Map foodHealValues = this.foodHealValues;
+        E2.p_2.f(foodHealValues, "$foodHealValues");
+        Map cookingRecipes = this.cookingRecipes;
+        E2.p_2.f(cookingRecipes, "$cookingRecipes");
+        Map foodEffects = this.foodEffects;
+        Map heirloomXp = this.heirloomXp;
+        E2.p_2.f(heirloomXp, "$heirloomXp");
+        Context context = this.context;
+        E2.p_2.f(context, "$context");
+        String foodEatOrder = this.foodEatOrder;
+        E2.p_2.f(foodEatOrder, "$foodEatOrder");
+        List spells = this.spells;
+        E2.m_2 onEquipmentSlotTapped = this.onEquipmentSlotTapped;
+        E2.m_2 onUnequipSlot = this.onUnequipSlot;
+        E2.m_2 onOpenAutoEatSettings = this.onOpenAutoEatSettings;
+        E2.m_2 onSellItem = this.onSellItem;
+        E2.m_2 onEquipItem = this.onEquipItem;
+        E2.m_2 onEquipFood = this.onEquipFood;
+        E2.m_2 onUnequipFood = this.onUnequipFood;
+        E2.m_2 onCombineHeirloom = this.onCombineHeirloom;
+        E2.m_2 onCastSpell = this.onCastSpell;
+        E2.m_2 onReorderFood = this.onReorderFood;
+        // Bit 0 is forced on in the first flag word only, so a changed of 0 becomes U.d_2.a0(1).
+        // The other two words go through unaltered.
+        int changedFlags = U.d_2.a0(changed | 1);
+        int changedFlags1 = U.d_2.a0(changed1);
+        int changedFlags2 = U.d_2.a0(changed2);
+        SpellData spellData = this.spellData;
+        boolean autoEat = this.autoEat;
+        // The argument order must match InventoryContent exactly. slots, maxSlots, level, coins
+        // and magicLevel are all int and would swap silently.
+        InventoryContentKt.InventoryContent(equipped, inventory, equippedFood, foodHealValues, cookingRecipes,
+                foodEffects, heirloomXp, context, slots, maxSlots, level, this.playerName, coins, foodEatOrder, spells,
+                magicLevel, selectedSpell, spellData, (D2.c_2) onEquipmentSlotTapped, (D2.c_2) onUnequipSlot,
+                (D2.a_2) onOpenAutoEatSettings, (D2.c_2) onSellItem, (D2.c_2) onEquipItem, (D2.c_2) onEquipFood,
+                (D2.c_2) onUnequipFood, (D2.c_2) onCombineHeirloom, (D2.c_2) onCastSpell, (D2.c_2) onReorderFood,
+                autoEat, composer, changedFlags, changedFlags1, changedFlags2);
+        return q2.C_2.a;
+    }
+}

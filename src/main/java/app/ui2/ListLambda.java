@@ -1,0 +1,74 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.callbacks.LazyListScope;
+import base.Unit;
+import collections.CollectionsKt;
+import graphics.LayerScope;
+import lambdas.ComposableLambda;
+import ranges.StepRange;
+import runtime.FloatState;
+import runtime.IntState;
+import support.Intrinsics;
+
+/**
+ * `kind` 0 fills a lazy row with sprite items. `kind` 1 adjusts a graphics layer for one list
+ * position.
+ */
+public final class ListLambda implements coroutineApi.Function1 {
+    public final int kind;
+    public final int index;
+    public final IntState stateHolder;
+    public final Object payload;
+
+    /**
+     * For `kind` 1, `payload` must be a FloatState, because it is read as a float offset.
+     */
+    public ListLambda(int index, IntState stateHolder, FloatState payload) {
+        this.kind = 1;
+        this.index = index;
+        this.stateHolder = stateHolder;
+        this.payload = payload;
+    }
+
+    public ListLambda(String bodyPath, int index, IntState eye) {
+        this.kind = 0;
+        this.payload = bodyPath;
+        this.index = index;
+        this.stateHolder = eye;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List spriteIndices;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                String bodyPath = (String) this.payload;
+                Intrinsics.checkNotNullParameter(bodyPath, "$bodyPath");
+                IntState eye = this.stateHolder;
+                Intrinsics.checkNotNullParameter(eye, "$eye$delegate");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                // The sprite indices come from StepRange(1, 12, 1), and the row gets one item per
+                // element.
+                spriteIndices = CollectionsKt.toList(new StepRange(1, 12, 1));
+                int size = spriteIndices.size();
+                // The key lambda receives the same list, so item keys line up with the sprite
+                // indices.
+                lazyListScope.items(size, null, new ItemKeyLambda(8, spriteIndices), new ComposableLambda(new EyeSpriteContent(spriteIndices, bodyPath, index, eye), true, -632812321));
+                return Unit.INSTANCE;
+            default:
+                LayerScope graphicsLayer = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                int count = this.stateHolder.getIntValue();
+                // Only the item whose index equals the current state value is lifted, with the
+                // payload offset and a shadow of 8. All others are left untouched.
+                if (this.index == count) {
+                    graphicsLayer.setTranslationY(((FloatState) this.payload).getFloatValue());
+                    graphicsLayer.setShadowElevation(8.0f);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,867 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.callbacks.ComparatorWrapper;
+import app.callbacks.ValueComparator;
+import app.house.ActionLambda;
+import app.house.repository.NoArgLambda;
+import app.house.repository.TwoArgLambda;
+import app.navigation.PopBackStackAction;
+import app.tasks.AppEnv;
+import app.tasks.BulkSellItem;
+import app.tasks.BulkSellPreview;
+import app.tasks.ShopEntry;
+import app.tasks.ShopTransaction;
+import app.tasks.ShopUiState;
+import app.ui.TextHeaderContent;
+import app.ui.farming.ComposeUtilKt;
+import app.ui.farming.EntryPresenter;
+import collections.CollectionOps;
+import collections.CollectionSizes;
+import collections.ListFactories;
+import common.CommonSupport;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import errors.NoMatchingBranchException;
+import extras.CreationExtras;
+import extras.EmptyExtras;
+import factories.ViewModelFactories;
+import font.FontWeight;
+import format.CoinFormat;
+import format.ResourceNames;
+import graphics.Shapes;
+import handlers.IndexedHandler;
+import intrinsics.Checks;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+import latest.Alignment;
+import latest.AlignmentCompanion;
+import latest.ComposedModifierKt;
+import latest.Modifier;
+import latest.ModifierCompanion;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SidedInsets;
+import layout.SpacerKt;
+import layout.WindowInsetsHolder;
+import layout.WindowInsetsKt;
+import lazy.LazyListKt;
+import material.ButtonComponents;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.ModalComponent;
+import material.ScaffoldComponent;
+import material.SelectableComponents;
+import material.SheetState;
+import material.Text;
+import material.Typography;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerTokens;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeFunctions;
+import runtime.State;
+import runtime.StateToken;
+import screens.ListContentLambda;
+import screens.ValueChangeLambda;
+import styling.TextStyle;
+import support.ComposerSupport;
+import text.StringResources;
+import text.TextFunctions;
+import tuples.Pair;
+import tuples.Triple;
+import viewmodelcompose.ViewModelCompose;
+import viewmodels.LocalViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class MarketScreenKt {
+    /**
+     * Every name here has a case in localizeCategory; a new entry without one is shown
+     * untranslated.
+     */
+    public static final List categoryNames = ListFactories.listOf(new String[]{"Weapons", "Armor", "Tools", "Food", "Materials", "Misc"});
+
+    public static final void sellSummaryContent(BulkSellPreview bulkSellPreview, boolean z, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
+        composer.startRestartGroup(-1358020522);
+        ModifierCompanion companion = ModifierCompanion.instance;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, 16, 0.0F, 2),
+                0.0F, 0.0F, 0.0F, 24, 7);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+        UiNode.companion.getClass();
+        NodeConstructor constructor = NodeSetters.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        RuntimeFunctions.set(setMeasurePolicy, composer, columnPolicy);
+        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        RuntimeFunctions.set(setLocalMap, composer, localMap);
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        // The composite key hash is written only on insert or when it differs from the remembered
+        // value, so an unchanged node is not updated on every recomposition.
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        NodeSetter setModifier = NodeSetters.setModifier;
+        RuntimeFunctions.set(setModifier, composer, materialized);
+        String title = StringResources.getStringResource(bulkSellPreview.titleRes, composer);
+        CompositionLocal typographyLocal = LocalTypography.local;
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+        float bottomSpacing = 12;
+        Text.text(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+        LazyListKt.lazyColumn(androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 320, 1), null, null, false, null, null, null, false,
+                new ListContentLambda(bulkSellPreview, z, 2), composer, 6, 254);
+        float spacing = 8;
+        ButtonComponents.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 1), 2, 0L, composer, 54, 4);
+        // Row with the total label and the summed sale value
+        Modifier totalRowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+        RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+        int totalRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap totalRowLocalMap = composer.currentLocalMap();
+        Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        RuntimeFunctions.set(setMeasurePolicy, composer, totalRowPolicy);
+        RuntimeFunctions.set(setLocalMap, composer, totalRowLocalMap);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            ComposerSupport.applyKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
+        }
+        RuntimeFunctions.set(setModifier, composer, totalRowMaterialized);
+        Text.text(StringResources.getStringResource(2131694094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+        Iterator iterator = bulkSellPreview.items.iterator();
+        long total = 0L;
+        while (iterator.hasNext()) {
+            BulkSellItem bulkSellItem = (BulkSellItem) iterator.next();
+            // The cast to long happens before the multiply, so the product is 64-bit. For example,
+            // 3,000,000 × 1,000 = 3,000,000,000 would not fit in an int. An empty items list
+            // leaves the total at 0.
+            total += (long) bulkSellItem.priceEach * bulkSellItem.qty;
+        }
+        String totalText = CoinFormat.formatCoins(total);
+        TextStyle totalStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
+        FontWeight weight = FontWeight.emphasized;
+        Text.text(totalText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+                composer, 196608, 0, 65498);
+        // Closes the total row, so the button row below becomes its sibling inside the column
+        // rather than its child.
+        composer.end(true);
+        FillElement buttonRowModifier = androidx.compose.foundation.layout.c_2.a;
+        RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
+        int buttonRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
+        Modifier buttonRowMaterialized = ComposedModifierKt.materialize(composer, buttonRowModifier);
+        UiNode.companion.getClass();
+        NodeConstructor buttonRowConstructor = NodeSetters.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(buttonRowConstructor);
+        } else {
+            composer.useNode();
+        }
+        RuntimeFunctions.set(NodeSetters.setMeasurePolicy, composer, buttonRowPolicy);
+        RuntimeFunctions.set(NodeSetters.setLocalMap, composer, buttonRowLocalMap);
+        NodeSetter buttonRowKeyHashSetter = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            ComposerSupport.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
+        }
+        RuntimeFunctions.set(NodeSetters.setModifier, composer, buttonRowMaterialized);
+        RowScopeInstance rowScope = RowScopeInstance.instance;
+        // i >> 9 & 0xe carries viewModelRef2's bits 10–12 into the button's first slot. The next
+        // call does the same for viewModelRef with i >> 6, which carries bits 7–9.
+        ButtonComponents.outlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkCancelLabel, composer,
+                i >> 9 & 0xe | 0x30000000, 508);
+        ButtonComponents.button(viewModelRef, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkConfirmLabel, composer,
+                i >> 6 & 0xe | 0x30000000, 508);
+        RecomposeScope scope = ComposerSupport.endNodesAndRestartGroup(composer, true, true);
+        if (scope != null) {
+            // When the scope is invalidated, the restart block reruns this function with the same
+            // arguments and flags. It must pass every parameter.
+            scope.block = new SellSummaryRestart(bulkSellPreview, z, viewModelRef, viewModelRef2, i, 0);
+        }
+    }
+
+    public static final void groupedItemList(ArrayList arrayList, long j, boolean z, Map map, boolean z2, CountFunction countFunction, ClickHandler clickHandler, Composer composer,
+            int i) {
+        composer.startRestartGroup(-2027315143);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-2015379156);
+        boolean changed = composer.changed(arrayList);
+        Object remembered = composer.rememberedValue();
+        // The grouping is rebuilt only when arrayList changes. LinkedHashMap keeps categories in
+        // first-seen order and items in list order: A (Food), B (Tools), C (Food) give Food: [A,
+        // C], Tools: [B].
+        if (changed || remembered == ComposerTokens.empty) {
+            // Group the entries by their category, keeping the original order
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            remembered = linkedHashMap;
+            for (Object obj : arrayList) {
+                String categoryName = ((ShopEntry) obj).categoryName;
+                Object group = linkedHashMap.get(categoryName);
+                if (group == null) {
+                    group = CommonSupport.putNewList(linkedHashMap, categoryName);
+                }
+                ((List) group).add(obj);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        Map map3 = (Map) remembered;
+        composer.end(false);
+        LazyListKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                new GroupedListContent(map3, context, countFunction, j, map, clickHandler, z2, z), composer, 6, 254);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GroupedListRestart(arrayList, j, z, map, z2, countFunction, clickHandler, i);
+        }
+    }
+
+    public static final void sellInventory(Map map, Map map2, Set set, Context context, boolean z, boolean z2, ClickHandler priceLookup, ClickHandler categoryOf,
+            ValueChangeLambda valueChangeLambda, ClickHandler clickHandler, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, ClickHandler clickHandler2, List list,
+            Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1477357547);
+        composer.startReplaceGroup(-1940729024);
+        Object queryValue = composer.rememberedValue();
+        StateToken empty = ComposerTokens.empty;
+        StateToken structural = StateToken.structural;
+        if (queryValue == empty) {
+            // The query starts empty, the category null (no filter), the sort DEFAULT and the
+            // dialog closed. Each state is created once and survives recomposition.
+            queryValue = RuntimeFunctions.mutableStateOf("", structural);
+            composer.updateRememberedValue(queryValue);
+        }
+        MutableState query = (MutableState) queryValue;
+        Object categoryValue = CommonSupport.nextRememberedValue(composer, false, -1940727093);
+        if (categoryValue == empty) {
+            categoryValue = RuntimeFunctions.mutableStateOf(null, structural);
+            composer.updateRememberedValue(categoryValue);
+        }
+        MutableState selectedCategory = (MutableState) categoryValue;
+        Object sortValue = CommonSupport.nextRememberedValue(composer, false, -1940724913);
+        if (sortValue == empty) {
+            sortValue = RuntimeFunctions.mutableStateOf(SortMode.DEFAULT, structural);
+            composer.updateRememberedValue(sortValue);
+        }
+        MutableState sort = (MutableState) sortValue;
+        Object dialogValue = CommonSupport.nextRememberedValue(composer, false, -1940722653);
+        if (dialogValue == empty) {
+            dialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, structural);
+            composer.updateRememberedValue(dialogValue);
+        }
+        MutableState showDialog = (MutableState) dialogValue;
+        // The dialog is composed only while showDialog is true. Its dismiss handler is remembered
+        // once because showDialog keeps the same identity.
+        if ((Boolean) ComposerSupport.endGroupAndReadState(composer, false, -1940719401, showDialog)) {
+            composer.startReplaceGroup(-1940719079);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new StateToggleLambda(showDialog, 4);
+                composer.updateRememberedValue(dismissValue);
+            }
+            NoArgLambda onDismiss = (NoArgLambda) dismissValue;
+            composer.end(false);
+            ButtonComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1116876258, new StateContentLambda(showDialog, 15), composer), null, null, null,
+                    MarketSingletons.dialogTitle, ComposableLambdas.composableLambda(-685422297, new ListContextLambda(list, 24, context), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1769526, 0, 16284);
+        }
+        composer.end(false);
+        String currentQuery = (String) query.getValue();
+        String currentCategory = (String) selectedCategory.getValue();
+        SortMode currentSort = (SortMode) sort.getValue();
+        composer.startReplaceGroup(-1940655473);
+        boolean mapChanged = composer.changed(map);
+        // Only map, the query, the selected category and the sort mode key this cache. A new
+        // priceLookup or categoryOf on its own leaves the old sections in place.
+        boolean inputsChanged = composer.changed(currentQuery) | mapChanged | composer.changed(currentCategory) | composer.changed(currentSort);
+        Object sections = composer.rememberedValue();
+        if (inputsChanged || sections == empty) {
+            // Ordinals 0 and 1 pick IndexedComparator variants and 2 sorts through priceLookup.
+            // Any other ordinal throws, so a new SortMode constant needs its own branch here.
+            int ordinal = ((SortMode) sort.getValue()).ordinal();
+            Comparator comparator;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoMatchingBranchException();
+                    }
+                    comparator = new ValueComparator(4, priceLookup);
+                } else {
+                    comparator = new IndexedComparator(3);
+                }
+            } else {
+                comparator = new IndexedComparator(2);
+            }
+            Iterable entries = (Iterable) map.entrySet();
+            ArrayList withoutCoins = new ArrayList<>();
+            for (Object entry : entries) {
+                // The "coins" entry is never listed as an item. The category list below drops it
+                // the same way, and the two filters must stay in step.
+                if (!Checks.areEqual(((Map.Entry) entry).getKey(), "coins")) {
+                    withoutCoins.add(entry);
+                }
+            }
+            int namedSize = CollectionSizes.sizeOrDefault(withoutCoins, 10);
+            ArrayList named = new ArrayList<>(namedSize);
+            for (Map.Entry entry : (ArrayList<Map.Entry>) withoutCoins) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                String itemKey = (String) entry.getKey();
+                String displayName = ResourceNames.stringByName(context,
+                        CommonSupport.appendAndBuild(ComposerSupport.itemKeyBuilder(context, "context", itemKey, "key", "item_"), itemKey, "_name"));
+                if (displayName == null) {
+                    displayName = ResourceNames.stringByName(context, CommonSupport.concat("crop_", itemKey, "_name"));
+                    if (displayName == null) {
+                        displayName = ResourceNames.humanize(itemKey);
+                    }
+                }
+                named.add(new Triple(key, value, displayName));
+            }
+            // Keep only items whose display name contains the search text
+            ArrayList matching = new ArrayList<>();
+            for (Object triple : named) {
+                String name = (String) ((Triple) triple).third;
+                // A blank query keeps every item. Otherwise the trimmed query must occur in the
+                // display name, so "  ore " filters the same as "ore".
+                if (!TextFunctions.isBlank((String) query.getValue())
+                        && !TextFunctions.contains(name, TextFunctions.trim((String) query.getValue()).toString(), true)) {
+                    continue;
+                }
+                matching.add(triple);
+            }
+            LinkedHashMap byCategory = new LinkedHashMap<>();
+            for (Object triple : matching) {
+                // The group comes from categoryOf applied to the item key, not from the map value.
+                String category = (String) categoryOf.invoke((String) ((Triple) triple).first);
+                Object group = byCategory.get(category);
+                if (group == null) {
+                    group = CommonSupport.putNewList(byCategory, category);
+                }
+                ((List) group).add(triple);
+            }
+            LinkedHashMap filtered = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
+                String category = (String) entry.getKey();
+                // A null selected category keeps every group; otherwise only the group with that
+                // exact name survives. Categories with no matching item never reach this map, so a
+                // search can leave the list empty.
+                if ((String) selectedCategory.getValue() != null && !Checks.areEqual(category, (String) selectedCategory.getValue())) {
+                    continue;
+                }
+                filtered.put(entry.getKey(), entry.getValue());
+            }
+            // Groups are ordered by IndexedComparator(4) regardless of sort mode. Only the items
+            // inside each group follow the chosen comparator.
+            Iterable sortedGroups = CollectionOps.sortedWith((Iterable) filtered.entrySet(), new IndexedComparator(4));
+            int groupCount = CollectionSizes.sizeOrDefault(sortedGroups, 10);
+            ArrayList result = new ArrayList<>(groupCount);
+            sections = result;
+            for (Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
+                String category = (String) entry.getKey();
+                List items = (List) entry.getValue();
+                ComparatorWrapper wrapper = new ComparatorWrapper(comparator, 1);
+                List sortedItems = CollectionOps.sortedWith(items, new ValueComparator(5, wrapper));
+                result.add(new Pair(category, sortedItems));
+            }
+            composer.updateRememberedValue(sections);
+        }
+        List sectionList = (List) sections;
+        composer.end(false);
+        composer.startReplaceGroup(-1940620177);
+        boolean keysChanged = composer.changed(map);
+        Object categories = composer.rememberedValue();
+        // Filter categories come from every key in map, not from the filtered sections, so the
+        // choices stay even when a search hides all items. distinct drops repeats before sorting.
+        if (keysChanged || categories == empty) {
+            Iterable keys = (Iterable) map.keySet();
+            ArrayList keyList = new ArrayList<>();
+            for (Object key : keys) {
+                if (!Checks.areEqual((String) key, "coins")) {
+                    keyList.add(key);
+                }
+            }
+            int keyCount = CollectionSizes.sizeOrDefault(keyList, 10);
+            ArrayList keyCategories = new ArrayList<>(keyCount);
+            for (Object key : keyList) {
+                keyCategories.add(categoryOf.invoke(key));
+            }
+            categories = CollectionOps.sortedWith(CollectionOps.distinct(keyCategories), new IndexedComparator(5));
+            composer.updateRememberedValue(categories);
+        }
+        List categoryList = (List) categories;
+        composer.end(false);
+        LazyListKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                new InventoryListContent(map, sectionList, viewModelRef, viewModelRef2, z2, clickHandler2, showDialog, query, categoryList, selectedCategory, context, sort,
+                        priceLookup, map2, set, clickHandler, valueChangeLambda, z),
+                composer, 6, 254);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InventoryRestart(map, map2, set, context, z, z2, priceLookup, categoryOf, valueChangeLambda, clickHandler, viewModelRef, viewModelRef2,
+                    clickHandler2, list, i, i2);
+        }
+    }
+
+    public static final String localizeCategory(Context context, String str) {
+        // Matching is exact and case-sensitive. An unknown name is returned unchanged, and a null
+        // name makes the String switch throw NullPointerException.
+        switch (str) {
+            case "Weapons":
+                return context.getString(2131694108);
+            case "Armor":
+                return context.getString(2131694096);
+            case "Capes":
+                return context.getString(2131694097);
+            case "Tools":
+                return context.getString(2131694107);
+            case "Logs & Wood":
+                return context.getString(2131694100);
+            case "Food":
+                return context.getString(2131694099);
+            case "Seeds & Farming":
+                return context.getString(2131694105);
+            case "Materials":
+                return context.getString(2131694101);
+            case "Ores & Materials":
+                return context.getString(2131694104);
+            case "Special":
+                return context.getString(2131694106);
+            case "Equipment":
+                return context.getString(2131694098);
+            case "Merchant's Guild":
+                return context.getString(2131694102);
+            case "Misc":
+                return context.getString(2131694103);
+        }
+        return str;
+    }
+
+    public static final void marketScreen(PopBackStackAction popBackStackAction, AppEnv appEnv, Composer composer, int i) {
+        composer.startRestartGroup(2063093169);
+        AppEnv appEnv2;
+        // 0x10 is always ORed in, so appEnv's slot always counts as unchanged. The test against 18
+        // (2 + 16) under mask 0x5b then depends only on popBackStackAction being unchanged and on
+        // bits 0, 3 and 6 being clear.
+        if (((((i & 0xe) == 0 ? (composer.changedInstance(popBackStackAction) ? 4 : 2) | i : i) | 0x10) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            appEnv2 = appEnv;
+        } else {
+            composer.startDefaults();
+            // If bit 0 is set and the defaults are still valid, the caller's appEnv is reused;
+            // otherwise AppEnv is resolved from the current ViewModelStoreOwner.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                appEnv2 = appEnv;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.c0_2 owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    // Fails at once when the screen is composed outside any ViewModelStoreOwner.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.X_2 factory = ViewModelFactories.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Creation extras come from the owner only when it is a j_2; otherwise EmptyExtras
+                // is used.
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.instance;
+                androidx.lifecycle.V_2 viewModel = ViewModelCompose.viewModel(AppEnv.class, owner, factory, creationExtras, composer);
+                composer.end(false);
+                composer.end(false);
+                appEnv2 = (AppEnv) viewModel;
+            }
+            composer.endDefaults();
+            State uiState = RuntimeFunctions.collectAsState(appEnv2.uiState, composer, 8);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            EntryPresenter.SnackbarHost(((ShopUiState) uiState.getValue()).snackbarMessage,
+                    new ViewModelRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
+            WeakHashMap holders = WindowInsetsHolder.holders;
+            WindowInsetsHolder insetsHolder = WindowInsetsKt.currentHolder(composer);
+            SidedInsets insets = new SidedInsets(insetsHolder.systemBars, 16);
+            ScaffoldComponent.Scaffold(null, ComposableLambdas.composableLambda(920630389, new ScreenContentLambda(popBackStackAction, 1), composer), null, null, null, 0, 0L,
+                    0L, insets, ComposableLambdas.composableLambda(1058249920, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer), composer, 805306416, 253);
+            ShopTransaction shopTransaction = ((ShopUiState) uiState.getValue()).transaction;
+            composer.startReplaceGroup(643683687);
+            // The transaction sheet and the bulk-sell sheet are checked independently, so both are
+            // composed when both values are non-null.
+            if (shopTransaction != null) {
+                SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
+                ModalComponent.modalBottomSheet(new ViewModelRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
+                        0.0F, null, 0L, 0L, 0.0F, 0L, MarketSingletons.transactionSheetHandle, null, null,
+                        ComposableLambdas.composableLambda(-1174180687, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer), composer, 805306368, 384,
+                        3578);
+            }
+            composer.end(false);
+            BulkSellPreview bulkSellPreview = ((ShopUiState) uiState.getValue()).pendingBulkSell;
+            if (bulkSellPreview != null) {
+                SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
+                ViewModelRef viewModelRef = new ViewModelRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
+                ComposableLambda handle = MarketSingletons.bulkSellSheetHandle;
+                ComposableLambda content = ComposableLambdas.composableLambda(-822134140, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer);
+                ModalComponent.modalBottomSheet(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(popBackStackAction, appEnv2, i, 21);
+        }
+    }
+
+    public static final void sectionHeader(String str, Composer composer, int i) {
+        composer.startRestartGroup(1473555240);
+        if ((((i & 0xe) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
+            // does not turn "i" into a dotted capital.
+            String upperCase = str.toUpperCase(Locale.ROOT);
+            Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+            CompositionLocal colorLocal = LocalColorScheme.local;
+            long textColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
+            Text.text(upperCase,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+                            ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, Shapes.rectangle), 16, 6),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextHeaderContent(i, 7, str);
+        }
+    }
+
+    public static final void itemRow(ShopTransaction shopTransaction, long j, StepperLambda stepperLambda, StepperLambda stepperLambda2, CountFunction countFunction,
+            ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
+        composer.startRestartGroup(1883731517);
+        int i2;
+        // Each parameter owns three bits of the flags. If the caller left a slot at zero, the
+        // composer is asked, and the slot gets the "changed" value (4, 32, 256 …) or the
+        // "unchanged" one (2, 16, 128 …).
+        if ((i & 0xe) == 0) {
+            i2 = (composer.changed(shopTransaction) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composer.changedLong(j) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composer.changedInstance(stepperLambda) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i2 |= composer.changedInstance(stepperLambda2) ? 2048 : 1024;
+        }
+        if ((i & 0xe000) == 0) {
+            i2 |= composer.changedInstance(countFunction) ? 16384 : 8192;
+        }
+        if ((0x70000 & i) == 0) {
+            i2 |= composer.changedInstance(viewModelRef) ? 131072 : 65536;
+        }
+        if ((0x380000 & i) == 0) {
+            i2 |= composer.changedInstance(viewModelRef2) ? 1048576 : 524288;
+        }
+        // Skips only when, under the mask, each of the seven parameter slots holds exactly its
+        // "unchanged" value and bit 0 is clear: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 =
+        // 599186. Adding or reordering a parameter moves these slots and changes the target.
+        if ((0x2db6db & i2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            int qty = shopTransaction.qty;
+            long priceEach = shopTransaction.priceEach;
+            // priceEach is already a long, so the product is 64-bit; priceEach 250 and qty 4 give
+            // 1000. The affordability warning and the confirm button both compare j against this
+            // value.
+            long totalPrice = priceEach * qty;
+            composer.startReplaceGroup(-981003011);
+            Object fieldValue = composer.rememberedValue();
+            StateToken empty = ComposerTokens.empty;
+            if (fieldValue == empty) {
+                // The text is seeded from qty only on first composition. Later changes to qty
+                // reach the field only through the effect keyed on qty below.
+                fieldValue = RuntimeFunctions.mutableStateOf(String.valueOf(qty), StateToken.structural);
+                composer.updateRememberedValue(fieldValue);
+            }
+            MutableState qtyText = (MutableState) fieldValue;
+            composer.end(false);
+            Integer qtyKey = qty;
+            composer.startReplaceGroup(-981000812);
+            // The sync coroutine is rebuilt whenever qty changes. Passing qtyKey as the effect key
+            // restarts it with the new value.
+            boolean qtyChanged = composer.changedInt(qty);
+            Object syncValue = composer.rememberedValue();
+            if (qtyChanged || syncValue == empty) {
+                syncValue = new NumericFieldSyncCoroutine(qty, qtyText, null);
+                composer.updateRememberedValue(syncValue);
+            }
+            TwoArgLambda syncEffect = (TwoArgLambda) syncValue;
+            composer.end(false);
+            // Keeps the text field in sync when the quantity changes elsewhere
+            RuntimeFunctions.launchedEffect(syncEffect, composer, qtyKey);
+            Checks.checkNotNullParameter(context, "context");
+            String itemKey = shopTransaction.key;
+            State qtyState = qtyText;
+            // Lookup order is an "item_" resource for the key, then crop_<key>_name, then the
+            // humanized key. For key "wheat", crop_wheat_name is tried second.
+            String displayName = ResourceNames.stringByName(context, ComposerSupport.checkedItemKey(itemKey, "key", "item_", itemKey, "_name"));
+            if (displayName == null) {
+                displayName = ResourceNames.stringByName(context, CommonSupport.concat("crop_", itemKey, "_name"));
+                if (displayName == null) {
+                    displayName = ResourceNames.humanize(itemKey);
+                }
+            }
+            // A blank resolved name counts as missing, so the transaction's own itemName is the
+            // last fallback. The inventory list in sellInventory stops at the humanized key
+            // instead.
+            if (TextFunctions.isBlank(displayName)) {
+                displayName = null;
+            }
+            if (displayName == null) {
+                displayName = shopTransaction.itemName;
+            }
+            ModifierCompanion companion = ModifierCompanion.instance;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, 24, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 40, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeFunctions.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            RuntimeFunctions.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeFunctions.set(setModifier, composer, materialized);
+            boolean isBuy = shopTransaction.isBuy;
+            String title;
+            if (isBuy) {
+                composer.startReplaceGroup(148134120);
+                title = StringResources.getStringWithArgs(2131694095, new Object[]{displayName}, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(148136873);
+                title = StringResources.getStringWithArgs(2131694134, new Object[]{displayName}, composer);
+                composer.end(false);
+            }
+            TextStyle titleStyle = ButtonComponents.typography(composer).titleLarge;
+            FontWeight weight = FontWeight.emphasized;
+            Object[] priceArgs = new Object[1];
+            Text.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+            priceArgs[0] = CoinFormat.formatCoins(priceEach);
+            String priceText = StringResources.getStringWithArgs(2131694122, priceArgs, composer);
+            TextStyle priceStyle = ButtonComponents.typography(composer).bodySmall;
+            Text.text(priceText, null, ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                    composer, 0, 0, 65530);
+            float sectionSpacing = 20;
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
+            // This group wraps the stepper row, field and slider. They exist only when maxQty > 1,
+            // so their slots are added and removed as one unit.
+            composer.startReplaceGroup(148155260);
+            Alignment centerVertically = AlignmentCompanion.centerVertically;
+            int maxQty = shopTransaction.maxQty;
+            // Quantity controls are only shown when more than one unit is possible
+            if (maxQty > 1) {
+                RowMeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
+                int stepperKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap stepperLocalMap = composer.currentLocalMap();
+                Modifier stepperMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeFunctions.set(setMeasurePolicy, composer, stepperPolicy);
+                RuntimeFunctions.set(setLocalMap, composer, stepperLocalMap);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stepperKeyHash)) {
+                    ComposerSupport.applyKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
+                }
+                RuntimeFunctions.set(setModifier, composer, stepperMaterialized);
+                // Decrease is disabled at 1 and increase at maxQty, so the buttons alone keep qty
+                // within 1..maxQty. The text field and slider have their own handlers.
+                boolean canDecrease = qty > 1;
+                // i2 >> 6 moves stepperLambda's bits 7–9 into bits 1–3, the first-parameter slot
+                // of iconButton. 0x30000 is fixed for this call.
+                ButtonComponents.iconButton(stepperLambda, null, canDecrease, null, null, MarketSingletons.decreaseIcon, composer, i2 >> 6 & 0xe | 0x30000, 26);
+                String fieldText = (String) qtyState.getValue();
+                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+                composer.startReplaceGroup(1733076739);
+                int countFunctionBits = i2 & 0xe000;
+                // 16384 in the countFunction slot or 4 in the shopTransaction slot means
+                // "changed". The remembered onDone handler is rebuilt when either changes;
+                // otherwise it would keep the old transaction or count function.
+                int inputChanged = (countFunctionBits == 16384 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0);
+                Object inputValue = composer.rememberedValue();
+                if (inputChanged != 0 || inputValue == empty) {
+                    inputValue = new QuantityInputLambda(shopTransaction, countFunction, qtyState, 10);
+                    composer.updateRememberedValue(inputValue);
+                }
+                ActionLambda onDone = (ActionLambda) inputValue;
+                composer.end(false);
+                KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
+                TextStyle fieldStyle = TextStyle.copy(ButtonComponents.typography(composer).headlineSmall, 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
+                Modifier fieldModifier = androidx.compose.foundation.layout.c_2.n(companion, 130);
+                composer.startReplaceGroup(1733061731);
+                // Only countFunction is checked here because qtyState is remembered for the life
+                // of this row and never replaced.
+                int valueChanged = countFunctionBits == 16384 ? 1 : 0;
+                Object changeValue = composer.rememberedValue();
+                if (valueChanged != 0 || changeValue == empty) {
+                    changeValue = new ValueChangeLambda(qtyState, 8, countFunction);
+                    composer.updateRememberedValue(changeValue);
+                }
+                ActionLambda onValueChange = (ActionLambda) changeValue;
+                composer.end(false);
+                SelectableComponents.outlinedTextField(fieldText, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null,
+                        keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8159192);
+                boolean canIncrease = qty < maxQty;
+                // i2 >> 9 moves stepperLambda2's bits 10–12 into the first-parameter slot of
+                // iconButton.
+                ButtonComponents.iconButton(stepperLambda2, null, canIncrease, null, null, MarketSingletons.increaseIcon, composer, i2 >> 9 & 0xe | 0x30000, 26);
+                // Closes the stepper row. Every startReusableNode must be matched by an end(true)
+                // in the same nesting order.
+                composer.end(true);
+                float smallSpacing = 8;
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
+                composer.startReplaceGroup(148213953);
+                // Same rule as the text field: the slider handler is rebuilt only when
+                // countFunction changes.
+                int sliderChanged = countFunctionBits == 16384 ? 1 : 0;
+                Object sliderValue = composer.rememberedValue();
+                if (sliderChanged != 0 || sliderValue == empty) {
+                    sliderValue = new IndexedHandler(7, countFunction);
+                    composer.updateRememberedValue(sliderValue);
+                }
+                ActionLambda onSlide = (ActionLambda) sliderValue;
+                composer.end(false);
+                ComposeUtilKt.quantitySlider(qty, maxQty, onSlide, composer, 0);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
+            }
+            composer.end(false);
+            RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            int totalKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap totalLocalMap = composer.currentLocalMap();
+            Modifier totalMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.set(setMeasurePolicy, composer, totalPolicy);
+            RuntimeFunctions.set(setLocalMap, composer, totalLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), totalKeyHash)) {
+                ComposerSupport.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
+            }
+            RuntimeFunctions.set(setModifier, composer, totalMaterialized);
+            int labelGroupKey;
+            int labelRes;
+            if (isBuy) {
+                labelGroupKey = 1733115064;
+                labelRes = 2131694139;
+            } else {
+                labelGroupKey = 1733116539;
+                labelRes = 2131694144;
+            }
+            String totalLabel = ComposerSupport.groupedStringResource(composer, labelGroupKey, labelRes, composer, false);
+            TextStyle totalLabelStyle = ButtonComponents.typography(composer).bodyMedium;
+            Text.text(totalLabel, null, ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    totalLabelStyle, composer, 0, 0, 65530);
+            String totalText = StringResources.getStringWithArgs(2131694138, new Object[]{CoinFormat.formatCoins(totalPrice)}, composer);
+            TextStyle totalStyle = ButtonComponents.typography(composer).titleMedium;
+            Text.text(totalText, null, ButtonComponents.colorScheme(composer).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+                    196608, 0, 65498);
+            // Closes the total row before the warning, which sits directly in the column.
+            composer.end(true);
+            composer.startReplaceGroup(148243106);
+            // Warn when the player cannot afford the purchase
+            if (isBuy && j < totalPrice) {
+                String warning = StringResources.getStringResource(2131690390, composer);
+                TextStyle warningStyle = ButtonComponents.typography(composer).bodySmall;
+                Text.text(warning, null, ButtonComponents.colorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.end(false);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
+            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.top, composer, 6);
+            int buttonKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeFunctions.set(setMeasurePolicy, composer, buttonPolicy);
+            RuntimeFunctions.set(setLocalMap, composer, buttonLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                ComposerSupport.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            RuntimeFunctions.set(setModifier, composer, buttonMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.instance;
+            // i2 >> 18 moves viewModelRef2's bits 19–21 into the button's first-parameter slot.
+            ButtonComponents.outlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.itemCancelLabel,
+                    composer, i2 >> 18 & 0xe | 0x30000000, 508);
+            // i2 >> 15 moves viewModelRef's bits 16–18 into the first slot. The enabled flag is
+            // the inverse of the warning condition above: a buy can be confirmed only when j
+            // covers totalPrice, and a sale always can. Change the two together, or the button
+            // could be enabled while the warning shows.
+            ButtonComponents.button(viewModelRef, rowScope.weight(companion, 1.0F, true), !isBuy || j >= totalPrice, null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(-178345124, new ItemContentLambda(19, shopTransaction), composer), composer, i2 >> 15 & 0xe | 0x30000000, 504);
+            composer.end(true);
+            // The first end(true) closes the button row; this one closes the outer column.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRowLambda(shopTransaction, j, stepperLambda, stepperLambda2, countFunction, viewModelRef, viewModelRef2, i);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import actions.ActionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MessageQueue {
+    public static final MessageQueue INSTANCE = new MessageQueue();
+    public static final r2.j_2 pending = new r2.j_2();
+    public static final R2.T_2 current = R2.I_2.b(null);
+    public static final R2.C_2 currentFlow = new R2.C_2(current);
+
+    /**
+     * Runs the shown message's onConsumed before replacing it, so the callback runs even when
+     * nothing is pending. With an empty queue the current message becomes null.
+     */
+    public final synchronized void dismissCurrent() {
+        R2.T_2 mutableStateFlow = current;
+        SnackbarMessage snackbarMessageVal = (SnackbarMessage) mutableStateFlow.getValue();
+        if (snackbarMessageVal != null) {
+            Function0 clickActionVal = snackbarMessageVal.onConsumed;
+            if (clickActionVal != null) {
+                clickActionVal.invoke();
+            }
+        }
+        r2.j_2 arrayDeque = pending;
+        mutableStateFlow.j(arrayDeque.isEmpty() ? null : arrayDeque.removeFirst());
+    }
+
+    /**
+     * Both methods are synchronized on the instance, so the duplicate check and the promotion
+     * below cannot interleave with dismissCurrent.
+     */
+    public final synchronized void enqueueMessage(String message, Function0 onConsumed) {
+        SnackbarMessage snackbarMessageVal;
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConsumed, "onConsumed");
+        r2.j_2 arrayDeque = pending;
+        SnackbarMessage snackbarMessageVal2 = (SnackbarMessage) arrayDeque.g();
+        if (snackbarMessageVal2 == null) {
+            snackbarMessageVal2 = (SnackbarMessage) current.getValue();
+        }
+        // Skip a message identical to the most recent one
+        if (Intrinsics.areEqual(snackbarMessageVal2 != null ? snackbarMessageVal2.message : null, message)) {
+            // A dropped duplicate still has its callback run at once, so that callback is not
+            // lost.
+            onConsumed.invoke();
+            return;
+        }
+        arrayDeque.addLast(new SnackbarMessage(message, onConsumed));
+        R2.T_2 mutableStateFlow = current;
+        // Only when nothing is shown does the new message move straight from pending to current.
+        // Otherwise it waits for dismissCurrent.
+        if (mutableStateFlow.getValue() == null) {
+            if (arrayDeque.isEmpty()) {
+                snackbarMessageVal = null;
+            } else {
+                snackbarMessageVal = (SnackbarMessage) arrayDeque.removeFirst();
+            }
+            mutableStateFlow.j(snackbarMessageVal);
+        }
+    }
+
+    public static void showMessage(String msg) {
+        INSTANCE.enqueueMessage(msg, new ActionLambda(11));
+    }
+}

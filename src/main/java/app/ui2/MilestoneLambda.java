@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Captures the arguments of one milestonePanel call. The Context is held for as long as this
+ * instance lives.
+ */
+public final class MilestoneLambda implements D2.e_2 {
+    public final String skillKey;
+    public final int level;
+    public final Context context;
+    public final List milestones;
+    public final int progress;
+    public final int goal;
+    public final D2.a_2 onClose;
+    public final int changed;
+
+    public MilestoneLambda(String skillKey, int level, Context context, List milestones, int progress, int goal, D2.a_2 onClose, int changed) {
+        this.skillKey = skillKey;
+        this.level = level;
+        this.context = context;
+        this.milestones = milestones;
+        this.progress = progress;
+        this.goal = goal;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flags are ignored. The stored changed value, with its lowest bit set, is
+        // passed instead.
+        SkillScreensKt.milestonePanel(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, U.d_2.a0(this.changed | 1));
+        return q2.C_2.a;
+    }
+}

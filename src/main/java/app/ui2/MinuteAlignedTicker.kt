@@ -1,0 +1,12 @@
+package app.ui2
+
+import kotlinx.coroutines.delay
+
+private suspend fun MinuteAlignedTicker(clock: LongState) {
+    while (true) {
+        clock.value = System.currentTimeMillis()
+        // At 125_000 this waits 55_000 ms, waking on the next minute boundary.
+        val delayMs = 60_000L - (clock.value % 60_000L)
+        delay(delayMs)
+    }
+}

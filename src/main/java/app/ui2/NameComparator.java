@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.text.Collator;
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * variant 0 compares NamedEntry display names. Every other variant compares Map.Entry values,
+ * falling back to keys.
+ */
+public final class NameComparator implements Comparator {
+    public final int variant;
+    public final Comparator comparator;
+    public final Object extra;
+
+    public NameComparator(Comparator collator, Object obj, int variant) {
+        this.variant = variant;
+        this.comparator = collator;
+        this.extra = obj;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                viewmodel.NamedEntry first = (viewmodel.NamedEntry) obj;
+                E2.m_2 resolver = first.nameResolver;
+                String key = first.key;
+                Context context = (Context) this.extra;
+                // Names are resolved through each entry's resolver with the Context on every
+                // comparison, then ordered by the Collator.
+                String name = (String) ((D2.e_2) resolver).j(context, key);
+                viewmodel.NamedEntry second = (viewmodel.NamedEntry) obj2;
+                return ((Collator) this.comparator).compare(name, (String) ((D2.e_2) second.nameResolver).j(context, second.key));
+            }
+            default: {
+                // On a value tie, keys are compared with the extra Comparator, so equal values
+                // still get a stable order by key.
+                int compare = ((EntryValueComparator) this.comparator).compare(obj, obj2);
+                if (compare == 0) {
+                    String str = (String) ((Map.Entry) obj).getKey();
+                    return ((Comparator) this.extra).compare(str, (String) ((Map.Entry) obj2).getKey());
+                }
+                return compare;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.milliseconds
+
+private suspend fun PollingTicker(deadline: Long, clock: LongState) {
+    while (System.currentTimeMillis() < deadline) {
+        // Updates before sleeping, so the first tick is immediate.
+        clock.value = System.currentTimeMillis()
+        delay(500.milliseconds)
+    }
+    // A last update after the deadline, so the final value is at or past it.
+    clock.value = System.currentTimeMillis()
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.navigation.PopBackStackAction;
+import app.tasks.BulkSellPreview;
+import app.tasks.ThemeViewModel;
+import app.ui.farming.ComposeUtilKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The fields are untyped so one class serves two calls. Variant 0 reads subject as BulkSellPreview
+ * and onAction and dependency as PreviewCallback. Other variants read a String title, a
+ * PopBackStackAction and a ThemeViewModel. A mismatched capture fails with ClassCastException only
+ * when invoked.
+ */
+public final class PreviewContentLambda implements Function2 {
+    public final int variant;
+    public final Object $subject;
+    public final boolean $flag;
+    public final Function0 $onAction;
+    public final Object $dependency;
+    public final int $changed;
+
+    public PreviewContentLambda(Object subject, boolean flag, Function0 onAction, Object dependency, int changed, int variant) {
+        this.variant = variant;
+        this.$subject = subject;
+        this.$flag = flag;
+        this.$onAction = onAction;
+        this.$dependency = dependency;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0: {
+                U.p_2 composer = (U.p_2) composerArg;
+                BulkSellPreview preview = (BulkSellPreview) this.$subject;
+                // Only the preview is null-checked. The callbacks are passed on as cast.
+                Intrinsics.checkNotNullParameter(preview, "$preview");
+                PreviewCallback firstCallback = (PreviewCallback) this.$onAction;
+                PreviewCallback secondCallback = (PreviewCallback) this.$dependency;
+                // Bit 0 of $changed is forced on before U.d_2.a0, e.g. 6 becomes 7.
+                int changed = U.d_2.a0(this.$changed | 1);
+                BulkSellComposables.PreviewContent(preview, this.$flag, firstCallback, secondCallback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) composerArg;
+                String title = (String) this.$subject;
+                PopBackStackAction backAction = (PopBackStackAction) this.$onAction;
+                int changed = U.d_2.a0(this.$changed | 1);
+                ComposeUtilKt.ThemeHeader(title, this.$flag, backAction, (ThemeViewModel) this.$dependency, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

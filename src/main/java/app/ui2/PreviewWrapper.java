@@ -1,0 +1,96 @@
+package app.ui2;
+
+import base.UnitValue;
+import functions.Callback1;
+import functions.ComposeLambda;
+import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.PlayerBonus;
+import runtime.ComposeUpdater;
+import runtime.UiComposer;
+import support.Checks;
+import app.ui.farming.EntryPresenter;
+
+import java.util.List;
+
+/**
+ * Recompose callback for three rows, selected by $fundamental: 0 a stat row, 1 a bonus row, 2 a
+ * food list. The fields are reused by the food list, so each branch casts them back to the types
+ * its constructor stored.
+ */
+public final class PreviewWrapper implements ComposeLambda {
+    public final int $fundamental;
+    public final Object $label;
+    public final Object $value;
+    public final long $textColor;
+    public final int $$changed;
+    public final int $$changed1;
+
+    /**
+     * Only for $fundamental 0 or 1. Any other value would reach the food-list branch and fail its
+     * casts.
+     */
+    public PreviewWrapper(String label, String value, long textColor, int changed, int changed1, int i) {
+        this.$fundamental = i;
+        this.$label = label;
+        this.$value = value;
+        this.$textColor = textColor;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    /**
+     * Here $label holds the food list, $value holds onBuy, and $$changed holds the count.
+     */
+    public PreviewWrapper(List foods, long textColor, int count, Callback1 onBuy, int changed) {
+        this.$fundamental = 2;
+        this.$label = foods;
+        this.$textColor = textColor;
+        this.$$changed = count;
+        this.$value = onBuy;
+        this.$$changed1 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$fundamental) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    String label = (String) this.$label;
+                    Checks.notNullParam(label, "$label");
+                    String value = (String) this.$value;
+                    Checks.notNullParam(value, "$value");
+                    int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    EntryPresenter.statRow(label, value, this.$textColor, composer, flags, this.$$changed1);
+                    return UnitValue.instance;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    String label = (String) this.$label;
+                    Checks.notNullParam(label, "$label");
+                    String value = (String) this.$value;
+                    Checks.notNullParam(value, "$value");
+                    int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    PlayerBonus.bonusRow(label, value, this.$textColor, composer, flags, this.$$changed1);
+                    return UnitValue.instance;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).intValue();
+                    List foods = (List) this.$label;
+                    Checks.notNullParam(foods, "$foods");
+                    Callback1 onBuy = (Callback1) this.$value;
+                    Checks.notNullParam(onBuy, "$onBuy");
+                    // The flags come from $$changed1 because $$changed holds the count in this
+                    // branch.
+                    int flags = ComposeUpdater.updateChangedFlags(this.$$changed1 | 1);
+                    ComposeHelpers.foodList(foods, this.$textColor, this.$$changed, onBuy, composer, flags);
+                    return UnitValue.instance;
+                }
+        }
+    }
+}

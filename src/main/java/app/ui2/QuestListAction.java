@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.ComposeCallback1;
+import app.functions.ComposeFunction2;
+import app.internal.Intrinsics$;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import java.util.List;
+
+// Re-invokes QuestRenderer.render with the captured arguments.
+public final class QuestListAction implements ComposeFunction2 {
+    public final List quests;
+    public final long timestamp;
+    public final boolean isNewGame;
+    public final boolean isLoaded;
+    public final Double progress;
+    public final QuestFilter filter;
+    public final QuestSort sort;
+    public final ComposeCallback1 onResult;
+    public final int flags;
+
+    public QuestListAction(List quests, long timestamp, boolean isNewGame, boolean isLoaded, Double progress, QuestFilter filter, QuestSort sort, ComposeCallback1 onResult, int flags) {
+        this.quests = quests;
+        this.timestamp = timestamp;
+        this.isNewGame = isNewGame;
+        this.isLoaded = isLoaded;
+        this.progress = progress;
+        this.filter = filter;
+        this.sort = sort;
+        this.onResult = onResult;
+        this.flags = flags;
+    }
+
+    /**
+     * Called by the composer to redraw. The second argument must be a non-null Integer, and its
+     * value is ignored. The low bit is ORed in on every call, but the stored field never changes,
+     * so every call starts from the same flags.
+     */
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Composer composer;
+        ((Integer)object2).intValue();
+        composer = (Composer)object;
+        Intrinsics$.invokeStatic(this.quests, "$quests");
+        QuestRenderer.render(this.quests, this.timestamp, this.isNewGame, this.isLoaded, this.progress, this.filter, this.sort, this.onResult, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fills the quest list in a fixed order. A header always comes first and a footer always comes
+ * last. Between them is either one placeholder item or one item per visible quest, so the list
+ * never has fewer than three entries.
+ */
+public final class QuestListLambda implements coroutineApi.Function1 {
+    public final List visibleQuests;
+    public final Integer activeQuestId;
+    public final QuestState questState;
+    public final coroutineApi.Function1 onQuestClick;
+    public final long nowMillis;
+    public final Context context;
+
+    public QuestListLambda(List visibleQuests, Integer activeQuestId, QuestState questState, coroutineApi.Function1 onQuestClick, long nowMillis, Context context) {
+        this.visibleQuests = visibleQuests;
+        this.activeQuestId = activeQuestId;
+        this.questState = questState;
+        this.onQuestClick = onQuestClick;
+        this.nowMillis = nowMillis;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) scope;
+        List visibleQuests = this.visibleQuests;
+        contextUtil.Intrinsics.checkNotNullParameter(visibleQuests, "$visibleQuests");
+        QuestState questState = this.questState;
+        Context context = this.context;
+        contextUtil.Intrinsics.checkNotNullParameter(context, "$context");
+        contextUtil.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Integer num = this.activeQuestId;
+        // activeQuestId may be null. It is passed unchanged to both the header and every row.
+        ActiveQuestHeader activeQuestHeader = new ActiveQuestHeader(16, num);
+        lazylist.LazyListScope.item(LazyColumn, null, new composables.ComposableLambda(activeQuestHeader, true, -74404364), 3);
+        // An empty list gets a placeholder item instead of zero rows, so header and footer still
+        // frame something.
+        if (visibleQuests.isEmpty()) {
+            lazylist.LazyListScope.item(LazyColumn, null, ComposableConstants3.lambda3, 3);
+        } else {
+            MappingLambda mappingLambda = new MappingLambda(26);
+            int size = visibleQuests.size();
+            DispatchLambda dispatchLambda = new DispatchLambda(mappingLambda, 4, visibleQuests);
+            IndexLookup indexLookup = new IndexLookup(3, visibleQuests);
+            ListRowContent listRowContent = new ListRowContent(visibleQuests, num, questState, this.onQuestClick, 2);
+            // The item count is read from the list size at this point. The same list instance is
+            // handed to the key, lookup and row lambdas.
+            LazyColumn.items(size, dispatchLambda, indexLookup, new composables.ComposableLambda(listRowContent, true, -632812321));
+        }
+        // The footer gets nowMillis as it was captured when this lambda was built.
+        QuestFooter questFooter = new QuestFooter(this.nowMillis, context, 0);
+        lazylist.LazyListScope.item(LazyColumn, null, new composables.ComposableLambda(questFooter, true, 99842987), 3);
+        return kotlinCore.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.ui.farming.EntryPresenter;
+import app.tasks.BoostViewModel;
+
+import com.zaldania.data.json.PetData;
+
+import java.util.ArrayList;
+
+/**
+ * variant picks which composable gets payload. 0, 1 and 2 cast it to ArrayList, BoostViewModel and
+ * ScreenFragment. Any other value casts it to PetData, so a mismatched payload throws
+ * ClassCastException.
+ */
+public final class RenderLambda implements D2.e_2 {
+    public final int variant;
+    public final Object payload;
+    public final boolean flag;
+    public final int changedFlags;
+    public RenderLambda(Object payload, boolean flag, int changedFlags, int variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object t, Object objectIntValue) {
+        U.p_2 composer2 = (U.p_2) t;
+        Integer num = (Integer) objectIntValue;
+        // The intValue() results are discarded, but a null second argument still throws
+        // NullPointerException there.
+        switch (this.variant) {
+
+            case 0:
+                final ArrayList compositionLocals = (ArrayList) this.payload;
+
+                num.intValue();
+                // OR-ing with 1 sets the lowest bit before U.d_2.a0. For example, 6 becomes 7, and
+                // an odd value stays the same.
+                EquipmentComposables.SlotList(compositionLocals, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
+                return q2.C_2.a;
+            case 1:
+                final BoostViewModel composables = (BoostViewModel) this.payload;
+                num.intValue();
+                EntryPresenter.BoostPanel(composables, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
+                return q2.C_2.a;
+            case 2:
+                final ScreenFragment fragment = (ScreenFragment) this.payload;
+                num.intValue();
+                ScreenFragmentsKt.FragmentScreen(fragment, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
+                return q2.C_2.a;
+            default:
+                final PetData composerCompatCompanion = (PetData) this.payload;
+                num.intValue();
+                SkillScreensKt.PetRow(composerCompatCompanion, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
+                return q2.C_2.a;
+        }
+    }
+}

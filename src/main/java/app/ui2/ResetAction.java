@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.tasks.GameViewModel;
+import app.tasks.MultiplierFlagsUpdater;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import functions.ComposeFunction0;
+import runtime.MutableState;
+
+/**
+ * Launches MultiplierFlagsUpdater with the view model and the delay, then clears the loading flag.
+ */
+public final class ResetAction implements ComposeFunction0 {
+    public final GameViewModel viewModel;
+    public final float delay;
+    public final MutableState loading;
+
+    public ResetAction(GameViewModel viewModel, float delay, MutableState loading) {
+        this.viewModel = viewModel;
+        this.delay = delay;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState loading = this.loading;
+        GameViewModel viewModel = this.viewModel;
+        CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new MultiplierFlagsUpdater(viewModel, delay, null), 3);
+        // The flag is cleared as soon as the launch call returns, in this same invocation.
+        loading.setValue(Boolean.FALSE);
+        return Unit.instance;
+    }
+}

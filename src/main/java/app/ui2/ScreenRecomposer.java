@@ -1,0 +1,95 @@
+package app.ui2;
+
+import com.zaldania.data.json.CarnivalPrize;
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.SeasonalRewardTierData;
+
+import app.ui.helpers.PlayerBonus;
+
+/**
+ * Recomposition callback for one of four rows, picked by kind: 0 boss sprite, 1 carnival prize
+ * row, 2 seasonal reward tier, anything else the slayer shop entry. Each branch casts the shared
+ * fields back, so kind must match the constructor that filled them.
+ */
+public final class ScreenRecomposer implements D2.e_2 {
+    public final int kind;
+    public final Object data;
+    public final Object value;
+    public final int count;
+    public final boolean flag;
+    public final Object extra;
+    public final int index;
+
+    public ScreenRecomposer(SeasonalRewardTierData seasonalRewardTierData, String eventId, int count, boolean flag, ActionSwitch actionSwitch, int index) {
+        this.kind = 2;
+        this.data = seasonalRewardTierData;
+        this.value = eventId;
+        this.count = count;
+        this.flag = flag;
+        this.extra = actionSwitch;
+        this.index = index;
+    }
+
+    /**
+     * kind is passed in here. Each value expects different types in value and data, so kind must
+     * suit what is stored; 0 or 2 would cast these fields to other types.
+     */
+    public ScreenRecomposer(Object value, int count, boolean flag, EquipmentData equipmentData, D2.a_2 action, int index, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.count = count;
+        this.flag = flag;
+        this.data = equipmentData;
+        this.extra = action;
+        this.index = index;
+    }
+
+    public ScreenRecomposer(String bossId, g0.q_2 modifier, boolean flag, String text, int count, int index) {
+        this.kind = 0;
+        this.value = bossId;
+        this.extra = modifier;
+        this.flag = flag;
+        this.data = text;
+        this.count = count;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        U.p_2 composer = (U.p_2) o;
+        ((Integer) o1).getClass();
+        switch (this.kind) {
+            case 0:
+                String bossId = (String) this.value;
+                E2.p_2.f(bossId, "$bossId");
+                int changed = U.d_2.a0(count | 1);
+                String text = (String) this.data;
+                BossSpriteLoader.showBossSprite(bossId, (g0.q_2) this.extra, this.flag, text, composer, changed, this.index);
+                break;
+            case 1:
+                CarnivalPrize carnivalPrize = (CarnivalPrize) this.value;
+                Z2.y_2 prizeAction = (Z2.y_2) this.extra;
+                int a = U.d_2.a0(this.index | 1);
+                boolean flag = this.flag;
+                EquipmentData equipmentData = (EquipmentData) this.data;
+                CarnivalComposables.PrizeRow(carnivalPrize, count, flag, equipmentData, prizeAction, composer, a);
+                break;
+            case 2:
+                SeasonalRewardTierData seasonalRewardTierData = (SeasonalRewardTierData) this.data;
+                String eventId = (String) this.value;
+                E2.p_2.f(eventId, "$eventId");
+                ActionSwitch actionSwitch2 = (ActionSwitch) this.extra;
+                PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, eventId, count, this.flag, actionSwitch2, composer, U.d_2.a0(this.index | 1));
+                break;
+            default:
+                SlayerShopEntry shopEntry = (SlayerShopEntry) this.value;
+                ActionSwitch actionSwitch3 = (ActionSwitch) this.extra;
+                int changedFlags = U.d_2.a0(this.index | 1);
+                boolean entryFlag = this.flag;
+                EquipmentData entryEquipment = (EquipmentData) this.data;
+                SlayerUi.drawItemDetails(shopEntry, count, entryFlag, entryEquipment, actionSwitch3, composer, changedFlags);
+                break;
+        }
+        return q2.C_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui2;
+
+import app.house.SeasonalBountyTaskWithProgress;
+import app.tasks.SeasonalEventViewModel;
+import app.tasks.ShopState;
+import app.ui.helpers.PlayerBonus;
+import com.zaldania.data.json.NightMarketOfferData;
+import com.zaldania.data.json.SeasonalEventData;
+import com.zaldania.data.json.SeasonalRewardTierData;
+import contextUtil.Intrinsics;
+import coroutineApi.ComposeLambda;
+import kotlinCore.Unit;
+import mapUtil.CollectionsKt;
+import mapUtil.Lists;
+import widgets.ButtonComponents;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Phase 0 lists the reward tiers, and any other phase lists the night market offers. The shop
+ * state is reread for every row, so each row sees the current value.
+ */
+public final class SeasonalEventContent implements ComposeLambda {
+    public final SeasonalEventViewModel actions;
+    public final SeasonalEventData data;
+    public final int phase;
+    public final U.Y_2 state;
+
+    public SeasonalEventContent(SeasonalEventData data, U.Y_2 state, SeasonalEventViewModel seasonalEventViewModel, int i) {
+        this.phase = i;
+        this.data = data;
+        this.state = state;
+        this.actions = seasonalEventViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.phase) {
+            case 0: {
+                U.p_2 composer = (U.p_2) obj;
+                // Bits 0, 1 and 3 are the only ones tested. A value of 2 or 6 may skip, but 3
+                // always redraws.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    SeasonalEventData seasonalEventData = this.data;
+                    // Tiers are drawn in sorted order, not data order. The last-row check below
+                    // uses this same sorted list, so the two stay consistent.
+                    List sortedTiers = CollectionsKt.sortedWith(seasonalEventData.rewardTiers, new SortComparator(1));
+                    Iterator it = sortedTiers.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after passing Integer.MAX_VALUE. Such a list
+                        // fails here instead of wrapping.
+                        if (index < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        SeasonalRewardTierData seasonalRewardTierData = (SeasonalRewardTierData) next;
+                        U.R0_2 state2 = this.state;
+                        int coins = ((ShopState) state2.getValue()).coins;
+                        // A tier counts as claimed when its tokens value is in claimedTiers. Two
+                        // tiers with equal tokens therefore share one claimed flag.
+                        boolean claimed = ((ShopState) state2.getValue()).claimedTiers.contains(seasonalRewardTierData.tokens);
+                        ActionSwitch onClaim = new ActionSwitch(this.actions, 6, seasonalRewardTierData);
+                        PlayerBonus.SeasonalRewardRow(seasonalRewardTierData, seasonalEventData.eventName, coins, claimed, onClaim, composer, 8);
+                        // This T key and the p(false) below surround the optional divider and must
+                        // stay paired on every path.
+                        composer.T(1907799893);
+                        // Dividers go only between rows. Three tiers give two dividers, and a
+                        // single tier gives none.
+                        if (index != Lists.getLastIndex(sortedTiers)) {
+                            ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
+                        }
+                        composer.p(false);
+                        index = nextIndex;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    SeasonalEventData seasonalEventData2 = this.data;
+                    Iterator it2 = seasonalEventData2.nightMarketOffers.iterator();
+                    int index = 0;
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        NightMarketOfferData nightMarketOfferData = (NightMarketOfferData) next2;
+                        String effectType = nightMarketOfferData.effect;
+                        boolean skipsBounties = Intrinsics.areEqual(effectType, "skip_bounty_cooldowns");
+                        U.R0_2 state3 = this.state;
+                        // Cooldown skips are only available while something is actually cooling down
+                        boolean enabled = true;
+                        // With an empty bounty list the offer stays disabled. One task with a
+                        // non-null cooldownUntilMs is enough to enable it.
+                        if (skipsBounties) {
+                            enabled = false;
+                            List list = ((ShopState) state3.getValue()).bountyTasks;
+                            if (list == null || !list.isEmpty()) {
+                                Iterator it3 = list.iterator();
+                                while (it3.hasNext()) {
+                                    if (((SeasonalBountyTaskWithProgress) it3.next()).cooldownUntilMs != null) {
+                                        enabled = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        } else if (Intrinsics.areEqual(effectType, "skip_minigame_cooldown")
+                                && ((ShopState) state3.getValue()).minigameCooldownUntilMs <= System.currentTimeMillis()) {
+                            // A minigame cooldown that ends exactly now counts as over and
+                            // disables the offer. Effects other than the two named ones stay
+                            // enabled.
+                            enabled = false;
+                        }
+                        // An offer with no entry in offerCounts shows a count of 0.
+                        Integer num = (Integer) ((ShopState) state3.getValue()).offerCounts.get(nightMarketOfferData.id);
+                        PlayerBonus.NightMarketOfferRow(nightMarketOfferData, num != null ? num.intValue() : 0, ((ShopState) state3.getValue()).tokenBalance, enabled, new ActionSwitch(this.actions, 8, nightMarketOfferData), composer, 8);
+                        composer.T(1907993761);
+                        if (index != Lists.getLastIndex(seasonalEventData2.nightMarketOffers)) {
+                            ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
+                        }
+                        composer.p(false);
+                        index = nextIndex;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2
+
+import com.zaldania.data.json.SeasonalMinigameConfig
+import H2.d_2
+import kotlinx.coroutines.delay
+import U.Y_2
+import U.c0_2
+
+private suspend fun seasonalMinigameRunner(
+    config: SeasonalMinigameConfig,
+    durationMs: Long,
+    onResult: ClickHandler,
+    running: Y_2<Boolean>,
+    progressSlot: c0_2,
+    timerSlot: c0_2,
+    rewardCount: c0_2,
+) {
+    if (!running.value) return
+
+    var reward = 0
+    repeat(config.roundCount) { index ->
+        progressSlot.h(index)
+        // Must overwrite the -1 left at round end, or this round counts as caught on the first
+        // poll.
+        timerSlot.h(d_2.d.c(config.slotCount))
+
+        var caught = false
+        var elapsed = 0L
+
+        // -1 in the slot means the target was hit before the time ran out
+        while (elapsed < durationMs) {
+            // Polls every 30 ms: durationMs 1000 takes 34 polls, up to 1020 ms.
+            delay(30)
+            elapsed += 30
+            if (timerSlot.g() == -1) {
+                caught = true
+                break
+            }
+        }
+
+        if (caught) {
+            reward++
+            rewardCount.h(reward)
+        }
+
+        timerSlot.h(-1)
+        delay(150)
+    }
+
+    running.value = false
+    // Win needs reward of at least winThreshold.
+    onResult.invoke(reward >= config.winThreshold)
+}

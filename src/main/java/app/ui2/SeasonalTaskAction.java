@@ -1,0 +1,153 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.house.SeasonalBountyTaskWithProgress;
+import app.tasks.CallbackLoadJob;
+import app.tasks.HomeViewModel;
+import app.tasks.SeasonalEventViewModel;
+import app.tasks.SkillDetailViewModel;
+import com.zaldania.data.json.DungeonData;
+import com.zaldania.data.json.EnemySpawn;
+import com.zaldania.data.json.SeasonalEventData;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One click action for three handlers. The constructor used fixes branch, and branch decides how
+ * c() casts the five Object fields back.
+ */
+public final class SeasonalTaskAction implements D2.a_2 {
+    public final int branch;
+
+    public final Object holder;
+    public final Object owner;
+    public final Object event;
+    public final Object callback;
+    public final Object key;
+
+    public SeasonalTaskAction(SkillDetailViewModel holder, U.Y_2 owner, Context callback, String key, U.Y_2 event) {
+        this.branch = 0;
+        this.holder = holder;
+        this.owner = owner;
+        this.callback = callback;
+        this.key = key;
+        this.event = event;
+    }
+
+    public SeasonalTaskAction(String key, Map holder, U.Y_2 owner, U.Y_2 event, U.d0_2 callback) {
+        this.branch = 1;
+        this.key = key;
+        this.holder = holder;
+        this.owner = owner;
+        this.event = event;
+        this.callback = callback;
+    }
+
+    public SeasonalTaskAction(SeasonalBountyTaskWithProgress holder, SeasonalEventViewModel owner, SeasonalEventData event, D2.c_2 callback, HomeViewModel key) {
+        this.branch = 2;
+        this.holder = holder;
+        this.owner = owner;
+        this.event = event;
+        this.callback = callback;
+        this.key = key;
+    }
+
+    @Override
+    public final Object c() {
+        // Branches 0 and 1 are matched explicitly; branch 2, and any other value, runs the
+        // bounty-task handler.
+        switch (this.branch) {
+            case 0: {
+            U.Y_2 mutableState = (U.Y_2) this.owner;
+            Context context = (Context) this.callback;
+            String slot = (String) this.key;
+            U.Y_2 mutableState2 = (U.Y_2) this.event;
+            List list = PrestigeViews.romanNumerals;
+            // The owner state is cleared before the load job is launched. The job gets a callback
+            // carrying the context, the slot and the event state.
+            mutableState.setValue(false);
+            ContentLambda4 callback = new ContentLambda4(context, slot, mutableState2);
+            O2.x_2.s(androidx.lifecycle.P_2.j((SkillDetailViewModel) this.holder), null, 0, new CallbackLoadJob(callback, (SkillDetailViewModel) this.holder, null), 3);
+            return q2.C_2.a;
+        }
+            case 1: {
+            Object obj;
+            String str = (String) this.key;
+            Map map = (Map) this.holder;
+            U.Y_2 mutableState = (U.Y_2) this.owner;
+            U.Y_2 mutableState2 = (U.Y_2) this.event;
+            U.d0_2 longState = (U.d0_2) this.callback;
+            E2.p_2.f(str, "$key");
+            E2.p_2.f(map, "$skillXp");
+            E2.p_2.f(mutableState, "$debugShowAddXpSheet$delegate");
+            E2.p_2.f(mutableState2, "$debugSelectedSkill$delegate");
+            E2.p_2.f(longState, "$debugSelectedXp$delegate");
+            obj = SkillScreensKt.allSkillGroups;
+            // Opens the debug sheet preset with the skill and its current XP
+            mutableState.setValue(true);
+            mutableState2.setValue(str);
+            // A skill with no entry in the map presets 0 XP, so an empty map still opens the
+            // sheet.
+            Long l = (Long) map.get(str);
+            long lValue = 0L;
+            if (l != null) {
+                lValue = l.longValue();
+            }
+            longState.h(lValue);
+            return q2.C_2.a;
+        }
+            default: {
+            E2.p_2.f(this.holder, "$taskProgress");
+            // Kill tasks open the first dungeon spawning the target enemy, other tasks open their skill
+            if (E2.p_2.a(((SeasonalBountyTaskWithProgress) this.holder).task.type, "kill")) {
+                String str = ((SeasonalBountyTaskWithProgress) this.holder).task.target;
+                List<String> listA = ((SeasonalEventData) this.event).getDungeonKeys();
+                String str2 = null;
+                for (Object obj : listA) {
+                    DungeonData dungeonData = (DungeonData) ((SeasonalEventViewModel) this.owner).gameData.getDungeons().get((String) obj);
+                    if (dungeonData != null) {
+                        List<EnemySpawn> list2 = dungeonData.enemies;
+                        // A null and an empty enemy list are handled alike: the dungeon is
+                        // skipped.
+                        List<EnemySpawn> list3 = list2 == null || list2.isEmpty() ? null : list2;
+                        Iterator<EnemySpawn> it = list3 != null ? list3.iterator() : null;
+                        if (it != null) {
+                            while (true) {
+                                if (it.hasNext()) {
+                                    if (E2.p_2.a(((EnemySpawn) it.next()).enemy, str)) {
+                                        str2 = (String) obj;
+                                        break;
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // The search stops at the first dungeon, in getDungeonKeys order, that spawns
+                    // the target. Keys with no dungeon data are passed over.
+                    if (str2 != null) {
+                        break;
+                    }
+                }
+                // If no dungeon spawns the target, the result of r2.l_2.e0 on the key list is
+                // used. The callback runs only when that gives a non-null key.
+                String str3 = str2 != null ? str2 : (String) r2.l_2.e0(listA);
+                if (str3 != null) {
+                    ((D2.c_2) this.callback).invoke(str3);
+                }
+            } else {
+                String str4 = ((SeasonalBountyTaskWithProgress) this.holder).task.skill;
+                // A non-kill task without a skill does nothing.
+                if (str4 != null) {
+                    ((HomeViewModel) this.key).selectSkill(str4);
+                }
+            }
+            return q2.C_2.a;
+        }
+        }
+    }
+}

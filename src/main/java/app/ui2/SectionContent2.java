@@ -1,0 +1,174 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.zaldania.data.json.SeasonalEventData;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.model.SkillKeys;
+import app.tasks.HomeUiState;
+import app.tasks.SessionRules;
+import app.tasks.ShopState;
+import app.tasks.UiState;
+import app.ui.farming.EntryPresenter;
+import app.ui.skill.DisplayUtils;
+import app.ui.skill.SkillUiHelpers;
+
+public final class SectionContent2 implements D2.e_2 {
+    public final int kind;
+    /**
+     * This constructor fixes kind 3. The other takes kind directly. state must hold what the
+     * branch casts to: HomeUiState for 0, UiState for 1, ShopState for 2, Boolean for 3, and a
+     * Number for any other kind.
+     */
+    public SectionContent2(U.Y_2 p0, Context p1) { kind = 3; state = p0; context = p1; }
+    public SectionContent2(Context p0, U.Y_2 p1, int p2) { kind = p2; context = p0; state = p1; }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        g0.n_2 modifier = g0.n_2.a;
+        Context context = this.context;
+        q2.C_2 unit = q2.C_2.a;
+        U.R0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                U.p_2 $this$Composable = (U.p_2)p0;
+                int it = ((Number)p1).intValue();
+                if ((it & 11) == 2 && $this$Composable.B()) {
+                    $this$Composable.O();
+                } else {
+                    int combatLevel = SessionRules.combatLevel(((HomeUiState)state.getValue()).levels);
+                    int totalLevel;
+                    // In core-only mode, only entries whose key is in SkillKeys.CORE reach
+                    // r2.l_2.x0. For example, with mining core and fishing not, fishing's level is
+                    // left out. Otherwise all levels go to sumTrackedLevels.
+                    if (((HomeUiState)state.getValue()).coreSkillsOnly) {
+                        Map levels = ((HomeUiState)state.getValue()).levels;
+                        LinkedHashMap coreLevels = new LinkedHashMap<>();
+                        for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
+                            String key = (String)entry.getKey();
+                            if (SkillKeys.CORE.contains(key)) {
+                                coreLevels.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        totalLevel = r2.l_2.x0((Iterable)coreLevels.values());
+                    } else {
+                        totalLevel = SessionRules.sumTrackedLevels(((HomeUiState)state.getValue()).levels);
+                    }
+                    long coins = ((HomeUiState)state.getValue()).coins;
+                    String activeBlessingKey = ((HomeUiState)state.getValue()).activeBlessingKey;
+                    List availableBlessings = ((HomeUiState)state.getValue()).availableBlessings;
+                    float prayerCapeMult = ((HomeUiState)state.getValue()).prayerCapeMult;
+                    // This branch reads remaining times already stored in HomeUiState. Case 1
+                    // derives them from end timestamps instead.
+                    long activeBlessingRemainingMs = ((HomeUiState)state.getValue()).activeBlessingRemainingMs;
+                    long xpBoostRemainingMs = ((HomeUiState)state.getValue()).xpBoostRemainingMs;
+                    Map prestigeBoostsRemainingMs = ((HomeUiState)state.getValue()).prestigeBoostsRemainingMs;
+                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
+                    EntryPresenter.PlayerStatsHeader(this.context, combatLevel, totalLevel, coins, activeBlessingKey, availableBlessings, prayerCapeMult, activeBlessingRemainingMs, xpBoostRemainingMs, prestigeBoostsRemainingMs, padded, $this$Composable, 1074003976, 6);
+                }
+                return unit;
+            }
+            case 1: {
+                U.p_2 $this$Composable = (U.p_2)p0;
+                int it = ((Number)p1).intValue();
+                if ((it & 11) == 2 && $this$Composable.B()) {
+                    $this$Composable.O();
+                } else {
+                    List groups = SkillScreensKt.allSkillGroups;
+                    int combatLevel = SessionRules.combatLevel(((UiState)state.getValue()).levels);
+                    int totalLevel = SessionRules.sumTrackedLevels(((UiState)state.getValue()).levels);
+                    long coins = ((UiState)state.getValue()).coins;
+                    String activeBlessingKey = ((UiState)state.getValue()).activeBlessingKey;
+                    List availableBlessings = ((UiState)state.getValue()).availableBlessings;
+                    float prayerCapeMult = ((UiState)state.getValue()).prayerCapeMult;
+                    // The remaining time is the end time minus now, so a blessing ending 60000 ms
+                    // from now gives 60000. System.currentTimeMillis is read separately for each
+                    // value, so values computed in one pass can differ by a few milliseconds.
+                    long activeBlessingRemainingMs = a.a_2.o(((UiState)state.getValue()).activeBlessingEndsAt - System.currentTimeMillis(), 0L);
+                    // An inactive XP boost always shows 0, whatever its end time.
+                    long xpBoostRemainingMs = ((UiState)state.getValue()).xpBoostInactive ? 0L
+                            : a.a_2.o(((UiState)state.getValue()).xpBoostEndsAt - System.currentTimeMillis(), 0L);
+                    Map prestigeBoostsEndAt = ((UiState)state.getValue()).prestigeBoostsEndAt;
+                    LinkedHashMap prestigeBoostsRemainingMs = new LinkedHashMap<>(r2.y_2.K(prestigeBoostsEndAt.size()));
+                    for (Map.Entry element$iv$iv : (Set<Map.Entry>) prestigeBoostsEndAt.entrySet()) {
+                        prestigeBoostsRemainingMs.put(element$iv$iv.getKey(), a.a_2.o(((Number)element$iv$iv.getValue()).longValue() - System.currentTimeMillis(), 0L));
+                    }
+                    AbstractMap activeBoosts = new LinkedHashMap<>();
+                    // Only boosts with time above zero are passed on. For example, {a=0, b=5000}
+                    // becomes {b=5000}. LinkedHashMap keeps the source order.
+                    for (Map.Entry element$iv$iv2 : (Set<Map.Entry>) prestigeBoostsRemainingMs.entrySet()) {
+                        if (((Number)element$iv$iv2.getValue()).longValue() > 0L) {
+                            activeBoosts.put(element$iv$iv2.getKey(), element$iv$iv2.getValue());
+                        }
+                    }
+                    float edge = 16;
+                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, edge, 8, edge, edge);
+                    // Same header as case 0, but with different padding (16, 8, 16, 16 against 16,
+                    // 10) and 0 as the last argument instead of 6.
+                    EntryPresenter.PlayerStatsHeader(this.context, combatLevel, totalLevel, coins, activeBlessingKey, availableBlessings, prayerCapeMult, activeBlessingRemainingMs, xpBoostRemainingMs, activeBoosts, padded, $this$Composable, 1074003976, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                U.p_2 $this$Composable = (U.p_2)p0;
+                int it = ((Number)p1).intValue();
+                if ((it & 11) == 2 && $this$Composable.B()) {
+                    $this$Composable.O();
+                } else {
+                    SeasonalEventData event = ((ShopState)state.getValue()).activeEvent;
+                    $this$Composable.T(-1840485722);
+                    String title;
+                    // A localized "seasonal_event_<id>_name" string wins over event.name. With no
+                    // active event, the fixed string from M2.h_2.P is shown.
+                    if (event != null) {
+                        String eventId = event.id;
+                        title = event.name;
+                        String resolved = SkillUiHelpers.stringByName(context, "seasonal_event_" + eventId + "_name");
+                        if (resolved != null) {
+                            title = resolved;
+                        }
+                    } else {
+                        title = M2.h_2.P(2131693896, $this$Composable);
+                    }
+                    // Closes the T call above. Both title paths must run between the two calls.
+                    $this$Composable.p(false);
+                    R.c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Composable, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                U.p_2 $this$Composable = (U.p_2)p0;
+                int it = ((Number)p1).intValue();
+                if ((it & 11) == 2 && $this$Composable.B()) {
+                    $this$Composable.O();
+                } else {
+                    androidx.compose.material3.a_2.a((Boolean)state.getValue(), new LabelFormatter(context, 11), null, null, false, null, null, $this$Composable, 0);
+                }
+                return unit;
+            }
+            default: {
+                U.p_2 $this$Composable = (U.p_2)p0;
+                int it = ((Number)p1).intValue();
+                if ((it & 11) == 2 && $this$Composable.B()) {
+                    $this$Composable.O();
+                } else {
+                    // The number held in state is passed to formatHourTime as the hour value.
+                    String time = DisplayUtils.formatHourTime(context, ((Number)state.getValue()).intValue());
+                    O0.M style = ((R.j4)$this$Composable.k(R.k4.a)).m;
+                    R.c4.b(time, null, ((R.j0_2)$this$Composable.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $this$Composable, 0, 0, 65530);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public final U.Y_2 state;
+
+    public final Context context;
+}

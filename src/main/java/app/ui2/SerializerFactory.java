@@ -1,0 +1,59 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Kind 0 calls a() on a pointer change. Kinds 1 and above build a serializer for a class and its
+ * type arguments from their serializers.
+ */
+public final class SerializerFactory implements Function2 {
+    public final int kind;
+
+    public SerializerFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                z0.p_2 change = (z0.p_2) obj;
+                m0.c_2 offset = (m0.c_2) obj2;
+                // The offset argument is cast but never used.
+                change.a();
+                return Unit.INSTANCE;
+            case 1:
+                K2.b_2 kClass = (K2.b_2) obj;
+                List list = (List) obj2;
+                Intrinsics.checkNotNullParameter(kClass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
+                // Intrinsics.checkNotNull throws if no list of type-argument serializers comes
+                // back.
+                ArrayList serializers = SerializersKt.d(c3.c_2.a, list, true);
+                Intrinsics.checkNotNull(serializers);
+                return SerializersKt.a(kClass, serializers, new ListSize(3, list));
+            default:
+                K2.b_2 kClass2 = (K2.b_2) obj;
+                List list2 = (List) obj2;
+                Intrinsics.checkNotNullParameter(kClass2, "clazz");
+                Intrinsics.checkNotNullParameter(list2, "types");
+                ArrayList serializers2 = SerializersKt.d(c3.c_2.a, list2, true);
+                Intrinsics.checkNotNull(serializers2);
+                KSerializer serializer = SerializersKt.a(kClass2, serializers2, new ListSize(4, list2));
+                // Only the default kind wraps the result with BuiltinSerializersKt.b. A null
+                // serializer is returned as null, not wrapped.
+                if (serializer != null) {
+                    return BuiltinSerializersKt.b(serializer);
+                }
+                return null;
+        }
+    }
+}

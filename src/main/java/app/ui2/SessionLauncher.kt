@@ -1,0 +1,53 @@
+package app.ui2
+
+import app.house.Lambda
+import app.navigation.CallbackLambda
+import app.ui.events.UiAction
+import e0.t_2
+import v0.a_2
+import G0.r_2
+import U.b0_2
+import U.c0_2
+import w.D_2
+import w.F_2
+import z0.z_2
+
+private suspend fun sessionLauncher(
+    source: z_2,
+    config: a_2,
+    slot: Int,
+    store: c0_2,
+    counter: b0_2,
+    channel: r_2,
+    settings: t_2,
+    items: List<*>,
+) {
+    // Lambda, SnapScrollAction and UiAction receive the same store and counter instances.
+    val lambda = Lambda(
+        config,
+        slot,
+        store,
+        counter
+    )
+    val snapScroll = SnapScrollAction(
+        slot,
+        config,
+        channel,
+        counter,
+        settings,
+        items,
+        store
+    )
+    val uiAction = UiAction(
+        store,
+        22,
+        counter
+    )
+    val callbackLambda = CallbackLambda(
+        1,
+        counter
+    )
+    val scale = F_2.a
+    // D_2 gets lambda, snapScroll, uiAction, callbackLambda in that order, with null fifth.
+    l2.z_2.s(source, D_2(lambda, snapScroll, uiAction, callbackLambda, null))
+}

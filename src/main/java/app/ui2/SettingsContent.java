@@ -1,0 +1,333 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import core.VoidResult;
+import app.ui.farming.EntryPresenter;
+import functions.Callback3;
+import functions.ClickAction;
+import app.ui.skill.SkillUiHelpers;
+import lambdas.ComposableLambdaFactory;
+import launchers.TabState;
+import layout.Arrangement2;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.InsetValues;
+import material.ButtonComponents;
+import material.ColorScheme3;
+import material.Palette;
+import material.TextViews;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import app.navigation.PopBackStackAction;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import outlined.OutlinedCalls;
+import res.StringResources;
+import res.StringSlicer;
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.LocalValues;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import support.Checks;
+import textstyle.StyleSpec;
+import latest.AlignmentCompanion;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import app.tasks.BackupStatus;
+import app.tasks.GameViewModel;
+
+/**
+ * Settings screen body: a scrolling column of section headers, rows, dividers and one button,
+ * placed inside the caller's inner padding.
+ */
+public final class SettingsContent implements Callback3 {
+    public final ClickAction onBackupClick;
+    public final ClickAction onRestoreClick;
+    public final GameViewModel settings;
+    public final ClickAction onResetClick;
+    public final ClickAction onLicenseClick;
+    public final MutableValue onThemeChanged;
+    public final Context context;
+    public final MutableValue onNotificationsChanged;
+    public final MutableValue onSoundChanged;
+    public final ClickAction onPrivacyClick;
+    public final PopBackStackAction dateFormatter;
+    public final MutableValue onLanguageChanged;
+    public final MutableValue onUnitsChanged;
+    public final TabState pickFolder;
+    public final TabState pickFile;
+    public final MutableValue folderUri;
+    public final TabState pickImage;
+    public final MutableValue frequency;
+    public final MutableValue lastSync;
+    public final MutableValue lastBackup;
+
+    public SettingsContent(ClickAction clickaction, ClickAction clickaction1, GameViewModel gameviewmodel, ClickAction clickaction2, ClickAction clickaction3, MutableValue mutablestate, Context context, 
+                MutableValue mutablestate1, MutableValue mutablestate2, ClickAction clickaction4, PopBackStackAction popbackstackaction, MutableValue mutablestate3, MutableValue mutablestate4, TabState tabstate, TabState tabstate1, MutableValue mutablestate5, TabState tabstate2, MutableValue mutablestate6, MutableValue mutablestate7, MutableValue mutablestate8)
+    {
+        onBackupClick = clickaction;
+        onRestoreClick = clickaction1;
+        settings = gameviewmodel;
+        onResetClick = clickaction2;
+        onLicenseClick = clickaction3;
+        onThemeChanged = mutablestate;
+        this.context = context;
+        onNotificationsChanged = mutablestate1;
+        onSoundChanged = mutablestate2;
+        onPrivacyClick = clickaction4;
+        dateFormatter = popbackstackaction;
+        onLanguageChanged = mutablestate3;
+        onUnitsChanged = mutablestate4;
+        pickFolder = tabstate;
+        pickFile = tabstate1;
+        folderUri = mutablestate5;
+        pickImage = tabstate2;
+        frequency = mutablestate6;
+        lastSync = mutablestate7;
+        lastBackup = mutablestate8;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
+    {
+        InsetValues paddingvalues = (InsetValues)paddingArg;
+        ComposeContext composer = (ComposeContext)composerArg;
+        int i = ((Number)changedArg).intValue();
+        Checks.requireParam(paddingvalues, "innerPadding");
+        // Record whether the padding changed when the caller did not say
+        if((i & 0xe) == 0)
+        {
+            i |= composer.changed(paddingvalues) ? 4 : 2;
+        }
+        // The body is skipped only when the change mask matches and the composer allows skipping;
+        // otherwise the whole column is emitted again.
+        if((i & 0x5b) == 18 && composer.isSkipping())
+        {
+            composer.skipToGroupEnd();
+        } else
+        {
+            // Modifier order matters: fill the size, then apply the inner padding, then scroll.
+            // The 16 padding comes after the scroll, so it sits inside the scrolled content.
+            ModifierChain modifier = PaddingKt.paddingAll(SkillUiHelpers.scrollable(PaddingKt.paddingValues(SizeKt.fillSize, paddingvalues), SkillUiHelpers.rememberScroll(composer), null, 14), 16);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement2.spacedBy(8), AlignmentCompanion.horizontalAlignment, composer, 6);
+            // Emit the column layout node
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startNode();
+            // A new node is created only on first insertion; on later passes the existing node is
+            // reused and its properties are set again.
+            if(composer.inserting)
+            {
+                composer.createNode(factory);
+            } else
+            {
+                composer.useNode();
+            }
+            ComposeUpdater.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdater.setNodeProperty(UiNodeSetters.setLocals, composer, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            // The key hash is reapplied only when inserting or when the remembered value differs,
+            // so an unchanged hash does no extra work.
+            if(composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash))
+            {
+                OutlinedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.setNodeProperty(UiNodeSetters.setModifier, composer, materialized);
+            EntryPresenter.sectionHeader(StringResources.string(2131693946, composer), composer, 0);
+            EntryPresenter.row(StringResources.string(2131694077, composer), StringResources.string(2131694079, composer), onBackupClick, null, composer, 0, 8);
+            EntryPresenter.row(StringResources.string(2131694003, composer), null, null, ComposableLambdaFactory.rememberLambda(-1744176703, new SettingsRowLambda(onThemeChanged, settings, 10), composer), composer, 3120, 4);
+            EntryPresenter.row(StringResources.string(2131694009, composer), StringResources.string(2131694010, composer), onRestoreClick, null, composer, 0, 8);
+            MutableValue mutablestate = ComposeUpdater.collectAsValue(settings.primaryToggle, composer, 8);
+            EntryPresenter.row(StringResources.string(2131694059, composer), StringResources.string(2131694060, composer), null, ComposableLambdaFactory.rememberLambda(2014876543, new SettingsRowLambda(mutablestate, settings, 12), composer), composer, 3072, 4);
+            MutableValue mutablestate1 = ComposeUpdater.collectAsValue(settings.secondaryToggle, composer, 8);
+            EntryPresenter.row(StringResources.string(2131694046, composer), StringResources.string(2131694047, composer), null, ComposableLambdaFactory.rememberLambda(-400564130, new SettingsRowLambda(mutablestate1, settings, 13), composer), composer, 3072, 4);
+            MutableValue mutablestate2 = ComposeUpdater.collectAsValue(settings.tertiaryToggle, composer, 8);
+            EntryPresenter.row(StringResources.string(2131694053, composer), StringResources.string(2131694054, composer), null, ComposableLambdaFactory.rememberLambda(1478962493, new SettingsRowLambda(mutablestate2, settings, 14), composer), composer, 3072, 4);
+            MutableValue mutablestate3 = ComposeUpdater.collectAsValue(settings.choiceSetting, composer, 8);
+            // The dialog's visibility is remembered once, starting at false, so it survives
+            // recomposition. The fixed group key keeps this slot in the same place on every pass.
+            composer.startGroup(451932832);
+            Object dialogSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if(dialogSlot == empty)
+            {
+                dialogSlot = ComposeUpdater.mutableValueOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+                composer.updateRememberedValue(dialogSlot);
+            }
+            MutableValue dialogVisible = (MutableValue)dialogSlot;
+            composer.endGroup(false);
+            String choiceTitle = StringResources.string(2131693991, composer);
+            String choiceSummary = StringResources.string(2131693992, composer);
+            composer.startGroup(451940828);
+            Object showSlot = composer.rememberedValue();
+            // The show action is built once. It wraps the remembered visibility state, which never
+            // changes identity, so it never needs rebuilding.
+            if(showSlot == empty)
+            {
+                showSlot = new StateSetterLambda(dialogVisible, 25);
+                composer.updateRememberedValue(showSlot);
+            }
+            ClickAction showDialog = (ClickAction)showSlot;
+            composer.endGroup(false);
+            EntryPresenter.row(choiceTitle, choiceSummary, showDialog, ComposableLambdaFactory.rememberLambda(-936478180, new SectionContent2(context, mutablestate3, 4), composer), composer, 3456, 0);
+            // This group wraps the conditional dialog so the slots after it line up the same
+            // whether the dialog is shown or not.
+            composer.startGroup(451954260);
+            // The dialog is composed only while dialogVisible is true. hideDialog is its dismiss
+            // action.
+            if((Boolean)dialogVisible.getValue())
+            {
+                composer.startGroup(451955613);
+                Object hideSlot = composer.rememberedValue();
+                if(hideSlot == empty)
+                {
+                    hideSlot = new StateSetterLambda(dialogVisible, 26);
+                    composer.updateRememberedValue(hideSlot);
+                }
+                ClickAction hideDialog = (ClickAction)hideSlot;
+                composer.endGroup(false);
+                ButtonComponents.dialog(hideDialog, ComposableLambdaFactory.rememberLambda(-1447439314, new SettingsValueLambda(dialogVisible, 13), composer), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaFactory.rememberLambda(-1592593677, new LambdaSetting(context, mutablestate3, settings, dialogVisible), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            }
+            composer.endGroup(false);
+            MutableValue mutablestate4 = ComposeUpdater.collectAsValue(settings.extraToggle, composer, 8);
+            EntryPresenter.row(StringResources.string(2131693979, composer), StringResources.string(2131693980, composer), null, ComposableLambdaFactory.rememberLambda(943048443, new SettingsRowLambda(mutablestate4, settings, 7), composer), composer, 3072, 4);
+            EntryPresenter.row(StringResources.string(2131694055, composer), StringResources.string(2131694056, composer), null, ComposableLambdaFactory.rememberLambda(-1472392230, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer), composer, 3072, 4);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.gap(0, composer);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources.string(2131694050, composer), composer, 0);
+            EntryPresenter.row(StringResources.string(2131694048, composer), StringResources.string(2131694049, composer), null, ComposableLambdaFactory.rememberLambda(407134393, new SectionContent2(onSoundChanged, context), composer), composer, 3072, 4);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources.string(2131694008, composer), composer, 0);
+            String privacyTitle = StringResources.string(2131694088, composer);
+            String privacySummary = StringResources.string(2131694087, composer);
+            PopBackStackAction popbackstackaction = dateFormatter;
+            ClickAction clickaction = onPrivacyClick;
+            EntryPresenter.row(privacyTitle, privacySummary, null, ComposableLambdaFactory.rememberLambda(835206607, new SectionRenderer(clickaction, 22, popbackstackaction), composer), composer, 3072, 4);
+            EntryPresenter.row(StringResources.string(2131693972, composer), StringResources.string(2131693971, composer), null, ComposableLambdaFactory.rememberLambda(-1580234066, new
+                SettingsValueLambda(onLanguageChanged, 9), composer), composer, 3072, 4);
+            EntryPresenter.row(StringResources.string(2131694066, composer), StringResources.string(2131694065, composer), null, ComposableLambdaFactory.rememberLambda(299292557, new SettingsValueLambda(onUnitsChanged, 10), composer), composer, 3072, 4);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources.string(2131694067, composer), composer, 0);
+            EntryPresenter.row(StringResources.string(2131693975, composer), StringResources.string(2131693976, composer), onResetClick, null, composer, 0, 8);
+            EntryPresenter.row(StringResources.string(2131693996, composer), StringResources.string(2131693998, composer), null, ComposableLambdaFactory.rememberLambda(-236621493, new SectionRenderer(settings, 23, pickFolder), composer), composer, 3072, 4);
+            EntryPresenter.row(StringResources.string(2131694011, composer), StringResources.string(2131694013, composer), null, ComposableLambdaFactory.rememberLambda(1642905130, new TabBarLambda(pickFile, 0), composer), composer, 3072, 4);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources.string(2131693965, composer), composer, 0);
+            String s1 = StringResources.string(2131693960, composer);
+            ReadableValue folder = folderUri;
+            // Show the folder name from the tree document id; keep the default text if it can't be read
+            if(((String)folder.getValue()).length() != 0)
+            {
+                try
+                {
+                    String s2 = DocumentsContract.getTreeDocumentId(Uri.parse((String)folder.getValue()));
+                    Checks.requireNotNull(s2);
+                    // For a tree id such as "primary:Backups" this keeps the part after the colon,
+                    // "Backups". An empty result falls back to the default text.
+                    String folderName = StringSlicer.substringAfter(s2, ':');
+                    if(folderName.length() != 0)
+                    {
+                        s1 = folderName;
+                    }
+                }
+                catch(Exception exception)
+                {
+                }
+            }
+            String folderTitle = StringResources.string(2131693955, composer);
+            EntryPresenter.row(folderTitle, s1, null, ComposableLambdaFactory.rememberLambda(-772535543, new TabBarLambda(pickImage, 1), composer), composer, 3072, 4);
+            // Each group around a branch keeps the slot layout identical whichever branch runs.
+            composer.startGroup(452215369);
+            MutableValue frequency = this.frequency;
+            String s;
+            // A summary is shown only for "daily" or "weekly"; any other frequency value gives an
+            // empty summary.
+            if(!Checks.equal((String)frequency.getValue(), "daily") && !Checks.equal((String)frequency.getValue(), "weekly"))
+            {
+                s = "";
+            } else
+            {
+                s = String.valueOf(StringResources.string(2131693949, composer));
+            }
+            composer.endGroup(false);
+            EntryPresenter.row(StringResources.string(2131693957, composer), s, null, ComposableLambdaFactory.rememberLambda(1106991080, new SettingsRowLambda(frequency, settings, 9), composer), composer, 3072, 4);
+            String syncTitle = StringResources.string(2131693951, composer);
+            EntryPresenter.row(syncTitle, "", null, ComposableLambdaFactory.rememberLambda(-1308449593, new SettingsRowLambda(lastSync, settings, 11), composer), composer, 3120, 4);
+            composer.startGroup(452350719);
+            ReadableValue backup = lastBackup;
+            String backupTime;
+            // A time of 0 means no backup is recorded, so a fixed string is shown instead of
+            // formatting the epoch.
+            if(((BackupStatus)backup.getValue()).time == 0L)
+            {
+                backupTime = StringResources.string(2131693959, composer);
+            } else
+            {
+                // The time is formatted with the device's default locale and time zone.
+                DateFormat dateformat = DateFormat.getDateTimeInstance();
+                long time = ((BackupStatus)backup.getValue()).time;
+                backupTime = dateformat.format(new Date(time));
+            }
+            composer.endGroup(false);
+            String backupTitle = StringResources.string(2131693963, composer);
+            composer.startGroup(452362061);
+            String s4;
+            // The error message is added on a second line only after a failed backup with a
+            // non-empty message. A successful backup never shows its message.
+            if(!((BackupStatus)backup.getValue()).success && ((BackupStatus)backup.getValue()).message.length() > 0)
+            {
+                s4 = OutlinedCalls.join(backupTime, "\n", StringResources.formatted(2131693954, new Object[] {
+                    ((BackupStatus)backup.getValue()).message
+                }, composer));
+            } else
+            {
+                s4 = backupTime;
+            }
+            composer.endGroup(false);
+            EntryPresenter.row(backupTitle, s4, null, null, composer, 0, 12);
+            // The backup button is enabled only when a folder URI has been chosen.
+            boolean flag = ((String)folder.getValue()).length() > 0;
+            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            FillElement fillWidth = SizeKt.fillWidth;
+            ButtonComponents.button(new ActionSwitch(settings, 9, context), fillWidth, flag, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.sectionHeader(StringResources.string(2131693945, composer), composer, 0);
+            EntryPresenter.row(StringResources.string(2131689619, composer), StringResources.formatted(2131690462, new Object[] {
+                "1.15.9"
+            }, composer), null, null, composer, 0, 12);
+            EntryPresenter.row(StringResources.string(2131694072, composer), StringResources.string(2131694074, composer), null, ComposableLambdaFactory.rememberLambda(850516399, new DungeonScreenContent(context, 2), composer), composer, 3072, 4);
+            EntryPresenter.row(StringResources.string(2131694089, composer), StringResources.string(2131694090, composer), null, ComposableLambdaFactory.rememberLambda(-1564924274, new DungeonScreenContent(context, 3), composer), composer, 3072, 4);
+            EntryPresenter.row(StringResources.string(2131693994, composer), StringResources.string(2131693995, composer), null, ComposableLambdaFactory.rememberLambda(314602349, new DungeonScreenContent(context, 4), composer), composer, 3072, 4);
+            String footerText = StringResources.string(2131694007, composer);
+            StyleSpec style = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).captionStyle;
+            long color = ((Palette)composer.consume(ColorScheme3.LOCAL)).subtleColor;
+            TextViews.text(footerText, PaddingKt.paddingSymmetric(modifierBase, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            EntryPresenter.row(StringResources.string(2131693947, composer), StringResources.string(2131693948, composer), onLicenseClick, null, composer, 0, 8);
+            // This closes the column node opened by startNode, so every row above must be emitted
+            // before it.
+            composer.endGroup(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

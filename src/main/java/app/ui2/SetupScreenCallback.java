@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.tasks.CombatViewModel;
+
+/**
+ * Callbacks for the combat setup screen, chosen by variant. Variants 0 and 2 clear the boss
+ * choice, and 1 and 3 clear the dungeon choice.
+ */
+public final class SetupScreenCallback implements D2.a_2 {
+    public final int variant;
+    public final CombatViewModel owner;
+
+    public SetupScreenCallback(CombatViewModel owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.owner.setSelectedBoss(null);
+                return q2.C_2.a;
+            case 1:
+                this.owner.setSelectedDungeon(null);
+                return q2.C_2.a;
+            case 2:
+                this.owner.setSelectedBoss(null);
+                return q2.C_2.a;
+            case 3:
+                this.owner.setSelectedDungeon(null);
+                return q2.C_2.a;
+            case 4: {
+                CombatViewModel viewModel = this.owner;
+                E2.p_2.f(viewModel, "this$0");
+                // Variants 4 and above return the lists from gameData: bosses here, and dungeons
+                // for any other value.
+                return viewModel.gameData.getBosses();
+            }
+            default: {
+                CombatViewModel viewModel = this.owner;
+                E2.p_2.f(viewModel, "this$0");
+                return viewModel.gameData.getDungeons();
+            }
+        }
+    }
+}

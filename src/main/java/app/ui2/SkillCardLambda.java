@@ -1,0 +1,291 @@
+package app.ui2;
+
+import app.model.SkillSession;
+import app.tasks.HomeViewModel;
+import app.tasks.QuestCategory;
+import app.tasks.SheetQuestSummary;
+import app.tasks.SkillsUiState;
+
+import java.util.List;
+
+/**
+ * flags selects the skill group. 0 applies the Elder Isle rules and gives agility its own
+ * efficiency. 1 covers farming, mining, fishing, woodcutting and thieving. Any other value covers
+ * cooking, firemaking and smithing. Each group passes its own mode numbers to SkillTapLambda and
+ * SkillActionLambda.
+ */
+public final class SkillCardLambda extends E2.q_2 implements D2.g {
+    public final int flags;
+
+    public final List activeSessionId;
+    public final SkillsUiState stats;
+    public final D2.c_2 skillInfoTarget;
+    public final HomeViewModel composerHolder;
+
+    public SkillCardLambda(List activeSessionId, SkillsUiState stats, D2.c_2 skillInfoTarget, HomeViewModel composerHolder, int flags) {
+        super(4);
+        this.flags = flags;
+        this.activeSessionId = activeSessionId;
+        this.stats = stats;
+        this.skillInfoTarget = skillInfoTarget;
+        this.composerHolder = composerHolder;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (flags) {
+            case 0: {
+                A.c_2 itemScope = (A.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                U.p_2 c2 = (U.p_2) obj3;
+                int $flushFlags = ((Number) obj4).intValue();
+                int $diff = $flushFlags;
+                if (($flushFlags & 6) == 0) $diff |= c2.f(itemScope) ? 4 : 2;
+                if (($flushFlags & 48) == 0) $diff |= c2.d(index) ? 32 : 16;
+                if (($diff & 147) != 146 || !app.model.B()) {
+                    // activeSessionId holds the skill names, and index must be below the list
+                    // size.
+                    String skill = (String) this.activeSessionId.get(index);
+                    app.model.T(-1437408481);
+                    SkillsUiState currentStats = this.stats;
+                    Integer levelValue = (Integer) currentStats.skillLevels.get(skill);
+                    // A skill missing from skillLevels shows level 1, and one missing from skillXp
+                    // shows 0 XP.
+                    int level = levelValue != null ? levelValue.intValue() : 1;
+                    Long xpValue = (Long) currentStats.skillXp.get(skill);
+                    long xp = xpValue != null ? xpValue.longValue() : 0L;
+                    SkillSession session = currentStats.activeSession;
+                    // A card is active only for a non-null, not-completed session whose skillName
+                    // matches. A null session always gives false.
+                    boolean active = E2.p_2.a(session != null ? session.skillName : null, skill) && session != null && !session.completed;
+                    // Every skill other than agility gets 1.0F here.
+                    float efficiency = E2.p_2.a(skill, "agility") ? currentStats.agilityEfficiency : 1.0F;
+                    // On the Elder Isle, pet boost, prestige, quest dots and timed quests are not shown
+                    boolean onElderIsle = currentStats.onElderIsle;
+                    // petBoost and prestige fall back to 0 on the Elder Isle and when the skill
+                    // has no map entry.
+                    int petBoost;
+                    Integer petBoostValue;
+                    if (!onElderIsle && (petBoostValue = (Integer) currentStats.petBoostBySkill.get(skill)) != null) {
+                        petBoost = petBoostValue;
+                    } else {
+                        petBoost = 0;
+                    }
+                    int prestige;
+                    Integer prestigeValue;
+                    if (!onElderIsle && (prestigeValue = (Integer) currentStats.skillPrestige.get(skill)) != null) {
+                        prestige = prestigeValue;
+                    } else {
+                        prestige = 0;
+                    }
+                    // prestigeMaxed is always false on the Elder Isle.
+                    boolean prestigeMaxed = !onElderIsle && currentStats.prestigeMaxedSkills.contains(skill);
+                    // Any unclaimed quest counts, except guild quests whose guild is maxed
+                    boolean hasOpenQuest = false;
+                    // hasOpenQuest stays false when quest dots are off, when the skill has no
+                    // entry, or when its list is empty. The loop stops at the first quest that
+                    // counts.
+                    if (!onElderIsle && currentStats.showQuestDots) {
+                        List quests = (List) currentStats.sheetQuests.get(skill);
+                        if (quests != null && !quests.isEmpty()) {
+                            for (SheetQuestSummary quest : (List<SheetQuestSummary>) quests) {
+                                if (!quest.claimed && (quest.source != QuestCategory.GUILD || !quest.guildMaxed)) {
+                                    hasOpenQuest = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    List timedQuests;
+                    // r2.t_2.d is used both on the Elder Isle and when the skill has no
+                    // timed-quest entry.
+                    if (onElderIsle || (timedQuests = (List) currentStats.timedQuestsBySkill.get(skill)) == null) {
+                        timedQuests = r2.t_2.d;
+                    }
+                    // onTap is built anew on every pass, while onInfo is stored and reused.
+                    SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 2);
+                    app.model.T(-461985134);
+                    D2.c_2 infoTarget = skillInfoTarget;
+                    // The code uses | rather than || so that both c2.f calls run on every pass.
+                    // With ||, the skill check would be skipped whenever the first call returned
+                    // true.
+                    boolean invalid = c2.f(infoTarget) | c2.f(skill);
+                    Object remembered = app.model.K();
+                    // onInfo is rebuilt when either input reports a change or when nothing has
+                    // been stored yet (U.l_2.a).
+                    if (invalid || remembered == U.l_2.a) {
+                        remembered = new SkillActionLambda(4, skill, infoTarget);
+                        c2.d0(remembered);
+                    }
+                    D2.a_2 onInfo = (D2.a_2) remembered;
+                    c2.p(false);
+                    // Case 0 passes 0 for the crop count and 2048 as the last argument. Case 1
+                    // passes cropsReadyCount and 0.
+                    PagerScreens.e(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
+                    c2.p(false);
+                    return q2.C_2.a;
+                }
+                app.model.O();
+                return q2.C_2.a;
+            }
+            case 1: {
+                A.c_2 itemScope = (A.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                U.p_2 c2 = (U.p_2) obj3;
+                int $flushFlags = ((Number) obj4).intValue();
+                int $diff = $flushFlags;
+                if (($flushFlags & 6) == 0) $diff |= c2.f(itemScope) ? 4 : 2;
+                if (($flushFlags & 48) == 0) $diff |= c2.d(index) ? 32 : 16;
+                if (($diff & 147) != 146 || !app.model.B()) {
+                    String skill = (String) this.activeSessionId.get(index);
+                    app.model.T(-1441241910);
+                    SkillsUiState currentStats = this.stats;
+                    float efficiency;
+                    // A null skill makes this String switch throw NullPointerException. Names not
+                    // listed get 1.0F.
+                    switch (skill) {
+                        case "farming":
+                            efficiency = currentStats.farmingEfficiency;
+                            break;
+                        case "mining":
+                            efficiency = currentStats.miningEfficiency;
+                            break;
+                        case "fishing":
+                            efficiency = currentStats.fishingEfficiency;
+                            break;
+                        case "woodcutting":
+                            efficiency = currentStats.woodcuttingEfficiency;
+                            break;
+                        case "thieving":
+                            efficiency = currentStats.thievingEfficiency;
+                            break;
+                        default:
+                            efficiency = 1.0F;
+                            break;
+                    }
+                    Integer levelValue = (Integer) currentStats.skillLevels.get(skill);
+                    int level = levelValue != null ? levelValue.intValue() : 1;
+                    Long xpValue = (Long) currentStats.skillXp.get(skill);
+                    long xp = xpValue != null ? xpValue.longValue() : 0L;
+                    SkillSession session = currentStats.activeSession;
+                    boolean active = E2.p_2.a(session != null ? session.skillName : null, skill) && session != null && !session.completed;
+                    // This group has no Elder Isle check, so pet boost, prestige, prestigeMaxed
+                    // and timed quests always come from the maps.
+                    Integer petBoostValue = (Integer) currentStats.petBoostBySkill.get(skill);
+                    int petBoost = petBoostValue != null ? petBoostValue.intValue() : 0;
+                    Integer prestigeValue = (Integer) currentStats.skillPrestige.get(skill);
+                    int prestige = prestigeValue != null ? prestigeValue.intValue() : 0;
+                    boolean prestigeMaxed = currentStats.prestigeMaxedSkills.contains(skill);
+                    // Only farming shows a ready-crop count, and every other skill passes 0.
+                    int cropsReadyCount = skill.equals("farming") ? currentStats.cropsReadyCount : 0;
+                    // Any unclaimed quest counts, except guild quests whose guild is maxed
+                    boolean hasOpenQuest = false;
+                    if (currentStats.showQuestDots) {
+                        List quests = (List) currentStats.sheetQuests.get(skill);
+                        if (quests != null && !quests.isEmpty()) {
+                            for (SheetQuestSummary quest : (List<SheetQuestSummary>) quests) {
+                                if (!quest.claimed && (quest.source != QuestCategory.GUILD || !quest.guildMaxed)) {
+                                    hasOpenQuest = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    List timedQuestList = (List) currentStats.timedQuestsBySkill.get(skill);
+                    List timedQuests = timedQuestList == null ? r2.t_2.d : timedQuestList;
+                    SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 0);
+                    app.model.T(-462101838);
+                    D2.c_2 infoTarget = skillInfoTarget;
+                    boolean invalid = c2.f(infoTarget) | c2.f(skill);
+                    Object remembered = app.model.K();
+                    if (invalid || remembered == U.l_2.a) {
+                        remembered = new SkillActionLambda(2, skill, infoTarget);
+                        c2.d0(remembered);
+                    }
+                    D2.a_2 onInfo = (D2.a_2) remembered;
+                    c2.p(false);
+                    PagerScreens.e(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, cropsReadyCount, hasOpenQuest, timedQuests, c2, 0, 4096, 0);
+                    c2.p(false);
+                    return q2.C_2.a;
+                }
+                app.model.O();
+                return q2.C_2.a;
+            }
+            default: {
+                A.c_2 itemScope = (A.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                U.p_2 c2 = (U.p_2) obj3;
+                int $flushFlags = ((Number) obj4).intValue();
+                int $diff = $flushFlags;
+                if (($flushFlags & 6) == 0) $diff |= c2.f(itemScope) ? 4 : 2;
+                if (($flushFlags & 48) == 0) $diff |= c2.d(index) ? 32 : 16;
+                if (($diff & 147) != 146 || !app.model.B()) {
+                    String skill = (String) this.activeSessionId.get(index);
+                    app.model.T(-1439235590);
+                    SkillsUiState currentStats = this.stats;
+                    float efficiency;
+                    // The same null rule applies here. Only cooking, firemaking and smithing get
+                    // their own efficiency, and everything else gets 1.0F.
+                    switch (skill) {
+                        case "cooking":
+                            efficiency = currentStats.cookingEfficiency;
+                            break;
+                        case "firemaking":
+                            efficiency = currentStats.firemakingEfficiency;
+                            break;
+                        case "smithing":
+                            efficiency = currentStats.smithingEfficiency;
+                            break;
+                        default:
+                            efficiency = 1.0F;
+                            break;
+                    }
+                    Integer levelValue = (Integer) currentStats.skillLevels.get(skill);
+                    int levels = levelValue != null ? levelValue.intValue() : 1;
+                    Long xpValue = (Long) currentStats.skillXp.get(skill);
+                    long xp = xpValue != null ? xpValue.longValue() : 0L;
+                    SkillSession session = currentStats.activeSession;
+                    boolean active = E2.p_2.a(session != null ? session.skillName : null, skill) && session != null && !session.completed;
+                    Integer petBoostValue = (Integer) currentStats.petBoostBySkill.get(skill);
+                    int petBoost = petBoostValue != null ? petBoostValue.intValue() : 0;
+                    Integer prestigeValue = (Integer) currentStats.skillPrestige.get(skill);
+                    int prestige = prestigeValue != null ? prestigeValue.intValue() : 0;
+                    boolean isMaxed = currentStats.prestigeMaxedSkills.contains(skill);
+                    // Any unclaimed quest counts, except guild quests whose guild is maxed
+                    boolean hasOpenQuest = false;
+                    if (currentStats.showQuestDots) {
+                        List quests = (List) currentStats.sheetQuests.get(skill);
+                        if (quests != null && !quests.isEmpty()) {
+                            for (SheetQuestSummary quest : (List<SheetQuestSummary>) quests) {
+                                if (!quest.claimed && (quest.source != QuestCategory.GUILD || !quest.guildMaxed)) {
+                                    hasOpenQuest = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    List timedQuestList = (List) currentStats.timedQuestsBySkill.get(skill);
+                    List timedQuests = timedQuestList == null ? r2.t_2.d : timedQuestList;
+                    SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 1);
+                    app.model.T(-462038958);
+                    D2.c_2 infoTarget = skillInfoTarget;
+                    boolean invalid = c2.f(infoTarget) | c2.f(skill);
+                    Object remembered = app.model.K();
+                    if (invalid || remembered == U.l_2.a) {
+                        remembered = new SkillActionLambda(3, skill, infoTarget);
+                        c2.d0(remembered);
+                    }
+                    D2.a_2 onInfo = (D2.a_2) remembered;
+                    c2.p(false);
+                    // The arguments match case 0 except for the mode numbers: crop count 0 and
+                    // last argument 2048.
+                    PagerScreens.e(skill, levels, xp, active, onTap, efficiency, petBoost, prestige, isMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
+                    c2.p(false);
+                    return q2.C_2.a;
+                }
+                app.model.O();
+                return q2.C_2.a;
+            }
+        }
+    }
+}

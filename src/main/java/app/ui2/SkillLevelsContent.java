@@ -1,0 +1,44 @@
+package app.ui2;
+
+import java.util.Map;
+
+import viewmodel.SkillsViewModel;
+
+/**
+ * Holds every argument of SkillScreens.SkillLevelsSection except the composer, which arrives as
+ * the first argument of j.
+ */
+public final class SkillLevelsContent implements D2.e_2 {
+    public final Map skillLevels;
+    public final float cellWidth;
+    public final float cellHeight;
+    public final int columnCount;
+    public final int maxLevel;
+    public final SkillsViewModel viewModel;
+    public final int changedFlags;
+
+    public SkillLevelsContent(Map skillLevels, float cellWidth, float cellHeight, int columnCount, int maxLevel, SkillsViewModel viewModel, int changedFlags) {
+        this.skillLevels = skillLevels;
+        this.cellWidth = cellWidth;
+        this.cellHeight = cellHeight;
+        this.columnCount = columnCount;
+        this.maxLevel = maxLevel;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object arg17, Object arg18) {
+        U.p_2 p = (U.p_2)arg17;
+        ((Integer)arg18).intValue();
+        Map map1 = this.skillLevels;
+        E2.p_2.f(map1, "$skillLevels");
+        SkillsViewModel model = this.viewModel;
+        E2.p_2.f(model, "$viewModel");
+        // Bit 0 is always set on the stored flags before they go through a0, whatever the caller
+        // passed.
+        int changed = U.d_2.a0(this.changedFlags | 1);
+        SkillScreens.SkillLevelsSection(map1, this.cellWidth, this.cellHeight, this.columnCount, this.maxLevel, model, p, changed);
+        return q2.C_2.a;
+    }
+}

@@ -1,0 +1,629 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.helpers.PlayerBonus;
+import app.model.SkillConstants;
+import app.tasks.UiState;
+import app.house.CostCalculator;
+import app.house.TownRepository;
+import app.ui.RestartLambda;
+import app.util.ResourceStrings;
+
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.PetData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Key sets for the session summary. combatKeys decides whether the equipped cape counts as a
+ * combat cape. statKeys, together with "slayer" and "agility", picks the skills whose cape
+ * multiplier is shown as XP instead of yield.
+ */
+public abstract class SkillSummaryKt {
+    public static final Set combatKeys = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
+    public static final Set statKeys = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
+
+    /**
+     * One summary row: title and optional description on the left, subtitle and optional detail on
+     * the right, then a divider. Only description has a default: bit 8 of defaults makes it null.
+     */
+    public static final void SummaryRow(String title, String subtitle, String detail, String description, U.p_2 composer, int changed, int defaults) {
+        composer.V(-292357056);
+        int dirty;
+        // Each parameter owns a 3-bit group in changed and dirty: title 14, subtitle 112, detail
+        // 896, description 7168. A group is probed with composer.f only when the caller left it at
+        // zero.
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.f(detail) ? 256 : 128;
+        }
+        String shownDescription = description;
+        // A defaulted description is marked with its whole group (3072), so its value is never
+        // probed.
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.f(description) ? 2048 : 1024;
+        }
+        // The body is skipped only when every group holds its "same" pattern (2 + 16 + 128 + 1024
+        // = 1170) under the mask 5851, and composer.B() agrees.
+        if ((dirty & 5851) == 1170 && composer.B()) {
+            composer.O();
+        } else {
+            // The default must be applied before any use. The restart below captures
+            // shownDescription, so a defaulted call re-runs with null.
+            if ((defaults & 8) != 0) {
+                shownDescription = null;
+            }
+            g0.n_2 modifier = g0.n_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float horizontalPadding = 16;
+            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, 10);
+            g0.h_2 verticalAlignment = g0.b_2.n;
+            z.i0_2 rowPolicy = z.h0_2.b(z.k.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            U.i0_2 rowLocals = composer.m();
+            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
+            F0.k.a.getClass();
+            F0.i_2 constructor = F0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            U.d_2.W(setMeasurePolicy, composer, rowPolicy);
+            F0.h_2 setLocals = F0.j_2.e;
+            U.d_2.W(setLocals, composer, rowLocals);
+            F0.h_2 setCompositeKeyHash = F0.j_2.g;
+            if (composer.O || !E2.p_2.a(composer.K(), rowHash)) {
+                e1.a_2.x(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            F0.h_2 setModifier = F0.j_2.d;
+            U.d_2.W(setModifier, composer, rowMaterialized);
+            g0.q_2 weightedModifier = z.k0_2.a_3.a(modifier, 1.0F, true);
+            z.d_2 columnArrangement = z.k.c;
+            z.u_2 titlePolicy = z.t_2.a(columnArrangement, g0.b_2.p, composer, 0);
+            int titleHash = composer.P;
+            U.i0_2 titleLocals = composer.m();
+            g0.q_2 titleMaterialized = g0.a_2.d(composer, weightedModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.W(setMeasurePolicy, composer, titlePolicy);
+            U.d_2.W(setLocals, composer, titleLocals);
+            if (composer.O || !E2.p_2.a(composer.K(), titleHash)) {
+                e1.a_2.x(titleHash, composer, titleHash, setCompositeKeyHash);
+            }
+            U.d_2.W(setModifier, composer, titleMaterialized);
+            U.S0_2 typographyLocal = R.k4.a;
+            O0.M titleStyle = ((R.j4) composer.k(typographyLocal)).k;
+            // Each text call gets its parameter's dirty group shifted into the lowest slot. Title
+            // needs no shift, subtitle uses >> 3, detail >> 6 and description >> 9.
+            R.c4.b(title, null, 0L, 0L, null, T0.k.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
+            composer.T(-1281214686);
+            // Description is shown only when non-null. Detail, further down, is shown only when
+            // non-empty. Subtitle is always shown.
+            if (shownDescription != null) {
+                O0.M descriptionStyle = ((R.j4) composer.k(typographyLocal)).o;
+                R.c4.b(shownDescription, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, (dirty >> 9) & 14, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
+            z.u_2 valuePolicy = z.t_2.a(columnArrangement, g0.b_2.r, composer, 48);
+            int valueHash = composer.P;
+            U.i0_2 valueLocals = composer.m();
+            g0.q_2 valueMaterialized = g0.a_2.d(composer, modifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.W(setMeasurePolicy, composer, valuePolicy);
+            U.d_2.W(setLocals, composer, valueLocals);
+            if (composer.O || !E2.p_2.a(composer.K(), valueHash)) {
+                e1.a_2.x(valueHash, composer, valueHash, setCompositeKeyHash);
+            }
+            U.d_2.W(setModifier, composer, valueMaterialized);
+            O0.M subtitleStyle = ((R.j4) composer.k(typographyLocal)).m;
+            U.S0_2 colorSchemeLocal = R.l0_2.a;
+            R.c4.b(subtitle, null, ((R.j0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            composer.T(-1281197275);
+            if (detail.length() > 0) {
+                O0.M detailStyle = ((R.j4) composer.k(typographyLocal)).o;
+                R.c4.b(detail, null, ((R.j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            }
+            C.v_2.p(composer, false, true, true);
+            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+        }
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart gets the original changed and defaults, so the same bit groups are
+            // rebuilt on recomposition.
+            scope.d = new RestartLambda(title, subtitle, detail, shownDescription, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Builds the bonus summary for the current state. There are two early-exit messages and a full
+     * list. Each exit path registers its own restart variant: 0, 1 or 2.
+     */
+    public static final void SessionSummary(UiState state, Map allEquipment, Map allPets, U.p_2 composer, int changed) {
+        E2.p_2.f(state, "state");
+        E2.p_2.f(allEquipment, "allEquipment");
+        E2.p_2.f(allPets, "allPets");
+        composer.V(-750583166);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // One timestamp serves every expiry check in this pass, so boosts, double XP and the
+        // content all agree on what has expired.
+        long now = System.currentTimeMillis();
+        LinkedHashMap activeBoosts = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) state.boostExpiries.entrySet()) {
+            // A boost counts only while its expiry is strictly after now. LinkedHashMap keeps the
+            // state's order.
+            if (((Number) entry.getValue()).longValue() > now) {
+                activeBoosts.put(entry.getKey(), entry.getValue());
+            }
+        }
+        composer.T(227623614);
+        g0.i_2 center = g0.b_2.h;
+        boolean restricted = state.restrictedMode;
+        Map skillBonuses = state.skillBonuses;
+        // In restricted mode with no skill bonuses and no live boosts, only a message is shown and
+        // nothing else is computed.
+        if (restricted && skillBonuses.isEmpty() && activeBoosts.isEmpty()) {
+            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
+            D0.F_2 boxPolicy = z.p_2.e(center, false);
+            int boxHash = composer.P;
+            U.i0_2 boxLocals = composer.m();
+            g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
+            F0.k.a.getClass();
+            F0.i_2 constructor = F0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.W(F0.j_2.f, composer, boxPolicy);
+            U.d_2.W(F0.j_2.e, composer, boxLocals);
+            F0.h_2 setCompositeKeyHash = F0.j_2.g;
+            if (composer.O || !E2.p_2.a(composer.K(), boxHash)) {
+                e1.a_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
+            String message = M2.h_2.P(2131690842, composer);
+            O0.M messageStyle = ((R.j4) composer.k(R.k4.a)).j;
+            R.c4.b(message, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+            U.m0_2 scope = e1.a_2.i(composer, true, false);
+            if (scope != null) {
+                scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 0);
+            }
+            return;
+        }
+        composer.p(false);
+        boolean doubleXpActive = state.doubleXpUntil > now;
+        int boostPercent = state.boostPercent;
+        // A boost needs both a positive percent and an unexpired end time.
+        boolean boostActive = boostPercent > 0 && state.boostUntil > now;
+        String capeId = (String) state.equipment.get("cape");
+        EquipmentData cape;
+        // The cape stays null unless the equipped id resolves to an item with a positive
+        // skillBoost. A missing or zero-boost cape is treated as no cape at all.
+        if (capeId == null || (cape = (EquipmentData) allEquipment.get(capeId)) == null || !(cape.skillBoost > 0.0F)) {
+            cape = null;
+        }
+        ArrayList activePets = new ArrayList<>();
+        for (Object value : (Iterable) allPets.values()) {
+            PetData pet = (PetData) value;
+            if (state.ownedPets.contains(pet.id) && pet.boostPercent > 0) {
+                activePets.add(value);
+            }
+        }
+        boolean capeOutsideCombat;
+        if (cape != null) {
+            // A cape with no skill becomes "", which is never in combatKeys, so it counts as
+            // outside combat.
+            String capeSkill = cape.skill == null ? "" : cape.skill;
+            capeOutsideCombat = !combatKeys.contains(capeSkill);
+        } else {
+            capeOutsideCombat = false;
+        }
+        boolean combatCape = cape != null && !capeOutsideCombat;
+        ArrayList allSkillPets = new ArrayList<>();
+        for (Object value : activePets) {
+            // Pets whose skill is "all" apply to every listed skill. Their percents are summed
+            // once and added to each entry.
+            if (E2.p_2.a(((PetData) value).skill, "all")) {
+                allSkillPets.add(value);
+            }
+        }
+        int allSkillPetPercent = 0;
+        for (PetData pet : (ArrayList<PetData>) allSkillPets) {
+            allSkillPetPercent += pet.boostPercent;
+        }
+        ArrayList skillPets = new ArrayList<>();
+        for (Object value : activePets) {
+            PetData pet = (PetData) value;
+            // Pets with an empty skill are dropped here and never matched to a skill.
+            if (!E2.p_2.a(pet.skill, "all") && pet.skill.length() > 0) {
+                skillPets.add(value);
+            }
+        }
+        Map bank = state.bank;
+        ArrayList capeBoostedSkills = new ArrayList<>();
+        for (Object value : SkillConstants.skillIds) {
+            String skill = (String) value;
+            // A skill is listed for its cape only if PlayerBonus reports a multiplier above 1.
+            if (PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.buildings, state.perks, allEquipment, state.restrictedMode) > 1.0F) {
+                capeBoostedSkills.add(value);
+            }
+        }
+        // The listed skills are the union of cape-boosted skills, single-skill pet skills and
+        // skills with stored bonuses, so a skill appears once even if several sources apply.
+        s2.g skillSet = new s2.g();
+        skillSet.addAll(capeBoostedSkills);
+        for (PetData pet : (ArrayList<PetData>) skillPets) {
+            skillSet.add(pet.skill);
+        }
+        skillSet.addAll((Collection) skillBonuses.keySet());
+        s2.g skills = app.ui.skill.D_2.h(skillSet);
+        Iterable skillList = r2.l_2.v0(skills);
+        ArrayList entries = new ArrayList<>(r2.n_2.O(skillList, 10));
+        Map emptyMap = r2.u_2.d;
+        Map skillLevels = state.skillLevels;
+        for (Object value : skillList) {
+            String skill = (String) value;
+            float multiplier = PlayerBonus.skillMultiplier(skill, cape, bank.keySet(), state.buildings, state.perks, allEquipment, state.restrictedMode);
+            boolean combatSkill = statKeys.contains(skill) || skill.equals("slayer") || skill.equals("agility");
+            // The cape multiplier becomes a whole percent, rounded half up. For example, 1.15
+            // gives 0.15 * 100 + 0.5, which truncates to 15. Only one of capeYield and capeXp can
+            // be non-zero for a skill.
+            int capeYield = !combatSkill ? (int) ((multiplier - 1.0F) * 100 + 0.5F) : 0;
+            int capeXp = combatSkill ? (int) ((multiplier - 1.0F) * 100 + 0.5F) : 0;
+            ArrayList matchingPets = new ArrayList<>();
+            for (Object petValue : skillPets) {
+                if (E2.p_2.a(((PetData) petValue).skill, skill)) {
+                    matchingPets.add(petValue);
+                }
+            }
+            int matchingPetPercent = 0;
+            for (PetData pet : (ArrayList<PetData>) matchingPets) {
+                matchingPetPercent += pet.boostPercent;
+            }
+            // A single-skill pet adds to its own skill only. An "all" pet adds to every entry.
+            int petPercent = matchingPetPercent + allSkillPetPercent;
+            Map bonus = (Map) skillBonuses.get(skill);
+            if (bonus == null) {
+                bonus = emptyMap;
+            }
+            Double xpPctValue = (Double) bonus.get("xp_pct");
+            // Bonus percents are truncated toward zero, so 12.7 becomes 12.
+            int xpPct = (int) (xpPctValue != null ? xpPctValue : 0.0);
+            Double perLevelValue = (Double) bonus.get("per_level_bonus");
+            double perLevelBonus = perLevelValue != null ? perLevelValue : 0.0;
+            Integer levelValue = (Integer) skillLevels.get(skill);
+            // A skill with no stored level counts as level 1 for the per-level bonus.
+            int skillLevel = levelValue != null ? levelValue : 1;
+            Double flatValue = (Double) bonus.get("combat_stat_flat");
+            int flatStat = (int) (flatValue != null ? flatValue : 0.0);
+            // The stat bonus is per_level_bonus times the level, passed through G2.a_2.B, plus the
+            // truncated flat stat.
+            int statBonus = G2.a_2.B(perLevelBonus * skillLevel) + flatStat;
+            Double yieldValue = (Double) bonus.get("yield_pct");
+            int yieldPct = (int) (yieldValue != null ? yieldValue : 0.0);
+            String capeLabel;
+            if (!(multiplier <= 1.0F)) {
+                ArrayList capeNames = new ArrayList<>();
+                Integer rackValue = (Integer) state.buildings.get("cape_rack");
+                int rackLevel = rackValue != null ? rackValue : 0;
+                // The cape rack level decides which stored capes count for this skill
+                boolean rackCovers;
+                // Tier-one skills need rack level 1 and tier-two skills need level 2. Every other
+                // skill needs level 3. With no rack (level 0), banked capes never count.
+                if (SkillConstants.rackTierOneSkills.contains(skill)) {
+                    rackCovers = rackLevel >= 1;
+                } else if (!SkillConstants.rackTierTwoSkills.contains(skill)) {
+                    rackCovers = rackLevel >= 3;
+                } else {
+                    rackCovers = rackLevel >= 2;
+                }
+                Iterable skillCapes = PlayerBonus.capesForSkill(skill);
+                LinkedHashSet capeIds = new LinkedHashSet<>();
+                if (rackCovers) {
+                    for (Object capeValue : skillCapes) {
+                        if (bank.containsKey((String) capeValue)) {
+                            capeIds.add(capeValue);
+                        }
+                    }
+                }
+                // The equipped cape is added whether or not the rack covers it, as long as its
+                // skill matches or covers this skill. The set keeps it from appearing twice if it
+                // is also banked.
+                if ((cape != null ? cape.skill : null) != null) {
+                    String capeSkill = cape.skill;
+                    E2.p_2.c(capeSkill);
+                    if (capeSkill.equals(skill) || PlayerBonus.capeCoversSkill(capeSkill, skill)) {
+                        capeIds.add(cape.id);
+                    }
+                }
+                ArrayList regularCapes = new ArrayList<>();
+                for (Object capeValue : capeIds) {
+                    String id = (String) capeValue;
+                    // An id goes to the guild list if it passes M2.n_2.T with "_guild_cape" or its
+                    // item skill is warriors, archers or mages. Every other id is regular. The two
+                    // filters are exact complements, so each id lands in exactly one list.
+                    if (!M2.n_2.T(id, "_guild_cape")) {
+                        Iterable guilds = (Iterable) r2.C_2.R(new String[]{"warriors", "archers", "mages"});
+                        EquipmentData item = (EquipmentData) allEquipment.get(id);
+                        if (!r2.l_2.W(guilds, item != null ? item.skill : null)) {
+                            regularCapes.add(capeValue);
+                        }
+                    }
+                }
+                Iterator regularIterator = regularCapes.iterator();
+                Object bestRegular;
+                if (!regularIterator.hasNext()) {
+                    bestRegular = null;
+                } else {
+                    bestRegular = regularIterator.next();
+                    if (regularIterator.hasNext()) {
+                        EquipmentData item = (EquipmentData) allEquipment.get((String) bestRegular);
+                        float bestBoost = item != null ? item.skillBoost : 0.0F;
+                        do {
+                            Object candidate = regularIterator.next();
+                            EquipmentData candidateItem = (EquipmentData) allEquipment.get((String) candidate);
+                            float boost = candidateItem != null ? candidateItem.skillBoost : 0.0F;
+                            // Picks the highest skillBoost. Ties keep the earlier id because the
+                            // comparison is strict. An id with no item counts as boost 0.
+                            if (Float.compare(bestBoost, boost) < 0) {
+                                bestBoost = boost;
+                                bestRegular = candidate;
+                            }
+                        } while (regularIterator.hasNext());
+                    }
+                }
+                String regularCapeId = (String) bestRegular;
+                ArrayList guildCapes = new ArrayList<>();
+                for (Object capeValue : capeIds) {
+                    String id = (String) capeValue;
+                    if (!M2.n_2.T(id, "_guild_cape")) {
+                        Iterable guilds = (Iterable) r2.C_2.R(new String[]{"warriors", "archers", "mages"});
+                        EquipmentData item = (EquipmentData) allEquipment.get(id);
+                        if (!r2.l_2.W(guilds, item != null ? item.skill : null)) {
+                            continue;
+                        }
+                    }
+                    guildCapes.add(capeValue);
+                }
+                Iterator guildIterator = guildCapes.iterator();
+                Object bestGuild;
+                if (!guildIterator.hasNext()) {
+                    bestGuild = null;
+                } else {
+                    bestGuild = guildIterator.next();
+                    if (guildIterator.hasNext()) {
+                        EquipmentData item = (EquipmentData) allEquipment.get((String) bestGuild);
+                        float bestBoost = item != null ? item.skillBoost : 0.0F;
+                        do {
+                            Object candidate = guildIterator.next();
+                            EquipmentData candidateItem = (EquipmentData) allEquipment.get((String) candidate);
+                            float boost = candidateItem != null ? candidateItem.skillBoost : 0.0F;
+                            if (Float.compare(bestBoost, boost) < 0) {
+                                bestGuild = candidate;
+                                bestBoost = boost;
+                            }
+                        } while (guildIterator.hasNext());
+                    }
+                }
+                String guildCapeId = (String) bestGuild;
+                // Names resolve through item_<id>_name, then crop_<id>_name, then the humanized
+                // id. The label lists at most two capes, regular first, joined by " + ".
+                if (regularCapeId != null) {
+                    E2.p_2.f(context, "context");
+                    String name = ResourceStrings.findString(context, "item_" + regularCapeId + "_name");
+                    if (name == null) {
+                        name = ResourceStrings.findString(context, C.v_2.i("crop_", regularCapeId, "_name"));
+                        if (name == null) {
+                            name = ResourceStrings.humanize(regularCapeId);
+                        }
+                    }
+                    capeNames.add(name);
+                }
+                if (guildCapeId != null) {
+                    E2.p_2.f(context, "context");
+                    String name = ResourceStrings.findString(context, "item_" + guildCapeId + "_name");
+                    if (name == null) {
+                        name = ResourceStrings.findString(context, C.v_2.i("crop_", guildCapeId, "_name"));
+                        if (name == null) {
+                            name = ResourceStrings.humanize(guildCapeId);
+                        }
+                    }
+                    capeNames.add(name);
+                }
+                if (!capeNames.isEmpty()) {
+                    capeLabel = r2.l_2.j0(r2.l_2.X(capeNames), " + ", null, null, null, 62);
+                } else {
+                    capeLabel = null;
+                }
+            } else {
+                capeLabel = null;
+            }
+            s2.b_2 sources = l2.w_2.p();
+            // XP sources are listed in a fixed order: pets, the xp_pct bonus, then the cape. Only
+            // positive amounts are listed.
+            if (petPercent > 0) {
+                String source = context.getString(2131692167);
+                Integer percent = petPercent;
+                sources.add(new q2.i_2(source, percent));
+            }
+            if (xpPct > 0) {
+                String source = context.getString(2131692461);
+                Integer percent = xpPct;
+                sources.add(new q2.i_2(source, percent));
+            }
+            if (capeXp > 0) {
+                String source;
+                // When no cape could be named, the generic cape slot name is used as the source.
+                if (capeLabel == null) {
+                    E2.p_2.f(context, "context");
+                    source = ResourceStrings.findString(context, "equip_slot_".concat("cape"));
+                    if (source == null) {
+                        source = ResourceStrings.humanize("cape");
+                    }
+                } else {
+                    source = capeLabel;
+                }
+                Integer percent = capeXp;
+                sources.add(new q2.i_2(source, percent));
+            }
+            s2.b_2 builtSources = l2.w_2.i(sources);
+            E2.p_2.f(context, "context");
+            String skillName = ResourceStrings.findString(context, "skill_" + skill + "_name");
+            if (skillName == null) {
+                skillName = ResourceStrings.humanize(skill);
+            }
+            int totalXp = petPercent + xpPct + capeXp;
+            int totalYield = capeYield + yieldPct;
+            // This must run after the XP sources are built, because they still need capeLabel.
+            // From here on it only names the cape when the cape gives yield.
+            if (capeYield <= 0) {
+                capeLabel = null;
+            }
+            String yieldSource = context.getString(2131692461);
+            if (yieldPct <= 0) {
+                yieldSource = null;
+            }
+            String joined = r2.l_2.j0(r2.k.T(new String[]{capeLabel, yieldSource}), " + ", null, null, null, 62);
+            // If neither a yield cape nor a yield_pct source applies, the label becomes null.
+            String yieldLabel = joined.length() == 0 ? null : joined;
+            entries.add(new SkillBonusEntry(skill, skillName, totalXp, totalYield, statBonus, builtSources, yieldLabel));
+        }
+        Map agilityBonus = (Map) skillBonuses.get("agility");
+        // The session floor is read from the agility bonus only. Any other skill's
+        // session_floor_min is ignored.
+        Double floorValue = (Double) (agilityBonus == null ? emptyMap : agilityBonus).get("session_floor_min");
+        double sessionFloorMin = floorValue != null ? floorValue.doubleValue() : 0.0;
+        ArrayList coinBonuses = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) skillBonuses.entrySet()) {
+            String key = (String) entry.getKey();
+            Double coinValue = (Double) ((Map) entry.getValue()).get("coin_pct");
+            // The coin bonus is listed per skill, truncated to whole percent. Values that truncate
+            // to 0 are skipped.
+            int coinPct = (int) (coinValue != null ? coinValue.doubleValue() : 0.0);
+            if (coinPct > 0) {
+                Integer percent = coinPct;
+                coinBonuses.add(new q2.i_2(key, percent));
+            }
+        }
+        // Keys handled above, plus cape_scaling, are left out of the "other" list. Every remaining
+        // bonus value must be a Number.
+        Set knownKeys = r2.C_2.R(new String[]{"xp_pct", "yield_pct", "combat_stat_flat", "per_level_bonus",
+                "session_floor_min", "coin_pct", "cape_scaling"});
+        ArrayList otherBonuses = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) skillBonuses.entrySet()) {
+            String key = (String) entry.getKey();
+            Map bonus = (Map) entry.getValue();
+            LinkedHashMap extraBonus = new LinkedHashMap<>();
+            for (Map.Entry bonusEntry : (Set<Map.Entry>) bonus.entrySet()) {
+                if (!knownKeys.contains((String) bonusEntry.getKey())) {
+                    extraBonus.put(bonusEntry.getKey(), bonusEntry.getValue());
+                }
+            }
+            LinkedHashMap positiveBonus = new LinkedHashMap<>();
+            for (Map.Entry bonusEntry : (Set<Map.Entry>) extraBonus.entrySet()) {
+                // Only positive unknown bonuses are kept. Each becomes a (skill, key, amount)
+                // triple, and all triples are sorted together.
+                if (((Number) bonusEntry.getValue()).doubleValue() > 0.0) {
+                    positiveBonus.put(bonusEntry.getKey(), bonusEntry.getValue());
+                }
+            }
+            ArrayList bonusTriples = new ArrayList<>(positiveBonus.size());
+            for (Map.Entry bonusEntry : (Set<Map.Entry>) positiveBonus.entrySet()) {
+                String bonusKey = (String) bonusEntry.getKey();
+                double amount = ((Number) bonusEntry.getValue()).doubleValue();
+                bonusTriples.add(new q2.o_2(key, bonusKey, Double.valueOf(amount)));
+            }
+            r2.r_2.R(otherBonuses, bonusTriples);
+        }
+        List sortedOtherBonuses = r2.l_2.w0(otherBonuses, new BonusComparator(0));
+        CostCalculator companion = TownRepository.Companion;
+        Integer constructionValue = (Integer) skillLevels.get("construction");
+        int constructionLevel = constructionValue != null ? constructionValue.intValue() : 1;
+        companion.getClass();
+        // The construction value is scaled per mille to a whole percent. For example, a value of
+        // 50 gives 50 / 1000 * 100 = 5. Values under 10 give 0 and do not count as a bonus.
+        int constructionBonus = (int) (CostCalculator.valueForLevel(constructionLevel, 0) / 1000.0F * 100);
+        // Set when the only skill-independent source is all-skill pets and skills.d is empty.
+        boolean onlyAllSkillPets = allSkillPetPercent > 0 && skills.d.isEmpty();
+        composer.T(227856038);
+        // When nothing at all is active, only a message is shown. A cape without a positive
+        // skillBoost was already nulled above, so it does not prevent this.
+        if (!doubleXpActive && !boostActive && cape == null && activePets.isEmpty() && skillBonuses.isEmpty() && activeBoosts.isEmpty() && constructionBonus <= 0) {
+            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
+            D0.F_2 boxPolicy = z.p_2.e(center, false);
+            int boxHash = composer.P;
+            U.i0_2 boxLocals = composer.m();
+            g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
+            F0.k.a.getClass();
+            F0.i_2 constructor = F0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.W(F0.j_2.f, composer, boxPolicy);
+            U.d_2.W(F0.j_2.e, composer, boxLocals);
+            F0.h_2 setCompositeKeyHash = F0.j_2.g;
+            if (composer.O || !E2.p_2.a(composer.K(), boxHash)) {
+                e1.a_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
+            String message = M2.h_2.P(2131689763, composer);
+            O0.M messageStyle = ((R.j4) composer.k(R.k4.a)).j;
+            R.c4.b(message, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            U.m0_2 scope = e1.a_2.i(composer, true, false);
+            if (scope != null) {
+                scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 1);
+            }
+            return;
+        }
+        composer.p(false);
+        // Double XP and the boost multiply. For example, double XP with a 25% boost gives 2 * 1.25
+        // = 2.5.
+        double xpMultiplier = (doubleXpActive ? 2.0 : 1.0) * (boostActive ? 1.0 + boostPercent / 100.0 : 1.0);
+        boolean bothActive = doubleXpActive && boostActive;
+        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                new SessionSummaryContent(doubleXpActive, boostActive, onlyAllSkillPets, activeBoosts, bothActive, activePets, combatCape, entries, sessionFloorMin, coinBonuses, constructionBonus, sortedOtherBonuses, state, now, context,
+                xpMultiplier, cape, capeId), composer, 6, 254);
+        U.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.tasks.Inventory;
+import base.UnitValue;
+import runtime.ComposeUpdater;
+import runtime.ComposerHandle;
+import slots.SlotRows;
+
+/**
+ * Captures the arguments of one inventory slot so the slot can be composed again with the same
+ * values.
+ */
+public final class SlotActionContent implements coroutineApi.ComposeLambda {
+    public final Inventory inventory;
+    public final int slotIndex;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ActionCallback2 onSlotClick;
+    public final int flags;
+
+    public SlotActionContent(Inventory inventory, int slotIndex, boolean selected, boolean enabled, ActionCallback2 onSlotClick, int flags) {
+        this.inventory = inventory;
+        this.slotIndex = slotIndex;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onSlotClick = onSlotClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changed).getClass();
+        // The stored flags get the low bit set before they are passed on. The Integer argument is
+        // only type-checked and is never used.
+        SlotRows.access$SlotItem(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

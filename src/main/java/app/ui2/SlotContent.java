@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.house.SlotInfo;
+import app.ui.helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Deferred call to ComposeHelpers.PlayerRow with the captured slot, options, callbacks and
+ * modifier.
+ */
+public final class SlotContent implements Function2 {
+    public final boolean enabled;
+    public final ActionSwitch callbacks;
+    public final int changedFlags;
+    public final SlotAction options;
+    public final SlotInfo slot;
+    public final g0.q_2 modifier;
+
+    public SlotContent(SlotInfo slot, boolean enabled, SlotAction options,
+                       ActionSwitch callbacks, g0.q_2 modifier, int changedFlags) {
+        this.slot = slot;
+        this.enabled = enabled;
+        this.options = options;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object arg2) {
+        U.p_2 composer = (U.p_2) composerObj;
+        ((Number) arg2).intValue();
+        SlotInfo slot = this.slot;
+        Intrinsics.checkNotNullParameter(slot, "$slot");
+
+        SlotAction options = this.options;
+        ActionSwitch callbacks = this.callbacks;
+        // Bit 0 is always forced on, so changedFlags 4 is passed on as a0(5).
+        int updateFlags = U.d_2.a0(this.changedFlags | 1);
+
+        ComposeHelpers.PlayerRow(slot, enabled, options, callbacks,
+                modifier, composer, updateFlags);
+        return Unit.INSTANCE;
+    }
+}

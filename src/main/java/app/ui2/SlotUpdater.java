@@ -1,0 +1,71 @@
+package app.ui2;
+
+import contextUtil.Intrinsics;
+import coroutineApi.ClickAction;
+import graphics.ColorValue;
+import kotlinCore.Unit;
+import runtime.MutableState;
+
+/**
+ * Click handler that writes to slot based on kind. Kinds 0 to 2 store value unchanged. Kind 3
+ * stores value minus one as text, and any other kind stores value plus one as text.
+ */
+public final class SlotUpdater implements ClickAction {
+   public final int value;
+   public final MutableState slot;
+   public final int kind;
+
+   public SlotUpdater(int value, MutableState slot, int kind) {
+      this.kind = kind;
+      this.value = value;
+      this.slot = slot;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      Unit done = unit;
+      MutableState state;
+      Integer current;
+      ColorValue screenColor;
+      switch (this.kind) {
+         default:
+            state = this.slot;
+            current = this.value;
+            Intrinsics.checkNotNullParameter(state, "$qtyText$delegate");
+            // Example: value 4 writes "5". Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+            current = current + 1;
+            state.setValue(String.valueOf(Integer.valueOf(current)));
+            return unit;
+         case 0:
+            state = this.slot;
+            current = this.value;
+            Intrinsics.checkNotNullParameter(state, "$nameDialogSlot$delegate");
+            screenColor = SlotScreens.screenColor;
+            state.setValue(current);
+            return unit;
+         case 1:
+            state = this.slot;
+            current = this.value;
+            Intrinsics.checkNotNullParameter(state, "$loadConfirmSlot$delegate");
+            screenColor = SlotScreens.screenColor;
+            state.setValue(current);
+            return unit;
+         case 2:
+            state = this.slot;
+            current = this.value;
+            Intrinsics.checkNotNullParameter(state, "$subIndex$delegate");
+            screenColor = SlotScreens.screenColor;
+            state.setValue(current);
+            return done;
+         case 3:
+            state = this.slot;
+            current = this.value;
+            Intrinsics.checkNotNullParameter(state, "$qtyText$delegate");
+            // Example: value 0 writes "-1".
+            current = current - 1;
+            state.setValue(String.valueOf(Integer.valueOf(current)));
+            return done;
+      }
+   }
+}

@@ -1,0 +1,128 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.zaldania.data.json.EquipmentData;
+import com.zaldania.data.json.SpellData;
+
+import java.util.List;
+import java.util.Map;
+
+import core.VoidResult;
+import functions.Callback1;
+import functions.Callback3;
+import functions.ClickAction;
+import app.ui.skill.SkillUiHelpers;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdaFactory;
+import layout.ContentPadding;
+import layout.ExposedDropdownScope;
+import material.MenuItems;
+import outlined.OutlinedCalls;
+import runtime.ComposeContext;
+import runtime.ComposerEmpty;
+import runtime.MutableValue;
+import app.database.support.Strings;
+import support.ActionRunner;
+import support.Checks;
+
+/**
+ * Draws one dropdown menu item per spell. Spells above the player's level are shown but disabled,
+ * while usability and owned count only change the label.
+ */
+public final class SpellDropdownContent implements Callback3 {
+
+    public final List spells;
+
+    public final int level;
+
+    public final EquipmentData equipment;
+
+    public final Map itemCounts;
+
+    public final Context context;
+
+    public final ActionRunner onSpellSelected;
+
+    public final MutableValue selectedSpell;
+
+    public SpellDropdownContent(List list, int level, EquipmentData equipmentData, Map map, Context context, Callback1 function1, MutableValue mutableState) {
+        this.spells = list;
+
+        this.level = level;
+
+        this.equipment = equipmentData;
+
+        this.itemCounts = map;
+
+        this.context = context;
+
+        // The callback is stored cast to ActionRunner, so constructing this with any other
+        // Callback1 fails here with a ClassCastException.
+        this.onSpellSelected = (ActionRunner) function1;
+
+        this.selectedSpell = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ExposedDropdownScope ExposedDropdownMenu = (ExposedDropdownScope) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Checks.requireParam(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        // The body is skipped only when the change mask matches and the composer allows skipping;
+        // otherwise every spell item is emitted again.
+        if ((intValue & 81) == 16 && (composer).isSkipping()) {
+            (composer).skipToGroupEnd();
+        } else {
+            for (final SpellData spell : (List<SpellData>) this.spells) {
+                // The required level must be strictly above the current level to lock, so required
+                // 10 at level 10 is unlocked.
+                final boolean locked = spell.levelRequired > this.level;
+                EquipmentData equipmentData = this.equipment;
+                boolean usable = true;
+                // A spellFilter of "all" makes every spell usable; otherwise only the spell whose
+                // id equals the filter is. With no equipment the filter reads as null, so no spell
+                // with a non-null id is usable.
+                boolean matchesAll = Checks.equal(equipmentData != null ? equipmentData.spellFilter : null, "all");
+                String spellId = spell.id;
+                if (!matchesAll) {
+                    EquipmentData equipmentData2 = this.equipment;
+                    if (!Checks.equal(equipmentData2 != null ? equipmentData2.spellFilter : null, spellId)) {
+                        usable = false;
+                    }
+                }
+                Integer count = (Integer) this.itemCounts.get(spellId);
+                // Spells missing from itemCounts count as 0 owned.
+                final int owned = count != null ? count.intValue() : 0;
+                Context context = this.context;
+                // Item name first, then crop name, then a name built from the id
+                String label = SkillUiHelpers.getStringResourceByName(context, Strings.append(OutlinedCalls.prefixedKey(context, "context", spellId, "key", "item_"), spellId, "_name"));
+                if (label == null && (label = SkillUiHelpers.getStringResourceByName(context, Strings.concat("crop_", spellId, "_name"))) == null) {
+                    label = SkillUiHelpers.formatSnakeCaseName(spellId);
+                }
+                float horizontal = 16;
+                float vertical = 12;
+                ContentPadding contentPadding = new ContentPadding(horizontal, vertical, horizontal, vertical);
+                ComposableBlock itemLabel = ComposableLambdaFactory.rememberLambda(-1620615706, new SpellItemLabel(context, spell, label, usable, owned, locked), composer);
+                // The group keeps each iteration's remembered click action in its own slot.
+                composer.startGroup(-109044568);
+                ActionRunner onSelected = this.onSpellSelected;
+                // The click action is rebuilt only when the callback or the spell changes;
+                // otherwise the remembered one is reused.
+                boolean changed = composer.changed(onSelected) | composer.changed(spell);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new SpellSelectAction((Callback1) onSelected, spell, selectedSpell);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction onClick = (ClickAction) remembered;
+                composer.endGroup(false);
+                // Only locked disables the item; an unusable but unlocked spell can still be
+                // selected.
+                MenuItems.item(itemLabel, onClick, null, null, null, !locked, null, contentPadding, null, composer, 12582918, 348);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

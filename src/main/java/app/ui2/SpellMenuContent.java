@@ -1,0 +1,169 @@
+package app.ui2;
+
+import com.zaldania.data.json.SpellData;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+// Compose lambda: forwards the captured spell, weapon and potion state to
+// PlayerBonus.SpellPotionPanel.
+public final class SpellMenuContent implements Function2 {
+
+    public final Map      equippedWeapons;
+    public final int      level;
+    public final int      maxLevel;
+    public final int      cooldown;
+    public final int      castCount;
+    public final boolean  enabled;
+    public final boolean  hasRunes;
+    public final boolean  hasSpellbook;
+    public final boolean  autoCast;
+    public final String   selectedSpell;
+    public final CountFunction onCount;
+    public final String   spellName;
+    public final CountFunction onSelect;
+    public final SpellData spell;
+    public final List     availableSpells;
+    public final CountFunction onCancel;
+    public final int      potionCount;
+    public final Map      inventory;
+    public final String   potionName;
+    public final Map      availablePotions;
+    public final Map      potionEffects;
+    public final CountFunction onDrink;
+    public final ViewModelAction onSpellAction;
+    public final ViewModelAction onSpellCast;
+    public final ViewModelAction onPotionAction;
+    /**
+     * Only changedFlags has its lowest bit set before being passed on. changedFlags1 and
+     * changedFlags2 go through U.d_2.a0 unchanged.
+     */
+    public final int      changedFlags;
+    public final int      changedFlags1;
+    public final int      changedFlags2;
+
+    /**
+     * The parameter order differs from the field order; for example, the equipped weapons map is
+     * the ninth argument. Callers must follow this constructor, not the field list.
+     */
+    public SpellMenuContent(
+            int level,
+            int maxLevel,
+            int cooldown,
+            int castCount,
+            boolean enabled,
+            boolean hasRunes,
+            boolean hasSpellbook,
+            boolean autoCast,
+            Map equippedWeapons,
+            String selectedSpell,
+            CountFunction onCount,
+            String spellName,
+            CountFunction onSelect,
+            SpellData spell,
+            List availableSpells,
+            CountFunction onCancel,
+            int potionCount,
+            Map inventory,
+            String potionName,
+            Map availablePotions,
+            Map potionEffects,
+            CountFunction onDrink,
+            ViewModelAction onSpellAction,
+            ViewModelAction onSpellCast,
+            ViewModelAction onPotionAction,
+            int changedFlags,
+            int changedFlags1,
+            int changedFlags2) {
+        this.level = level;
+        this.maxLevel = maxLevel;
+        this.cooldown = cooldown;
+        this.castCount = castCount;
+        this.enabled = enabled;
+        this.hasRunes = hasRunes;
+        this.hasSpellbook = hasSpellbook;
+        this.autoCast = autoCast;
+        this.equippedWeapons = equippedWeapons;
+        this.selectedSpell = selectedSpell;
+        this.onCount = onCount;
+        this.spellName = spellName;
+        this.onSelect = onSelect;
+        this.spell = spell;
+        this.availableSpells = availableSpells;
+        this.onCancel = onCancel;
+        this.potionCount = potionCount;
+        this.inventory = inventory;
+        this.potionName = potionName;
+        this.availablePotions = availablePotions;
+        this.potionEffects = potionEffects;
+        this.onDrink = onDrink;
+        this.onSpellAction = onSpellAction;
+        this.onSpellCast = onSpellCast;
+        this.onPotionAction = onPotionAction;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final U.p_2 composer = (U.p_2) p1;
+        ((Integer) p2).intValue();
+        // Only the five collections are checked, on every invoke and before the panel call. A null
+        // one throws, with the quoted name in the message. The strings, the spell and the
+        // callbacks are not checked and can reach the panel as null.
+        Intrinsics.checkNotNullParameter(
+                this.equippedWeapons,
+                "$equippedWeapons");
+        Intrinsics.checkNotNullParameter(
+                this.availableSpells,
+                "$availableSpells");
+        Intrinsics.checkNotNullParameter(
+                this.inventory,
+                "$inventory");
+        Intrinsics.checkNotNullParameter(
+                this.availablePotions,
+                "$availablePotions");
+        Intrinsics.checkNotNullParameter(
+                this.potionEffects,
+                "$potionEffects");
+        // The 25 captured values go first in this order, then the composer, then the three flag
+        // words. Reordering same-typed arguments, such as the four leading ints or the four
+        // booleans, would still compile.
+        app.ui.helpers.PlayerBonus.SpellPotionPanel(
+                this.level,
+                this.maxLevel,
+                this.cooldown,
+                this.castCount,
+                this.enabled,
+                this.hasRunes,
+                this.hasSpellbook,
+                this.autoCast,
+                this.equippedWeapons,
+                this.selectedSpell,
+                this.onCount,
+                this.spellName,
+                this.onSelect,
+                this.spell,
+                this.availableSpells,
+                this.onCancel,
+                this.potionCount,
+                this.inventory,
+                this.potionName,
+                this.availablePotions,
+                this.potionEffects,
+                this.onDrink,
+                this.onSpellAction,
+                this.onSpellCast,
+                this.onPotionAction,
+                composer,
+                U.d_2.a0(this.changedFlags | 1),
+                U.d_2.a0(this.changedFlags1),
+                U.d_2.a0(this.changedFlags2));
+        return Unit.INSTANCE;
+    }
+}

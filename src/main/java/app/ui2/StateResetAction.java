@@ -1,0 +1,157 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Writes to one mutable state, with the variant picking the value. FALSE for 0, 2, 7, 8, 12–17,
+ * 21, 22, 24, 27, 28 and default. TRUE for 1, 9, 10, 19, 25 and 26. null for 3–6, 11, 20 and 23.
+ * Variant 18 writes nothing.
+ */
+public final class StateResetAction implements D2.a_2 {
+
+    public final int variant;
+    public final U.Y_2 state;
+
+    public StateResetAction(U.Y_2 mutableState, int variant) {
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        q2.C_2 unit = q2.C_2.a;
+        // The state's value type depends on variant: a Boolean, a nullable slot, or for 18 a
+        // MonumentUiState. Pairing a variant with the wrong kind of state fails at the cast in 18
+        // and leaves a mismatched value elsewhere.
+        U.Y_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                E2.p_2.f(mutableState, "$showDemolishConfirm$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                E2.p_2.f(mutableState, "$nameDialogSlot$delegate");
+                mutableState.setValue(null);
+                return unit;
+            case 4:
+                E2.p_2.f(mutableState, "$loadConfirmSlot$delegate");
+                mutableState.setValue(null);
+                return unit;
+            case 5:
+                E2.p_2.f(mutableState, "$nameDialogSlot$delegate");
+                // Reading the static field forces HouseScreenKt to initialize. The value is
+                // unused.
+                n0.g houseAtlas = HouseScreenKt.houseAtlas;
+                mutableState.setValue(null);
+                return unit;
+            case 6:
+                E2.p_2.f(mutableState, "$loadConfirmSlot$delegate");
+                n0.g houseAtlas2 = HouseScreenKt.houseAtlas;
+                mutableState.setValue(null);
+                return unit;
+            case 7:
+                n0.g houseAtlas3 = HouseScreenKt.houseAtlas;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                E2.p_2.f(mutableState, "$shrinkMode$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                E2.p_2.f(mutableState, "$shrinkMode$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                n0.g houseAtlas4 = HouseScreenKt.houseAtlas;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                E2.p_2.f(mutableState, "$buyDialogFood$delegate");
+                mutableState.setValue(null);
+                return unit;
+            case 12:
+                List items = EmptyListHolderB.items;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                List items2 = EmptyListHolderB.items;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                List items3 = EmptyListHolderB.items;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                List items4 = EmptyListHolderB.items;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                E2.p_2.f(mutableState, "$showFeedAllConfirm$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                List emojis = BadgesKt.emojis;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                List emojis2 = BadgesKt.emojis;
+                // Cast to float before dividing so the fraction survives. A fund of 250,000,000
+                // gives 0.25, where long division would give 0, and 2,000,000,000 gives 2.0 before
+                // the next call.
+                float progress = (float) ((app.tasks.MonumentUiState) mutableState.getValue()).fund / 1000000000L;
+                // Passed with bounds 0 and 1, and that call's result is returned. This is the only
+                // variant that reads the state instead of writing it.
+                return a.a_2.t(progress, 0.0F, 1.0F);
+            case 19:
+                List emojis3 = BadgesKt.emojis;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                E2.p_2.f(mutableState, "$banner$delegate");
+                mutableState.setValue(null);
+                return unit;
+            case 21:
+                E2.p_2.f(mutableState, "$showPrestigeConfirm$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                E2.p_2.f(mutableState, "$showRespecConfirm$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                E2.p_2.f(mutableState, "$selectedNode$delegate");
+                mutableState.setValue(null);
+                return unit;
+            case 24:
+                List romanNumerals = PrestigeViews.romanNumerals;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 25:
+                List romanNumerals2 = PrestigeViews.romanNumerals;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 26:
+                List romanNumerals3 = PrestigeViews.romanNumerals;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 27:
+                List romanNumerals4 = PrestigeViews.romanNumerals;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                E2.p_2.f(mutableState, "$showAppearanceSheet$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                E2.p_2.f(mutableState, "$showEditSheet$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

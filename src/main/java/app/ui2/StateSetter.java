@@ -1,0 +1,317 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.ComposeCallback1;
+import app.graphics.ColorValue;
+import app.internal.Intrinsics$;
+import app.keys.ListKeyLambda;
+import app.lambdas.ComposableLambda;
+import app.lazy.LazyRowScope;
+import app.lists.ListIndexLambda;
+import app.runtime.MutableState;
+import app.tasks.BestiaryEntry;
+import app.tasks.DailyFoodItem;
+import app.text.TextUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback class for many state writes. index picks the branch, and the argument's runtime
+ * type must match what that branch casts to.
+ */
+public final class StateSetter implements ComposeCallback1 {
+    public final int index;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        try {
+            // Loop counter used only by the digit filter in case 13.
+            int i = 0;
+            Unit unit = Unit.INSTANCE;
+            MutableState state = this.state;
+            // Cases 15 to 18 and 20 behave alike, as do case 25 and default. Any index above 25 or
+            // below 0 takes default.
+            switch (this.index) {
+                case 0:
+                    {
+                        // A wrong argument type fails with ClassCastException here, and the catch
+                        // below passes it on unchanged.
+                        BestiaryEntry entry = (BestiaryEntry) object;
+                        Intrinsics$.invokeStatic(state, "$selectedEntry$delegate");
+                        Intrinsics$.invokeStatic(entry, "it");
+                        state.setValue(entry);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        Boolean value = (Boolean) object;
+                        // Unboxing throws on a null Boolean before the state is touched. The same
+                        // holds in every Boolean branch.
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$weaponExpanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        // Fills the row with one swatch per hair colour. No key is given, so items
+                        // are identified only by position.
+                        LazyRowScope scope = (LazyRowScope) object;
+                        Intrinsics$.invokeStatic(state, "$hairColor$delegate");
+                        Intrinsics$.invokeStatic(scope, "$this$LazyRow");
+                        ArrayList hairColors = AppearanceColors.hairColors;
+                        // The item count is fixed at this call from the list's current size.
+                        int size = hairColors.size();
+                        ListIndexLambda contentType = new ListIndexLambda(7, hairColors);
+                        ColorSwatchItem item = new ColorSwatchItem(hairColors, state, 0);
+                        scope.items(size, null, contentType, new ComposableLambda(item, true, -632812321));
+                        return unit;
+                    }
+                case 3:
+                    {
+                        LazyRowScope scope = (LazyRowScope) object;
+                        Intrinsics$.invokeStatic(state, "$beardColor$delegate");
+                        Intrinsics$.invokeStatic(scope, "$this$LazyRow");
+                        ArrayList beardColors = AppearanceColors.beardColors;
+                        int size = beardColors.size();
+                        ListIndexLambda contentType = new ListIndexLambda(8, beardColors);
+                        // Same as case 2, but over the beard colours and with 1 instead of 0 as
+                        // the swatch's last argument.
+                        ColorSwatchItem item = new ColorSwatchItem(beardColors, state, 1);
+                        scope.items(size, null, contentType, new ComposableLambda(item, true, -632812321));
+                        return unit;
+                    }
+                case 4:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$draftName$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        List options = CharacterCreator.options;
+                        state.setValue(text);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$customGenderText$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        List options = CharacterCreator.options;
+                        state.setValue(text);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$draftIronman$delegate");
+                        List options = CharacterCreator.options;
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$titleExpanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$embedTargetPiece$delegate");
+                        Intrinsics$.invokeStatic(text, "pieceKey");
+                        state.setValue(text);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$ashExpanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$text$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        state.setValue(text);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        LazyRowScope scope = (LazyRowScope) object;
+                        Intrinsics$.invokeStatic(state, "$category$delegate");
+                        Intrinsics$.invokeStatic(scope, "$this$LazyRow");
+                        CategoryKeySelector selector = new CategoryKeySelector(8);
+                        List categories = CategoryScreen.categories;
+                        int size = categories.size();
+                        ListKeyLambda key = new ListKeyLambda(selector, 25, categories);
+                        ListTypeLambda contentType = new ListTypeLambda(26, categories);
+                        CategoryChipItem item = new CategoryChipItem(categories, state, 1);
+                        // Unlike the colour rows, this row passes a key lambda, so items are not
+                        // identified by position alone.
+                        scope.items(size, key, contentType, new ComposableLambda(item, true, -632812321));
+                        return unit;
+                    }
+                case 12:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$name$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        // The state receives TextUtils.truncate(text, 24), not the text as typed,
+                        // so the stored value can differ from the input.
+                        String truncated = TextUtils.truncate(text, 24);
+                        ColorValue defaultColor = CategoryScreen.defaultColor;
+                        state.setValue(truncated);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$qtyText$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        // Keep only the digits, at most four of them.
+                        StringBuilder builder = new StringBuilder();
+                        int length = text.length();
+                        // Example: "1a2b3" yields "123". Empty or digit-free input stores an empty
+                        // string. Character.isDigit also admits non-ASCII decimal digits.
+                        for (; i < length; i++) {
+                            char charAt = text.charAt(i);
+                            if (Character.isDigit(charAt)) {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        String digits = builder.toString();
+                        Intrinsics$.checkExpressionValue(digits, "toString(...)");
+                        state.setValue(TextUtils.truncate(digits, 4));
+                        return unit;
+                    }
+                case 14:
+                    {
+                        DailyFoodItem food = (DailyFoodItem) object;
+                        Intrinsics$.invokeStatic(state, "$buyDialogFood$delegate");
+                        Intrinsics$.invokeStatic(food, "food");
+                        state.setValue(food);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$query$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        state.setValue(text);
+                        return unit;
+                    }
+                case 20:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$expanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$fontExpanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$freqExpanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$countExpanded$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                case 24:
+                    {
+                        String text = (String) object;
+                        Intrinsics$.invokeStatic(state, "$query$delegate");
+                        Intrinsics$.invokeStatic(text, "it");
+                        List entries = SearchScreen.entries;
+                        state.setValue(text);
+                        return unit;
+                    }
+                case 25:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$onlyCraftable$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+                default:
+                    {
+                        Boolean value = (Boolean) object;
+                        value.booleanValue();
+                        Intrinsics$.invokeStatic(state, "$onlyCraftable$delegate");
+                        state.setValue(value);
+                        return unit;
+                    }
+            }
+        } catch (Throwable undeclared$) {
+            // Any Throwable, checked ones included, leaves unchanged and unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws the given Throwable as is through an unchecked generic cast. The RuntimeException
+     * return type only lets callers write throw rethrow$(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

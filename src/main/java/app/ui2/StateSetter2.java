@@ -1,0 +1,45 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.util.List;
+
+/**
+ * Every variant does the same thing: it stores value into state and returns Unit. Variants 0 and 1
+ * share one branch.
+ */
+public final class StateSetter2 implements Function0 {
+    public final U.Y_2 state;
+    public final String value;
+    public final int variant;
+
+    public StateSetter2(String value, U.Y_2 state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        final U.Y_2 state = this.state;
+        final String value = this.value;
+        switch (variant) {
+            case 0:
+            case 1:
+                float size = ButtonComposable.size;
+                state.setValue(value);
+                break;
+            case 2:
+                List items = BossCard.items;
+                state.setValue(value);
+                break;
+            default:
+                n0.g graphic = HouseComposables.graphic;
+                state.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * Supplies the initial int state for the given category.
+ */
+public final class StatusIconSupplier implements D2.a_2 {
+    public final ItemCategory status;
+    public final int kind;
+
+    public StatusIconSupplier(ItemCategory itemCategory, int kind) {
+        this.kind = kind;
+        this.status = itemCategory;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // A null status gives -1 and maps to 0. In kind 0, mapped value 1 gives 2, mapped
+                // value 2 gives 1, and any other value gives 0.
+                int i = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$k2$x3[status.ordinal()];
+                return U.d_2.M(i != 1 ? i != 2 ? 0 : 1 : 2);
+            default:
+                int i2 = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$k2$x3[status.ordinal()];
+                // In kind 1, only mapped value 1 gives 1; null and every other value give 0.
+                return U.d_2.M(i2 == 1 ? 1 : 0);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+/**
+ * Every kind value renders the same text, summary.title, read at each call rather than copied at
+ * construction.
+ */
+public final class TextContent implements D2.e_2 {
+    public final int kind;
+    public final app.tasks.SessionSummary summary;
+
+    public TextContent(app.tasks.SessionSummary sessionSummary, int kind) {
+        this.kind = kind;
+        this.summary = sessionSummary;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                U.p_2 composer = (U.p_2) obj;
+                // When the changed bits masked with 11 equal 2 and composer.B() holds, only
+                // composer.O() runs and no text is emitted. For example, changed 2 matches, but 3
+                // does not.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    R.c4.b(this.summary.title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                }
+                return q2.C_2.a;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    R.c4.b(this.summary.title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                }
+                return q2.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.ui.helpers.PlayerBonus;
+
+// Recomposition entry point for the toggle row.
+public final class ToggleRowContent implements D2.e_2 {
+    public final boolean $enabled;
+    public final ClickHandler $icon;
+    public final long $cta;
+    public final long $ctaAlt;
+    public final boolean $active;
+    public final int $$changed;
+
+    /**
+     * j goes to $cta and j2 to $ctaAlt, and ToggleRow receives them in that order.
+     */
+    public ToggleRowContent(boolean z, ClickHandler clickHandler, long j, long j2, boolean z2, int i) {
+        this.$enabled = z;
+        this.$icon = clickHandler;
+        this.$cta = j;
+        this.$ctaAlt = j2;
+        this.$active = z2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        U.p_2 composer = (U.p_2) o;
+        ClickHandler clickHandler = this.$icon;
+        long j = this.$ctaAlt;
+        boolean z = this.$active;
+        // Same replay pattern: the captured values plus $$changed with bit 1 forced on, passed
+        // through a0.
+        PlayerBonus.ToggleRow(this.$enabled, clickHandler, this.$cta, j, z, composer, U.d_2.a0(this.$$changed | 1));
+        return q2.C_2.a;
+    }
+}

@@ -1,0 +1,319 @@
+package app.ui2;
+
+import app.tasks.AppEnv;
+import app.tasks.ArmoryStateUpdater;
+import app.tasks.BulkSellJob;
+import app.tasks.BulkSellPreview;
+import app.tasks.CheckPendingJob;
+import app.tasks.CraftingUiState;
+import app.tasks.FlushPendingTask;
+import app.tasks.HomeViewModel;
+import app.tasks.HomeViewModel2;
+import app.tasks.MissingEquipmentTask;
+import app.tasks.NotifyProgressJob;
+import app.tasks.PlayerStateUpdateJob;
+import app.tasks.RefreshMarketJob;
+import app.tasks.SaveFlagsJob;
+import app.tasks.SaveStateCoroutine;
+import app.tasks.SeasonalEventViewModel;
+import app.tasks.ShopState;
+import app.tasks.ShopTransaction;
+import app.tasks.ShopUiState;
+import app.tasks.SkillsUiState;
+import app.tasks.SlayerState;
+import app.tasks.SummaryViewModel;
+import app.tasks.TradeRouteTick;
+import app.tasks.UpdateSlayerTasksJob;
+import app.tasks.XpBoostMessageTask;
+import app.ui.skill.BaseService;
+import app.ui.skill.SkillUiHelpers;
+import androidx.lifecycle.ViewModelKt;
+import com.zaldania.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// Backs the ::method references handed to the screens; actionId picks the target.
+public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
+    public final int actionId;
+
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+        this.actionId = actionId;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    /**
+     * Each actionId casts this.e to a fixed type. Pairing an id with a receiver of another type
+     * throws ClassCastException. Any id above 28 runs the default case.
+     */
+    @Override
+    public final Object c() {
+        switch (this.actionId) {
+            case 0:
+                {
+                    R2.T_2 uiState = ((SeasonalEventViewModel) this.e)._uiState;
+                    Object value;
+                    // The loop re-reads the value and rebuilds the copy from it until uiState.i
+                    // accepts the pair. A change made elsewhere between the read and the call
+                    // therefore gets a fresh copy rather than being overwritten with stale data.
+                    while (!uiState.i(value = uiState.getValue(),
+                            ShopState.copy$default((ShopState) value, null, 0, null, 0L, false, 0L, null, null, null, 511))) {}
+                    return q2.C_2.a;
+                }
+            case 1:
+                {
+                    SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.e;
+                    // This throws NullPointerException on a null receiver before anything is
+                    // launched.
+                    viewModel.getClass();
+                    // The job runs in the view model's scope, so it is cancelled when that view
+                    // model is cleared.
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshMarketJob(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 2:
+                {
+                    SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveFlagsJob(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 3:
+                {
+                    R2.T_2 shopState = ((AppEnv) this.e)._shopState;
+                    Object value;
+                    while (!shopState.i(value = shopState.getValue(),
+                            ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null, null, null, null, null, 0,
+                            null, null, null, 0.0, false, false, false, null, null, 8388351))) {}
+                    return q2.C_2.a;
+                }
+            case 4:
+                {
+                    AppEnv viewModel = (AppEnv) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ArmoryStateUpdater(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 5:
+                {
+                    AppEnv viewModel = (AppEnv) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new MissingEquipmentTask(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            // Ids 6 and 8 make the same call, as do 9 and 11, 12 and 13, and 14 and 15. Changing
+            // one case does not change its twin.
+            case 6:
+                ((AppEnv) this.e).refresh();
+                return q2.C_2.a;
+            case 7:
+                {
+                    AppEnv viewModel = (AppEnv) this.e;
+                    R2.T_2 shopState = viewModel._shopState;
+                    ShopTransaction transaction = ((ShopUiState) shopState.getValue()).transaction;
+                    // Without a pending transaction this action does nothing.
+                    if (transaction != null) {
+                        // Ironman accounts may not buy: show an error instead of running the transaction.
+                        if (transaction.isBuy && ((ShopUiState) ((R2.T_2) viewModel._state.d).getValue()).ironman) {
+                            Object value;
+                            while (!shopState.i(value = shopState.getValue(),
+                                    ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null,
+                                    SkillUiHelpers.getAppLocaleContext(viewModel.context).getString(R.string.drop_err_ironman_buy), null, null, null, 0, null, null, null, 0.0,
+                                    false, false, false, null, null, 8388287))) {}
+                        } else {
+                            // Sells, and buys by accounts that are not ironman, run the
+                            // transaction job.
+                            O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new XpBoostMessageTask(transaction, viewModel, null), 3);
+                        }
+                    }
+                    return q2.C_2.a;
+                }
+            case 8:
+                ((AppEnv) this.e).refresh();
+                return q2.C_2.a;
+            case 9:
+                ((AppEnv) this.e).reset();
+                return q2.C_2.a;
+            case 10:
+                {
+                    AppEnv viewModel = (AppEnv) this.e;
+                    R2.T_2 shopState = viewModel._shopState;
+                    BulkSellPreview pendingBulkSell = ((ShopUiState) shopState.getValue()).pendingBulkSell;
+                    // Without a pending preview, neither the state update nor the job happens.
+                    if (pendingBulkSell != null) {
+                        Object value;
+                        // The state is rewritten before the job starts. The job receives the
+                        // preview read above, not the rewritten state.
+                        while (!shopState.i(value = shopState.getValue(),
+                                ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null, null, null, null, null, 0,
+                                null, null, null, 0.0, false, false, false, null, null, 8388479))) {}
+                        O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new BulkSellJob(viewModel, pendingBulkSell, null), 3);
+                    }
+                    return q2.C_2.a;
+                }
+            case 11:
+                ((AppEnv) this.e).reset();
+                return q2.C_2.a;
+            case 12:
+                ((HomeViewModel) this.e).resetState();
+                return q2.C_2.a;
+            case 13:
+                ((HomeViewModel) this.e).resetState();
+                return q2.C_2.a;
+            case 14:
+                ((HomeViewModel) this.e).resetFlags();
+                return q2.C_2.a;
+            case 15:
+                ((HomeViewModel) this.e).resetFlags();
+                return q2.C_2.a;
+            case 16:
+                {
+                    R2.T_2 uiState = ((HomeViewModel) this.e)._uiState;
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            SkillsUiState.copy$default((SkillsUiState) value, null, null, null, false, null, false, null, false, 0, 0, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 0, null, 0L, null, null, null,
+                            null, null, false, false, null, null, 0.0, null, null, false, false, null, null, false, -65,
+                            2047))) {}
+                    return q2.C_2.a;
+                }
+            case 17:
+                {
+                    R2.T_2 uiState = ((HomeViewModel2) this.e)._uiState;
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            CraftingUiState.copy$default((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
+                            null, 0L, false, 0.0, null, false, 2093055))) {}
+                    return q2.C_2.a;
+                }
+            case 18:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new TradeRouteTick(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 19:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveStateCoroutine(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 20:
+                {
+                    R2.T_2 uiState = ((SummaryViewModel) this.e)._uiState;
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            SlayerState.copy$default((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67043327))) {}
+                    return q2.C_2.a;
+                }
+            case 21:
+                ((SummaryViewModel) this.e).resetState();
+                return q2.C_2.a;
+            case 22:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    // The state is captured before resetState, so taskName, taskIds and taskTitle
+                    // keep their earlier values.
+                    SlayerState state = (SlayerState) viewModel._uiState.getValue();
+                    String taskName = state.taskName;
+                    // Without a task name this action does nothing, not even the reset.
+                    if (taskName != null) {
+                        viewModel.resetState();
+                        List taskIds = state.taskIds;
+                        // An empty id list falls back to a one-element list holding taskName.
+                        List ids = taskIds.isEmpty() ? BaseService.listOf(taskName) : taskIds;
+                        viewModel.showUpdate(state.taskTitle, ids);
+                    }
+                    return q2.C_2.a;
+                }
+            case 23:
+                ((SummaryViewModel) this.e).resetState();
+                return q2.C_2.a;
+            case 24:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    // The state is read through uiState.d, while the update below goes through
+                    // _uiState.
+                    SlayerState state = (SlayerState) ((R2.T_2) viewModel.uiState.d).getValue();
+                    // Prefer the first unlocked task key, else the first key at all.
+                    Iterator iterator = state.taskKeys.iterator();
+                    Object candidate;
+                    String key;
+                    // This leaves candidate null when taskKeys is empty or no key is unlocked.
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                        key = (String) candidate;
+                    } while (!state.unlockedKeys.contains(key));
+                    String taskKey = (String) candidate;
+                    // If neither an unlocked key nor the fallback exists, nothing happens.
+                    if (taskKey != null || (taskKey = (String) r2.l_2.e0(state.taskKeys)) != null) {
+                        Map taskCountMap = state.taskCountMap;
+                        // With more than one counted task, the key and selection are stored in
+                        // state for a later choice. With zero or one counted task, the update is
+                        // shown at once.
+                        if (taskCountMap.size() > 1) {
+                            String selectedKey = state.selectedKey;
+                            if (selectedKey == null) {
+                                // A missing selection falls back to r2.l_2.d0 over the map's keys.
+                                selectedKey = (String) r2.l_2.d0((Iterable) taskCountMap.keySet());
+                            }
+                            R2.T_2 uiStateFlow;
+                            Object current;
+                            do {
+                                // _uiState is read again on each retry.
+                                uiStateFlow = viewModel._uiState;
+                            } while (!uiStateFlow.i(current = uiStateFlow.getValue(),
+                                    SlayerState.copy$default((SlayerState) current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null,
+                                    null, null, null, null, null, taskKey, null, null, selectedKey, null, null, 0, 0, null, 65929215)));
+                        } else {
+                            viewModel.showUpdate(null, BaseService.listOf(taskKey));
+                        }
+                    }
+                    return q2.C_2.a;
+                }
+            case 25:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new FlushPendingTask(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 26:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateSlayerTasksJob(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 27:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new CheckPendingJob(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            case 28:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerStateUpdateJob(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+            default:
+                {
+                    SummaryViewModel viewModel = (SummaryViewModel) this.e;
+                    viewModel.getClass();
+                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new NotifyProgressJob(viewModel, null), 3);
+                    return q2.C_2.a;
+                }
+        }
+    }
+}

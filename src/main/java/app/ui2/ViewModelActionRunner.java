@@ -1,0 +1,180 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+/**
+ * this.e is cast to a different view model per variant. A receiver of the wrong type throws
+ * ClassCastException only when that variant runs.
+ */
+public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
+    public final int variant;
+
+    public ViewModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        int variant = this.variant;
+        // Several variants share a body: 3/4, 5/6, 11/18, 12/19, 13/14/20/21, 15/16/22/23, 17/24
+        // and 27/28. Any value outside 0 to 28, including negative values, calls dismissDialog.
+        switch (variant) {
+            case 0:
+                ((viewmodel.DungeonViewModel) this.e).resetDungeonFilters();
+                break;
+            case 1: {
+                viewmodel.DungeonViewModel viewModel = (viewmodel.DungeonViewModel) this.e;
+                // getClass() throws NullPointerException on a null receiver before any task is
+                // launched.
+                viewModel.getClass();
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.DungeonRefreshTask(viewModel, null), 3);
+                break;
+            }
+            case 2: {
+                viewmodel.DungeonViewModel viewModel = (viewmodel.DungeonViewModel) this.e;
+                viewModel.getClass();
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.DungeonStartTask(viewModel, null), 3);
+                break;
+            }
+            case 3: {
+                viewmodel.CatalogViewModel viewModel = (viewmodel.CatalogViewModel) this.e;
+                viewModel.getClass();
+                // The task receives the static gamedata.CatalogData.entries list as it is at click
+                // time.
+                ArrayList entries = gamedata.CatalogData.entries;
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.CatalogImportTask(viewModel, entries, null), 3);
+                break;
+            }
+            case 4: {
+                viewmodel.CatalogViewModel viewModel = (viewmodel.CatalogViewModel) this.e;
+                viewModel.getClass();
+                ArrayList entries = gamedata.CatalogData.entries;
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.CatalogImportTask(viewModel, entries, null), 3);
+                break;
+            }
+            case 5:
+                ((viewmodel.CatalogViewModel) this.e).reload();
+                break;
+            case 6:
+                ((viewmodel.CatalogViewModel) this.e).reload();
+                break;
+            case 7:
+                ((viewmodel.EventsViewModel) this.e).events.j(null);
+                break;
+            case 8:
+                ((viewmodel.NoticeViewModel) this.e).notices.j(null);
+                break;
+            case 9: {
+                // Retries until state.i accepts a copy built from the exact value just read. An
+                // update that arrives between the read and the write forces another read rather
+                // than being overwritten.
+                R2.T_2 state = ((viewmodel.FilterViewModel) this.e).state;
+                Object value;
+                // The trailing int of copy$default must stay aligned with the positional arguments
+                // before it. Editing one without the other changes which fields are kept.
+                do {
+                    value = state.getValue();
+                } while (!state.i(value, viewmodel.FilterState.copy$default((viewmodel.FilterState) value, 0, null, 1)));
+                break;
+            }
+            case 10: {
+                R2.T_2 state = ((viewmodel.SortViewModel) this.e).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.i(value, viewmodel.SortState.copy$default((viewmodel.SortState) value, false, null, null, null, false, 23)));
+                break;
+            }
+            case 11:
+                ((viewmodel.ActionViewModel) this.e).refresh();
+                break;
+            case 12: {
+                viewmodel.ActionViewModel viewModel = (viewmodel.ActionViewModel) this.e;
+                viewModel.getClass();
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.ActionTask(viewModel, null), 3);
+                break;
+            }
+            case 13:
+                ((viewmodel.ActionViewModel) this.e).previous();
+                break;
+            case 14:
+                ((viewmodel.ActionViewModel) this.e).previous();
+                break;
+            case 15:
+                ((viewmodel.ActionViewModel) this.e).next();
+                break;
+            case 16:
+                ((viewmodel.ActionViewModel) this.e).next();
+                break;
+            case 17:
+                ((viewmodel.ActionViewModel) this.e).submit();
+                break;
+            case 18:
+                ((viewmodel.ActionViewModel) this.e).refresh();
+                break;
+            case 19: {
+                viewmodel.ActionViewModel viewModel = (viewmodel.ActionViewModel) this.e;
+                viewModel.getClass();
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.ActionTask(viewModel, null), 3);
+                break;
+            }
+            case 20:
+                ((viewmodel.ActionViewModel) this.e).previous();
+                break;
+            case 21:
+                ((viewmodel.ActionViewModel) this.e).previous();
+                break;
+            case 22:
+                ((viewmodel.ActionViewModel) this.e).next();
+                break;
+            case 23:
+                ((viewmodel.ActionViewModel) this.e).next();
+                break;
+            case 24:
+                ((viewmodel.ActionViewModel) this.e).submit();
+                break;
+            case 25: {
+                R2.T_2 state = ((viewmodel.DetailViewModel) this.e).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.i(value, viewmodel.DetailState.copy$default((viewmodel.DetailState) value, null, 0, 0, 0, null, null, 0L, 0, false, false, null, null, false, 14335)));
+                break;
+            }
+            case 26: {
+                // Same retry pattern. The last three ints belong to copy$default's argument list
+                // and must move with any change to that list.
+                R2.T_2 state = ((viewmodel.GameViewModel) this.e).state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.i(value, viewmodel.GameState.copy$default((viewmodel.GameState) value, false, false, 0L, null, null, null, 0, null, null, null, false,
+                        null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0, 0, false, 0L,
+                        null, null, false, false, null, null, null, null, null, null, null, 0.0F, 0L, false, false,
+                        0L, null, false, null, false, false, false, false, false, false, false, false, false, null,
+                        null, null, false, null, false, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null, -129, -1,
+                        2047)));
+                break;
+            }
+            case 27: {
+                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.e;
+                viewModel.getClass();
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.GameSaveTask(viewModel, null), 3);
+                break;
+            }
+            case 28: {
+                viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.e;
+                viewModel.getClass();
+                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.GameSaveTask(viewModel, null), 3);
+                break;
+            }
+            // Also reached by any unlisted variant, so a new variant that forgets its case
+            // silently dismisses the dialog.
+            default:
+                ((viewmodel.GameViewModel) this.e).dismissDialog();
+                break;
+        }
+        return q2.C_2.a;
+    }
+}

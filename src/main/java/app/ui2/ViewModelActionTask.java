@@ -1,0 +1,286 @@
+package app.ui2;
+
+import app.tasks.ActionStarter;
+import app.tasks.CharacterViewModel;
+import app.tasks.DelayCoroutine;
+import app.tasks.DelayedRefresh;
+import app.tasks.DockStatusUpdater;
+import app.tasks.EquipmentSlotUpdate;
+import app.tasks.HomeUiState;
+import app.tasks.HouseUiState;
+import app.tasks.HouseViewModel;
+import app.tasks.MonumentUiState;
+import app.tasks.MonumentViewModel;
+import app.tasks.PlayerLoadoutViewModel;
+import app.tasks.ProgressMessageCoroutine;
+import app.tasks.QuestCompletionViewModel;
+import app.tasks.QuestsUiState;
+import app.tasks.ResetWorkerState;
+import app.tasks.ResultStatusUpdater;
+import app.tasks.RetryRefreshContinuation;
+import app.tasks.RouteTickJob;
+import app.tasks.SessionSyncContinuation;
+import app.tasks.SessionSummaryJob;
+import app.tasks.SettingsState;
+import app.tasks.StatusState;
+import app.tasks.TierMessageUpdate;
+import app.tasks.UiState;
+
+import flowState.MutableStateFlow;
+import app.ui.skill.SkillUiHelpers;
+import app.house.HouseBill;
+
+import java.util.List;
+
+/**
+ * Click action bound to one view-model method. The id given at construction decides which target
+ * type run() casts to and which action it runs, so id and target must match or run() throws
+ * ClassCastException.
+ */
+public final class ViewModelActionTask extends contextUtil.ActionRunner implements coroutineApi.ClickAction {
+    // Selects which bound view-model action run() performs.
+    public final int i;
+
+    /**
+     * All arguments except id go to ActionRunner. The receiver must be the view model that the id
+     * expects.
+     */
+    public ViewModelActionTask(int arity, Object receiver, Class owner, String name, String signature, int priority, int id) {
+        super(arity, priority, owner, receiver, name, signature);
+        this.i = id;
+    }
+
+    @Override
+    public final Object run() {
+        // Ids are fixed by the code that creates these actions, so renumbering changes what a
+        // click does. Several ids share one action: 1/2, 3/4, 5/6, 10/11, 15/16 and 27/28.
+        switch (i) {
+            case 0:
+                ((CharacterViewModel) this.target).loadCharacter();
+                return kotlinCore.Unit.INSTANCE;
+            case 1:
+                ((CharacterViewModel) this.target).refresh();
+                return kotlinCore.Unit.INSTANCE;
+            case 2:
+                ((CharacterViewModel) this.target).refresh();
+                return kotlinCore.Unit.INSTANCE;
+            case 3:
+                ((CharacterViewModel) this.target).retry();
+                return kotlinCore.Unit.INSTANCE;
+            case 4:
+                ((CharacterViewModel) this.target).retry();
+                return kotlinCore.Unit.INSTANCE;
+            case 5:
+                CharacterViewModel characterViewModel = (CharacterViewModel) this.target;
+                // getClass() fails fast with NullPointerException on a null target, before any
+                // coroutine is launched.
+                characterViewModel.getClass();
+                // run() returns at once and the work runs later in the launched coroutine. The
+                // trailing 3 leaves both the context and start arguments at their defaults.
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel), null, 0, new DelayCoroutine(characterViewModel, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 6:
+                CharacterViewModel characterViewModel2 = (CharacterViewModel) this.target;
+                characterViewModel2.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel2), null, 0, new DelayCoroutine(characterViewModel2, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 7:
+                CharacterViewModel characterViewModel3 = (CharacterViewModel) this.target;
+                characterViewModel3.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel3), null, 0, new ResetWorkerState(characterViewModel3, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 8:
+                ((CharacterViewModel) this.target).dismiss();
+                return kotlinCore.Unit.INSTANCE;
+            case 9:
+                CharacterViewModel characterViewModel4 = (CharacterViewModel) this.target;
+                // Ignored while a sync is already running, so repeated clicks do not start a
+                // second sync.
+                if (!((HomeUiState) characterViewModel4.uiState.getValue()).syncing) {
+                    // Ironman sessions never sync. The only effect is a message put into the
+                    // state.
+                    if (characterViewModel4.settings.ironman) {
+                        MutableStateFlow stateFlow = characterViewModel4.uiState;
+                        String string = SkillUiHelpers.getAppLocaleContext(characterViewModel4.context).getString(2131689992);
+                        // Read, copy, compareAndSet, retry. If another writer changed uiState
+                        // between the read and the write, the copy is rebuilt from the new value,
+                        // so no concurrent update is lost.
+                        while (true) {
+                            Object value = stateFlow.getValue();
+                            // In the first mask a cleared bit means the passed argument is used.
+                            // -129 clears only bit 7, so only the message (the eighth argument)
+                            // replaces its field and every other field keeps its current value.
+                            HomeUiState copy$default = HomeUiState.copy$default((HomeUiState) value, false, false, 0L, null, null, null, 0,
+                                    string, null, null, false, null, null, 0, 0, null, 0,
+                                    0, null, false, false, false, null, null, null, 0, 0, false, 0L, null, null, false,
+                                    false, null, null, null, null, null, null, null, 0.0F, 0L, false, false, 0L, null,
+                                    false, null, false, false, false, false, false, false, false, false, false, null,
+                                    null, null, false, null, false, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null,
+                                    -129, -1, 2047);
+                            if (stateFlow.compareAndSet(value, copy$default)) {
+                                break;
+                            }
+                        }
+                    } else {
+                        MutableStateFlow stateFlow2 = characterViewModel4.uiState;
+                        while (true) {
+                            Object value2 = stateFlow2.getValue();
+                            // -3 clears only bit 1, so only the second field is set, to true. This
+                            // happens before the sync is launched.
+                            HomeUiState copy$default2 = HomeUiState.copy$default((HomeUiState) value2, false, true, 0L, null, null, null, 0, null, null, null,
+                                    false, null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0,
+                                    0, false, 0L, null, null, false, false, null, null, null, null, null, null, null,
+                                    0.0F, 0L, false, false, 0L, null, false, null, false, false, false, false, false,
+                                    false, false, false, false, null, null, null, false, null, false, 0, null, 0L, null,
+                                    0, 0, 0, 0, 0L, 0L, null, null, -3, -1, 2047);
+                            if (stateFlow2.compareAndSet(value2, copy$default2)) {
+                                break;
+                            }
+                        }
+                        // The state is updated before launching, so the UI shows it before the
+                        // work begins. Mask 2 keeps start at its default but uses the background
+                        // dispatcher, unlike the other launches.
+                        coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel4), coroutineScope.DispatcherPool.background, 0, new SessionSyncContinuation(characterViewModel4, null), 2);
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+            case 10:
+                CharacterViewModel characterViewModel5 = (CharacterViewModel) this.target;
+                characterViewModel5.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel5), null, 0, new SessionSummaryJob(characterViewModel5, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 11:
+                CharacterViewModel characterViewModel6 = (CharacterViewModel) this.target;
+                characterViewModel6.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel6), null, 0, new SessionSummaryJob(characterViewModel6, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 12:
+                CharacterViewModel characterViewModel7 = (CharacterViewModel) this.target;
+                characterViewModel7.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel7), null, 0, new ActionStarter(characterViewModel7, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 13:
+                CharacterViewModel characterViewModel8 = (CharacterViewModel) this.target;
+                characterViewModel8.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel8), null, 0, new RouteTickJob(characterViewModel8, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 14:
+                CharacterViewModel characterViewModel9 = (CharacterViewModel) this.target;
+                characterViewModel9.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel9), null, 0, new DelayedRefresh(characterViewModel9, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 15:
+                CharacterViewModel characterViewModel10 = (CharacterViewModel) this.target;
+                characterViewModel10.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel10), null, 0, new DockStatusUpdater(characterViewModel10, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 16:
+                CharacterViewModel characterViewModel11 = (CharacterViewModel) this.target;
+                characterViewModel11.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel11), null, 0, new DockStatusUpdater(characterViewModel11, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 17:
+                HouseViewModel houseViewModel = (HouseViewModel) this.target;
+                // Reads the current snapshot once, at click time.
+                HouseBill houseBill = ((HouseUiState) ((MutableStateFlow) houseViewModel.uiState.delegate).getValue()).bill;
+                // True only for a bill with at least one line. A missing bill counts as empty.
+                boolean z = houseBill != null && !houseBill.lines.isEmpty();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(houseViewModel), null, 0, new ResultStatusUpdater(houseViewModel, z, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 18:
+                MutableStateFlow stateFlow3 = ((HouseViewModel) this.target).stateFlow;
+                while (true) {
+                    Object value3 = stateFlow3.getValue();
+                    // 536870399 clears only bit 9 of the 29 fields, so only the tenth field is
+                    // replaced, with null.
+                    if (stateFlow3.compareAndSet(value3, HouseUiState.copy$default((HouseUiState) value3, false, null, 0, 0L, null, 0, null, null, null, null, null, false, false, false, null, null, null, null, false, false, false, null, 0, 0, null, 0, 0, null, null, 536870399))) {
+                        break;
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+            case 19:
+                MutableStateFlow stateFlow4 = ((HouseViewModel) this.target).stateFlow;
+                while (true) {
+                    Object value4 = stateFlow4.getValue();
+                    // 268435455 clears only bit 28, so only the last of the 29 fields is set to
+                    // null.
+                    if (stateFlow4.compareAndSet(value4, HouseUiState.copy$default((HouseUiState) value4, false, null, 0, 0L, null, 0, null, null, null, null, null, false, false, false, null, null, null, null, false, false, false, null, 0, 0, null, 0, 0, null, null, 268435455))) {
+                        break;
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+            case 20:
+                HouseViewModel houseViewModel2 = (HouseViewModel) this.target;
+                houseViewModel2.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(houseViewModel2), null, 0, new RetryRefreshContinuation(houseViewModel2, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 21:
+                MutableStateFlow stateFlow5 = ((SettingsState) this.target).mutableState;
+                while (true) {
+                    Object value5 = stateFlow5.getValue();
+                    // 7167 clears only bit 10 of 13, so only the eleventh field becomes null.
+                    if (stateFlow5.compareAndSet(value5, StatusState.copy$default((StatusState) value5, false, 0L, null, null, null, null, null, null, null, 0, null, 0, false, 7167))) {
+                        break;
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+            case 22:
+                MutableStateFlow stateFlow6 = ((MonumentViewModel) this.target).refreshTrigger;
+                while (true) {
+                    Object value6 = stateFlow6.getValue();
+                    // 31 sets bits 0 to 4 of 6, so only the last field becomes null.
+                    if (stateFlow6.compareAndSet(value6, MonumentUiState.copy$default((MonumentUiState) value6, false, 0, 0L, 0L, false, null, 31))) {
+                        break;
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+            case 23:
+                MonumentViewModel monumentViewModel = (MonumentViewModel) this.target;
+                monumentViewModel.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(monumentViewModel), null, 0, new ProgressMessageCoroutine(monumentViewModel, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 24:
+                MonumentViewModel monumentViewModel2 = (MonumentViewModel) this.target;
+                monumentViewModel2.getClass();
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(monumentViewModel2), null, 0, new TierMessageUpdate(monumentViewModel2, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 25:
+                MutableStateFlow stateFlow7 = ((PlayerLoadoutViewModel) this.target).uiState;
+                while (true) {
+                    Object value7 = stateFlow7.getValue();
+                    // -262145 clears only bit 18 in the first mask, so only the nineteenth field
+                    // becomes null.
+                    if (stateFlow7.compareAndSet(value7, UiState.copy$default((UiState) value7, 0L, null, null, null, null, null, null, null, null, null, null, 0, 0,
+                            null, 0, 0, null, null, null, null, 0L, null, false, null, null, 0L, 0, 0.0F, 0, 0, 0, null,
+                            null, false, null, null, null, false, 0, 0L, null, null, null, null, null, null, null, 0,
+                            null, null, false, -262145, 1048575))) {
+                        break;
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+            case 26:
+                PlayerLoadoutViewModel playerLoadoutViewModel = (PlayerLoadoutViewModel) this.target;
+                playerLoadoutViewModel.getClass();
+                // Passes the shared item list as it is when the click happens.
+                List items = app.model.ItemLists.items;
+                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
+                return kotlinCore.Unit.INSTANCE;
+            case 27:
+                ((PlayerLoadoutViewModel) this.target).resetState();
+                return kotlinCore.Unit.INSTANCE;
+            case 28:
+                ((PlayerLoadoutViewModel) this.target).resetState();
+                return kotlinCore.Unit.INSTANCE;
+            default:
+                // Reached by id 29 and by any other id not listed above, including negative ones.
+                MutableStateFlow stateFlow8 = ((QuestCompletionViewModel) this.target).stateFlow;
+                while (true) {
+                    Object value8 = stateFlow8.getValue();
+                    if (stateFlow8.compareAndSet(value8, QuestsUiState.copy$default((QuestsUiState) value8, null, 0, 0, null, 0L, null, 0L, null, false, false, null, null, 7935))) {
+                        break;
+                    }
+                }
+                return kotlinCore.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import android.content.Context;
+
+import base.UnitValue;
+import functions.Callback1;
+import functions.ClickAction;
+import functions.ComposeLambda;
+import app.ui.helpers.PlayerBonus;
+import runtime.ComposeUpdater;
+import runtime.UiComposer;
+import app.model.SkillSession;
+import support.Checks;
+import support.FunctionRef;
+
+import com.zaldania.data.model.HiredWorker;
+
+import java.util.Map;
+
+/**
+ * Recompose callback that passes the stored arguments back to PlayerBonus.workerDetail unchanged.
+ */
+public final class WorkerDetailContent implements ComposeLambda {
+    public final int $tabIndex;
+    public final HiredWorker $worker;
+    public final SkillSession $workerStatus;
+    public final boolean $canAdoptQuest;
+    public final Context $context;
+    public final Map $skillXp;
+    public final long $totalCoins;
+    public final boolean $expanded;
+    public final Map $levels;
+    public final FunctionRef $onBack;
+    public final ClickAction $onSkillClick;
+    public final ClickAction $onRetry;
+    public final Callback1 $onNavigateToWorkerSkills;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public WorkerDetailContent(int tabIndex, HiredWorker worker, SkillSession workerStatus, boolean canAdoptQuest, Context context, Map skillXp, long totalCoins, boolean expanded, Map levels, ClickAction onBack,
+            ClickAction onSkillClick, ClickAction onRetry, Callback1 onNavigateToWorkerSkills, int changed, int changed1) {
+        this.$tabIndex = tabIndex;
+        this.$worker = worker;
+        this.$workerStatus = workerStatus;
+        this.$canAdoptQuest = canAdoptQuest;
+        this.$context = context;
+        this.$skillXp = skillXp;
+        this.$totalCoins = totalCoins;
+        this.$expanded = expanded;
+        this.$levels = levels;
+        // The cast fails at construction if onBack is not a FunctionRef.
+        this.$onBack = (FunctionRef) onBack;
+        this.$onSkillClick = onSkillClick;
+        this.$onRetry = onRetry;
+        this.$onNavigateToWorkerSkills = onNavigateToWorkerSkills;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        HiredWorker worker = this.$worker;
+        Context context;
+        // Only context, skillXp and onNavigateToWorkerSkills are null-checked. The worker, status,
+        // maps and other callbacks are passed as they are.
+        Checks.notNullParam(context = this.$context, "$context");
+        Map skillXp;
+        Checks.notNullParam(skillXp = this.$skillXp, "$skillXp");
+        FunctionRef onBack = this.$onBack;
+        ClickAction onSkillClick = this.$onSkillClick;
+        ClickAction onRetry = this.$onRetry;
+        Callback1 onNavigateToWorkerSkills;
+        Checks.notNullParam(onNavigateToWorkerSkills = this.$onNavigateToWorkerSkills, "$onNavigateToWorkerSkills");
+        // Bit 1 is added only to the first flags word. The second word goes through
+        // updateChangedFlags as stored.
+        int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int flags1 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+        boolean expanded = this.$expanded;
+        Map levels = this.$levels;
+        PlayerBonus.workerDetail(this.$tabIndex, worker, this.$workerStatus, this.$canAdoptQuest, context, skillXp, this.$totalCoins, expanded, levels, (ClickAction) onBack, onSkillClick, onRetry,
+                onNavigateToWorkerSkills, composer, flags, flags1);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ui.skill.DisplayUtils;
+import app.ui.skill.SkillUiHelpers;
+
+/**
+ * Item content for a lazy list. Each index renders one map entry as an XP bonus card.
+ */
+public final class XpBonusItem extends E2.q_2 implements D2.g {
+    public final List $entries;
+    public final long $maxVal;
+    public final Context $context;
+
+    public XpBonusItem(List entries, long maxVal, Context context) {
+        this.$entries = entries;
+        this.$maxVal = maxVal;
+        this.$context = context;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2, Object o3, Object o4) {
+        long bonus;
+        String bonusTemplate;
+        String skillDetailLabel;
+        String skillName;
+        A.c_2 $this$items = (A.c_2) o1;
+        int index = ((Number) o2).intValue();
+        U.p_2 composer = (U.p_2) o3;
+        int i = ((Number) o4).intValue();
+        // This fills in change bits the caller did not mark: 4 or 32 when the argument changed, 2
+        // or 16 when it is the same.
+        if ((i & 6) == 0) {
+            i |= composer.f($this$items) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            Map.Entry first = (Map.Entry) this.$entries.get(index);
+            composer.T(-1754413064);
+            String key = (String) first.getKey();
+            // The bonus is the entry's value minus $maxVal. For example, 5000 with $maxVal 3000
+            // gives 2000, and a value below $maxVal gives a negative bonus.
+            bonus = ((Number) first.getValue()).longValue() - this.$maxVal;
+            Context context = this.$context;
+            bonusTemplate = DisplayUtils.formatDuration(bonus, context, Integer.MAX_VALUE);
+            skillDetailLabel = M2.h_2.P(2131692171, composer);
+            // Looks up the resource "skill_<key>_name", so key "mining" looks for
+            // "skill_mining_name". When no string is found, displayName(key) is used.
+            skillName = SkillUiHelpers.stringByName(context, C.v_2.l(e1.a_2.s(context, "context", key, "key", "skill_"), key, "_name"));
+            SkillXpBonusCardKt.SkillXpBonusCard(skillDetailLabel, "+100%", skillName == null ? SkillUiHelpers.displayName(key) : skillName, M2.h_2.Q(2131689982, new Object[]{bonusTemplate}, composer), composer, 48, 0);
+            composer.p(false);
+        }
+        return q2.C_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zaldania.data.db;
+
+import room.DatabaseBase;
+
+import app.data.dao.ActivityDao;
+import app.data.dao.DaoHolder;
+import dao.DatabaseHolder;
+import app.data.dao.FarmingDao;
+import app.data.dao.PlayerDao;
+import app.data.dao.QuestDao;
+
+/**
+ * Each accessor returns one DAO; the generated subclass creates each lazily, once per database
+ * instance.
+ */
+public abstract class AppDatabase extends DatabaseBase {
+    public abstract PlayerDao playerDao();
+    public abstract QuestDao skillSessionDao();
+    public abstract DaoHolder questProgressDao();
+    public abstract FarmingDao farmingPatchDao();
+    public abstract DatabaseHolder globalStateDao();
+    public abstract ActivityDao arenaRecordDao();
+}

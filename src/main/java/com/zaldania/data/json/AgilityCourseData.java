@@ -1,0 +1,215 @@
+package com.zaldania.data.json;
+
+import app.database.support.Strings;
+
+import contextUtil.Intrinsics;
+
+import decoding.CompositeDecoder;
+
+import generated.GeneratedDescriptor;
+import generated.GeneratedSerializer;
+import app.ui.events.IntType;
+import app.ui.events.SerializerSupport;
+import app.ui.events.StringType;
+
+import encoders.CompositeEncoder;
+import encoders.SerializationException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinCore.Generated;
+
+import hashing.Hashing;
+
+@Serializable
+public final class AgilityCourseData {
+    public static final Companion Companion = new Companion();
+    public final String description;
+    public final String displayName;
+    public final int levelRequired;
+    public final String name;
+    public final int xpPerSuccess;
+
+    public AgilityCourseData(int seen, String name, String displayName, int levelRequired, int xpPerSuccess, String description) {
+        if (15 != (seen & 15)) {
+            SerializerSupport.throwMissingFields(seen, 15, AgilityCourseData.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.displayName = displayName;
+        this.levelRequired = levelRequired;
+        this.xpPerSuccess = xpPerSuccess;
+        if ((seen & 16) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AgilityCourseData)) {
+            return false;
+        } else {
+            AgilityCourseData data = (AgilityCourseData)other;
+            if (!Intrinsics.areEqual(this.name, data.name)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.displayName, data.displayName)) {
+                return false;
+            } else if (this.levelRequired != data.levelRequired) {
+                return false;
+            } else if (this.xpPerSuccess != data.xpPerSuccess) {
+                return false;
+            } else {
+                return Intrinsics.areEqual(this.description, data.description);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Strings.combineString(this.name.hashCode() * 31, 31, this.displayName);
+        result = Hashing.combineInt(this.levelRequired, result, 31);
+        result = Hashing.combineInt(this.xpPerSuccess, result, 31);
+        return this.description.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("AgilityCourseData(name=");
+        builder.append(this.name);
+        builder.append(", displayName=");
+        builder.append(this.displayName);
+        builder.append(", levelRequired=");
+        builder.append(this.levelRequired);
+        builder.append(", xpPerSuccess=");
+        builder.append(this.xpPerSuccess);
+        builder.append(", description=");
+        return Strings.appendWithSuffix(builder, this.description, ")");
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final AgilityCourseData.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            AgilityCourseData.$serializer serializer = new AgilityCourseData.$serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.AgilityCourseData", serializer, 5);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("display_name", false);
+            generatedDescriptor.addElement("level_required", false);
+            generatedDescriptor.addElement("xp_per_success", false);
+            generatedDescriptor.addElement("description", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            StringType stringSerializer = StringType.INSTANCE;
+            IntType intSerializer = IntType.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer};
+        }
+
+        @Override
+        public AgilityCourseData deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            byte seen = 0;
+            int levelRequired = 0;
+            int xpPerSuccess = 0;
+            String name = null;
+            String displayName = null;
+            String description = null;
+            boolean decoding = true;
+
+            while(decoding) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        throw new SerializationException(index);
+                                    }
+
+                                    description = input.decodeStringElement(serialDescriptor, 4);
+                                    seen |= 16;
+                                } else {
+                                    xpPerSuccess = input.decodeIntElement(serialDescriptor, 3);
+                                    seen |= 8;
+                                }
+                            } else {
+                                levelRequired = input.decodeIntElement(serialDescriptor, 2);
+                                seen |= 4;
+                            }
+                        } else {
+                            displayName = input.decodeStringElement(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        name = input.decodeStringElement(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+
+            input.endStructure(serialDescriptor);
+            return new AgilityCourseData(seen, name, displayName, levelRequired, xpPerSuccess, description);
+        }
+
+        public final void serialize(Encoder encoder, AgilityCourseData value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.name);
+            output.encodeStringElement(serialDescriptor, 1, value.displayName);
+            output.encodeIntElement(2, value.levelRequired, serialDescriptor);
+            output.encodeIntElement(3, value.xpPerSuccess, serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+            String description = value.description;
+            if (encodeDefaults || !Intrinsics.areEqual(description, "")) {
+                output.encodeStringElement(serialDescriptor, 4, description);
+            }
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AgilityCourseData) value);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.emptySerializers;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AgilityCourseData.$serializer.INSTANCE;
+        }
+    }
+}

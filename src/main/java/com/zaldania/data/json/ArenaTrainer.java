@@ -1,0 +1,313 @@
+package com.zaldania.data.json;
+
+import G2.p_2;
+
+import a3.a_2;
+
+import b3.D_2;
+import b3.F_2;
+import b3.K_2;
+import b3.P_2;
+import b3.b0_2;
+import b3.c_2;
+import b3.d0_2;
+import b3.o0_2;
+
+import d3.k;
+import d3.r_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t2.u_2;
+
+/**
+ * Arena trainer definition. The first five properties are required. When absent, reward_coins
+ * defaults to 0 and reward_items to u_2.d.
+ */
+@Serializable
+public final class ArenaTrainer {
+
+    /** Serializers for the list and map properties; the other slots are unused. */
+    public static final KSerializer[] serializers;
+
+    static {
+        o0_2 stringSerializer = o0_2.a;
+        // Indexed by property number: slot 4 serves team (List<String>) and slot 6 serves
+        // rewardItems (Map<String, Integer>). The null slots are never read, so a new collection
+        // property also needs its slot filled here.
+        serializers = new KSerializer[]{
+            null, null, null, null, new c_2(stringSerializer, 0), null, new F_2(stringSerializer, K_2.a, 1)
+        };
+    }
+
+    /** Trainer ID. */
+    public final String id;
+
+    /** Trainer emoji token. */
+    public final String emoji;
+
+    /** Badge emoji token. */
+    public final String badgeEmoji;
+
+    /** Trainer level. */
+    public final int level;
+
+    /** Team entries. */
+    public final List<String> team;
+
+    /** Coin reward. Defaults to 0. */
+    public final long rewardCoins;
+
+    /** Item rewards. Defaults to an empty map. */
+    public final Map<String, Integer> rewardItems;
+
+    /** Deserialization constructor; {@code seenMask} flags which properties were decoded. */
+    public ArenaTrainer(
+        int seenMask,
+        String id,
+        String emoji,
+        String badgeEmoji,
+        int level,
+        List<String> team,
+        long rewardCoins,
+        Map<String, Integer> rewardItems
+    ) {
+        // 31 (0b11111) requires bits 0–4: id, emoji, badge_emoji, level and team. Bits 0x20 and
+        // 0x40 are optional. For example, a trainer with no reward keys decodes with a mask of 31
+        // and gets rewardCoins 0 and rewardItems u_2.d.
+        if (31 != (seenMask & 0x1f)) {
+            b0_2.k(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.emoji = emoji;
+        this.badgeEmoji = badgeEmoji;
+        this.level = level;
+        this.team = team;
+        if ((seenMask & 0x20) == 0) {
+            this.rewardCoins = 0L;
+        } else {
+            this.rewardCoins = rewardCoins;
+        }
+        if ((seenMask & 0x40) == 0) {
+            this.rewardItems = u_2.d;
+        } else {
+            this.rewardItems = rewardItems;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ArenaTrainer)) return false;
+        ArenaTrainer other = (ArenaTrainer) obj;
+        if (!p_2.a(id, other.id)) return false;
+        if (!p_2.a(emoji, other.emoji)) return false;
+        if (!p_2.a(badgeEmoji, other.badgeEmoji)) return false;
+        if (level != other.level) return false;
+        if (!p_2.a(team, other.team)) return false;
+        if (rewardCoins != other.rewardCoins) return false;
+        return p_2.a(rewardItems, other.rewardItems);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences every reference field, so id, emoji, badgeEmoji, team and rewardItems must
+        // be non-null. The constructor's defaults keep the optional ones filled when their keys
+        // are absent.
+        int result = id.hashCode();
+        result = result * 31 + emoji.hashCode();
+        result = result * 31 + badgeEmoji.hashCode();
+        result = result * 31 + level;
+        result = result * 31 + team.hashCode();
+        // Long.hashCode folds the high and low 32 bits together, so coin counts above int range
+        // still change the hash.
+        result = result * 31 + Long.hashCode(rewardCoins);
+        result = result * 31 + rewardItems.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ArenaTrainer(id=" + id + ", emoji=" + emoji + ", badgeEmoji=" + badgeEmoji +
+               ", level=" + level + ", team=" + team + ", rewardCoins=" + rewardCoins +
+               ", rewardItems=" + rewardItems + ")";
+    }
+
+    // ---- Companion ----
+
+    public static final Companion Companion = new Companion();
+
+    /** Companion object exposing the KSerializer. */
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Singleton that implements KSerializer for ArenaTrainer.
+     */
+    @s2.c_2
+    public static final class $serializer implements D_2 {
+        /** Singleton instance. */
+        public static final $serializer INSTANCE = new $serializer();
+        /** Compose stability marker. */
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            d0_2 pd = new d0_2(
+                "com.zaldania.data.json.ArenaTrainer",
+                INSTANCE,
+                7
+            );
+            pd.m("id", false);
+            pd.m("emoji", false);
+            pd.m("badge_emoji", false);
+            pd.m("level", false);
+            pd.m("team", false);
+            pd.m("reward_coins", true);
+            pd.m("reward_items", true);
+            descriptor = pd;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            // Slots 4 and 6 come from the shared array, so this list, deserialize and serialize
+            // all use the same instances.
+            KSerializer<?>[] cached = ArenaTrainer.serializers;
+            return new KSerializer<?>[]{
+                o0_2.a,
+                o0_2.a,
+                o0_2.a,
+                K_2.a,
+                cached[4],
+                P_2.a,
+                cached[6],
+            };
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        @Override
+        public final ArenaTrainer deserialize(Decoder decoder) {
+            p_2.f(decoder, "decoder");
+            SerialDescriptor desc = this.descriptor;
+            a_2 composite = decoder.b(desc);
+            KSerializer<?>[] ks = ArenaTrainer.serializers;
+            int propertiesSet = 0;
+            String resultId = null;
+            String resultEmoji = null;
+            String resultBadgeEmoji = null;
+            int resultLevel = 0;
+            List<String> resultTeam = null;
+            // Placeholder only. If reward_coins is absent, the constructor substitutes 0.
+            long resultRewardCoins = 0L;
+            Map<String, Integer> resultRewardItems = null;
+            boolean inputDone = true;
+            while (inputDone) {
+                int index = composite.t(desc);
+                switch (index) {
+                    case -1: inputDone = false; break;
+                    case 0:
+                        resultId = composite.k(desc, 0);
+                        propertiesSet |= 1;
+                        break;
+                    case 1:
+                        resultEmoji = composite.k(desc, 1);
+                        propertiesSet |= 2;
+                        break;
+                    case 2:
+                        resultBadgeEmoji = composite.k(desc, 2);
+                        propertiesSet |= 4;
+                        break;
+                    case 3:
+                        resultLevel = composite.n(desc, 3);
+                        propertiesSet |= 8;
+                        break;
+                    case 4:
+                        // The previous resultTeam is passed in, which is null unless team already
+                        // appeared earlier in the same object.
+                        resultTeam = (List<String>) composite.h(
+                            desc, 4, ks[4], resultTeam
+                        );
+                        propertiesSet |= 16;
+                        break;
+                    case 5:
+                        // reward_coins is read as a long, so values beyond int range are kept.
+                        resultRewardCoins = composite.y(desc, 5);
+                        propertiesSet |= 32;
+                        break;
+                    case 6:
+                        resultRewardItems = (Map<String, Integer>) composite.h(
+                            desc, 6, ks[6], resultRewardItems
+                        );
+                        propertiesSet |= 64;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+            }
+            composite.A(desc);
+            return new ArenaTrainer(
+                propertiesSet,
+                resultId,
+                resultEmoji,
+                resultBadgeEmoji,
+                resultLevel,
+                resultTeam,
+                resultRewardCoins,
+                resultRewardItems
+            );
+        }
+
+        public final void serialize(Encoder encoder, ArenaTrainer value) {
+            p_2.f(encoder, "encoder");
+            p_2.f(value, "value");
+            SerialDescriptor desc = this.descriptor;
+            r_2 composite = encoder.b(desc);
+            composite.z(desc, 0, value.id);
+            composite.z(desc, 1, value.emoji);
+            composite.z(desc, 2, value.badgeEmoji);
+            composite.v(3, value.level, desc);
+            KSerializer<?>[] ks = ArenaTrainer.serializers;
+            composite.y(desc, 4, ks[4], value.team);
+            // The zero default is omitted unless composite.B(desc) is true, and the constructor
+            // restores 0 for an absent key.
+            if (composite.B(desc) || value.rewardCoins != 0L) {
+                composite.w(desc, 5, value.rewardCoins);
+            }
+            // Written only when composite.B(desc) is true or p_2.a(value.rewardItems, u_2.d) is
+            // false. The u_2.d here must stay the value the constructor substitutes, or a default
+            // map would not round-trip as an absent key.
+            if (composite.B(desc) || !p_2.a(value.rewardItems, u_2.d)) {
+                composite.y(desc, 6, ks[6], value.rewardItems);
+            }
+            composite.A(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ArenaTrainer) value);
+        }
+    }
+}

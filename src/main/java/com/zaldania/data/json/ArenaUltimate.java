@@ -1,0 +1,448 @@
+package com.zaldania.data.json;
+
+import C.v_2;
+
+import G2.p_2;
+
+import b3.D_2;
+import b3.K_2;
+import b3.P_2;
+import b3.b0_2;
+import b3.c_2;
+import b3.d0_2;
+import b3.o0_2;
+
+import d3.k;
+import d3.r_2;
+
+import e1.a_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s.O;
+
+import t.i_2;
+
+import t2.t_2;
+
+/**
+ * Arena boss definition. Fields 0 to 17 follow the order of the descriptor built in the
+ * serializer's static block, and every bit, array slot and switch case below is keyed to that
+ * index.
+ */
+@Serializable
+public final class ArenaUltimate {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot i holds the cached serializer for field i. Only the list fields phases (6) and loot
+     * (17) have one, and the rest stay null. Phases uses the same element serializer as the string
+     * fields.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new c_2(o0_2.a, 0), null, null,
+            null, null, null, null, null, null, null, null, new c_2(ArenaLoot.$serializer.INSTANCE, 0)};
+    public final String id;
+    public final String emoji;
+    public final int level;
+    public final int attack;
+    public final int defense;
+    public final int maxHp;
+    public final List phases;
+    public final int phaseTurns;
+    public final int attacksPerTurn;
+    public final int areaEvery;
+    public final double areaFactor;
+    public final int enrageTurn;
+    public final double enrageMultiplier;
+    public final int teamSize;
+    public final String petDrop;
+    public final double petChance;
+    public final long xpEach;
+    public final List loot;
+
+    /**
+     * Called by the deserializer with bit i of seen set when field i was read. A value whose bit
+     * is clear is ignored and replaced by its default.
+     */
+    public ArenaUltimate(int seen, String id, String emoji, int level, int attack, int defense, int maxHp, List phases, int phaseTurns, int attacksPerTurn, int areaEvery, double areaFactor, int enrageTurn, double enrageMultiplier, int teamSize, String petDrop, double petChance, long xpEach, List loot) {
+        // Each bit of seen marks a field read from the input; all required fields must be present.
+        if ((seen & 57343) != 57343) {
+            // 57343 sets bits 0 to 15 except bit 13 (8192), so every field except team_size,
+            // xp_each and loot is required. Changing which fields are optional means changing this
+            // mask and the descriptor flags together.
+            b0_2.k(seen, 57343, $serializer.INSTANCE.getDescriptor());
+            // The throw ends this path, so the final fields need no assignment here.
+            throw null;
+        } else {
+            this.id = id;
+            this.emoji = emoji;
+            this.level = level;
+            this.attack = attack;
+            this.defense = defense;
+            this.maxHp = maxHp;
+            this.phases = phases;
+            this.phaseTurns = phaseTurns;
+            this.attacksPerTurn = attacksPerTurn;
+            this.areaEvery = areaEvery;
+            this.areaFactor = areaFactor;
+            this.enrageTurn = enrageTurn;
+            this.enrageMultiplier = enrageMultiplier;
+            // A missing team_size becomes 8. Serialize skips the field at this same value, so the
+            // two numbers must change together.
+            if ((seen & 8192) == 0) {
+                this.teamSize = 8;
+            } else {
+                this.teamSize = teamSize;
+            }
+
+            this.petDrop = petDrop;
+            this.petChance = petChance;
+            // A missing xp_each becomes 0, the value serialize skips.
+            if ((65536 & seen) == 0) {
+                this.xpEach = 0L;
+            } else {
+                this.xpEach = xpEach;
+            }
+
+            // A missing loot becomes t_2.d, the same value serialize compares against before
+            // writing.
+            if ((131072 & seen) == 0) {
+                this.loot = t_2.d;
+            } else {
+                this.loot = loot;
+            }
+
+        }
+    }
+
+    /**
+     * Compares all eighteen fields. Unlike ==, Double.compare treats NaN as equal to NaN and 0.0
+     * as different from -0.0.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ArenaUltimate)) {
+            return false;
+        }
+        ArenaUltimate other = (ArenaUltimate) o;
+        if (!p_2.a(id, other.id)) {
+            return false;
+        }
+        if (!p_2.a(emoji, other.emoji)) {
+            return false;
+        }
+        if (level != other.level) {
+            return false;
+        }
+        if (attack != other.attack) {
+            return false;
+        }
+        if (defense != other.defense) {
+            return false;
+        }
+        if (maxHp != other.maxHp) {
+            return false;
+        }
+        if (!p_2.a(phases, other.phases)) {
+            return false;
+        }
+        if (phaseTurns != other.phaseTurns) {
+            return false;
+        }
+        if (attacksPerTurn != other.attacksPerTurn) {
+            return false;
+        }
+        if (areaEvery != other.areaEvery) {
+            return false;
+        }
+        if (Double.compare(areaFactor, other.areaFactor) != 0) {
+            return false;
+        }
+        if (enrageTurn != other.enrageTurn) {
+            return false;
+        }
+        if (Double.compare(enrageMultiplier, other.enrageMultiplier) != 0) {
+            return false;
+        }
+        if (teamSize != other.teamSize) {
+            return false;
+        }
+        if (!p_2.a(petDrop, other.petDrop)) {
+            return false;
+        }
+        if (Double.compare(petChance, other.petChance) != 0) {
+            return false;
+        }
+        if (xpEach != other.xpEach) {
+            return false;
+        }
+        if (!p_2.a(loot, other.loot)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds in the same fields, in the same order, that equals compares, so equal objects hash
+     * equally. A new field must be added to both.
+     */
+    @Override
+    public final int hashCode() {
+        int result = v_2.a(id.hashCode() * 31, 31, emoji);
+        result = i_2.a(level, result, 31);
+        result = i_2.a(attack, result, 31);
+        result = i_2.a(defense, result, 31);
+        result = O.a(i_2.a(maxHp, result, 31), 31, phases);
+        result = i_2.a(phaseTurns, result, 31);
+        result = i_2.a(attacksPerTurn, result, 31);
+        result = i_2.a(areaEvery, result, 31);
+        result = a_2.b(areaFactor, result, 31);
+        result = i_2.a(enrageTurn, result, 31);
+        result = a_2.b(enrageMultiplier, result, 31);
+        result = v_2.a(i_2.a(teamSize, result, 31), 31, petDrop);
+        result = a_2.d(a_2.b(petChance, result, 31), 31, xpEach);
+        return loot.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ArenaUltimate(id=" + id + ", emoji=" + emoji + ", level=" + level + ", attack=" + attack
+                + ", defense=" + defense + ", maxHp=" + maxHp + ", phases=" + phases + ", phaseTurns=" + phaseTurns
+                + ", attacksPerTurn=" + attacksPerTurn + ", areaEvery=" + areaEvery + ", areaFactor=" + areaFactor
+                + ", enrageTurn=" + enrageTurn + ", enrageMultiplier=" + enrageMultiplier + ", teamSize=" + teamSize
+                + ", petDrop=" + petDrop + ", petChance=" + petChance + ", xpEach=" + xpEach + ", loot=" + loot + ")";
+    }
+
+    @s2.c_2
+    public static final class $serializer implements D_2 {
+        public static final ArenaUltimate.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Reuses the cached list serializers so that childSerializers and deserialize agree on
+            // slots 6 and 17.
+            KSerializer phasesSerializer = ArenaUltimate.serializers[6];
+            KSerializer lootSerializer = ArenaUltimate.serializers[17];
+            // One entry per field in descriptor order: string, int and double serializers, plus a
+            // long one for xp_each. Reordering breaks the index mapping.
+            return new KSerializer[]{o0_2.a, o0_2.a, K_2.a, K_2.a, K_2.a, K_2.a, phasesSerializer, K_2.a, K_2.a, K_2.a, b3.t_2.a, K_2.a, b3.t_2.a, K_2.a, o0_2.a, b3.t_2.a, P_2.a, lootSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        @Override
+        public final ArenaUltimate deserialize(Decoder decoder) {
+            a3.a_2 input = decoder.b(descriptor);
+            KSerializer[] cachedSerializers = ArenaUltimate.serializers;
+            boolean reading = true;
+            int seen = 0;
+            String id = null;
+            String emoji = null;
+            List<?> phases = null;
+            int level = 0;
+            int attack = 0;
+            int defense = 0;
+            int maxHp = 0;
+            int phaseTurns = 0;
+            int attacksPerTurn = 0;
+            int areaEvery = 0;
+            int enrageTurn = 0;
+            double areaFactor = 0.0;
+            int teamSize = 0;
+            double enrageMultiplier = 0.0;
+            String petDrop = null;
+            double petChance = 0.0;
+            long xpEach = 0L;
+            List<?> loot = null;
+
+            while (reading) {
+                // Fields may arrive in any order. An index of -1 ends the object.
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.k(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        emoji = input.k(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        level = input.n(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        attack = input.n(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        defense = input.n(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        maxHp = input.n(descriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        phases = (List)input.h(descriptor, 6, cachedSerializers[6], phases);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        phaseTurns = input.n(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        attacksPerTurn = input.n(descriptor, 8);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        areaEvery = input.n(descriptor, 9);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        areaFactor = input.g(descriptor, 10);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        enrageTurn = input.n(descriptor, 11);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        enrageMultiplier = input.g(descriptor, 12);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        teamSize = input.n(descriptor, 13);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        petDrop = input.k(descriptor, 14);
+                        seen |= 16384;
+                        break;
+                    case 15:
+                        petChance = input.g(descriptor, 15);
+                        seen |= 32768;
+                        break;
+                    case 16:
+                        xpEach = input.y(descriptor, 16);
+                        seen |= 65536;
+                        break;
+                    case 17:
+                        loot = (List)input.h(descriptor, 17, cachedSerializers[17], loot);
+                        seen |= 131072;
+                        break;
+                    default:
+                        // An index outside 0 to 17 means the descriptor and this switch no longer
+                        // match.
+                        throw new k(index);
+                }
+            }
+
+            // The structure is closed before the constructor checks for missing required fields.
+            input.A(descriptor);
+            return new ArenaUltimate(seen, id, emoji, level, attack, defense, maxHp, phases, phaseTurns, attacksPerTurn, areaEvery, areaFactor, enrageTurn, enrageMultiplier, teamSize, petDrop, petChance, xpEach, loot);
+        }
+
+        public final void serialize(Encoder encoder, ArenaUltimate value) {
+            r_2 output = encoder.b(descriptor);
+            output.z(descriptor, 0, value.id);
+            output.z(descriptor, 1, value.emoji);
+            output.v(2, value.level, descriptor);
+            output.v(3, value.attack, descriptor);
+            output.v(4, value.defense, descriptor);
+            output.v(5, value.maxHp, descriptor);
+            output.y(descriptor, 6, serializers[6], value.phases);
+            output.v(7, value.phaseTurns, descriptor);
+            output.v(8, value.attacksPerTurn, descriptor);
+            output.v(9, value.areaEvery, descriptor);
+            output.r(descriptor, 10, value.areaFactor);
+            output.v(11, value.enrageTurn, descriptor);
+            output.r(descriptor, 12, value.enrageMultiplier);
+            // Optional fields holding their default are skipped unless the format asks for defaults.
+            if (output.B(descriptor) || value.teamSize != 8) {
+                // The 8 here must equal the constructor default. Otherwise a skipped team_size
+                // would read back as a different value.
+                output.v(13, value.teamSize, descriptor);
+            }
+            output.z(descriptor, 14, value.petDrop);
+            output.r(descriptor, 15, value.petChance);
+            // Skipped at 0, matching the constructor default for a missing xp_each.
+            if (output.B(descriptor) || value.xpEach != 0L) {
+                output.w(descriptor, 16, value.xpEach);
+            }
+            // Loot equal to t_2.d is left out, and reading it back restores t_2.d.
+            if (output.B(descriptor) || !p_2.a(value.loot, t_2.d)) {
+                output.y(descriptor, 17, serializers[17], value.loot);
+            }
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ArenaUltimate) o);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            ArenaUltimate.$serializer instance = new ArenaUltimate.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // 18 elements. The order of the m calls fixes the field indices used everywhere else,
+            // and the strings are the serialized names.
+            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.json.ArenaUltimate", instance, 18);
+            descriptorBuilder.m("id", false);
+            descriptorBuilder.m("emoji", false);
+            descriptorBuilder.m("level", false);
+            descriptorBuilder.m("attack", false);
+            descriptorBuilder.m("defense", false);
+            descriptorBuilder.m("max_hp", false);
+            descriptorBuilder.m("phases", false);
+            descriptorBuilder.m("phase_turns", false);
+            descriptorBuilder.m("attacks_per_turn", false);
+            descriptorBuilder.m("area_every", false);
+            descriptorBuilder.m("area_factor", false);
+            descriptorBuilder.m("enrage_turn", false);
+            descriptorBuilder.m("enrage_multiplier", false);
+            // True marks an optional element. The three true flags match the bits left out of mask
+            // 57343.
+            descriptorBuilder.m("team_size", true);
+            descriptorBuilder.m("pet_drop", false);
+            descriptorBuilder.m("pet_chance", false);
+            descriptorBuilder.m("xp_each", true);
+            descriptorBuilder.m("loot", true);
+            descriptor = descriptorBuilder;
+        }
+    }
+
+    /**
+     * Gives callers the shared serializer instance.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ArenaUltimate.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.zaldania.data.json;
+
+import C.v_2;
+
+import G2.p_2;
+
+import a3.a_2;
+
+import b3.D_2;
+import b3.K_2;
+import b3.b0_2;
+import b3.c_2;
+import b3.d0_2;
+import b3.o0_2;
+
+import d3.k;
+import d3.r_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s.O;
+
+import t.i_2;
+
+import t2.t_2;
+
+/**
+ * Arena zone definition. Fields 0 to 7 are indexed in descriptor order for the bitmask, the
+ * serializer slots and the switch.
+ */
+@Serializable
+public final class ArenaZone {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only creatures (6) and loot (7) have cached serializers. Creatures uses the string field
+     * serializer for its elements.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new c_2(o0_2.a, 0),
+            new c_2(ArenaLoot.$serializer.INSTANCE, 0)};
+    public final String id;
+    public final String emoji;
+    public final int levelMin;
+    public final int levelMax;
+    public final int badgesRequired;
+    public final Double strength;
+    public final List creatures;
+    public final List loot;
+
+    public ArenaZone(int seen, String id, String emoji, int levelMin, int levelMax, int badgesRequired, Double strength, List creatures, List loot) {
+        // Each bit of seen marks a field read from the input; all required fields must be present.
+        if ((seen & 79) != 79) {
+            // 79 is bits 0, 1, 2, 3 and 6, so id, emoji, level_min, level_max and creatures are
+            // required. badges_required (16), strength (32) and loot (128) may be absent.
+            b0_2.k(seen, 79, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.id = id;
+            this.emoji = emoji;
+            this.levelMin = levelMin;
+            this.levelMax = levelMax;
+            // A missing badges_required becomes 0, the same value serialize skips.
+            if ((seen & 16) == 0) {
+                this.badgesRequired = 0;
+            } else {
+                this.badgesRequired = badgesRequired;
+            }
+
+            // A missing strength is null. An explicit null in the input also gives null, so the
+            // two cases can't be told apart afterwards.
+            if ((seen & 32) == 0) {
+                this.strength = null;
+            } else {
+                this.strength = strength;
+            }
+
+            this.creatures = creatures;
+            // A missing loot becomes t_2.d, matching the skip check in serialize.
+            if ((seen & 128) == 0) {
+                this.loot = t_2.d;
+            } else {
+                this.loot = loot;
+            }
+
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ArenaZone)) {
+            return false;
+        }
+        ArenaZone other = (ArenaZone) o;
+        if (!p_2.a(id, other.id)) {
+            return false;
+        }
+        if (!p_2.a(emoji, other.emoji)) {
+            return false;
+        }
+        if (levelMin != other.levelMin) {
+            return false;
+        }
+        if (levelMax != other.levelMax) {
+            return false;
+        }
+        if (badgesRequired != other.badgesRequired) {
+            return false;
+        }
+        // strength is a nullable Double object, so it goes through p_2.a rather than
+        // Double.compare.
+        if (!p_2.a(strength, other.strength)) {
+            return false;
+        }
+        if (!p_2.a(creatures, other.creatures)) {
+            return false;
+        }
+        if (!p_2.a(loot, other.loot)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = v_2.a(id.hashCode() * 31, 31, emoji);
+        result = i_2.a(levelMin, result, 31);
+        result = i_2.a(levelMax, result, 31);
+        result = i_2.a(badgesRequired, result, 31);
+        Double strength = this.strength;
+        // A null strength adds 0 before the next multiply.
+        result = O.a((result + (strength == null ? 0 : strength.hashCode())) * 31, 31, creatures);
+        return loot.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ArenaZone(id=" + id + ", emoji=" + emoji + ", levelMin=" + levelMin + ", levelMax=" + levelMax
+                + ", badgesRequired=" + badgesRequired + ", strength=" + strength + ", creatures=" + creatures
+                + ", loot=" + loot + ")";
+    }
+
+    @s2.c_2
+    public static final class $serializer implements D_2 {
+        public static final ArenaZone.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // strength gets a nullable wrapper around the double serializer, because the field may
+            // hold null.
+            KSerializer strengthSerializer = BuiltinSerializersKt.c(b3.t_2.a);
+            KSerializer creaturesSerializer = ArenaZone.serializers[6];
+            KSerializer lootSerializer = ArenaZone.serializers[7];
+            return new KSerializer[]{o0_2.a, o0_2.a, K_2.a, K_2.a, K_2.a, strengthSerializer, creaturesSerializer, lootSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        @Override
+        public final ArenaZone deserialize(Decoder decoder) {
+            a_2 input = decoder.b(descriptor);
+            KSerializer[] cachedSerializers = ArenaZone.serializers;
+            boolean reading = true;
+            int seen = 0;
+            String id = null;
+            String emoji = null;
+            int levelMin = 0;
+            int levelMax = 0;
+            int badgesRequired = 0;
+            Double strength = null;
+            List<?> creatures = null;
+            List<?> loot = null;
+
+            while (reading) {
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.k(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        emoji = input.k(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        levelMin = input.n(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        levelMax = input.n(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        badgesRequired = input.n(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // Nullable read. The bit is set even when the decoded value is null.
+                        strength = (Double)input.c(descriptor, 5, b3.t_2.a, strength);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        creatures = (List)input.h(descriptor, 6, cachedSerializers[6], creatures);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        loot = (List)input.h(descriptor, 7, cachedSerializers[7], loot);
+                        seen |= 128;
+                        break;
+                    default:
+                        // An index outside 0 to 7 means the descriptor and this switch no longer
+                        // match.
+                        throw new k(index);
+                }
+            }
+
+            // The structure is closed before the constructor checks the required bits.
+            input.A(descriptor);
+            return new ArenaZone(seen, id, emoji, levelMin, levelMax, badgesRequired, strength, creatures, loot);
+        }
+
+        public final void serialize(Encoder encoder, ArenaZone value) {
+            r_2 output = encoder.b(descriptor);
+            output.z(descriptor, 0, value.id);
+            output.z(descriptor, 1, value.emoji);
+            output.v(2, value.levelMin, descriptor);
+            output.v(3, value.levelMax, descriptor);
+            // Optional fields holding their default are skipped unless the format asks for defaults.
+            if (output.B(descriptor) || value.badgesRequired != 0) {
+                // The 0 here must equal the constructor default for badges_required.
+                output.v(4, value.badgesRequired, descriptor);
+            }
+
+            if (output.B(descriptor) || value.strength != null) {
+                // A null strength is omitted unless defaults are encoded. Reading it back yields
+                // null either way.
+                output.x(descriptor, 5, b3.t_2.a, value.strength);
+            }
+
+            output.y(descriptor, 6, serializers[6], value.creatures);
+            if (output.B(descriptor) || !p_2.a(value.loot, t_2.d)) {
+                output.y(descriptor, 7, serializers[7], value.loot);
+            }
+
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ArenaZone) o);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            ArenaZone.$serializer instance = new ArenaZone.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // 8 elements. The call order defines indices 0 to 7, and the strings are the
+            // serialized names.
+            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.json.ArenaZone", instance, 8);
+            descriptorBuilder.m("id", false);
+            descriptorBuilder.m("emoji", false);
+            descriptorBuilder.m("level_min", false);
+            descriptorBuilder.m("level_max", false);
+            // The optional flags here must match the bits left out of mask 79.
+            descriptorBuilder.m("badges_required", true);
+            descriptorBuilder.m("strength", true);
+            descriptorBuilder.m("creatures", false);
+            descriptorBuilder.m("loot", true);
+            descriptor = descriptorBuilder;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ArenaZone.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zaldania.data.json;
+
+import types.BlessingType;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlinCore.Lazy;
+
+public final class BlessingType$Companion {
+    /**
+     * The serializer is built on first use and then cached by the lazy holder.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) BlessingType.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,272 @@
+package com.zaldania.data.json;
+
+import app.database.support.Strings;
+
+import contextUtil.Intrinsics;
+
+import decoding.CompositeDecoder;
+
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import app.ui.events.MapType;
+import serializers.PluginGeneratedSerialDescriptor;
+import app.ui.events.SerializerSupport;
+import serializers.StringSerializer;
+
+import encoding.CompositeEncoder;
+import encoding.UnknownFieldException;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinCore.CombineTransform;
+
+import mapUtil.EmptyMap;
+
+import hashing.Hashing;
+
+/**
+ * Rewards of a guild quest. Every element is optional and falls back to 0, an empty string or an
+ * empty map.
+ */
+@Serializable
+public final class GuildQuestRewards {
+
+    public static final Companion Companion = new Companion();
+    // only the items map needs a cached element serializer
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, new MapType(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
+
+    public final int coins;
+    public final int xp;
+    public final String xpSkill;
+    public final Map items;
+    public final int reputation;
+
+    public final String getXpSkill() {
+        return xpSkill;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GuildQuestRewards)) {
+            return false;
+        }
+        GuildQuestRewards questRewards = (GuildQuestRewards) object;
+        return this.coins == questRewards.coins && this.xp == questRewards.xp && Intrinsics.areEqual(this.xpSkill, questRewards.xpSkill) && Intrinsics.areEqual(this.items, questRewards.items) && this.reputation == questRewards.reputation;
+    }
+
+    /**
+     * Folds coins, xp, xpSkill and items with multiplier 31 in the same order equals uses.
+     * reputation is added last without a multiply.
+     */
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.reputation) +
+                Strings.combineObjectHash(
+                        Strings.combineHash(
+                                Hashing.combineHash(
+                                        this.xp, Integer.hashCode(this.coins) * 31, 31),
+                                31, this.xpSkill),
+                        31, this.items);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.finishToString(
+                new StringBuilder("GuildQuestRewards(coins=")
+                        .append(this.coins)
+                        .append(", xp=")
+                        .append(this.xp)
+                        .append(", xpSkill=")
+                        .append(this.xpSkill)
+                        .append(", items=")
+                        .append(this.items)
+                        .append(", reputation="),
+                reputation, ")");
+    }
+
+    // elements missing from the input take their default values
+    public GuildQuestRewards(int seen0, int coins, int xp, String xpSkill, Map items, int reputation) {
+        // Example: input {"coins": 50} gives seen0 = 1, so coins = 50 while xp, xpSkill, items and
+        // reputation become 0, "", EmptyMap.INSTANCE and 0. The arguments for unset bits are
+        // ignored.
+        if ((seen0 & 1) == 0) {
+            this.coins = 0;
+        } else {
+            this.coins = coins;
+        }
+        if ((seen0 & 2) == 0) {
+            this.xp = 0;
+        } else {
+            this.xp = xp;
+        }
+        if ((seen0 & 4) == 0) {
+            this.xpSkill = "";
+        } else {
+            this.xpSkill = xpSkill;
+        }
+        if ((seen0 & 8) == 0) {
+            this.items = EmptyMap.INSTANCE;
+        } else {
+            this.items = items;
+        }
+        if ((seen0 & 16) == 0) {
+            this.reputation = 0;
+        } else {
+            this.reputation = reputation;
+        }
+    }
+
+    /**
+     * Direct constructor. xpSkill is checked for null, and items is stored as given.
+     */
+    public GuildQuestRewards(int coins, int xp, String xpSkill, Map items, int reputation) {
+        Intrinsics.checkNotNullParameter(xpSkill, "xpSkill");
+        this.coins = coins;
+        this.xp = xp;
+        this.xpSkill = xpSkill;
+        this.items = items;
+        this.reputation = reputation;
+    }
+
+    @CombineTransform
+    public static final class $serializer implements GeneratedSerializer<GuildQuestRewards> {
+
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.EMPTY_SERIALIZERS;
+        }
+
+        /**
+         * Only items needs a composite serializer. It is taken from CHILD_SERIALIZERS[3] so that
+         * encoding and decoding share one instance.
+         */
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] {IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    GuildQuestRewards.CHILD_SERIALIZERS[3], IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final GuildQuestRewards deserialize(Decoder dec) {
+            Intrinsics.checkNotNullParameter(dec, "decoder");
+            SerialDescriptor desc = $serializer.descriptor;
+            CompositeDecoder beginStructure = dec.beginStructure(desc);
+            // Index 3 of this array must stay the String-to-Int map serializer used for "items".
+            KSerializer[] childSerializers = GuildQuestRewards.CHILD_SERIALIZERS;
+            boolean decoding = true;
+            int coins = 0;
+            int seen = 0;
+            int reputation = 0;
+            String xpSkill = null;
+            Map items = null;
+            int xp = 0;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+                switch (decodeElementIndex) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        coins = beginStructure.decodeIntElement(desc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        xp = beginStructure.decodeIntElement(desc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        xpSkill = beginStructure.decodeStringElement(desc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        // A repeated "items" key passes in the earlier map as the previous value.
+                        items = (Map) beginStructure.decodeSerializableElement(desc, 3, childSerializers[3], items);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        reputation = beginStructure.decodeIntElement(desc, 4);
+                        seen |= 16;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endStructure(desc);
+            // No mask check here, so any subset of elements is accepted, including an empty
+            // object.
+            return new GuildQuestRewards(seen, coins, xp, xpSkill, items, reputation);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Example: coins = 50 with every other element at its default is written as coins only,
+         * unless the format asks for defaults. Decoding rebuilds the same defaults from the unset
+         * bits.
+         */
+        public final void serialize(Encoder enc, GuildQuestRewards value) {
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = $serializer.descriptor;
+            CompositeEncoder beginStructure = enc.beginStructure(desc);
+            Companion questRewards = GuildQuestRewards.Companion;
+            // default values are written only when the format asks for them
+            if ((beginStructure.shouldEncodeElementDefault(desc) || value.coins != 0)) {
+                beginStructure.encodeIntElement(0, value.coins, desc);
+            }
+            if ((beginStructure.shouldEncodeElementDefault(desc) || value.xp != 0)) {
+                beginStructure.encodeIntElement(1, value.xp, desc);
+            }
+            if ((beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.xpSkill, ""))) {
+                beginStructure.encodeStringElement(desc, 2, value.xpSkill);
+            }
+            if ((beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.items, EmptyMap.INSTANCE))) {
+                beginStructure.encodeSerializableElement(desc, 3, GuildQuestRewards.CHILD_SERIALIZERS[3], value.items);
+            }
+            if ((beginStructure.shouldEncodeElementDefault(desc) || value.reputation != 0)) {
+                beginStructure.encodeIntElement(4, value.reputation, desc);
+            }
+            beginStructure.endStructure(desc);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.GuildQuestRewards", INSTANCE, 5);
+            // Each element is flagged true, meaning optional, which is what lets the decoder
+            // accept any subset.
+            serialDesc.addElement("coins", true);
+            serialDesc.addElement("xp", true);
+            // The JSON key xp_skill maps to the field xpSkill.
+            serialDesc.addElement("xp_skill", true);
+            serialDesc.addElement("items", true);
+            serialDesc.addElement("reputation", true);
+            descriptor = serialDesc;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

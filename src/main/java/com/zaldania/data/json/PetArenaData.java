@@ -1,0 +1,267 @@
+package com.zaldania.data.json;
+
+import C.v_2;
+
+import G2.p_2;
+
+import a3.a_2;
+
+import b3.D_2;
+import b3.F_2;
+import b3.b0_2;
+import b3.c_2;
+import b3.d0_2;
+import b3.o0_2;
+
+import d3.k;
+import d3.r_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s.O;
+
+import t2.t_2;
+import t2.u_2;
+
+/**
+ * Pet Arena static content: creatures, zones, trainers, the treat table and the ultimate event.
+ */
+@Serializable
+public final class PetArenaData {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot i holds the serializer for descriptor element i. The null in slot 4 means ultimate is
+     * handled by its own serializer in childSerializers, deserialize and serialize. Reordering
+     * fields means reordering this array, the descriptor names and the bit masks together.
+     */
+    public static final KSerializer[] serializers = new KSerializer[]{new F_2(o0_2.a, ArenaCreature.$serializer.INSTANCE, 1), new c_2(ArenaZone.$serializer.INSTANCE, 0), new c_2(ArenaTrainer.$serializer.INSTANCE, 0), new F_2(o0_2.a, ArenaTreat.$serializer.INSTANCE, 1), null};
+    public final Map creatures;
+    public final List zones;
+    public final List trainers;
+    public final Map treats;
+    public final ArenaUltimate ultimate;
+
+    // Each bit of seen marks a field present in the input; missing fields take their defaults.
+    public PetArenaData(int seen, Map creatures, List zones, List trainers, Map treats, ArenaUltimate ultimate) {
+        // Bit i stands for element i: creatures 1, zones 2, trainers 4, treats 8, ultimate 16.
+        // Input holding only zones and ultimate gives seen = 18, so creatures and treats fall back
+        // to u_2.d and trainers to t_2.d.
+        if ((seen & 1) == 0) {
+            this.creatures = u_2.d;
+        } else {
+            this.creatures = creatures;
+        }
+
+        if ((seen & 2) == 0) {
+            this.zones = t_2.d;
+        } else {
+            this.zones = zones;
+        }
+
+        if ((seen & 4) == 0) {
+            this.trainers = t_2.d;
+        } else {
+            this.trainers = trainers;
+        }
+
+        if ((seen & 8) == 0) {
+            this.treats = u_2.d;
+        } else {
+            this.treats = treats;
+        }
+
+        if ((seen & 16) == 0) {
+            // ultimate is the only field here whose default is null, and hashCode, equals and
+            // serialize all allow for that.
+            this.ultimate = null;
+        } else {
+            this.ultimate = ultimate;
+        }
+
+    }
+
+    @Override
+    public final String toString() {
+        return "PetArenaData(creatures=" + this.creatures + ", zones=" + this.zones + ", trainers=" + this.trainers + ", treats=" + this.treats + ", ultimate=" + this.ultimate + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded with a multiplier of 31 in declaration order, and a null ultimate
+        // contributes 0.
+        int result = O.a(this.creatures.hashCode() * 31, 31, this.zones);
+        result = O.a(result, 31, this.trainers);
+        result = v_2.b(result, 31, this.treats);
+        return result + (this.ultimate == null ? 0 : this.ultimate.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PetArenaData)) {
+            return false;
+        } else {
+            PetArenaData data = (PetArenaData)other;
+            if (!p_2.a(this.creatures, data.creatures)) {
+                return false;
+            } else if (!p_2.a(this.zones, data.zones)) {
+                return false;
+            } else if (!p_2.a(this.trainers, data.trainers)) {
+                return false;
+            } else if (!p_2.a(this.treats, data.treats)) {
+                return false;
+            } else {
+                return p_2.a(this.ultimate, data.ultimate);
+            }
+        }
+    }
+
+    @s2.c_2
+    public static final class $serializer implements D_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The 5 and the five names below fix element indices 0 to 4, and the names are the
+            // keys used in the input and output. Every element is added with true, matching the
+            // default each field has in the constructor.
+            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PetArenaData", INSTANCE, 5);
+            serialDesc.m("creatures", true);
+            serialDesc.m("zones", true);
+            serialDesc.m("trainers", true);
+            serialDesc.m("treats", true);
+            serialDesc.m("ultimate", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = PetArenaData.serializers;
+            // Order must match the descriptor. Only ultimate's serializer is built here rather
+            // than taken from the array.
+            return new KSerializer[]{fieldSerializers[0], fieldSerializers[1], fieldSerializers[2], fieldSerializers[3], BuiltinSerializersKt.c(ArenaUltimate.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final PetArenaData deserialize(Decoder decoder) {
+            Map creatures = null;
+            int seen = 0;
+            List zones = null;
+            List trainers = null;
+            Map treats = null;
+            ArenaUltimate ultimate = null;
+            p_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            a_2 input = decoder.b(descriptor);
+            KSerializer[] fieldSerializers = PetArenaData.serializers;
+            boolean reading = true;
+
+            while(reading) {
+                // -1 means no elements remain. Any index outside 0 to 4 ends decoding by throwing
+                // k.
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // Each case sets its bit so the constructor keeps the decoded value
+                        // instead of the default.
+                        creatures = (Map)input.h(descriptor, 0, fieldSerializers[0], creatures);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        zones = (List)input.h(descriptor, 1, fieldSerializers[1], zones);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        trainers = (List)input.h(descriptor, 2, fieldSerializers[2], trainers);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        treats = (Map)input.h(descriptor, 3, fieldSerializers[3], treats);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        ultimate = (ArenaUltimate)input.c(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, ultimate);
+                        seen |= 16;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+            }
+
+            // Every bit still clear at this point makes the constructor use that field's default.
+            input.A(descriptor);
+            return new PetArenaData(seen, creatures, zones, trainers, treats, ultimate);
+        }
+
+        public final void serialize(Encoder encoder, PetArenaData value) {
+            p_2.f(encoder, "encoder");
+            p_2.f(value, "value");
+            SerialDescriptor descriptor = this.getDescriptor();
+            r_2 output = encoder.b(descriptor);
+            KSerializer[] fieldSerializers = PetArenaData.serializers;
+            // Fields holding their default are written only when the format asks for defaults.
+            if (output.B(descriptor) || !p_2.a(value.creatures, u_2.d)) {
+                output.y(descriptor, 0, fieldSerializers[0], value.creatures);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.zones, t_2.d)) {
+                output.y(descriptor, 1, fieldSerializers[1], value.zones);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.trainers, t_2.d)) {
+                output.y(descriptor, 2, fieldSerializers[2], value.trainers);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.treats, u_2.d)) {
+                output.y(descriptor, 3, fieldSerializers[3], value.treats);
+            }
+
+            // An ultimate of null is left out unless defaults are requested, so decoding that
+            // output yields null again.
+            if (output.B(descriptor) || value.ultimate != null) {
+                output.x(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, value.ultimate);
+            }
+
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // This is the untyped interface method, and a value of any other type fails the cast.
+            serialize(encoder, (PetArenaData) o);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always returns the single shared INSTANCE.
+            return PetArenaData.$serializer.INSTANCE;
+        }
+    }
+}

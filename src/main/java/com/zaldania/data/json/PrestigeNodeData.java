@@ -1,0 +1,279 @@
+package com.zaldania.data.json;
+
+import C.v_2;
+
+import E2.p_2;
+
+import Z2.D_2;
+import Z2.K_2;
+import Z2.b0_2;
+import Z2.c_2;
+import Z2.d0_2;
+import Z2.o0_2;
+import Z2.t_2;
+
+import b3.k;
+import b3.r_2;
+
+import e1.a_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t.i_2;
+
+/**
+ * Raw parse object for a single node inside a path's "nodes" list.
+ *
+ * [value], [races] and [unlock] are optional: when absent, value is 0.0 and
+ * races and unlock are null.
+ */
+@Serializable
+public final class PrestigeNodeData {
+    /**
+     * This array is indexed by field position. Only races at index 4 has an entry, a c_2 over
+     * o0_2.a. childSerializers, deserialize and serialize all fetch that entry as
+     * fieldSerializers[4].
+     */
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new c_2(o0_2.a, 0), null};
+
+    public final String nodeId;
+
+    public final int cost;
+
+    public final String effect;
+
+    public final double value;
+
+    public final List races;
+
+    public final String unlock;
+
+    // Used by the generated serializer; bits in seen mark the decoded fields, the first three are required.
+    public PrestigeNodeData(int seen, String nodeId, int cost, String effect, double value,
+                            List races, String unlock) {
+        // The required bits are nodeId 1, cost 2 and effect 4, giving the mask 7; the optional
+        // bits 8, 16 and 32 are ignored by this check. seen 13 (id, cost and value) fails, because
+        // 13 & 7 is 5.
+        if (7 != (seen & 7)) {
+            b0_2.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.nodeId = nodeId;
+        this.cost = cost;
+        this.effect = effect;
+        // When a field's bit is clear, the argument passed for it is dropped and the default is
+        // stored instead: 0.0 for value, null for races and unlock.
+        if ((seen & 8) == 0) {
+            this.value = 0.0;
+        } else {
+            this.value = value;
+        }
+        if ((seen & 0x10) == 0) {
+            this.races = null;
+        } else {
+            this.races = races;
+        }
+        if ((seen & 0x20) == 0) {
+            this.unlock = null;
+        } else {
+            this.unlock = unlock;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PrestigeNodeData)) return false;
+        PrestigeNodeData other = (PrestigeNodeData) o;
+        if (!p_2.a(this.nodeId, other.nodeId)) return false;
+        if (this.cost != other.cost) return false;
+        if (!p_2.a(this.effect, other.effect)) return false;
+        // Because this uses Double.compare rather than ==, NaN equals NaN and 0.0 differs from
+        // -0.0.
+        if (Double.compare(this.value, other.value) != 0) return false;
+        if (!p_2.a(this.races, other.races)) return false;
+        if (!p_2.a(this.unlock, other.unlock)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // nodeId is dereferenced directly, so it must not be null. A null races or unlock adds 0
+        // to the hash.
+        int h = this.nodeId.hashCode() * 31;
+        int withEffect = v_2.a(i_2.a(this.cost, h, 31), 31, this.effect);
+        int withValue = a_2.b(this.value, withEffect, 31);
+        List races = this.races;
+        int withRaces = (withValue + (races == null ? 0 : races.hashCode())) * 31;
+        String unlock = this.unlock;
+        return withRaces + (unlock != null ? unlock.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PrestigeNodeData(");
+        sb.append("id=");
+        sb.append(this.nodeId);
+        sb.append(", ");
+        sb.append("cost=");
+        sb.append(this.cost);
+        sb.append(", ");
+        sb.append("effect=");
+        sb.append(this.effect);
+        sb.append(", ");
+        sb.append("value=");
+        sb.append(this.value);
+        sb.append(", ");
+        sb.append("races=");
+        sb.append(this.races);
+        sb.append(", ");
+        sb.append("unlock=");
+        sb.append(this.unlock);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @q2.c_2
+    public static final class $serializer implements D_2 {
+        public static final $serializer INSTANCE = new $serializer();
+
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            o0_2 s1 = o0_2.a;
+            KSerializer[] fs = PrestigeNodeData.fieldSerializers;
+            KSerializer racesSer = BuiltinSerializersKt.b(fs[4]);
+            KSerializer unlockSer = BuiltinSerializersKt.b(s1);
+            // This order must match the descriptor indices: id, cost as K_2.a, effect, value as
+            // t_2.a, races, then unlock.
+            return new KSerializer[]{s1, K_2.a, s1,
+                t_2.a, racesSer, unlockSer};
+        }
+
+        @Override
+        public PrestigeNodeData deserialize(Decoder decoder) {
+            boolean flag = true;
+            String nodeId = (String) null;
+            int cost = 0;
+            String effect = (String) null;
+            double value = 0.0;
+            List races = (List) null;
+            String unlock = (String) null;
+            int fields = 0;
+            SerialDescriptor descriptor = this.descriptor;
+            Y2.a_2 input = decoder.b(descriptor);
+            KSerializer[] fs = PrestigeNodeData.fieldSerializers;
+            while (flag) {
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        nodeId = input.n(descriptor, 0);
+                        fields |= 1;
+                        break;
+                    case 1:
+                        cost = input.p(descriptor, 1);
+                        fields |= 2;
+                        break;
+                    case 2:
+                        effect = input.n(descriptor, 2);
+                        fields |= 4;
+                        break;
+                    case 3:
+                        value = input.j(descriptor, 3);
+                        fields |= 8;
+                        break;
+                    case 4:
+                        // The bit is set whatever c returns, so the constructor keeps that result.
+                        // A key missing from the input still ends as null, through the default.
+                        races = (List) input.c(descriptor, 4, fs[4], races);
+                        fields |= 16;
+                        break;
+                    case 5:
+                        unlock = (String) input.c(descriptor, 5, o0_2.a, unlock);
+                        fields |= 32;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+            }
+            input.A(descriptor);
+            return new PrestigeNodeData(fields, nodeId, cost, effect, value, races, unlock);
+        }
+
+        public void serialize(Encoder encoder, PrestigeNodeData value) {
+            SerialDescriptor descriptor = this.descriptor;
+            r_2 output = encoder.b(descriptor);
+            output.z(descriptor, 0, value.nodeId);
+            output.v(1, value.cost, descriptor);
+            output.z(descriptor, 2, value.effect);
+            // value is written only when output.B(descriptor) holds or value is not 0.0. Leaving
+            // it out loses nothing, because the constructor restores 0.0. -0.0 compares unequal to
+            // 0.0, so it is written and survives a round trip.
+            if (output.B(descriptor) || Double.compare(value.value, 0.0) != 0) {
+                output.r(descriptor, 3, value.value);
+            }
+            // races and unlock follow the same rule with null as the default. Omitting them reads
+            // back as null.
+            if (output.B(descriptor) || value.races != null) {
+                KSerializer[] fs = PrestigeNodeData.fieldSerializers;
+                output.x(descriptor, 4, fs[4], value.races);
+            }
+            if (output.B(descriptor) || value.unlock != null) {
+                output.x(descriptor, 5, o0_2.a, value.unlock);
+            }
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PrestigeNodeData) o);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $stable = 8;
+            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PrestigeNodeData", INSTANCE, 6);
+            serialDesc.m("id", false);
+            serialDesc.m("cost", false);
+            serialDesc.m("effect", false);
+            // true marks exactly the three elements that the constructor defaults and serialize
+            // may skip. Changing this flag without changing those places breaks round trips.
+            serialDesc.m("value", true);
+            serialDesc.m("races", true);
+            serialDesc.m("unlock", true);
+            descriptor = serialDesc;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package com.zaldania.data.json;
+
+import E2.p_2;
+
+import Z2.D_2;
+import Z2.b0_2;
+import Z2.c_2;
+import Z2.d0_2;
+import Z2.f_2;
+import Z2.o0_2;
+
+import b3.k;
+import b3.r_2;
+
+import e1.a_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Raw parse object for a single path inside a skill's [paths] array.
+ *
+ * Each element in the [paths] JSON array deserialises to one PrestigePathData.
+ */
+@Serializable
+public final class PrestigePathData {
+    public final String key;
+
+    public final boolean auto;
+
+    public final List nodes;
+
+    // Used by the generated serializer; bits in seen mark the decoded fields, key and nodes are required.
+    public PrestigePathData(int seen, String key, boolean auto, List nodes) {
+        // The required bits are key 1 and nodes 4, giving the mask 5, so auto at bit 2 is not
+        // checked. seen 5 builds a path with auto false. seen 3 fails, because 3 & 5 is 1, meaning
+        // nodes was never read.
+        if (5 != (seen & 5)) {
+            b0_2.k(seen, 5, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.key = key;
+        // An absent auto becomes false, whatever value the caller passed in.
+        if ((seen & 2) == 0) {
+            this.auto = false;
+        } else {
+            this.auto = auto;
+        }
+        this.nodes = nodes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PrestigePathData)) return false;
+        PrestigePathData other = (PrestigePathData) o;
+        if (!p_2.a(this.key, other.key)) return false;
+        if (this.auto != other.auto) return false;
+        if (!p_2.a(this.nodes, other.nodes)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // key and nodes are dereferenced directly, so neither may be null when hashing.
+        int h = a_2.f(this.key.hashCode() * 31, 31, this.auto);
+        return this.nodes.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PrestigePathData(");
+        sb.append("key=");
+        sb.append(this.key);
+        sb.append(", ");
+        sb.append("auto=");
+        sb.append(this.auto);
+        sb.append(", ");
+        sb.append("nodes=");
+        sb.append(this.nodes);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * This array is indexed by field position. Only nodes at index 2 has an entry, a c_2 over
+     * PrestigeNodeData's serializer, so each element of "nodes" is read with that class's
+     * required-field and default rules.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, new c_2(PrestigeNodeData.$serializer.INSTANCE, 0)};
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @q2.c_2
+    public static final class $serializer implements D_2 {
+        public static final $serializer INSTANCE = new $serializer();
+
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] fs = PrestigePathData.$childSerializers;
+            // This order must match the descriptor indices: key, auto as f_2.a, then nodes.
+            return new KSerializer[]{o0_2.a, f_2.a, fs[2]};
+        }
+
+        @Override
+        public PrestigePathData deserialize(Decoder decoder) {
+            boolean flag = true;
+            String key = (String) null;
+            boolean auto = false;
+            List nodes = (List) null;
+            int fields = 0;
+            SerialDescriptor descriptor = this.descriptor;
+            Y2.a_2 input = decoder.b(descriptor);
+            KSerializer[] fs = PrestigePathData.$childSerializers;
+            while (flag) {
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        key = input.n(descriptor, 0);
+                        fields |= 1;
+                        break;
+                    case 1:
+                        auto = input.h(descriptor, 1);
+                        fields |= 2;
+                        break;
+                    case 2:
+                        nodes = (List) input.k(descriptor, 2, fs[2], nodes);
+                        fields |= 4;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+            }
+            input.A(descriptor);
+            return new PrestigePathData(fields, key, auto, nodes);
+        }
+
+        public void serialize(Encoder encoder, PrestigePathData value) {
+            SerialDescriptor descriptor = this.descriptor;
+            r_2 output = encoder.b(descriptor);
+            output.z(descriptor, 0, value.key);
+            // auto is written only when output.B(descriptor) holds or auto is true. An omitted
+            // false reads back as false, through the constructor default.
+            if (output.B(descriptor) || value.auto) {
+                output.q(descriptor, 1, value.auto);
+            }
+            KSerializer[] fs = PrestigePathData.$childSerializers;
+            // nodes is written every time, because reading fails without it.
+            output.y(descriptor, 2, fs[2], value.nodes);
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PrestigePathData) o);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $stable = 8;
+            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PrestigePathData", INSTANCE, 3);
+            serialDesc.m("key", false);
+            // Only auto is passed true, which matches the single bit that the constructor allows
+            // to be missing.
+            serialDesc.m("auto", true);
+            serialDesc.m("nodes", false);
+            descriptor = serialDesc;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package com.zaldania.data.json;
+
+import E2.p_2;
+
+import Y2.a_2;
+
+import Z2.D_2;
+import Z2.b0_2;
+import Z2.c_2;
+import Z2.d0_2;
+import Z2.o0_2;
+
+import b3.k;
+import b3.r_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Raw parse object for one skill's prestige tree: the skill and its list of paths.
+ */
+@Serializable
+public final class PrestigeSkillTreeData {
+    /**
+     * This array is indexed by field position. Only paths at index 1 has an entry, a c_2 over
+     * PrestigePathData's serializer, so each path, and through it each node, is read by those
+     * classes' serializers.
+     */
+    public static final KSerializer[] fieldSerializers = {null, new c_2(PrestigePathData.$serializer.INSTANCE, 0)};
+
+    public final String skill;
+
+    public final List paths;
+
+    // Used by the generated serializer; bits in seen mark the decoded fields, both are required.
+    public PrestigeSkillTreeData(int seen, String skill, List paths) {
+        // Both bits are required, skill 1 and paths 2, giving the mask 3. seen 1 fails because
+        // paths was never read.
+        if (3 != (seen & 3)) {
+            b0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.skill = skill;
+        this.paths = paths;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PrestigeSkillTreeData)) return false;
+        PrestigeSkillTreeData other = (PrestigeSkillTreeData) o;
+        if (!p_2.a(this.skill, other.skill)) return false;
+        if (!p_2.a(this.paths, other.paths)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // skill and paths are dereferenced directly, so neither may be null when hashing.
+        int h = this.skill.hashCode() * 31;
+        return this.paths.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PrestigeSkillTreeData(");
+        sb.append("skill=");
+        sb.append(this.skill);
+        sb.append(", ");
+        sb.append("paths=");
+        sb.append(this.paths);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @q2.c_2
+    public static final class $serializer implements D_2 {
+        public static final $serializer INSTANCE = new $serializer();
+
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
+            // This order must match the descriptor indices: skill at 0, paths at 1.
+            return new KSerializer[]{o0_2.a, fs[1]};
+        }
+
+        @Override
+        public PrestigeSkillTreeData deserialize(Decoder decoder) {
+            boolean flag = true;
+            String skill = (String) null;
+            List paths = (List) null;
+            int fields = 0;
+            SerialDescriptor descriptor = this.descriptor;
+            a_2 input = decoder.b(descriptor);
+            KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
+            while (flag) {
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        flag = false;
+                        break;
+                    case 0:
+                        skill = input.n(descriptor, 0);
+                        fields |= 1;
+                        break;
+                    case 1:
+                        paths = (List) input.k(descriptor, 1, fs[1], paths);
+                        fields |= 2;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+            }
+            input.A(descriptor);
+            // The mask is checked only here, after the whole object, including every nested path,
+            // has been read.
+            return new PrestigeSkillTreeData(fields, skill, paths);
+        }
+
+        public void serialize(Encoder encoder, PrestigeSkillTreeData value) {
+            SerialDescriptor descriptor = this.descriptor;
+            r_2 output = encoder.b(descriptor);
+            output.z(descriptor, 0, value.skill);
+            KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
+            // Both fields are written every time, because both are required when read.
+            output.y(descriptor, 1, fs[1], value.paths);
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PrestigeSkillTreeData) o);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $stable = 8;
+            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PrestigeSkillTreeData", INSTANCE, 2);
+            // Both elements are passed false, which matches the mask 3 checked in the constructor.
+            serialDesc.m("skill", false);
+            serialDesc.m("paths", false);
+            descriptor = serialDesc;
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package com.zaldania.data.json;
+
+import annotations.Synthesized;
+
+import decoding.CompositeDecoder;
+
+import encoders.CompositeEncoder;
+import encoders.UnknownFieldException;
+
+import jvm.Intrinsics;
+
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import app.ui.events.SerializerSupport;
+import serializers.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@Serializable
+public final class QuestData {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String name;
+    public final String skill;
+    public final int tier;
+    public final String requiresPrevious;
+    public final String type;
+    public final String target;
+    public final int amount;
+    public final String description;
+    public final QuestRewards rewards;
+    public final String requiresDungeonUnlock;
+
+    // Deserialization constructor: bit n of the mask is set when field n was read.
+    // Every field except requiresPrevious (bit 4) and requiresDungeonUnlock (bit 10) is required.
+    public QuestData(int mask, String id, String name, String skill, int tier,
+                     String requiresPrevious, String type, String target,
+                     int amount, String description, QuestRewards rewards,
+                     String requiresDungeonUnlock) {
+        // 0x3ef is 1007, which is bits 0-3 and 5-9: every required field. Bits 4 and 10 are masked
+        // off, so a fully read record (2047) passes. A record lacking only type (bit 5) gives 975
+        // and fails.
+        if (1007 != (mask & 0x3ef)) {
+            SerializerSupport.throwMissingFieldException(mask, 1007, $serializer.INSTANCE.getDescriptor());
+            // The constructor never completes on this path. If the call returns, throw null raises
+            // a NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.skill = skill;
+        this.tier = tier;
+        // When bit 4 is clear the field is null whatever argument was passed.
+        if ((mask & 0x10) == 0) {
+            this.requiresPrevious = null;
+        } else {
+            this.requiresPrevious = requiresPrevious;
+        }
+        this.type = type;
+        this.target = target;
+        this.amount = amount;
+        this.description = description;
+        this.rewards = rewards;
+        // Bit 10 follows the same rule as bit 4.
+        if ((mask & 0x400) == 0) {
+            this.requiresDungeonUnlock = null;
+        } else {
+            this.requiresDungeonUnlock = requiresDungeonUnlock;
+        }
+    }
+
+    public String toString() {
+        return "QuestData(id=" + this.id + ", name=" + this.name + ", skill=" + this.skill + ", tier=" + this.tier + ", requiresPrevious=" + this.requiresPrevious + ", type=" + this.type + ", target=" + this.target + ", amount=" + this.amount + ", description=" + this.description + ", rewards=" + this.rewards + ", requiresDungeonUnlock=" + this.requiresDungeonUnlock + ")";
+    }
+
+    public int hashCode() {
+        // Only the two optional fields are null-checked. The others are dereferenced directly, so
+        // a null in any of them throws here.
+        return (((((((((((((((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.skill.hashCode()) * 31) + Integer.hashCode(this.tier)) * 31) + (this.requiresPrevious == null ? 0 : this.requiresPrevious.hashCode())) * 31) + this.type.hashCode()) * 31) + this.target.hashCode()) * 31) + Integer.hashCode(this.amount)) * 31) + this.description.hashCode()) * 31) + this.rewards.hashCode()) * 31) + (this.requiresDungeonUnlock == null ? 0 : this.requiresDungeonUnlock.hashCode());
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QuestData)) {
+            return false;
+        }
+        QuestData questData = (QuestData) obj;
+        if (!Intrinsics.areEqual(this.id, questData.id)) {
+            return false;
+        }
+        // Compares exactly the fields hashCode uses, keeping equals and hashCode consistent.
+        return Intrinsics.areEqual(this.name, questData.name) && Intrinsics.areEqual(this.skill, questData.skill) && this.tier == questData.tier && Intrinsics.areEqual(this.requiresPrevious, questData.requiresPrevious) && Intrinsics.areEqual(this.type, questData.type) && Intrinsics.areEqual(this.target, questData.target) && this.amount == questData.amount && Intrinsics.areEqual(this.description, questData.description) && Intrinsics.areEqual(this.rewards, questData.rewards) && Intrinsics.areEqual(this.requiresDungeonUnlock, questData.requiresDungeonUnlock);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer<QuestData> serializer() {
+            return QuestData.$serializer.INSTANCE;
+        }
+    }
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The element count 11 must match the addElement calls below.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.QuestData", serializer, 11);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("skill", false);
+            serialDescriptor.addElement("tier", false);
+            // JSON keys for the two optional fields are snake_case, unlike the Java names. The
+            // true flag marks them optional, matching the bits left out of 1007.
+            serialDescriptor.addElement("requires_previous", true);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("target", false);
+            serialDescriptor.addElement("amount", false);
+            serialDescriptor.addElement("description", false);
+            serialDescriptor.addElement("rewards", false);
+            serialDescriptor.addElement("requires_dungeon_unlock", true);
+            descriptor = serialDescriptor;
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer<?>[] typeParametersSerializers() {
+            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        /**
+         * Elements may arrive in any order, and each one read sets its bit. Required fields are
+         * only checked in the constructor, so a missing one fails there, not in this loop.
+         */
+        public QuestData deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
+            String requiresDungeonUnlock = null;
+            String description = null;
+            String target = null;
+            String type = null;
+            String skill = null;
+            String name = null;
+            String id = null;
+            int mask = 0;
+            boolean reading = true;
+            int amount = 0;
+            int tier = 0;
+            QuestRewards rewards = null;
+            String requiresPrevious = null;
+            while (reading) {
+                int index = compositeDecoder.t(getDescriptor());
+                switch (index) {
+                    // -1 is the only value that ends the loop.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // A repeated key overwrites the earlier value and sets its bit again.
+                        id = compositeDecoder.n(getDescriptor(), 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        name = compositeDecoder.n(getDescriptor(), 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        skill = compositeDecoder.n(getDescriptor(), 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        tier = compositeDecoder.p(getDescriptor(), 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        // The previous value is passed back in, and the result replaces it.
+                        requiresPrevious = (String) compositeDecoder.c(getDescriptor(), 4, StringSerializer.INSTANCE, requiresPrevious);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        type = compositeDecoder.n(getDescriptor(), 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        target = compositeDecoder.n(getDescriptor(), 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        amount = compositeDecoder.p(getDescriptor(), 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        description = compositeDecoder.n(getDescriptor(), 8);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        rewards = (QuestRewards) compositeDecoder.k(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, rewards);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        requiresDungeonUnlock = (String) compositeDecoder.c(getDescriptor(), 10, StringSerializer.INSTANCE, requiresDungeonUnlock);
+                        mask |= 1024;
+                        break;
+                    // Any index outside -1 to 10 throws UnknownFieldException.
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            // Reached only when the loop ends normally; an exception inside the loop skips this
+            // call.
+            compositeDecoder.A(getDescriptor());
+            return new QuestData(mask, id, name, skill, tier, requiresPrevious, type, target, amount, description, rewards, requiresDungeonUnlock);
+        }
+
+        public void serialize(Encoder encoder, QuestData value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.b(descriptor);
+
+            // Required fields are written unconditionally, in index order.
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(getDescriptor(), 1, value.name);
+            output.encodeStringElement(getDescriptor(), 2, value.skill);
+            output.v(3, value.tier, getDescriptor());
+            // requires_previous is written when the check passes or the value is non-null. A
+            // skipped null reads back as null through the clear bit 4.
+            if (output.B(getDescriptor()) || value.requiresPrevious != null) {
+                output.x(getDescriptor(), 4, StringSerializer.INSTANCE, value.requiresPrevious);
+            }
+            output.encodeStringElement(getDescriptor(), 5, value.type);
+            output.encodeStringElement(getDescriptor(), 6, value.target);
+            output.v(7, value.amount, getDescriptor());
+            output.encodeStringElement(getDescriptor(), 8, value.description);
+            output.y(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, value.rewards);
+            // Same rule as requires_previous, using bit 10.
+            if (output.B(getDescriptor()) || value.requiresDungeonUnlock != null) {
+                output.x(getDescriptor(), 10, StringSerializer.INSTANCE, value.requiresDungeonUnlock);
+            }
+            output.A(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (QuestData) o);
+        }
+
+        public KSerializer<?>[] childSerializers() {
+            // Slot order must match the element indices. Only slots 4 and 10, the optional
+            // strings, go through BuiltinSerializersKt.b.
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.b(StringSerializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    QuestRewards.$serializer.INSTANCE,
+                    BuiltinSerializersKt.b(StringSerializer.INSTANCE)
+            };
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.zaldania.data.json;
+
+import annotations.Synthesized;
+
+import collections.EmptyMap;
+
+import decoding.CompositeDecoder;
+
+import encoders.CompositeEncoder;
+import encoders.UnknownFieldException;
+
+import jvm.Intrinsics;
+
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import app.ui.events.MapType;
+import serializers.PluginGeneratedSerialDescriptor;
+import app.ui.events.SerializerSupport;
+import serializers.StringSerializer;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@Serializable
+public final class QuestRewards {
+    /**
+     * Only slot 2 is ever read; slots 0 and 1 stay null. deserialize, serialize and
+     * childSerializers all take the map serializer from here, so they agree.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, new MapType(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
+    public static final Companion Companion = new Companion();
+    public final int coins;
+    public final Map<String, Integer> items;
+    public final int xp;
+
+    // Deserialization constructor: a field whose bit is missing from the mask takes its default.
+    public QuestRewards(int mask, int coins, int xp, Map items) {
+        if ((mask & 1) == 0) {
+            this.coins = 0;
+        } else {
+            this.coins = coins;
+        }
+        if ((mask & 2) == 0) {
+            this.xp = 0;
+        } else {
+            this.xp = xp;
+        }
+        if ((mask & 4) == 0) {
+            this.items = EmptyMap.d;
+        } else {
+            this.items = items;
+        }
+    }
+
+    public String toString() {
+        return "QuestRewards(coins=" + this.coins + ", xp=" + this.xp + ", items=" + this.items + ")";
+    }
+
+    public int hashCode() {
+        return (((Integer.hashCode(this.coins) * 31) + Integer.hashCode(this.xp)) * 31) + this.items.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QuestRewards)) {
+            return false;
+        }
+        QuestRewards questRewards = (QuestRewards) obj;
+        return this.coins == questRewards.coins && this.xp == questRewards.xp && Intrinsics.areEqual(this.items, questRewards.items);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer<QuestRewards> serializer() {
+            return QuestRewards.$serializer.INSTANCE;
+        }
+    }
+
+    @Synthesized
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.QuestRewards", serializer, 3);
+            serialDescriptor.addElement("coins", true);
+            serialDescriptor.addElement("xp", true);
+            serialDescriptor.addElement("items", true);
+            descriptor = serialDescriptor;
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public KSerializer<?>[] typeParametersSerializers() {
+            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        public QuestRewards deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
+            // Index 2 of this array must stay the map serializer used in serialize.
+            KSerializer[] childSerializers = QuestRewards.$childSerializers;
+            int mask = 0;
+            int xp = 0;
+            int coins = 0;
+            boolean reading = true;
+            Map items = null;
+            while (reading) {
+                int index = compositeDecoder.t(getDescriptor());
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // A repeated key overwrites the earlier value and sets its bit again.
+                    coins = compositeDecoder.p(getDescriptor(), 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    xp = compositeDecoder.p(getDescriptor(), 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    // The earlier map is passed back in on a repeated key, and the result replaces
+                    // it.
+                    items = (Map) compositeDecoder.k(getDescriptor(), 2, childSerializers[2], items);
+                    mask |= 4;
+                } else {
+                    // Any index outside -1 to 2 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.A(getDescriptor());
+            return new QuestRewards(mask, coins, xp, items);
+        }
+
+        public void serialize(Encoder encoder, QuestRewards value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.b(descriptor);
+
+            // A value equal to its constructor default is skipped unless the check passes. The
+            // constructor restores the same default when the bit is missing, so the value survives
+            // a round trip. For example, coins 0 with xp 50 writes only xp and reads back as coins
+            // 0.
+            if (output.B(getDescriptor()) || value.coins != 0) {
+                output.v(0, value.coins, getDescriptor());
+            }
+            if (output.B(getDescriptor()) || value.xp != 0) {
+                output.v(1, value.xp, getDescriptor());
+            }
+            // The items default is compared by Intrinsics.areEqual against EmptyMap.d, the same
+            // value the constructor assigns.
+            if (output.B(getDescriptor()) || !Intrinsics.areEqual(value.items, EmptyMap.d)) {
+                output.y(getDescriptor(), 2, QuestRewards.$childSerializers[2], value.items);
+            }
+            output.A(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (QuestRewards) o);
+        }
+
+        public KSerializer<?>[] childSerializers() {
+            // The order coins, xp, items must match the addElement calls and the bit numbers.
+            return new KSerializer[]{
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    QuestRewards.$childSerializers[2]
+            };
+        }
+    }
+}

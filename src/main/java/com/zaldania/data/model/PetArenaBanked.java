@@ -1,0 +1,466 @@
+package com.zaldania.data.model;
+
+import C.v_2;
+
+import G2.p_2;
+
+import b3.D_2;
+import b3.F_2;
+import b3.K_2;
+import b3.P_2;
+import b3.b0_2;
+import b3.c_2;
+import b3.d0_2;
+import b3.f_2;
+import b3.o0_2;
+import b3.t_2;
+
+import d3.k;
+import d3.r_2;
+
+import e1.a_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s.O;
+
+import t.i_2;
+
+import t2.u_2;
+
+/**
+ * Banked results of Pet Arena fights.
+ */
+@Serializable
+public final class PetArenaBanked {
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot i matches descriptor element i. Null slots are fields read and written with per-type
+     * calls: the ints, booleans, coins and last_key, and pet_found, which has its own serializer.
+     * Keep this array aligned with the descriptor and the bit masks.
+     */
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new F_2(o0_2.a, K_2.a, 1), null, new c_2(o0_2.a, 0), null, null, new F_2(o0_2.a, P_2.a, 1), new F_2(o0_2.a, P_2.a, 1), new F_2(o0_2.a, t_2.a, 1), null};
+    public final int fights;
+    public final int wins;
+    public final boolean wiped;
+    public final boolean lootHalved;
+    public final Map items;
+    public final long coins;
+    public final List badges;
+    public final boolean ultimateWon;
+    public final String petFound;
+    public final Map xpBefore;
+    public final Map xpAfter;
+    public final Map hpEnd;
+    public final String lastKey;
+
+    // Each bit of seen marks a field present in the input; missing fields take their defaults.
+    public PetArenaBanked(int seen, int fights, int wins, boolean wiped, boolean lootHalved, Map items, long coins, List badges, boolean ultimateWon, String petFound, Map xpBefore, Map xpAfter, Map hpEnd, String lastKey) {
+        // Bit i is 1 << i for element i, up to 4096 for last_key at index 12, and all thirteen
+        // bits fit in the int. Input carrying only fights and coins gives seen = 33, and every
+        // other field takes its default here.
+        if ((seen & 1) == 0) {
+            this.fights = 0;
+        } else {
+            this.fights = fights;
+        }
+
+        if ((seen & 2) == 0) {
+            this.wins = 0;
+        } else {
+            this.wins = wins;
+        }
+
+        if ((seen & 4) == 0) {
+            this.wiped = false;
+        } else {
+            this.wiped = wiped;
+        }
+
+        if ((seen & 8) == 0) {
+            this.lootHalved = false;
+        } else {
+            this.lootHalved = lootHalved;
+        }
+
+        if ((seen & 16) == 0) {
+            this.items = u_2.d;
+        } else {
+            this.items = items;
+        }
+
+        if ((seen & 32) == 0) {
+            this.coins = 0L;
+        } else {
+            this.coins = coins;
+        }
+
+        if ((seen & 64) == 0) {
+            this.badges = t2.t_2.d;
+        } else {
+            this.badges = badges;
+        }
+
+        if ((seen & 128) == 0) {
+            this.ultimateWon = false;
+        } else {
+            this.ultimateWon = ultimateWon;
+        }
+
+        // pet_found is the only field whose default is null.
+        if ((seen & 256) == 0) {
+            this.petFound = null;
+        } else {
+            this.petFound = petFound;
+        }
+
+        if ((seen & 512) == 0) {
+            this.xpBefore = u_2.d;
+        } else {
+            this.xpBefore = xpBefore;
+        }
+
+        if ((seen & 1024) == 0) {
+            this.xpAfter = u_2.d;
+        } else {
+            this.xpAfter = xpAfter;
+        }
+
+        if ((seen & 2048) == 0) {
+            this.hpEnd = u_2.d;
+        } else {
+            this.hpEnd = hpEnd;
+        }
+
+        if ((seen & 4096) == 0) {
+            this.lastKey = "";
+        } else {
+            this.lastKey = lastKey;
+        }
+
+    }
+
+    /**
+     * This constructor builds results directly. Every reference argument except petFound goes
+     * through p_2.f first, and petFound is left unchecked because null is a valid value for it.
+     */
+    public PetArenaBanked(int fights, int wins, boolean wiped, boolean lootHalved, Map items, long coins, List badges, boolean ultimateWon, String petFound, Map xpBefore, Map xpAfter, Map hpEnd, String lastKey) {
+        p_2.f(items, "items");
+        p_2.f(badges, "badges");
+        p_2.f(xpBefore, "xpBefore");
+        p_2.f(xpAfter, "xpAfter");
+        p_2.f(hpEnd, "hpEnd");
+        p_2.f(lastKey, "lastKey");
+        this.fights = fights;
+        this.wins = wins;
+        this.wiped = wiped;
+        this.lootHalved = lootHalved;
+        this.items = items;
+        this.coins = coins;
+        this.badges = badges;
+        this.ultimateWon = ultimateWon;
+        this.petFound = petFound;
+        this.xpBefore = xpBefore;
+        this.xpAfter = xpAfter;
+        this.hpEnd = hpEnd;
+        this.lastKey = lastKey;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = (new StringBuilder("PetArenaBanked(fights=")).append(this.fights).append(", wins=").append(this.wins).append(", wiped=").append(this.wiped).append(", lootHalved=").append(this.lootHalved).append(", items=").append(this.items).append(", coins=").append(this.coins).append(", badges=").append(this.badges).append(", ultimateWon=").append(this.ultimateWon).append(", petFound=").append(this.petFound).append(", xpBefore=").append(this.xpBefore).append(", xpAfter=").append(this.xpAfter).append(", hpEnd=").append(this.hpEnd).append(", lastKey=");
+        return v_2.l(builder, this.lastKey, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded with a multiplier of 31 in declaration order. A null petFound
+        // contributes 0, and lastKey is added last without a further multiply.
+        int result = Integer.hashCode(this.fights) * 31;
+        result = i_2.a(this.wins, result, 31);
+        result = O.b(result, 31, this.wiped);
+        result = O.b(result, 31, this.lootHalved);
+        result = v_2.b(result, 31, this.items);
+        result = a_2.d(result, 31, this.coins);
+        result = O.a(result, 31, this.badges);
+        result = O.b(result, 31, this.ultimateWon);
+        result = (result + (this.petFound == null ? 0 : this.petFound.hashCode())) * 31;
+        result = v_2.b(result, 31, this.xpBefore);
+        result = v_2.b(result, 31, this.xpAfter);
+        result = v_2.b(result, 31, this.hpEnd);
+        return this.lastKey.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PetArenaBanked)) {
+            return false;
+        } else {
+            PetArenaBanked banked = (PetArenaBanked)other;
+            // This compares the same thirteen fields that hashCode folds, so equal objects hash
+            // alike.
+            if (this.fights != banked.fights) {
+                return false;
+            } else if (this.wins != banked.wins) {
+                return false;
+            } else if (this.wiped != banked.wiped) {
+                return false;
+            } else if (this.lootHalved != banked.lootHalved) {
+                return false;
+            } else if (!p_2.a(this.items, banked.items)) {
+                return false;
+            } else if (this.coins != banked.coins) {
+                return false;
+            } else if (!p_2.a(this.badges, banked.badges)) {
+                return false;
+            } else if (this.ultimateWon != banked.ultimateWon) {
+                return false;
+            } else if (!p_2.a(this.petFound, banked.petFound)) {
+                return false;
+            } else if (!p_2.a(this.xpBefore, banked.xpBefore)) {
+                return false;
+            } else if (!p_2.a(this.xpAfter, banked.xpAfter)) {
+                return false;
+            } else if (!p_2.a(this.hpEnd, banked.hpEnd)) {
+                return false;
+            } else {
+                return p_2.a(this.lastKey, banked.lastKey);
+            }
+        }
+    }
+
+    @s2.c_2
+    public static final class $serializer implements D_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // There are 13 elements at indices 0 to 12. The names are snake_case keys, so renaming
+            // a Java field leaves the stored form unchanged. Editing one of these strings stops
+            // input written under the old key from mapping to that field.
+            d0_2 serialDesc = new d0_2("com.zaldania.data.model.PetArenaBanked", INSTANCE, 13);
+            serialDesc.m("fights", true);
+            serialDesc.m("wins", true);
+            serialDesc.m("wiped", true);
+            serialDesc.m("loot_halved", true);
+            serialDesc.m("items", true);
+            serialDesc.m("coins", true);
+            serialDesc.m("badges", true);
+            serialDesc.m("ultimate_won", true);
+            serialDesc.m("pet_found", true);
+            serialDesc.m("xp_before", true);
+            serialDesc.m("xp_after", true);
+            serialDesc.m("hp_end", true);
+            serialDesc.m("last_key", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = PetArenaBanked.serializers;
+            // Order must match the descriptor. The map and list slots come from serializers, and
+            // the rest are given here.
+            return new KSerializer[]{K_2.a, K_2.a, f_2.a, f_2.a, fieldSerializers[4], P_2.a, fieldSerializers[6], f_2.a, BuiltinSerializersKt.c(o0_2.a), fieldSerializers[9], fieldSerializers[10], fieldSerializers[11], o0_2.a};
+        }
+
+        @Override
+        public final PetArenaBanked deserialize(Decoder decoder) {
+            int seen = 0;
+            int fights = 0;
+            int wins = 0;
+            boolean wiped = false;
+            boolean lootHalved = false;
+            Map items = null;
+            long coins = 0L;
+            List badges = null;
+            boolean ultimateWon = false;
+            String petFound = null;
+            Map xpBefore = null;
+            Map xpAfter = null;
+            Map hpEnd = null;
+            String lastKey = null;
+            p_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            a3.a_2 input = decoder.b(descriptor);
+            KSerializer[] fieldSerializers = PetArenaBanked.serializers;
+            boolean reading = true;
+
+            while(reading) {
+                // -1 ends the loop. An index outside 0 to 12 ends decoding by throwing k.
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        fights = input.n(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        wins = input.n(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        wiped = input.f(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        lootHalved = input.f(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        items = (Map)input.h(descriptor, 4, fieldSerializers[4], items);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // coins is read as a long, unlike the int counters fights and wins.
+                        coins = input.y(descriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        badges = (List)input.h(descriptor, 6, fieldSerializers[6], badges);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        ultimateWon = input.f(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        // pet_found goes through c, the same call PetArenaData uses for its
+                        // null-defaulting ultimate. Its bit is set even when the decoded value is
+                        // null.
+                        petFound = (String)input.c(descriptor, 8, o0_2.a, petFound);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        xpBefore = (Map)input.h(descriptor, 9, fieldSerializers[9], xpBefore);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        xpAfter = (Map)input.h(descriptor, 10, fieldSerializers[10], xpAfter);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        hpEnd = (Map)input.h(descriptor, 11, fieldSerializers[11], hpEnd);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        lastKey = input.k(descriptor, 12);
+                        seen |= 4096;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+            }
+
+            // Every bit still clear at this point makes the constructor use that field's default.
+            input.A(descriptor);
+            return new PetArenaBanked(seen, fights, wins, wiped, lootHalved, items, coins, badges, ultimateWon, petFound, xpBefore, xpAfter, hpEnd, lastKey);
+        }
+
+        public final void serialize(Encoder encoder, PetArenaBanked value) {
+            p_2.f(encoder, "encoder");
+            p_2.f(value, "value");
+            SerialDescriptor descriptor = this.getDescriptor();
+            r_2 output = encoder.b(descriptor);
+            KSerializer[] fieldSerializers = PetArenaBanked.serializers;
+            // Fields holding their default are written only when the format asks for defaults.
+            if (output.B(descriptor) || value.fights != 0) {
+                output.v(0, value.fights, descriptor);
+            }
+
+            if (output.B(descriptor) || value.wins != 0) {
+                output.v(1, value.wins, descriptor);
+            }
+
+            if (output.B(descriptor) || value.wiped) {
+                output.q(descriptor, 2, value.wiped);
+            }
+
+            if (output.B(descriptor) || value.lootHalved) {
+                output.q(descriptor, 3, value.lootHalved);
+            }
+
+            // Collections are tested for equality against u_2.d or t2.t_2.d, the same values the
+            // seen constructor assigns. An omitted field therefore decodes back to an equal value.
+            if (output.B(descriptor) || !p_2.a(value.items, u_2.d)) {
+                output.y(descriptor, 4, fieldSerializers[4], value.items);
+            }
+
+            if (output.B(descriptor) || value.coins != 0L) {
+                output.w(descriptor, 5, value.coins);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.badges, t2.t_2.d)) {
+                output.y(descriptor, 6, fieldSerializers[6], value.badges);
+            }
+
+            if (output.B(descriptor) || value.ultimateWon) {
+                output.q(descriptor, 7, value.ultimateWon);
+            }
+
+            // A null petFound is left out unless defaults are requested, and decoding then leaves
+            // it null.
+            if (output.B(descriptor) || value.petFound != null) {
+                output.x(descriptor, 8, o0_2.a, value.petFound);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.xpBefore, u_2.d)) {
+                output.y(descriptor, 9, fieldSerializers[9], value.xpBefore);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.xpAfter, u_2.d)) {
+                output.y(descriptor, 10, fieldSerializers[10], value.xpAfter);
+            }
+
+            if (output.B(descriptor) || !p_2.a(value.hpEnd, u_2.d)) {
+                output.y(descriptor, 11, fieldSerializers[11], value.hpEnd);
+            }
+
+            // lastKey is compared by equality with the same default the seen constructor assigns.
+            if (output.B(descriptor) || !p_2.a(value.lastKey, "")) {
+                output.z(descriptor, 12, value.lastKey);
+            }
+
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // This is the untyped interface method, and a value of any other type fails the cast.
+            serialize(encoder, (PetArenaBanked) o);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always returns the single shared INSTANCE.
+            return PetArenaBanked.$serializer.INSTANCE;
+        }
+    }
+}

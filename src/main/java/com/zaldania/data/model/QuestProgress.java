@@ -1,0 +1,242 @@
+package com.zaldania.data.model;
+
+import serializers.BooleanType;
+import serializers.GeneratedDescriptor;
+import serializers.GeneratedSerializer;
+import app.ui.events.IntType;
+import app.ui.events.LongType;
+import app.ui.events.SerializerSupport;
+import app.ui.events.StringType;
+
+import codec.CompositeOutput;
+import codec.UnknownFieldException;
+
+import contextUtil.Intrinsics;
+
+import decoding.CompositeInput;
+
+import hashing.HashMix;
+
+import kotlinCore.Stable;
+
+import util.Hashing;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Progress of one quest: questId is required, while progress, completed and completedAt are
+ * optional and default to 0, false and null.
+ */
+@Serializable
+public final class QuestProgress {
+
+    public static final QuestProgress.Companion Companion = new QuestProgress.Companion();
+    public final String questId;
+    public final int progress;
+    public final boolean completed;
+    public final Long completedAt;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return QuestProgress.$serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; bit 1 of seen marks questId as read, the others the optional elements.
+    public QuestProgress(int seen, String questId, int progress, boolean completed, Long completedAt) {
+        // Only questId is enforced: seen = 14 (every optional bit set, but no id) still fails.
+        if (1 != (seen & 1)) {
+            SerializerSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.questId = questId;
+        if ((seen & 2) == 0) {
+            this.progress = 0;
+        } else {
+            this.progress = progress;
+        }
+        if ((seen & 4) == 0) {
+            this.completed = false;
+        } else {
+            this.completed = completed;
+        }
+        // completedAt is null both when the element is absent and when it is present as an
+        // explicit null.
+        if ((seen & 8) == 0) {
+            this.completedAt = null;
+        } else {
+            this.completedAt = completedAt;
+        }
+    }
+
+    /**
+     * Starting state for a quest: no progress, not completed and no completion time.
+     */
+    public QuestProgress(String str) {
+        this(str, 0, false, null);
+    }
+
+    public QuestProgress(String questId, int progress, boolean completed, Long completedAt) {
+        Intrinsics.checkNotNullParameter(questId, "questId");
+        this.questId = questId;
+        this.progress = progress;
+        this.completed = completed;
+        this.completedAt = completedAt;
+    }
+
+    @Stable
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final QuestProgress.$serializer INSTANCE = new QuestProgress.$serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.model.QuestProgress", INSTANCE, 4);
+            generatedDescriptor.addElement("questId", false);
+            generatedDescriptor.addElement("progress", true);
+            generatedDescriptor.addElement("completed", true);
+            generatedDescriptor.addElement("completedAt", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringType.INSTANCE, IntType.INSTANCE, BooleanType.INSTANCE, BuiltinSerializersKt.b(LongType.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.emptySerializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final QuestProgress deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = QuestProgress.$serializer.descriptor;
+            CompositeInput bnd = decoder.b(serialDescriptor);
+            int seen = 0;
+            int progress = 0;
+            boolean completed = false;
+            String questId = null;
+            Long completedAt = null;
+            boolean reading = true;
+            while (reading) {
+                // Elements may arrive in any order; -1 ends the loop, and an index above 3 throws
+                // UnknownFieldException.
+                int index = bnd.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    questId = bnd.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    progress = bnd.decodeIntElement(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    completed = bnd.decodeBooleanElement(serialDescriptor, 2);
+                    seen |= 4;
+                } else {
+                    if (index != 3) throw new UnknownFieldException(index);
+                    // Reading an explicit null still sets bit 8, and the constructor then stores
+                    // the same null as for an absent element.
+                    completedAt = (Long) bnd.decodeNullableSerializableElement(serialDescriptor, 3, LongType.INSTANCE, completedAt);
+                    seen |= 8;
+                }
+            }
+            bnd.close(serialDescriptor);
+            return new QuestProgress(seen, questId, progress, completed, completedAt);
+        }
+
+        public final void serialize(Encoder encoder, QuestProgress questProgress) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(questProgress, "value");
+            SerialDescriptor serialDescriptor = QuestProgress.$serializer.descriptor;
+            CompositeOutput bnd = encoder.b(serialDescriptor);
+            bnd.encodeStringElement(serialDescriptor, 0, questProgress.questId);
+            // Each optional element is omitted at its default unless the encoder asks for
+            // defaults. These defaults must stay equal to the ones in the seen constructor.
+            if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.progress != 0) {
+                bnd.encodeIntElement(1, questProgress.progress, serialDescriptor);
+            }
+            if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.completed) {
+                bnd.encodeBooleanElement(serialDescriptor, 2, questProgress.completed);
+            }
+            // When defaults are requested, a null completedAt is written as an explicit null and
+            // reads back as null.
+            if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.completedAt != null) {
+                bnd.encodeNullableSerializableElement(serialDescriptor, 3, LongType.INSTANCE, questProgress.completedAt);
+            }
+            bnd.close(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (QuestProgress) o);
+        }
+    }
+
+    // A set mask bit keeps the quest's own value: 2 for progress, 4 for completed, 8 for completedAt.
+    public static QuestProgress copy$default(QuestProgress questProgress, int progress, boolean completed,
+            Long completedAt, int mask) {
+        // questId is never replaced. For example, copy$default(q, 5, false, null, 12) sets
+        // progress to 5 and keeps q's completed and completedAt, because 12 = 4 | 8.
+        String questId = questProgress.questId;
+        int newProgress = (mask & 2) != 0 ? questProgress.progress : progress;
+        boolean newCompleted = (mask & 4) != 0 ? questProgress.completed : completed;
+        Long newCompletedAt = (mask & 8) != 0 ? questProgress.completedAt : completedAt;
+        return new QuestProgress(questId, newProgress, newCompleted, newCompletedAt);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof QuestProgress)) {
+            return false;
+        }
+        QuestProgress other = (QuestProgress) o;
+        if (!Intrinsics.areEqual(questId, other.questId)) {
+            return false;
+        }
+        if (progress != other.progress) {
+            return false;
+        }
+        if (completed != other.completed) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(completedAt, other.completedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = questId.hashCode() * 31;
+        int mixed = HashMix.hashWithBoolean(Hashing.hashWithInt(progress, hash, 31), 31, completed);
+        Long at = completedAt;
+        // A null completedAt adds 0. Equal quests hash equal because equals and hashCode use the
+        // same four fields.
+        return mixed + (at == null ? 0 : at.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "QuestProgress(questId=" + questId + ", progress=" + progress + ", completed=" + completed
+                + ", completedAt=" + completedAt + ")";
+    }
+}

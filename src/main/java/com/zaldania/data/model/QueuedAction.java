@@ -1,0 +1,555 @@
+package com.zaldania.data.model;
+
+import Y2.a_2;
+
+import Z2.D_2;
+import Z2.F_2;
+import Z2.K_2;
+import Z2.P_2;
+import Z2.b0_2;
+import Z2.d0_2;
+import Z2.f_2;
+import Z2.o0_2;
+import Z2.t_2;
+
+import b3.k;
+import b3.r_2;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.d_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q2.c_2;
+
+import r2.u_2;
+
+/**
+ * A single entry in the skill action queue.
+ */
+@d_2
+public final class QueuedAction {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Only slot 20 is filled, with the map serializer for consumedMaterials built from o0_2.a and
+     * K_2.a. The other fields get their serializers in childSerializers, so their slots stay null.
+     * Slot positions follow the descriptor element indexes.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, new F_2(o0_2.a, K_2.a, 1)};
+
+    public final String skillName;
+    public final String activityKey;
+    public final String skillDisplayName;
+    public final int qty;
+    public final int outputQty;
+    public final long estimatedXpGain;
+    public final int levelAtQueue;
+    public final long estimatedDurationMs;
+    public final long coinRefund;
+
+    public final String catalystKey;
+    public final int catalystQty;
+    public final String potionKey;
+    public final String equippedSnapshot;
+    public final String arrowsKey;
+    public final String runesKey;
+    public final String spellName;
+    public final String weaponSlot;
+
+    /** How many times to repeat this activity. Default 1. */
+    public final int repeatCount;
+
+    /** XP boost multiplier captured at queue time. Default 0.0. */
+    public final double xpBoostMultAtQueue;
+
+    /** Whether this is an elder session. */
+    public final boolean isElderSession;
+
+    /** Consumed materials, keyed by item key. Empty by default. */
+    public final Map<String, Integer> consumedMaterials;
+
+    // Used by the serializer; bits in mask mark which fields were present in the input.
+    public QueuedAction(int mask, String skillName, String activityKey, String skillDisplayName, int qty, int outputQty, long estimatedXpGain, int levelAtQueue, long estimatedDurationMs, long coinRefund, String catalystKey, int catalystQty, String potionKey, String equippedSnapshot, String arrowsKey, String runesKey, String spellName, String weaponSlot, int repeatCount, double xpBoostMultAtQueue, boolean isElderSession, Map consumedMaterials) {
+        // The first three fields are required.
+        if (7 != (mask & 7)) {
+            // Reached when any of skill_name, activity_key or skill_display_name was absent. For
+            // example, a missing skill_display_name gives mask & 7 == 3.
+            b0_2.k(mask, 7, $serializer.INSTANCE.getDescriptor());
+            // Throwing here means the constructor never finishes with a required field unset, even
+            // if the call above returns.
+            throw null;
+        }
+        this.skillName = skillName;
+        this.activityKey = activityKey;
+        this.skillDisplayName = skillDisplayName;
+        // Bit i of mask belongs to descriptor element i, so 0x8 is element 3 (qty) and 0x100000 is
+        // element 20. For example, input holding only the three names and repeat_count gives mask
+        // 0x20007: repeatCount is taken from the input and every other optional field gets its
+        // default.
+        this.qty = (mask & 0x8) == 0 ? 0 : qty;
+        this.outputQty = (mask & 0x10) == 0 ? 0 : outputQty;
+        this.estimatedXpGain = (mask & 0x20) == 0 ? 0L : estimatedXpGain;
+        this.levelAtQueue = (mask & 0x40) == 0 ? 0 : levelAtQueue;
+        this.estimatedDurationMs = (mask & 0x80) == 0 ? 0L : estimatedDurationMs;
+        this.coinRefund = (mask & 0x100) == 0 ? 0L : coinRefund;
+        this.catalystKey = (mask & 0x200) == 0 ? null : catalystKey;
+        this.catalystQty = (mask & 0x400) == 0 ? 0 : catalystQty;
+        this.potionKey = (mask & 0x800) == 0 ? null : potionKey;
+        this.equippedSnapshot = (mask & 0x1000) == 0 ? null : equippedSnapshot;
+        this.arrowsKey = (mask & 0x2000) == 0 ? null : arrowsKey;
+        this.runesKey = (mask & 0x4000) == 0 ? null : runesKey;
+        this.spellName = (mask & 0x8000) == 0 ? null : spellName;
+        this.weaponSlot = (mask & 0x10000) == 0 ? null : weaponSlot;
+        // Every default here must equal the value that serialize skips writing. Otherwise a value
+        // that was left out on write would come back different on read. For example, repeatCount
+        // is omitted when it is 1 and restored as 1, not 0.
+        this.repeatCount = (mask & 0x20000) == 0 ? 1 : repeatCount;
+        this.xpBoostMultAtQueue = (mask & 0x40000) == 0 ? 0.0 : xpBoostMultAtQueue;
+        this.isElderSession = (mask & 0x80000) == 0 ? false : isElderSession;
+        this.consumedMaterials = (mask & 0x100000) == 0 ? u_2.d : consumedMaterials;
+    }
+
+    public QueuedAction(String skillName, String activityKey, String skillDisplayName, int qty, int outputQty, long estimatedXpGain, int levelAtQueue, long estimatedDurationMs, long coinRefund, String catalystKey, int catalystQty, String potionKey, String equippedSnapshot, String arrowsKey, String runesKey, String spellName, String weaponSlot, int repeatCount, double xpBoostMultAtQueue, boolean isElderSession, Map<String, Integer> consumedMaterials) {
+        super();
+
+        this.skillName = skillName;
+        this.activityKey = activityKey;
+        this.skillDisplayName = skillDisplayName;
+        this.qty = qty;
+        this.outputQty = outputQty;
+        this.estimatedXpGain = estimatedXpGain;
+        this.levelAtQueue = levelAtQueue;
+        this.estimatedDurationMs = estimatedDurationMs;
+        this.coinRefund = coinRefund;
+        this.catalystKey = catalystKey;
+        this.catalystQty = catalystQty;
+        this.potionKey = potionKey;
+        this.equippedSnapshot = equippedSnapshot;
+        this.arrowsKey = arrowsKey;
+        this.runesKey = runesKey;
+        this.spellName = spellName;
+        this.weaponSlot = weaponSlot;
+        this.repeatCount = repeatCount;
+        this.xpBoostMultAtQueue = xpBoostMultAtQueue;
+        this.isElderSession = isElderSession;
+        this.consumedMaterials = consumedMaterials;
+    }
+
+    // Bits set in mask select the default value for the matching parameter.
+    public QueuedAction(String skillName, String activityKey, String skillDisplayName, int qty, int outputQty, long estimatedXpGain, long estimatedDurationMs, long coinRefund, String catalystKey, int catalystQty, String potionKey, String equippedSnapshot, String arrowsKey, String spellName, String weaponSlot, int repeatCount, double xpBoostMultAtQueue, boolean isElderSession, Map consumedMaterials, int mask) {
+        // levelAtQueue is always passed as 0 and runesKey as null, because this overload takes no
+        // parameters for them. Mask bits 0x40 and 0x4000 therefore have no effect, and neither do
+        // bits 0x1 to 0x4.
+        this(skillName, activityKey, skillDisplayName, (mask & 8) != 0 ? 0 : qty, (mask & 16) != 0 ? 0 : outputQty, (mask & 32) != 0 ? 0L : estimatedXpGain, 0, (mask & 128) != 0 ? 0L : estimatedDurationMs, (mask & 256) != 0 ? 0L : coinRefund, (mask & 512) != 0 ? null : catalystKey, (mask & 1024) != 0 ? 0 : catalystQty, (mask & 2048) != 0 ? null : potionKey, (mask & 4096) != 0 ? null : equippedSnapshot, (mask & 8192) != 0 ? null : arrowsKey, null, (32768 & mask) != 0 ? null : spellName, (65536 & mask) != 0 ? null : weaponSlot, (131072 & mask) != 0 ? 1 : repeatCount, (262144 & mask) != 0 ? 0.0d : xpBoostMultAtQueue, (mask & 524288) != 0 ? false : isElderSession, (1048576 & mask) != 0 ? u_2.d : consumedMaterials);
+    }
+
+    // Bits set in mask keep the original action's value; qty and outputQty are always taken from the original.
+    public static QueuedAction copy(QueuedAction action, String activityKey, String skillDisplayName, int qty, int outputQty, long estimatedXpGain, int levelAtQueue, boolean isElderSession, int mask) {
+        // Mask bits use the same positions as the field indexes: 0x2 activityKey, 0x4
+        // skillDisplayName, 0x20 estimatedXpGain, 0x40 levelAtQueue, 0x80000 isElderSession.
+        String newActivityKey = (mask & 2) != 0 ? action.activityKey : activityKey;
+        String newSkillDisplayName = (mask & 4) != 0 ? action.skillDisplayName : skillDisplayName;
+        long newEstimatedXpGain = (mask & 0x20) != 0 ? action.estimatedXpGain : estimatedXpGain;
+        int newLevelAtQueue = (mask & 0x40) != 0 ? action.levelAtQueue : levelAtQueue;
+        boolean newIsElderSession = (mask & 0x80000) != 0 ? action.isElderSession : isElderSession;
+        // skillName and all fields not listed in the mask are always taken from action.
+        // consumedMaterials is passed by reference, so the copy and the original hold the same map
+        // instance.
+        return new QueuedAction(action.skillName, newActivityKey, newSkillDisplayName, action.qty, action.outputQty, newEstimatedXpGain, newLevelAtQueue, action.estimatedDurationMs, action.coinRefund, action.catalystKey, action.catalystQty, action.potionKey, action.equippedSnapshot, action.arrowsKey, action.runesKey, action.spellName, action.weaponSlot, action.repeatCount, action.xpBoostMultAtQueue, newIsElderSession, action.consumedMaterials);
+    }
+
+    @Override
+    public final int hashCode() {
+        // skillName, activityKey, skillDisplayName and consumedMaterials are dereferenced without
+        // a null check. Hashing therefore throws NullPointerException if any of them is null. The
+        // other strings hash to 0 when null.
+        int hash = ((((skillName.hashCode() * 31 + activityKey.hashCode()) * 31 + skillDisplayName.hashCode()) * 31 + qty) * 31 + outputQty) * 31 + Long.hashCode(estimatedXpGain);
+        int hash2 = ((hash * 31 + levelAtQueue) * 31 + Long.hashCode(estimatedDurationMs)) * 31 + Long.hashCode(coinRefund);
+        int hash3 = (((((((hash2 * 31 + (catalystKey == null ? 0 : catalystKey.hashCode())) * 31 + catalystQty) * 31 + (potionKey == null ? 0 : potionKey.hashCode())) * 31 + (equippedSnapshot == null ? 0 : equippedSnapshot.hashCode())) * 31 + (arrowsKey == null ? 0 : arrowsKey.hashCode())) * 31 + (runesKey == null ? 0 : runesKey.hashCode())) * 31 + (spellName == null ? 0 : spellName.hashCode())) * 31;
+        return ((((hash3 + (weaponSlot != null ? weaponSlot.hashCode() : 0)) * 31 + repeatCount) * 31 + Double.hashCode(xpBoostMultAtQueue)) * 31 + Boolean.hashCode(isElderSession)) * 31 + consumedMaterials.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "QueuedAction(skillName=" + skillName + ", activityKey=" + activityKey + ", skillDisplayName=" + skillDisplayName + ", qty=" + qty + ", outputQty=" + outputQty + ", estimatedXpGain=" + estimatedXpGain + ", levelAtQueue=" + levelAtQueue + ", estimatedDurationMs=" + estimatedDurationMs + ", coinRefund=" + coinRefund + ", catalystKey=" + catalystKey + ", catalystQty=" + catalystQty + ", potionKey=" + potionKey + ", equippedSnapshot=" + equippedSnapshot + ", arrowsKey=" + arrowsKey + ", runesKey=" + runesKey + ", spellName=" + spellName + ", weaponSlot=" + weaponSlot + ", repeatCount=" + repeatCount + ", xpBoostMultAtQueue=" + xpBoostMultAtQueue + ", isElderSession=" + isElderSession + ", consumedMaterials=" + consumedMaterials + ")";
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof QueuedAction)) return false;
+        QueuedAction o = (QueuedAction)other;
+        return java.util.Objects.equals(this.skillName, o.skillName) &&
+               java.util.Objects.equals(this.activityKey, o.activityKey) &&
+               java.util.Objects.equals(this.skillDisplayName, o.skillDisplayName) &&
+               this.qty == o.qty &&
+               this.outputQty == o.outputQty &&
+               this.estimatedXpGain == o.estimatedXpGain &&
+               this.levelAtQueue == o.levelAtQueue &&
+               this.estimatedDurationMs == o.estimatedDurationMs &&
+               this.coinRefund == o.coinRefund &&
+               java.util.Objects.equals(this.catalystKey, o.catalystKey) &&
+               this.catalystQty == o.catalystQty &&
+               java.util.Objects.equals(this.potionKey, o.potionKey) &&
+               java.util.Objects.equals(this.equippedSnapshot, o.equippedSnapshot) &&
+               java.util.Objects.equals(this.arrowsKey, o.arrowsKey) &&
+               java.util.Objects.equals(this.runesKey, o.runesKey) &&
+               java.util.Objects.equals(this.spellName, o.spellName) &&
+               java.util.Objects.equals(this.weaponSlot, o.weaponSlot) &&
+               this.repeatCount == o.repeatCount &&
+               java.lang.Double.compare(this.xpBoostMultAtQueue, o.xpBoostMultAtQueue) == 0 &&
+               this.isElderSession == o.isElderSession &&
+               java.util.Objects.equals(this.consumedMaterials, o.consumedMaterials);
+    }
+    
+    public final String getActivityKey() {
+        return this.activityKey;
+    }
+    
+    public final String getCatalystKey() {
+        return this.catalystKey;
+    }
+    
+    public final int getCatalystQty() {
+        return this.catalystQty;
+    }
+    
+    public final String getPotionKey() {
+        return this.potionKey;
+    }
+    
+    public final int getQty() {
+        return this.qty;
+    }
+    
+    public final String getSkillDisplayName() {
+        return this.skillDisplayName;
+    }
+    
+    public final String getSkillName() {
+        return this.skillName;
+    }
+
+    @c_2
+    public static final class $serializer implements D_2 {
+        public static final QueuedAction.$serializer INSTANCE = new QueuedAction.$serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element order fixes both the index passed to the encoder and decoder and the mask
+            // bit of each field. Inserting or reordering entries shifts every later bit. The count
+            // of 21 must match the number of m calls.
+            d0_2 generatedDescriptor = new d0_2("com.zaldania.data.model.QueuedAction", INSTANCE, 21);
+            // The serial names are snake_case and differ from the Java field names. Renaming one
+            // means input written under the old name no longer matches that element. The false
+            // flag marks the three required elements.
+            generatedDescriptor.m("skill_name", false);
+            generatedDescriptor.m("activity_key", false);
+            generatedDescriptor.m("skill_display_name", false);
+            generatedDescriptor.m("qty", true);
+            generatedDescriptor.m("output_qty", true);
+            generatedDescriptor.m("estimated_xp_gain", true);
+            generatedDescriptor.m("level_at_queue", true);
+            generatedDescriptor.m("estimated_duration_ms", true);
+            generatedDescriptor.m("coin_refund", true);
+            generatedDescriptor.m("catalyst_key", true);
+            generatedDescriptor.m("catalyst_qty", true);
+            generatedDescriptor.m("potion_key", true);
+            generatedDescriptor.m("equipped_snapshot", true);
+            generatedDescriptor.m("arrows_key", true);
+            generatedDescriptor.m("runes_key", true);
+            generatedDescriptor.m("spell_name", true);
+            generatedDescriptor.m("weapon_slot", true);
+            generatedDescriptor.m("repeat_count", true);
+            generatedDescriptor.m("xp_boost_mult_at_queue", true);
+            generatedDescriptor.m("is_elder_session", true);
+            generatedDescriptor.m("consumed_materials", true);
+            descriptor = generatedDescriptor;
+        }
+
+        public static final int $stable = 8;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return b0_2.b;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = QueuedAction.serializers;
+            o0_2 stringSerializer = o0_2.a;
+            KSerializer catalystKeySerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer potionKeySerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer equippedSnapshotSerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer arrowsKeySerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer runesKeySerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer spellNameSerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer weaponSlotSerializer = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer consumedMaterialsSerializer = serializers[20];
+            // Entries must stay in descriptor index order. The seven nullable string fields use
+            // the wrapped serializer so that null can be encoded.
+            KSerializer[] childSerializers = new KSerializer[]{
+                stringSerializer, stringSerializer, stringSerializer,
+                K_2.a,
+                K_2.a,
+                P_2.a,
+                K_2.a,
+                P_2.a,
+                P_2.a,
+                catalystKeySerializer,
+                K_2.a,
+                potionKeySerializer, equippedSnapshotSerializer, arrowsKeySerializer, runesKeySerializer, spellNameSerializer, weaponSlotSerializer,
+                K_2.a,
+                t_2.a,
+                f_2.a,
+                consumedMaterialsSerializer
+            };
+            return childSerializers;
+        }
+
+        @Override
+        public final QueuedAction deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            a_2 input = decoder.b(descriptor);
+            KSerializer[] serializers = QueuedAction.serializers;
+            String skillName = null;
+            String activityKey = null;
+            String skillDisplayName = null;
+            int qty = 0;
+            int outputQty = 0;
+            long estimatedXpGain = 0L;
+            int levelAtQueue = 0;
+            long estimatedDurationMs = 0L;
+            long coinRefund = 0L;
+            String catalystKey = null;
+            int catalystQty = 0;
+            String potionKey = null;
+            String equippedSnapshot = null;
+            String arrowsKey = null;
+            String runesKey = null;
+            String spellName = null;
+            String weaponSlot = null;
+            // These starting values are never used for absent fields, because the mask constructor
+            // substitutes its own defaults. For example, an absent repeat_count ends up as 1 even
+            // though it starts at 0 here.
+            int repeatCount = 0;
+            double xpBoostMultAtQueue = 0.0d;
+            boolean isElderSession = false;
+            Map consumedMaterials = null;
+            int mask = 0;
+            boolean reading = true;
+
+            while (reading) {
+                // The decoder may return elements in any order; -1 means no more elements. An
+                // index outside 0..20 throws k.
+                int index = input.t(descriptor);
+                int bit;
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        skillName = input.n(descriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        activityKey = input.n(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        skillDisplayName = input.n(descriptor, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        qty = input.p(descriptor, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        outputQty = input.p(descriptor, 4);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        estimatedXpGain = input.y(descriptor, 5);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        levelAtQueue = input.p(descriptor, 6);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        estimatedDurationMs = input.y(descriptor, 7);
+                        mask |= 128;
+                        continue;
+                    case 8:
+                        coinRefund = input.y(descriptor, 8);
+                        mask |= 256;
+                        continue;
+                    case 9:
+                        // The current value is handed back to the decoder along with the
+                        // serializer, as required by the nullable element decode.
+                        catalystKey = (String) input.c(descriptor, 9, o0_2.a, catalystKey);
+                        mask |= 512;
+                        continue;
+                    case 10:
+                        catalystQty = input.p(descriptor, 10);
+                        mask |= 1024;
+                        continue;
+                    case 11:
+                        potionKey = (String) input.c(descriptor, 11, o0_2.a, potionKey);
+                        mask |= 2048;
+                        continue;
+                    case 12:
+                        equippedSnapshot = (String) input.c(descriptor, 12, o0_2.a, equippedSnapshot);
+                        mask |= 4096;
+                        continue;
+                    case 13:
+                        arrowsKey = (String) input.c(descriptor, 13, o0_2.a, arrowsKey);
+                        mask |= 8192;
+                        continue;
+                    case 14:
+                        runesKey = (String) input.c(descriptor, 14, o0_2.a, runesKey);
+                        mask |= 16384;
+                        continue;
+                    case 15:
+                        spellName = (String) input.c(descriptor, 15, o0_2.a, spellName);
+                        // Cases 15 to 20 set their bit after the switch, while earlier cases set
+                        // it inline. Both forms end with the same mask.
+                        bit = 32768;
+                        break;
+                    case 16:
+                        weaponSlot = (String) input.c(descriptor, 16, o0_2.a, weaponSlot);
+                        bit = 65536;
+                        break;
+                    case 17:
+                        repeatCount = input.p(descriptor, 17);
+                        bit = 131072;
+                        break;
+                    case 18:
+                        xpBoostMultAtQueue = input.j(descriptor, 18);
+                        bit = 262144;
+                        break;
+                    case 19:
+                        isElderSession = input.h(descriptor, 19);
+                        bit = 524288;
+                        break;
+                    case 20:
+                        // Uses the shared map serializer in slot 20, so reading and writing stay
+                        // in step.
+                        consumedMaterials = (Map) input.k(descriptor, 20, serializers[20], consumedMaterials);
+                        bit = 1048576;
+                        break;
+                    default:
+                        throw new k(index);
+                }
+                mask |= bit;
+            }
+
+            // Ends the structure only after the loop has seen -1, so each element is read at most
+            // once per pass.
+            input.A(descriptor);
+            return new QueuedAction(mask, skillName, activityKey, skillDisplayName, qty, outputQty, estimatedXpGain, levelAtQueue, estimatedDurationMs, coinRefund, catalystKey, catalystQty, potionKey, equippedSnapshot, arrowsKey, runesKey, spellName, weaponSlot, repeatCount, xpBoostMultAtQueue, isElderSession, consumedMaterials);
+        }
+
+        public final void serialize(Encoder encoder, QueuedAction encodable) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            r_2 output = encoder.b(descriptor);
+            // The three required strings are always written with no default check. A null value
+            // here cannot be encoded as an absent field.
+            output.z(descriptor, 0, encodable.skillName);
+            output.z(descriptor, 1, encodable.activityKey);
+            output.z(descriptor, 2, encodable.skillDisplayName);
+            // Optional fields are written only when they differ from their defaults,
+            // unless the format asks for defaults to be encoded.
+            if (output.B(descriptor) || encodable.qty != 0) {
+                output.v(3, encodable.qty, descriptor);
+            }
+            if (output.B(descriptor) || encodable.outputQty != 0) {
+                output.v(4, encodable.outputQty, descriptor);
+            }
+            if (output.B(descriptor) || encodable.estimatedXpGain != 0L) {
+                output.w(descriptor, 5, encodable.estimatedXpGain);
+            }
+            if (output.B(descriptor) || encodable.levelAtQueue != 0) {
+                output.v(6, encodable.levelAtQueue, descriptor);
+            }
+            if (output.B(descriptor) || encodable.estimatedDurationMs != 0L) {
+                output.w(descriptor, 7, encodable.estimatedDurationMs);
+            }
+            if (output.B(descriptor) || encodable.coinRefund != 0L) {
+                output.w(descriptor, 8, encodable.coinRefund);
+            }
+            if (output.B(descriptor) || encodable.catalystKey != null) {
+                output.x(descriptor, 9, o0_2.a, encodable.catalystKey);
+            }
+            if (output.B(descriptor) || encodable.catalystQty != 0) {
+                output.v(10, encodable.catalystQty, descriptor);
+            }
+            if (output.B(descriptor) || encodable.potionKey != null) {
+                output.x(descriptor, 11, o0_2.a, encodable.potionKey);
+            }
+            if (output.B(descriptor) || encodable.equippedSnapshot != null) {
+                output.x(descriptor, 12, o0_2.a, encodable.equippedSnapshot);
+            }
+            if (output.B(descriptor) || encodable.arrowsKey != null) {
+                output.x(descriptor, 13, o0_2.a, encodable.arrowsKey);
+            }
+            if (output.B(descriptor) || encodable.runesKey != null) {
+                output.x(descriptor, 14, o0_2.a, encodable.runesKey);
+            }
+            if (output.B(descriptor) || encodable.spellName != null) {
+                output.x(descriptor, 15, o0_2.a, encodable.spellName);
+            }
+            if (output.B(descriptor) || encodable.weaponSlot != null) {
+                output.x(descriptor, 16, o0_2.a, encodable.weaponSlot);
+            }
+            // The default for repeatCount is 1, so a value of 0 is written out explicitly.
+            if (output.B(descriptor) || encodable.repeatCount != 1) {
+                output.v(17, encodable.repeatCount, descriptor);
+            }
+            // The comparison is made with Double.compare, so -0.0 and NaN count as non-default and
+            // are written.
+            if (output.B(descriptor) || Double.compare(encodable.xpBoostMultAtQueue, 0.0) != 0) {
+                output.r(descriptor, 18, encodable.xpBoostMultAtQueue);
+            }
+            if (output.B(descriptor) || encodable.isElderSession) {
+                output.q(descriptor, 19, encodable.isElderSession);
+            }
+            // The map is compared by content with the default map, so an empty map equal to u_2.d
+            // is skipped.
+            if (output.B(descriptor) || !java.util.Objects.equals(encodable.consumedMaterials, u_2.d)) {
+                output.y(descriptor, 20, QueuedAction.serializers[20], encodable.consumedMaterials);
+            }
+            output.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (QueuedAction) value);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the single serializer instance. Callers that go through the companion share the
+         * descriptor built once in the static block.
+         */
+        public final KSerializer serializer() {
+            return (KSerializer)QueuedAction.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.zaldania.receiver;
+
+import E2.p_2;
+
+import O2.D_2;
+import O2.x_2;
+
+import app.di.SingletonComponentImpl;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import receivers.BootCoroutine;
+import receivers.BootReceiverInjector;
+
+import app.house.QueuedSessionStarter;
+import app.house.SessionRepository;
+import app.house.WorkerStarter;
+import app.house.PlayerRepository;
+import app.house.GuildService;
+import app.house.BuffAlarmScheduler;
+
+// Handles device boot and app updates; the work runs asynchronously.
+@AndroidEntryPoint
+public final class BootReceiver extends BroadcastReceiver {
+
+   public GuildService preferences;
+   public PlayerRepository backupScheduler;
+   public BuffAlarmScheduler workScheduler;
+   public WorkerStarter alarmManager;
+   public QueuedSessionStarter notificationHelper;
+   public SessionRepository dailyReset;
+   // Set once the dependencies have been injected; guarded by injectedLock.
+   public volatile boolean injected = false;
+   public final Object injectedLock = new Object();
+
+   public final void inject(Context context, Intent intent) {
+      // Double-checked locking: injection runs at most once per instance. The volatile write of
+      // injected publishes the fields to other threads.
+      if (!injected) {
+         synchronized (injectedLock) {
+            if (!injected) {
+               BootReceiverInjector injector =
+                     (BootReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+               BootReceiver receiver = (BootReceiver) UnsafeCasts.unsafeCast(this);
+               ((SingletonComponentImpl) injector).injectBootReceiver(receiver);
+               injected = true;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      inject(context, intent);
+      p_2.f(context, "context");
+      p_2.f(intent, "intent");
+
+      // Only boot completion and a replacement of this app trigger work. Any other action returns
+      // immediately without calling goAsync.
+      if (p_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || p_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+         // Keeps the broadcast open while the coroutine runs. The coroutine owns pendingResult and
+         // must finish it.
+         PendingResult pendingResult = this.goAsync();
+         x_2.s(
+            x_2.a(D_2.b),
+            null,
+            0,
+            new BootCoroutine(this, pendingResult, null),
+            3
+         );
+      }
+   }
+}

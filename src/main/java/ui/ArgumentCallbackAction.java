@@ -1,0 +1,61 @@
+package ui;
+
+/**
+ * Action that calls the stored callback with the stored String argument.
+ */
+public final class ArgumentCallbackAction implements D2.a_2 {
+    public final E2.m_2 callback;
+    public final String argument;
+    public final int kind;
+
+    /**
+     * Every kind stores the same two fields; any int is accepted, and values other than 1, 2 and 3
+     * take the default branch.
+     */
+    public ArgumentCallbackAction(int kind, String argument, D2.c_2 callback) {
+        this.kind = kind;
+        switch (kind) {
+            case 3:
+                this.callback = (E2.m_2) callback;
+                this.argument = argument;
+                return;
+            case 2:
+                this.callback = (E2.m_2) callback;
+                this.argument = argument;
+                return;
+            case 1:
+                this.callback = (E2.m_2) callback;
+                this.argument = argument;
+                return;
+            default:
+                this.callback = (E2.m_2) callback;
+                this.argument = argument;
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        String arg = this.argument;
+        // All branches make the same call, so the result does not depend on kind.
+        switch (kind) {
+            case 3: {
+                ((D2.c_2) this.callback).invoke((String) arg);
+                break;
+            }
+            case 2: {
+                ((D2.c_2) this.callback).invoke((String) arg);
+                break;
+            }
+            case 1: {
+                ((D2.c_2) this.callback).invoke((String) arg);
+                break;
+            }
+            default: {
+                ((D2.c_2) this.callback).invoke((String) arg);
+                break;
+            }
+        }
+        return q2.C_2.a;
+    }
+}
