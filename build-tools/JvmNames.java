@@ -1,0 +1,82 @@
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+
+/**
+ * Build step: Kotlin gives functions that take value classes (Dp, Color, TextUnit...) JVM names
+ * with a '-' ("height-3ABfNKs", "set-impl"), which Java source cannot name. This rewrites the
+ * library classes unpacked into the class folder so that each such name reads with '_' instead
+ * ("height_3ABfNKs"), declarations and references alike, so the Java sources can call them.
+ */
+public final class JvmNames {
+
+    static String javaName(String name) {
+        return name.indexOf('-') < 0 || name.startsWith("<") ? name : name.replace('-', '_');
+    }
+
+    public static void main(String[] args) throws IOException {
+        Path root = Path.of(args[0]);
+        List<Path> classes;
+        try (Stream<Path> walk = Files.walk(root)) {
+            classes = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+        }
+        boolean[] renamed = {false};
+        Remapper remapper = new Remapper() {
+            @Override
+            public String mapMethodName(String owner, String name, String descriptor) {
+                String mapped = javaName(name);
+                renamed[0] |= !mapped.equals(name);
+                return mapped;
+            }
+
+            @Override
+            public String mapInvokeDynamicMethodName(String name, String descriptor) {
+                String mapped = javaName(name);
+                renamed[0] |= !mapped.equals(name);
+                return mapped;
+            }
+        };
+        int rewritten = 0;
+        for (Path file : classes) {
+            byte[] bytes = Files.readAllBytes(file);
+            ClassReader reader = new ClassReader(bytes);
+            Set<String> declared = new HashSet<>();
+            reader.accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override
+                public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                    declared.add(name + desc);
+                    return null;
+                }
+            }, ClassReader.SKIP_CODE);
+            for (String d : declared) {
+                if (d.indexOf('-') >= 0 && d.indexOf('-') < d.indexOf('(')) {
+                    String javaDecl = javaName(d.substring(0, d.indexOf('('))) + d.substring(d.indexOf('('));
+                    if (declared.contains(javaDecl)) {
+                        throw new IllegalStateException("name clash in " + file + ": " + javaDecl);
+                    }
+                }
+            }
+            ClassWriter writer = new ClassWriter(0);
+            renamed[0] = false;
+            reader.accept(new ClassRemapper(writer, remapper), 0);
+            if (renamed[0]) {
+                Files.write(file, writer.toByteArray());
+                rewritten++;
+            }
+        }
+        System.out.println("JvmNames: " + rewritten + " classes with '-' names rewritten");
+    }
+}
