@@ -1,5 +1,6 @@
 package combat;
 
+import kotlin.random.Random;
 import com.zaldania.data.json.AlwaysDrop;
 import com.zaldania.data.json.BossCombatStats;
 import com.zaldania.data.json.BossCommonLoot;
@@ -161,7 +162,7 @@ public final class SessionSimulator {
         final int potAttack = (defaultsMask & 0x10000000) != 0 ? 0 : defaultPotAttack;
         final int potStr = (defaultsMask & 0x20000000) != 0 ? 0 : defaultPotStr;
         final int potDef = (defaultsMask & 0x40000000) != 0 ? 0 : defaultPotDef;
-        final H2.a_2 rng = H2.d_2.e;
+        final Random rng = Random.Default;
 
         // ── Speed calculation ────────────────────────────────────────────
         final double interval = Math.min(Math.max(attackIntervalSecs, 1.2), 2.4);
@@ -317,7 +318,7 @@ public final class SessionSimulator {
                         // Max hit is recomputed per arrow, because each arrow type adds its own
                         // strength bonus.
                         playerMaxHit = maxHit(effRanged, rangedStrengthStat, arrowBonus);
-                        hit = rng.h() < playerAccuracy ? rng.d(0, playerMaxHit + 1) : 0;
+                        hit = rng.nextDouble() < playerAccuracy ? rng.nextInt(0, playerMaxHit + 1) : 0;
                     } else {
                         hit = 0;
                     }
@@ -330,24 +331,24 @@ public final class SessionSimulator {
                             foodPoolLimit -= foodEatAmount;
                             frameFoodConsumed++;
                         }
-                        hit = rng.h() < playerAccuracy ? rng.d(0, playerMaxHit + 1) : 0;
+                        hit = rng.nextDouble() < playerAccuracy ? rng.nextInt(0, playerMaxHit + 1) : 0;
                     } else {
                         hit = 0;
                     }
                 } else {
                     // Melee
-                    if (rng.h() < playerAccuracy) {
-                        hit = rng.d(0, playerMaxHit + 1);
-                    } else if (activeGhostMode && rng.h() < playerAccuracy) {
-                        hit = rng.d(0, playerMaxHit + 1);
+                    if (rng.nextDouble() < playerAccuracy) {
+                        hit = rng.nextInt(0, playerMaxHit + 1);
+                    } else if (activeGhostMode && rng.nextDouble() < playerAccuracy) {
+                        hit = rng.nextInt(0, playerMaxHit + 1);
                     } else {
                         hit = 0;
                     }
                     // Enrage only triggers when the hit so far leaves the boss alive. It adds a
                     // second damage roll on top and records the hit's index in the frame.
                     if (enragePct > 0.0 && bossHp - hit > 0
-                            && rng.h() < enragePct && rng.h() < playerAccuracy) {
-                        hit = rng.d(0, playerMaxHit + 1) + hit;
+                            && rng.nextDouble() < enragePct && rng.nextDouble() < playerAccuracy) {
+                        hit = rng.nextInt(0, playerMaxHit + 1) + hit;
                         specialPositions.add(h);
                     }
                 }
@@ -365,8 +366,8 @@ public final class SessionSimulator {
                     while (mercAtkCounter >= 2.399999999) {  // epsilon for float safety
                         mercAtkCounter -= 2.4;
                         for (int mi = 0; mi < mercCount; mi++) {
-                            if (mercHp[mi] > 0 && rng.h() < mercHitChances[mi]) {
-                                castBossDmg += rng.d(0, mercs.get(mi).maxHit + 1);
+                            if (mercHp[mi] > 0 && rng.nextDouble() < mercHitChances[mi]) {
+                                castBossDmg += rng.nextInt(0, mercs.get(mi).maxHit + 1);
                             }
                         }
                     }
@@ -410,8 +411,8 @@ public final class SessionSimulator {
                 while (bossAtkCounter >= 2.399999999) {
                     bossAtkCounter -= 2.4;
                     if (mercs.isEmpty()) {
-                        if (rng.h() < bossHitChance) {
-                            totalBossDmg += rng.d(0, mercBossDamage + 1);
+                        if (rng.nextDouble() < bossHitChance) {
+                            totalBossDmg += rng.nextInt(0, mercBossDamage + 1);
                         }
                     } else {
                         final int[] alivePicks = IntStream.range(0, mercCount)
@@ -419,15 +420,15 @@ public final class SessionSimulator {
                         final int totalWeight = 1 + alivePicks.length;
                         // Target 0 is the player. Any other value selects one of the living
                         // mercenaries, so the candidate count grows by one per living mercenary.
-                        int pick = rng.c(totalWeight);
+                        int pick = rng.nextInt(totalWeight);
                         if (pick == 0) {
-                            if (rng.h() < bossHitChance) {
-                                totalBossDmg += rng.d(0, mercBossDamage + 1);
+                            if (rng.nextDouble() < bossHitChance) {
+                                totalBossDmg += rng.nextInt(0, mercBossDamage + 1);
                             }
                         } else {
                             int mi = alivePicks[pick - 1];
-                            if (rng.h() < bossHitChancesOnMercs[mi]) {
-                                mercHp[mi] = Math.max(0, mercHp[mi] - rng.d(0, mercBossDamage + 1));
+                            if (rng.nextDouble() < bossHitChancesOnMercs[mi]) {
+                                mercHp[mi] = Math.max(0, mercHp[mi] - rng.nextInt(0, mercBossDamage + 1));
                             }
                         }
                     }
@@ -568,7 +569,7 @@ public final class SessionSimulator {
                 int qty = range.min;
                 // A range whose min is not below max always gives min.
                 if (qty < range.max) {
-                    qty = rng.d(qty, range.max + 1);
+                    qty = rng.nextInt(qty, range.max + 1);
                 }
                 killedFrameDrops.put(item, qty);
             }
@@ -577,14 +578,14 @@ public final class SessionSimulator {
             for (BossRareDrop rd : boss.rareDrops) {
                 // Rare drops already in collectedSet are never rolled again. The pet roll ignores
                 // collectedSet.
-                if (!collectedSet.contains(rd.item) && rng.h() < rd.chance) {
+                if (!collectedSet.contains(rd.item) && rng.nextDouble() < rd.chance) {
                     killedFrameDrops.merge(rd.item, 1, Integer::sum);
                 }
             }
 
             // Pet drop
             final BossPet pet = boss.pet;
-            if (pet != null && rng.h() < pet.chance) {
+            if (pet != null && rng.nextDouble() < pet.chance) {
                 killedFrameDrops.put(pet.item, 1);
             }
 
@@ -657,7 +658,7 @@ public final class SessionSimulator {
             float hpFactor,
             double enragePct,
             final boolean ghostMode,
-            final H2.c_2 random,
+            final Random random,
             final int defaultsMask) {
 
         if ((defaultsMask & 0x1000) != 0) {
@@ -678,7 +679,7 @@ public final class SessionSimulator {
             enragePct = 0.0;
         }
         final boolean activeGhostMode = (defaultsMask & 0x40000000) != 0 ? false : ghostMode;
-        final H2.a_2 rng = H2.d_2.e;
+        final Random rng = Random.Default;
 
         // ── Speed calculation ────────────────────────────────────────────
         final double interval = Math.min(Math.max(attackIntervalSecs, 1.2), 2.4);
@@ -770,7 +771,7 @@ public final class SessionSimulator {
             final Map<String, Integer> frameConsumed = new LinkedHashMap<>();
 
             if (enemyKey == null) {
-                enemyKey = enemySequence.get(rng.c(enemySequence.size()));
+                enemyKey = enemySequence.get(rng.nextInt(enemySequence.size()));
             }
             EnemyData enemy = enemies.get(enemyKey);
             if (enemy == null) {
@@ -818,8 +819,8 @@ public final class SessionSimulator {
                         frameConsumed.merge(aItem, 1, Integer::sum);
                         int aBonus = arrowStrengthBonuses.getOrDefault(aItem, 0);
                         playerMaxHitHolder[0] = maxHit(playerRanged, rangedStrengthStat, aBonus);
-                        hit1 = rng.h() < playerAccHolder[0]
-                                ? rng.d(0, playerMaxHitHolder[0] + 1) : 0;
+                        hit1 = rng.nextDouble() < playerAccHolder[0]
+                                ? rng.nextInt(0, playerMaxHitHolder[0] + 1) : 0;
                     } else {
                         hit1 = 0;
                     }
@@ -831,21 +832,21 @@ public final class SessionSimulator {
                             foodPool -= foodEatAmt;
                             frameFoodConsumed++;
                         }
-                        hit1 = rng.h() < playerAccHolder[0]
-                                ? rng.d(0, playerMaxHitHolder[0] + 1) : 0;
+                        hit1 = rng.nextDouble() < playerAccHolder[0]
+                                ? rng.nextInt(0, playerMaxHitHolder[0] + 1) : 0;
                     }
                 } else {
-                    if (rng.h() < playerAccHolder[0]) {
-                        hit1 = rng.d(0, playerMaxHitHolder[0] + 1);
-                    } else if (activeGhostMode && rng.h() < playerAccHolder[0]) {
-                        hit1 = rng.d(0, playerMaxHitHolder[0] + 1);
+                    if (rng.nextDouble() < playerAccHolder[0]) {
+                        hit1 = rng.nextInt(0, playerMaxHitHolder[0] + 1);
+                    } else if (activeGhostMode && rng.nextDouble() < playerAccHolder[0]) {
+                        hit1 = rng.nextInt(0, playerMaxHitHolder[0] + 1);
                     } else {
                         hit1 = 0;
                     }
                     if (enragePct > 0.0 && enemyHp - hit1 > 0
-                            && rng.h() < enragePct
-                            && rng.h() < playerAccHolder[0]) {
-                        hit1 = rng.d(0, playerMaxHitHolder[0] + 1) + hit1;
+                            && rng.nextDouble() < enragePct
+                            && rng.nextDouble() < playerAccHolder[0]) {
+                        hit1 = rng.nextInt(0, playerMaxHitHolder[0] + 1) + hit1;
                         playerSpecialPos.add(h);
                     }
                 }
@@ -864,7 +865,7 @@ public final class SessionSimulator {
                         frameDrops.merge(ad.item, ad.quantity, Integer::sum);
                     }
                     for (DropEntry drop : enemy.drops) {
-                        if (rng.h() < drop.chance) {
+                        if (rng.nextDouble() < drop.chance) {
                             int qty = drop.min;
                             if (qty < drop.max) {
                                 qty = rng.d(qty, drop.max + 1);
@@ -899,7 +900,7 @@ public final class SessionSimulator {
 
                     // The next enemy is drawn at once. An unknown key keeps the current enemy's
                     // data, while the new key is still recorded.
-                    nextEnemyKey = enemySequence.get(rng.c(enemySequence.size()));
+                    nextEnemyKey = enemySequence.get(rng.nextInt(enemySequence.size()));
                     EnemyData nextEnemy = enemies.get(nextEnemyKey);
                     if (nextEnemy == null) {
                         nextEnemy = enemy;
@@ -919,8 +920,8 @@ public final class SessionSimulator {
                 int enemyDamage = 0;
                 while (enemyAtkCounter >= 2.399999999) {
                     enemyAtkCounter -= 2.4;
-                    if (rng.h() < enemyAccHolder[0]) {
-                        enemyDamage += rng.d(0, enemyMaxHitHolder[0] + 1);
+                    if (rng.nextDouble() < enemyAccHolder[0]) {
+                        enemyDamage += rng.nextInt(0, enemyMaxHitHolder[0] + 1);
                     }
                 }
                 enemyHitParts.add(enemyDamage);
@@ -1012,7 +1013,7 @@ public final class SessionSimulator {
                 final SessionFrame lastFrame = frames.get(lastDungeonIdx);
                 Map<String, Integer> finalDrops = new LinkedHashMap<>(lastFrame.drops);
                 for (DungeonRareDrop rd : rareDrops) {
-                    if (rng.h() < rd.chance) finalDrops.merge(rd.item, 1, Integer::sum);
+                    if (rng.nextDouble() < rd.chance) finalDrops.merge(rd.item, 1, Integer::sum);
                 }
                 if (!finalDrops.equals(lastFrame.drops)) {
                     frames.set(lastDungeonIdx, SessionFrame.copyWith(

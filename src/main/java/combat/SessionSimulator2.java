@@ -1,7 +1,15 @@
 package combat;
 
-import E2.p_2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import M2.n_2;
 
 import com.zaldania.data.json.AgilityCourseData;
@@ -26,12 +34,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import r2.l_2;
-import r2.t_2;
-import r2.u_2;
-import r2.y_2;
 
 import util.StringResources;
+import kotlin.math.MathKt;
 
 public final class SessionSimulator2 {
     /**
@@ -53,7 +58,7 @@ public final class SessionSimulator2 {
                 levels.add(parsed);
             }
         }
-        List sorted = l_2.v0(levels);
+        List sorted = CollectionsKt.sorted(levels);
         ListIterator listIterator = sorted.listIterator(sorted.size());
         Integer match = null;
         // The scan runs from the end of the sorted list and stops at the first key not above
@@ -65,8 +70,8 @@ public final class SessionSimulator2 {
                 break;
             }
         }
-        Object entry = map.get(String.valueOf(match != null ? match.intValue() : ((Number) l_2.c0(sorted)).intValue()));
-        p_2.c(entry);
+        Object entry = map.get(String.valueOf(match != null ? match.intValue() : ((Number) CollectionsKt.first(sorted)).intValue()));
+        Intrinsics.checkNotNull(entry);
         return entry;
     }
 
@@ -75,8 +80,8 @@ public final class SessionSimulator2 {
      * StringResources.interpolate is scaled by 60000, one minute in milliseconds.
      */
     public static long computeDurationMs(int playerLevel, double targetHours, float durationModifier) {
-        double levelFraction = a.a_2.u(playerLevel - 1, 0, 98) / 98.0d;
-        return a.a_2.o(G2.a_2.D(StringResources.interpolate(a.a_2.s(targetHours, 0.0d, 10.0d), 20.0d, levelFraction, 60.0d) * a.a_2.t(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L);
+        double levelFraction = RangesKt.coerceIn(playerLevel - 1, 0, 98) / 98.0d;
+        return RangesKt.o(MathKt.roundToLong(StringResources.interpolate(RangesKt.coerceIn(targetHours, 0.0d, 10.0d), 20.0d, levelFraction, 60.0d) * RangesKt.coerceIn(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L);
     }
 
     /**
@@ -91,15 +96,15 @@ public final class SessionSimulator2 {
      * level-up during the session does not change them.
      */
     public static Result simulateTradeRoute(TradeRouteData tradeRouteData, long xp, int playerLevel, double targetHours, String bonusItemKey, double bonusItemChance, float durationModifier) {
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(tradeRouteData, "route");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.f(tradeRouteData, "route");
+        Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         int xpLevel = Instant.toIntTime(xp);
         Map<String, XpRange> xpRanges = tradeRouteData.xpRanges;
         // Every range is copied into a new XpRange before lookup, so the map held by
         // tradeRouteData is not the one read below.
-        LinkedHashMap<String, XpRange> xpRangeCopy = new LinkedHashMap<>(y_2.K(xpRanges.size()));
+        LinkedHashMap<String, XpRange> xpRangeCopy = new LinkedHashMap<>(MapsKt.mapCapacity(xpRanges.size()));
         for (Map.Entry<String, XpRange> entry : xpRanges.entrySet()) {
             xpRangeCopy.put(entry.getKey(), new XpRange(entry.getValue().min, entry.getValue().max));
         }
@@ -110,7 +115,7 @@ public final class SessionSimulator2 {
                 xpLevels.add(parsed);
             }
         }
-        List sortedXpLevels = l_2.v0(xpLevels);
+        List sortedXpLevels = CollectionsKt.sorted(xpLevels);
         ListIterator xpIterator = sortedXpLevels.listIterator(sortedXpLevels.size());
         Integer xpMatch = null;
         while (xpIterator.hasPrevious()) {
@@ -120,9 +125,9 @@ public final class SessionSimulator2 {
                 break;
             }
         }
-        // When no key is at or below the level, l_2.e0 supplies the fallback key.
+        // When no key is at or below the level, CollectionsKt.e0 supplies the fallback key.
         if (xpMatch == null) {
-            xpMatch = (Integer) l_2.e0(sortedXpLevels);
+            xpMatch = (Integer) CollectionsKt.firstOrNull(sortedXpLevels);
         }
         XpRange xpRange = xpMatch != null ? xpRangeCopy.get(String.valueOf(xpMatch.intValue())) : null;
         // If no range is found, every frame gains exactly 1 xp.
@@ -139,7 +144,7 @@ public final class SessionSimulator2 {
                 coinLevels.add(parsed);
             }
         }
-        List sortedCoinLevels = l_2.v0(coinLevels);
+        List sortedCoinLevels = CollectionsKt.sorted(coinLevels);
         ListIterator coinIterator = sortedCoinLevels.listIterator(sortedCoinLevels.size());
         Integer coinMatch = null;
         while (coinIterator.hasPrevious()) {
@@ -150,28 +155,28 @@ public final class SessionSimulator2 {
             }
         }
         if (coinMatch == null) {
-            coinMatch = (Integer) l_2.e0(sortedCoinLevels);
+            coinMatch = (Integer) CollectionsKt.firstOrNull(sortedCoinLevels);
         }
         CoinRange coinRange = coinMatch != null ? coinRanges.get(String.valueOf(coinMatch.intValue())) : null;
         if (coinRange == null) {
             coinRange = new CoinRange();
         }
         // The coin total for all 60 frames is split evenly, the remainder going to the first frames.
-        int totalCoins = H2.d_2.e.d(coinRange.min * 60, coinRange.max * 60 + 1);
+        int totalCoins = Random.Default.d(coinRange.min * 60, coinRange.max * 60 + 1);
         // For example, 125 coins give 2 per frame plus 1 extra in frames 1 to 5, so the 60 frames
         // always add up to totalCoins.
         int coinsPerTick = totalCoins / 60;
         int extraCoinTicks = totalCoins % 60;
         for (int tick = 1; tick < 61; tick++) {
             int levelBefore = Instant.toIntTime(xp);
-            H2.a_2 rng = H2.d_2.e;
-            int xpGained = rng.d(xpRange.min, xpRange.max + 1);
+            Random rng = Random.Default;
+            int xpGained = rng.nextInt(xpRange.min, xpRange.max + 1);
             long xpAfter = xp + xpGained;
             int levelAfter = Instant.toIntTime(xpAfter);
             // Trade routes use the key "_coins"; thieving uses "coins".
-            Map drops = y_2.P(new q2.i_2[]{new q2.i_2("_coins", Integer.valueOf(coinsPerTick + (tick <= extraCoinTicks ? 1 : 0)))});
+            Map drops = MapsKt.mutableMapOf(new Pair[]{new Pair("_coins", Integer.valueOf(coinsPerTick + (tick <= extraCoinTicks ? 1 : 0)))});
             if (bonusItemKey != null && bonusItemChance > 0.0d) {
-                if (rng.h() < bonusItemChance) {
+                if (rng.nextDouble() < bonusItemChance) {
                     drops.put(bonusItemKey, 1);
                 }
             }
@@ -183,7 +188,7 @@ public final class SessionSimulator2 {
         double minHours = 0.0d;
         // This repeats the computeDurationMs formula inline. minHours also serves as the 0 lower
         // bound for the level term, so changing it moves both.
-        return new Result(frames, a.a_2.o(G2.a_2.D(StringResources.interpolate(a.a_2.s(targetHours, minHours, 10.0d), 20.0d, a.a_2.u(playerLevel - 1, (int) minHours, 98) / 98.0d, 60.0d) * a.a_2.t(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
+        return new Result(frames, RangesKt.o(MathKt.roundToLong(StringResources.interpolate(RangesKt.coerceIn(targetHours, minHours, 10.0d), 20.0d, RangesKt.coerceIn(playerLevel - 1, (int) minHours, 98) / 98.0d, 60.0d) * RangesKt.coerceIn(durationModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
     }
 
     /**
@@ -191,9 +196,9 @@ public final class SessionSimulator2 {
      * frame's starting level.
      */
     public static SessionResult simulateDungeon(String dungeonKey, SkillingDungeonData dungeonData, long startEpoch, int playerLevel, double targetHours, float endRewardModifier, float effModifier) {
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(dungeonKey, "dungeonKey");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(dungeonKey, "dungeonKey");
+        Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         String noteKey = "note_".concat(dungeonKey);
         for (int tick = 1; tick < 61; tick++) {
@@ -201,23 +206,23 @@ public final class SessionSimulator2 {
             XpRange xpRange = (XpRange) getEntryForLevel(levelBefore, dungeonData.xpRanges);
             // endRewardModifier scales the roll before truncation, so a roll of 7 with 0.5 gains
             // 3.
-            int xpGained = (int) (H2.d_2.e.d(xpRange.min, xpRange.max + 1) * endRewardModifier);
+            int xpGained = (int) (Random.Default.d(xpRange.min, xpRange.max + 1) * endRewardModifier);
             long xpAfter = startEpoch + xpGained;
             int levelAfter = Instant.toIntTime(xpAfter);
             Map dropTable = dungeonData.drops;
             // An empty drop table skips getEntryForLevel, which would otherwise have no key to
             // return.
-            List entries = dropTable.isEmpty() ? t_2.d : (List) getEntryForLevel(levelBefore, dropTable);
+            List entries = dropTable.isEmpty() ? EmptyList.INSTANCE : (List) getEntryForLevel(levelBefore, dropTable);
             LinkedHashMap drops = new LinkedHashMap();
             for (SkillDropEntry entry : (List<SkillDropEntry>) entries) {
-                if (H2.d_2.e.h() < entry.chance) {
+                if (Random.Default.h() < entry.chance) {
                     String itemKey = entry.itemKey;
                     Integer count = (Integer) drops.get(itemKey);
                     StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, itemKey);
                 }
             }
             // At most one note is added per frame, under "note_" plus dungeonKey.
-            if (H2.d_2.e.h() < dungeonData.noteChance) {
+            if (Random.Default.h() < dungeonData.noteChance) {
                 Integer count = (Integer) drops.get(noteKey);
                 StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, noteKey);
             }
@@ -225,7 +230,7 @@ public final class SessionSimulator2 {
             startEpoch = xpAfter;
         }
         // Only effModifier affects the duration; endRewardModifier affects only XP.
-        return new SessionResult(frames, a.a_2.o(G2.a_2.D(StringResources.interpolate(a.a_2.s(targetHours, 0.0d, 10.0d), 20.0d, a.a_2.u(playerLevel - 1, 0, 98) / 98.0d, 60.0d) * a.a_2.t(effModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
+        return new SessionResult(frames, RangesKt.o(MathKt.roundToLong(StringResources.interpolate(RangesKt.coerceIn(targetHours, 0.0d, 10.0d), 20.0d, RangesKt.coerceIn(playerLevel - 1, 0, 98) / 98.0d, 60.0d) * RangesKt.coerceIn(effModifier, 0.5f, 1.0f) * 60000.0d), 60000L));
     }
 
     // Set bits of mask replace arguments with their defaults.
@@ -237,9 +242,9 @@ public final class SessionSimulator2 {
         String bonusKey = (mask & 128) != 0 ? null : bonusItemKey;
         double bonusChance = (mask & 256) != 0 ? 0.0d : bonusItemChance;
         float modifier = (mask & 1024) != 0 ? 1.0f : durationModifier;
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(npcKey, "npcKey");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(npcKey, "npcKey");
+        Intrinsics.checkNotNullParameter(random, "random");
         // The success chance and the XP per success are fixed for the whole session, even if the
         // player levels up mid-run.
         double successChance = computeSuccessChance(playerLevel, npcData.levelRequired, skillModifier, successBonus);
@@ -248,37 +253,37 @@ public final class SessionSimulator2 {
         ArrayList frames = new ArrayList();
         for (int tick = 1; tick < 61; tick++) {
             int levelBefore = Instant.toIntTime(xp);
-            H2.a_2 rng = H2.d_2.e;
-            if (rng.h() < successChance) {
+            Random rng = Random.Default;
+            if (rng.nextDouble() < successChance) {
                 long xpAfter = xp + xpPerSuccess;
                 int levelAfter = Instant.toIntTime(xpAfter);
                 LinkedHashMap drops = new LinkedHashMap();
                 int maxCoins = npcData.maxCoins;
                 int minCoins = npcData.minCoins;
-                drops.put("coins", rng.c(maxCoins - minCoins + 1) + minCoins);
+                drops.put("coins", rng.nextInt(maxCoins - minCoins + 1) + minCoins);
                 for (ThievingLootEntry lootEntry : (List<ThievingLootEntry>) npcData.loot) {
-                    H2.a_2 lootRng = H2.d_2.e;
-                    if (lootRng.h() < lootEntry.chance) {
+                    Random lootRng = Random.Default;
+                    if (lootRng.nextDouble() < lootEntry.chance) {
                         int quantity = lootEntry.minQuantity;
                         int maxQuantity = lootEntry.maxQuantity;
                         // When the minimum equals the maximum, no random draw is consumed, which
                         // keeps the draw sequence shorter for fixed-quantity loot.
                         if (quantity != maxQuantity) {
-                            quantity += lootRng.c(maxQuantity - quantity + 1);
+                            quantity += lootRng.nextInt(maxQuantity - quantity + 1);
                         }
                         String itemKey = lootEntry.itemKey;
                         Integer count = (Integer) drops.get(itemKey);
                         StringResources.addToCount(count != null ? count.intValue() : 0, quantity, drops, itemKey);
                     }
                 }
-                if (bonusKey != null && bonusChance > 0.0d && H2.d_2.e.h() < bonusChance) {
+                if (bonusKey != null && bonusChance > 0.0d && Random.Default.h() < bonusChance) {
                     drops.put(bonusKey, 1);
                 }
                 frames.add(new SessionFrame(tick, xpPerSuccess, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, true, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147482880));
                 xp = xpAfter;
             } else {
-                // A failed attempt keeps xp and level unchanged and records u_2.d as its drops.
-                frames.add(new SessionFrame(tick, 0, xp, xp, levelBefore, levelBefore, u_2.d, false, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147482880));
+                // A failed attempt keeps xp and level unchanged and records EmptyMap.d as its drops.
+                frames.add(new SessionFrame(tick, 0, xp, xp, levelBefore, levelBefore, EmptyMap.d, false, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147482880));
             }
         }
         // The duration uses durationLevel, not playerLevel.
@@ -290,25 +295,25 @@ public final class SessionSimulator2 {
         String bonusKey = (mask & 64) != 0 ? null : bonusItemKey;
         double bonusChance = (mask & 128) != 0 ? 0.0d : bonusItemChance;
         float modifier = (mask & 256) != 0 ? 1.0f : durationModifier;
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(courseData, "courseData");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(courseData, "courseData");
+        Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         // The raw value is 0.8 plus 0.02 per level above the requirement, so 5 levels above gives
-        // 0.9 before a.a_2.s is applied.
-        double successChance = a.a_2.s((playerLevel - courseData.levelRequired) * 0.02d + 0.8d, 0.0d, 0.95d);
-        int attempts = G2.a_2.C(2 * speedModifier);
+        // 0.9 before RangesKt.s is applied.
+        double successChance = RangesKt.coerceIn((playerLevel - courseData.levelRequired) * 0.02d + 0.8d, 0.0d, 0.95d);
+        int attempts = MathKt.roundToInt(2 * speedModifier);
         // At least one attempt is made each frame, however small speedModifier is.
         if (attempts < 1) {
             attempts = 1;
         }
         for (int tick = 1; tick < 61; tick++) {
             int levelBefore = Instant.toIntTime(xp);
-            J2.f_2 attemptIterator = a.a_2.T(0, attempts).iterator();
+            IntIterator attemptIterator = RangesKt.until(0, attempts).iterator();
             int successes = 0;
-            while (attemptIterator.f) {
-                attemptIterator.a();
-                if (H2.d_2.e.h() < successChance) {
+            while (attemptIterator.hasNext()) {
+                attemptIterator.nextInt();
+                if (Random.Default.h() < successChance) {
                     successes++;
                 }
             }
@@ -318,7 +323,7 @@ public final class SessionSimulator2 {
             int levelAfter = Instant.toIntTime(xpAfter);
             Map drops = new LinkedHashMap();
             if (bonusKey != null && bonusChance > 0.0d) {
-                if (H2.d_2.e.h() < bonusChance) {
+                if (Random.Default.h() < bonusChance) {
                     drops.put(bonusKey, 1);
                 }
             }
@@ -333,10 +338,10 @@ public final class SessionSimulator2 {
         double hours = (mask & 16) != 0 ? 0.0d : targetHours;
         GatheringSkillData skillData = (mask & 512) != 0 ? null : gatheringSkillData;
         float modifier = (mask & 1024) != 0 ? 1.0f : durationModifier;
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(fishKey, "fishKey");
-        p_2.f(fishData, "fishData");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(fishKey, "fishKey");
+        Intrinsics.checkNotNullParameter(fishData, "fishData");
+        Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         float carry = 0.0f;
         for (int tick = 1; tick < 61; tick++) {
@@ -355,9 +360,9 @@ public final class SessionSimulator2 {
             // Carry goes negative when fewer than one is due. With a yield of 0.4, every frame
             // yields exactly one.
             carry = total - caught;
-            LinkedHashMap drops = y_2.P(new q2.i_2[]{new q2.i_2(fishKey, Integer.valueOf(caught))});
+            LinkedHashMap drops = MapsKt.mutableMapOf(new Pair[]{new Pair(fishKey, Integer.valueOf(caught))});
             // Extra skill drops are rolled only when skillData is present and a draw exceeds 0.8.
-            if (skillData != null && H2.d_2.e.h() > 0.8d) {
+            if (skillData != null && Random.Default.h() > 0.8d) {
                 Map dropTable = skillData.drops;
                 ArrayList<Integer> dropLevels = new ArrayList<>();
                 for (String key : (Iterable<String>) dropTable.keySet()) {
@@ -366,7 +371,7 @@ public final class SessionSimulator2 {
                         dropLevels.add(parsed);
                     }
                 }
-                List sortedLevels = l_2.v0(dropLevels);
+                List sortedLevels = CollectionsKt.sorted(dropLevels);
                 ListIterator levelIterator = sortedLevels.listIterator(sortedLevels.size());
                 Integer match = null;
                 while (levelIterator.hasPrevious()) {
@@ -378,17 +383,17 @@ public final class SessionSimulator2 {
                 }
                 // This is the same lookup as getEntryForLevel, keyed on the frame's starting
                 // level.
-                Object entries = dropTable.get(String.valueOf(match != null ? match.intValue() : ((Number) l_2.c0(sortedLevels)).intValue()));
-                p_2.c(entries);
+                Object entries = dropTable.get(String.valueOf(match != null ? match.intValue() : ((Number) CollectionsKt.first(sortedLevels)).intValue()));
+                Intrinsics.checkNotNull(entries);
                 for (SkillDropEntry skillDropEntry : (List<SkillDropEntry>) entries) {
-                    if (H2.d_2.e.h() < skillDropEntry.chance) {
+                    if (Random.Default.h() < skillDropEntry.chance) {
                         String itemKey = skillDropEntry.itemKey;
                         Integer count = (Integer) drops.get(itemKey);
                         StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, itemKey);
                     }
                 }
             }
-            if (bonusItemKey != null && bonusItemChance > 0.0d && H2.d_2.e.h() < bonusItemChance) {
+            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.h() < bonusItemChance) {
                 drops.put(bonusItemKey, 1);
             }
             frames.add(new SessionFrame(tick, xpGained, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
@@ -400,11 +405,11 @@ public final class SessionSimulator2 {
     public static SessionResult simulateMining$default(String oreKey, OreData oreData, Map gems, long xp, int playerLevel, double targetHours, int xpBonusPercent, float yieldModifier, String bonusItemKey, double bonusItemChance, float durationModifier, double gemChanceModifier, int mask) {
         double hours = (mask & 32) != 0 ? 0.0d : targetHours;
         float modifier = (mask & 1024) != 0 ? 1.0f : durationModifier;
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(oreKey, "oreKey");
-        p_2.f(oreData, "oreData");
-        p_2.f(gems, "gems");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.checkNotNullParameter(oreKey, "oreKey");
+        Intrinsics.checkNotNullParameter(oreData, "oreData");
+        Intrinsics.checkNotNullParameter(gems, "gems");
+        Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         float carry = 0.0f;
         for (int tick = 1; tick < 61; tick++) {
@@ -419,7 +424,7 @@ public final class SessionSimulator2 {
                 mined = 1;
             }
             carry = total - mined;
-            LinkedHashMap drops = y_2.P(new q2.i_2[]{new q2.i_2(oreKey, Integer.valueOf(mined))});
+            LinkedHashMap drops = MapsKt.mutableMapOf(new Pair[]{new Pair(oreKey, Integer.valueOf(mined))});
             // Every mined ore rolls once for each gem.
             for (int roll = 0; roll < mined; roll++) {
                 for (Map.Entry entry : (Set<Map.Entry>) gems.entrySet()) {
@@ -427,13 +432,13 @@ public final class SessionSimulator2 {
                     GemData gemData = (GemData) entry.getValue();
                     // With 2 ores and 3 gems there are six draws, so the same gem can be counted
                     // more than once in a frame.
-                    if (H2.d_2.e.h() < a.a_2.p(gemData.chance * gemChanceModifier, 1.0d)) {
+                    if (Random.Default.h() < RangesKt.p(gemData.chance * gemChanceModifier, 1.0d)) {
                         Integer count = (Integer) drops.get(gemKey);
                         StringResources.addToCount(count != null ? count.intValue() : 0, 1, drops, gemKey);
                     }
                 }
             }
-            if (bonusItemKey != null && bonusItemChance > 0.0d && H2.d_2.e.h() < bonusItemChance) {
+            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.h() < bonusItemChance) {
                 drops.put(bonusItemKey, 1);
             }
             frames.add(new SessionFrame(tick, xpGained, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
@@ -445,9 +450,9 @@ public final class SessionSimulator2 {
     public static SessionResult simulateWoodcutting$default(TreeData treeData, long xp, int playerLevel, double targetHours, int xpBonusPercent, float yieldModifier, String bonusItemKey, double bonusItemChance, float durationModifier, int mask) {
         double hours = (mask & 8) != 0 ? 0.0d : targetHours;
         float modifier = (mask & 256) != 0 ? 1.0f : durationModifier;
-        H2.c_2 random = H2.d_2.d;
-        p_2.f(treeData, "treeData");
-        p_2.f(random, "random");
+        Random random = Random.Default;
+        Intrinsics.f(treeData, "treeData");
+        Intrinsics.checkNotNullParameter(random, "random");
         ArrayList frames = new ArrayList();
         float carry = 0.0f;
         for (int tick = 1; tick < 61; tick++) {
@@ -462,8 +467,8 @@ public final class SessionSimulator2 {
                 logs = 1;
             }
             carry = total - logs;
-            Map drops = y_2.P(new q2.i_2[]{new q2.i_2(treeData.itemKey, Integer.valueOf(logs))});
-            if (bonusItemKey != null && bonusItemChance > 0.0d && H2.d_2.e.h() < bonusItemChance) {
+            Map drops = MapsKt.mutableMapOf(new Pair[]{new Pair(treeData.itemKey, Integer.valueOf(logs))});
+            if (bonusItemKey != null && bonusItemChance > 0.0d && Random.Default.h() < bonusItemChance) {
                 drops.put(bonusItemKey, 1);
             }
             frames.add(new SessionFrame(tick, xpGained, xp, xpAfter, levelBefore, levelAfter, drops, levelAfter > levelBefore, false, null, 0, null, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, null, null, 2147483392));
@@ -473,9 +478,9 @@ public final class SessionSimulator2 {
     }
 
     public static double computeSuccessChance(int playerLevel, int levelRequired, float skillModifier, double successBonus) {
-        // Before a.a_2.s is applied, 10 levels above the requirement with modifier 1 and no bonus
+        // Before RangesKt.s is applied, 10 levels above the requirement with modifier 1 and no bonus
         // gives 0.7.
-        return a.a_2.s((playerLevel - levelRequired) * 0.02d * skillModifier + 0.5d + successBonus, 0.1d, 0.98d);
+        return RangesKt.coerceIn((playerLevel - levelRequired) * 0.02d * skillModifier + 0.5d + successBonus, 0.1d, 0.98d);
     }
 
     public static int computeThievingDelay(ThievingNpcData thievingNpcData, float skillModifier, int bonusPercent) {

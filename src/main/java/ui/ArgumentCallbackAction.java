@@ -1,9 +1,13 @@
 package ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Action that calls the stored callback with the stored String argument.
  */
-public final class ArgumentCallbackAction implements D2.a_2 {
+public final class ArgumentCallbackAction implements Function0 {
     public final E2.m_2 callback;
     public final String argument;
     public final int kind;
@@ -12,7 +16,7 @@ public final class ArgumentCallbackAction implements D2.a_2 {
      * Every kind stores the same two fields; any int is accepted, and values other than 1, 2 and 3
      * take the default branch.
      */
-    public ArgumentCallbackAction(int kind, String argument, D2.c_2 callback) {
+    public ArgumentCallbackAction(int kind, String argument, Function1 callback) {
         this.kind = kind;
         switch (kind) {
             case 3:
@@ -40,22 +44,22 @@ public final class ArgumentCallbackAction implements D2.a_2 {
         // All branches make the same call, so the result does not depend on kind.
         switch (kind) {
             case 3: {
-                ((D2.c_2) this.callback).invoke((String) arg);
+                ((Function1) this.callback).invoke((String) arg);
                 break;
             }
             case 2: {
-                ((D2.c_2) this.callback).invoke((String) arg);
+                ((Function1) this.callback).invoke((String) arg);
                 break;
             }
             case 1: {
-                ((D2.c_2) this.callback).invoke((String) arg);
+                ((Function1) this.callback).invoke((String) arg);
                 break;
             }
             default: {
-                ((D2.c_2) this.callback).invoke((String) arg);
+                ((Function1) this.callback).invoke((String) arg);
                 break;
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

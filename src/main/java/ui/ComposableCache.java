@@ -1,11 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableCache {
-    public static final c0.a_2 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         SlotFlowSupplier supplier = SlotFlowSupplier.instance;
         int key = 395435351;
-        cachedLambda = new c0.a_2(supplier, false, key);
+        cachedLambda = new ComposableLambdaImpl(key, false, supplier);
     }
 }

@@ -1,16 +1,22 @@
 package ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+
 /**
  * When shouldScroll is false, stores query in queryState and pulls scrollState back into the range
  * derived from the query.
  */
-public final class DungeonContext implements D2.a_2 {
+public final class DungeonContext implements Function0 {
     public final boolean shouldScroll;
     public final String query;
-    public final U.Y_2 queryState;
-    public final U.c0_2 scrollState;
+    public final MutableState queryState;
+    public final MutableIntState scrollState;
 
-    public DungeonContext(boolean shouldScroll, String query, U.Y_2 queryState, U.c0_2 scrollState) {
+    public DungeonContext(boolean shouldScroll, String query, MutableState queryState, MutableIntState scrollState) {
         this.shouldScroll = shouldScroll;
         this.query = query;
         this.queryState = queryState;
@@ -25,17 +31,17 @@ public final class DungeonContext implements D2.a_2 {
             float calculatedWidth = CellMetrics.cellWidth;
             String str = this.query;
             this.queryState.setValue(str);
-            J2.e_2 intRange = Fallbacks.rangeOf(str);
-            U.c0_2 scrollState = this.scrollState;
-            int value = scrollState.g();
+            IntRange intRange = Fallbacks.rangeOf(str);
+            MutableIntState scrollState = this.scrollState;
+            int value = scrollState.getIntValue();
             // With a range of 10..20, a value of 25 or 5 is set to 10, while 15 is left unchanged.
-            int first = intRange.d;
+            int first = intRange.getFirst();
             // Move the value back to the start of the range when it lies outside it.
-            if (first > value || value > intRange.e) {
-                scrollState.h(first);
+            if (first > value || value > intRange.getLast()) {
+                scrollState.setIntValue(first);
             }
         }
 
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,31 @@
 package ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,12 +36,18 @@ import com.zaldania.data.model.SlayerTask;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for the slayer task list: a heading, one row per task or a no-tasks line, then
  * either the action button or a limit message.
  */
-public final class SlayerTaskListScreen implements D2.e_2 {
+public final class SlayerTaskListScreen implements Function2 {
     public final List slayerTasks;
     public final int taskLimit;
     public final ViewModelRef actionButton;
@@ -42,51 +74,52 @@ public final class SlayerTaskListScreen implements D2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        U.p_2 composer = (U.p_2) p1;
+        Composer composer = (Composer) p1;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifier = g0.n_2.a;
-            g0.q_2 modifier_1 = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-            z.h_2 spacedBy = z.k.h(8);
-            g0.g verticalAlignment = g0.b_2.p;
+            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier modifier_1 = PaddingKt.padding_3ABfNKs(modifier, 16);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy_0680j_4(8);
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
 
-            z.u_2 columnMeasurePolicy = z.t_2.a(spacedBy, verticalAlignment, composer, 6);
-            int hash_0 = composer.P;
-            U.i0_2 current_0 = composer.m();
-            g0.q_2 modifier_3 = g0.a_2.d(composer, modifier_1);
-            F0.i_2 constructor_1 = F0.j_2.b;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, verticalAlignment, composer, 6);
+            int hash_0 = composer.getCompoundKeyHash();
+            CompositionLocalMap current_0 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier_3 = ComposedModifierKt.materializeModifier(composer, modifier_1);
+            Function0 constructor_1 = ComposeUiNode.Companion.getConstructor();
 
             // Node setup: a new node is made from constructor_1 only when composer.O is set,
             // otherwise composer.g0() runs; the row and inner column below repeat this sequence.
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor_1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor_1);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            F0.h_2 setMeasurepolicy = F0.j_2.f;
-            U.d_2.W(setMeasurepolicy, composer, columnMeasurePolicy);
-            F0.h_2 setDensity = F0.j_2.e;
-            U.d_2.W(setDensity, composer, current_0);
-            F0.h_2 setViewconfig = F0.j_2.g;
+            Function2 setMeasurepolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, columnMeasurePolicy, setMeasurepolicy);
+            Function2 setDensity = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, current_0, setDensity);
+            Function2 setViewconfig = ComposeUiNode.Companion.g;
             // setViewconfig is re-applied with hash_0 only on insert or when the stored value
             // differs from hash_0.
-            if (composer.O || !E2.p_2.a(composer.K(), hash_0)) {
-                e1.a_2.x(hash_0, composer, hash_0, setViewconfig);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_0)) {
+                composer.updateRememberedValue(Integer.valueOf(hash_0));
+                composer.apply(Integer.valueOf(hash_0), setViewconfig);
             }
 
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, modifier_3);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, modifier_3, setModifier);
 
-            String text = M2.h_2.P(2131694308, composer);
-            U.S0_2 localTextStyle = R.k4.a;
-            O0.M titleStyle = ((R.j4) composer.k(localTextStyle)).l;
-            U.S0_2 localContentColor = R.l0_2.a;
-            long contentColor = ((R.j0_2) composer.k(localContentColor)).s;
-            R.c4.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            String text = StringResources_androidKt.stringResource(2131694308, composer, 0);
+            ProvidableCompositionLocal localTextStyle = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTextStyle)).getBodySmall();
+            ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
+            long contentColor = ((ColorScheme) composer.consume(localContentColor)).getOnSurfaceVariant_0d7_KjU();
+            TextKt.Text__4IGK_g(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
             List tasks = slayerTasks;
             boolean isEmpty = tasks.isEmpty();
@@ -94,14 +127,14 @@ public final class SlayerTaskListScreen implements D2.e_2 {
             // An empty list shows only the no-tasks text; the button or limit section after the
             // list still runs, since it depends only on the size compared with taskLimit.
             if (isEmpty) {
-                composer.T(1017184140);
-                String noTasksStr = M2.h_2.P(2131694311, composer);
-                O0.M titleStyle_2 = ((R.j4) composer.k(localTextStyle)).l;
-                long color2 = ((R.j0_2) composer.k(localContentColor)).s;
-                R.c4.b(noTasksStr, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_2, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.startReplaceGroup(1017184140);
+                String noTasksStr = StringResources_androidKt.stringResource(2131694311, composer, 0);
+                TextStyle titleStyle_2 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
+                long color2 = ((ColorScheme) composer.consume(localContentColor)).getOnSurfaceVariant_0d7_KjU();
+                TextKt.Text__4IGK_g(noTasksStr, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_2, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1017513267);
+                composer.startReplaceGroup(1017513267);
                 // i_1 is zero-based and indexes taskDrops; index_2 is one-based and numbers the
                 // title, so the third task is titled with 3 and reads its drops from taskDrops
                 // position 2.
@@ -112,131 +145,133 @@ public final class SlayerTaskListScreen implements D2.e_2 {
                     // i_1 goes negative only after Integer.MAX_VALUE rows; that branch always ends
                     // in a throw.
                     if (i_1 < 0) {
-                        r2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
                     SlayerTask task = (SlayerTask) item_2;
 
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    z.i0_2 rowMeasurePlz = z.h0_2.b(z.k.g, g0.b_2.n, composer, 54);
-                    int hash_1 = composer.P;
-                    U.i0_2 current_1 = composer.m();
-                    g0.q_2 thisGetModifier = g0.a_2.d(composer, fillElement);
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowMeasurePlz = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    int hash_1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap current_1 = composer.getCurrentCompositionLocalMap();
+                    Modifier thisGetModifier = ComposedModifierKt.d(composer, fillElement);
 
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor_1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor_1);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(setMeasurepolicy, composer, rowMeasurePlz);
-                    U.d_2.W(setDensity, composer, current_1);
-                    if (composer.O || !E2.p_2.a(composer.K(), hash_1)) {
-                        e1.a_2.x(hash_1, composer, hash_1, setViewconfig);
+                    Updater.set_impl(composer, rowMeasurePlz, setMeasurepolicy);
+                    Updater.set_impl(composer, current_1, setDensity);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_1)) {
+                        composer.updateRememberedValue(Integer.valueOf(hash_1));
+                        composer.apply(Integer.valueOf(hash_1), setViewconfig);
                     }
-                    U.d_2.W(setModifier, composer, thisGetModifier);
+                    Updater.set_impl(composer, thisGetModifier, setModifier);
 
-                    g0.q_2 weightWierd_5 = z.k0_2.a_3.a(modifier, 1.0F, true);
+                    Modifier weightWierd_5 = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
 
-                    z.u_2 columnMeasurePolicy_2 = z.t_2.a(z.k.c, verticalAlignment, composer, 0);
-                    int hash_2 = composer.P;
-                    U.i0_2 current_2 = composer.m();
-                    g0.q_2 getModifier_4 = g0.a_2.d(composer, weightWierd_5);
+                    MeasurePolicy columnMeasurePolicy_2 = ColumnKt.a(Arrangement.c, verticalAlignment, composer, 0);
+                    int hash_2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap current_2 = composer.getCurrentCompositionLocalMap();
+                    Modifier getModifier_4 = ComposedModifierKt.materializeModifier(composer, weightWierd_5);
 
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor_1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor_1);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(setMeasurepolicy, composer, columnMeasurePolicy_2);
-                    U.d_2.W(setDensity, composer, current_2);
-                    if (composer.O || !E2.p_2.a(composer.K(), hash_2)) {
-                        e1.a_2.x(hash_2, composer, hash_2, setViewconfig);
+                    Updater.set_impl(composer, columnMeasurePolicy_2, setMeasurepolicy);
+                    Updater.set_impl(composer, current_2, setDensity);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_2)) {
+                        composer.updateRememberedValue(Integer.valueOf(hash_2));
+                        composer.apply(Integer.valueOf(hash_2), setViewconfig);
                     }
-                    U.d_2.W(setModifier, composer, getModifier_4);
+                    Updater.set_impl(composer, getModifier_4, setModifier);
 
                     String nameText = task.a;
                     Context context2 = context;
 
                     // Enemy name resource first, then boss name resource, then the formatted key.
-                    String exactResourceByName = SkillUiHelpers.getStringResourceByName(context2, C.v_2.l(e1.a_2.s(context2, "context", nameText, "key", "enemy_"), nameText, "_name"));
+                    String exactResourceByName = SkillUiHelpers.getStringResourceByName(context2, e1.a_2.s(context2, "context", nameText, "key", "enemy_").append(nameText).append("_name").toString());
                     // A null lookup falls through to the next key; formatSnakeCaseName is the last
                     // fallback, so the title always gets a name.
                     if (exactResourceByName == null) {
-                        exactResourceByName = SkillUiHelpers.getStringResourceByName(context2, C.v_2.i("boss_", nameText, "_name"));
+                        exactResourceByName = SkillUiHelpers.getStringResourceByName(context2, "boss_" + nameText + "_name");
                         if (exactResourceByName == null) {
                             exactResourceByName = SkillUiHelpers.formatSnakeCaseName(nameText);
                         }
                     }
 
-                    String taskTitle = M2.h_2.Q(2131694313, new Object[]{index_2, exactResourceByName}, composer);
-                    O0.M titleStyle_3 = ((R.j4) composer.k(localTextStyle)).l;
-                    R.c4.b(taskTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_3, composer, 0, 0, 65534);
+                    String taskTitle = StringResources_androidKt.stringResource(2131694313, new Object[]{index_2, exactResourceByName}, composer, 0);
+                    TextStyle titleStyle_3 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
+                    TextKt.Text__4IGK_g(taskTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_3, composer, 0, 0, 65534);
 
                     // Format arguments are task.c then task.b in that order; swapping them changes
                     // which placeholder each fills.
-                    String taskDetails = M2.h_2.Q(2131694318, new Object[]{task.c, task.b}, composer);
-                    O0.M titleStyle_4 = ((R.j4) composer.k(localTextStyle)).l;
-                    long byValue_6 = ((R.j0_2) composer.k(localContentColor)).s;
-                    R.c4.b(taskDetails, null, byValue_6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_4, composer, 0, 0, 65530);
+                    String taskDetails = StringResources_androidKt.stringResource(2131694318, new Object[]{task.c, task.b}, composer, 0);
+                    TextStyle titleStyle_4 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
+                    long byValue_6 = ((ColorScheme) composer.consume(localContentColor)).getOnSurfaceVariant_0d7_KjU();
+                    TextKt.Text__4IGK_g(taskDetails, null, byValue_6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_4, composer, 0, 0, 65530);
 
                     // taskDrops is read by the task's zero-based position; a null result falls
-                    // back to r2.t_2.d, and the drops line is drawn only for a non-empty
+                    // back to EmptyList.d, and the drops line is drawn only for a non-empty
                     // collection.
-                    Collection dropsColl = (List) r2.l_2.f0(i_1, taskDrops);
+                    Collection dropsColl = (List) CollectionsKt.getOrNull(taskDrops, i_1);
                     if (dropsColl == null) {
-                        dropsColl = r2.t_2.d;
+                        dropsColl = EmptyList.INSTANCE;
                     }
 
                     // This group is opened and closed whether or not drops are shown, so the drops
                     // text sits inside a group of its own.
-                    composer.T(1064717843);
+                    composer.startReplaceGroup(1064717843);
                     boolean isDropsEmpty = dropsColl.isEmpty();
 
                     if (!isDropsEmpty) {
-                        String dropNames = r2.l_2.j0(dropsColl, ", ", null, null, null, 62);
-                        String dropsText = M2.h_2.Q(2131694316, new Object[]{dropNames}, composer);
+                        String dropNames = CollectionsKt.joinToString$default(dropsColl, ", ", null, null, 0, null, null, 62, null);
+                        String dropsText = StringResources_androidKt.stringResource(2131694316, new Object[]{dropNames}, composer, 0);
 
-                        O0.M titleStyle_5 = ((R.j4) composer.k(localTextStyle)).l;
-                        long dropsColor = ((R.j0_2) composer.k(localContentColor)).s;
-                        long color4 = n0.u_2.b(0.75F, dropsColor);
+                        TextStyle titleStyle_5 = ((Typography) composer.consume(localTextStyle)).getBodySmall();
+                        long dropsColor = ((ColorScheme) composer.consume(localContentColor)).getOnSurfaceVariant_0d7_KjU();
+                        long color4 = Color.copy_wmQWz5c$default(dropsColor, 0.75F, 0f, 0f, 0f, 14, null);
 
-                        R.c4.b(dropsText, null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_5, composer, 0, 0, 65530);
+                        TextKt.Text__4IGK_g(dropsText, null, color4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_5, composer, 0, 0, 65530);
                     }
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
-                    composer.p(true);
+                    composer.endNode();
 
-                    composer.T(839358936);
+                    composer.startReplaceGroup(839358936);
 
                     CountFunction callback = onTaskSelected;
                     // A new ActionSwitch is built and stored only when composer.f reports a change
-                    // for the callback or the task, or the slot still holds U.l_2.a; otherwise the
+                    // for the callback or the task, or the slot still holds Composer.Companion.a; otherwise the
                     // stored one is reused.
-                    boolean orig_2 = composer.f(callback) | composer.f(task);
-                    Object srcModule = composer.K();
-                    if (orig_2 || srcModule == U.l_2.a) {
+                    boolean orig_2 = composer.f(callback) | composer.changed(task);
+                    Object srcModule = composer.rememberedValue();
+                    if (orig_2 || srcModule == Composer.Companion.a) {
                         srcModule = new ActionSwitch(callback, 16, task);
-                        composer.d0(srcModule);
+                        composer.updateRememberedValue(srcModule);
                     }
 
-                    D2.a_2 onClick = (D2.a_2) srcModule;
-                    composer.p(false);
+                    Function0 onClick = (Function0) srcModule;
+                    composer.endReplaceGroup();
 
                     // Rows are clickable only while progress < maxProgress; with progress 3 and
                     // maxProgress 3 every row's button is disabled.
                     boolean isClickable = progress < maxProgress;
-                    R.e1_2.k(onClick, null, isClickable, null, null, null, null, null, null, ComposableSingletonsMenu.content13, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, isClickable, null, null, null, null, null, null, ComposableSingletonsMenu.content13, composer, 805306368, 506);
 
-                    composer.p(true);
+                    composer.endNode();
                     // Advancing i_1 after the row keeps the task, its number and its taskDrops
                     // entry aligned.
                     i_1 = index_2;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             int taskCount = tasks.size();
@@ -246,27 +281,27 @@ public final class SlayerTaskListScreen implements D2.e_2 {
             // button and five show the limit message. A taskLimit of 0 always shows the message,
             // even with no tasks.
             if (taskCount < limit) {
-                composer.T(1019465833);
+                composer.startReplaceGroup(1019465833);
 
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                c0.a_2 composerLambdas = c0.f_2.b(-1561817463, new ThemeContent(themeIndex, 10), composer);
+                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                ComposableLambdaImpl composerLambdas = ComposableLambdaKt.rememberComposableLambda(-1561817463, true, new ThemeContent(themeIndex, 10), composer, 54);
 
-                R.e1_2.b(actionButton, fillWidth, actionEnabled, null, null, null, null, null, null, composerLambdas, composer, 805306416, 504);
-                composer.p(false);
+                ButtonKt.Button(actionButton, fillWidth, actionEnabled, null, null, null, null, null, null, composerLambdas, composer, 805306416, 504);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1019776763);
+                composer.startReplaceGroup(1019776763);
 
-                String limitText = M2.h_2.Q(2131694312, new Object[]{limit}, composer);
+                String limitText = StringResources_androidKt.stringResource(2131694312, new Object[]{limit}, composer, 0);
 
-                O0.M titleStyle_6 = ((R.j4) composer.k(R.k4.a)).l;
-                R.c4.b(limitText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_6, composer, 0, 0, 65530);
+                TextStyle titleStyle_6 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text__4IGK_g(limitText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle_6, composer, 0, 0, 65530);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the outer column opened before the heading.
-            composer.p(true);
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda type serves five sections chosen by screenIndex; each case checks the captured values
- * with E2.p_2.f and then calls the matching CarnivalComposables section.
+ * with Intrinsics.f and then calls the matching CarnivalComposables section.
  */
-public final class StatefulScreenLambda implements D2.e_2 {
+public final class StatefulScreenLambda implements Function2 {
     public final int screenIndex;
     public final app.ui.skill.SkillUiHelpers gameState;
     public final app.tasks.Difficulty difficulty;
@@ -22,61 +28,61 @@ public final class StatefulScreenLambda implements D2.e_2 {
     @Override
     public final Object j(Object composer_raw, Object i_raw) {
         int screenIndex = this.screenIndex;
-        U.p_2 composer = (U.p_2) composer_raw;
+        Composer composer = (Composer) composer_raw;
         ((Integer) i_raw).intValue();
         switch (screenIndex) {
             case 0: {
                 app.ui.skill.SkillUiHelpers gameState = this.gameState;
-                E2.p_2.f(gameState, "$gameState");
+                Intrinsics.checkNotNullParameter(gameState, "$gameState");
                 app.tasks.Difficulty difficulty = this.difficulty;
-                E2.p_2.f(difficulty, "$difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                // Every case passes the captured flags with bit 0 forced on through U.d_2.a0, so
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                // Every case passes the captured flags with bit 0 forced on through SnapshotStateKt.a0, so
                 // changing this must be done in all five cases.
-                CarnivalComposables.defenseSection(gameState, difficulty, viewModel, composer, U.d_2.a0(changedFlags | 1));
-                return q2.C_2.a;
+                CarnivalComposables.defenseSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.ui.skill.SkillUiHelpers gameState = this.gameState;
-                E2.p_2.f(gameState, "$gameState");
+                Intrinsics.checkNotNullParameter(gameState, "$gameState");
                 app.tasks.Difficulty difficulty = this.difficulty;
-                E2.p_2.f(difficulty, "$difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                CarnivalComposables.rangedSection(gameState, difficulty, viewModel, composer, U.d_2.a0(changedFlags | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                CarnivalComposables.rangedSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.ui.skill.SkillUiHelpers gameState = this.gameState;
-                E2.p_2.f(gameState, "$gameState");
+                Intrinsics.checkNotNullParameter(gameState, "$gameState");
                 app.tasks.Difficulty difficulty = this.difficulty;
-                E2.p_2.f(difficulty, "$difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                CarnivalComposables.magicSection(gameState, difficulty, viewModel, composer, U.d_2.a0(changedFlags | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                CarnivalComposables.magicSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.ui.skill.SkillUiHelpers gameState = this.gameState;
-                E2.p_2.f(gameState, "$gameState");
+                Intrinsics.checkNotNullParameter(gameState, "$gameState");
                 app.tasks.Difficulty difficulty = this.difficulty;
-                E2.p_2.f(difficulty, "$difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                CarnivalComposables.strengthSection(gameState, difficulty, viewModel, composer, U.d_2.a0(changedFlags | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                CarnivalComposables.strengthSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             // Any screenIndex other than 0 to 3, including negatives, shows attackSection.
             default: {
                 app.ui.skill.SkillUiHelpers gameState = this.gameState;
-                E2.p_2.f(gameState, "$gameState");
+                Intrinsics.checkNotNullParameter(gameState, "$gameState");
                 app.tasks.Difficulty difficulty = this.difficulty;
-                E2.p_2.f(difficulty, "$difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 app.tasks.SwapGameViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                CarnivalComposables.attackSection(gameState, difficulty, viewModel, composer, U.d_2.a0(changedFlags | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                CarnivalComposables.attackSection(gameState, difficulty, viewModel, composer, SnapshotStateKt.a0(changedFlags | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,14 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -8,7 +17,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.graphics.ColorHelper;
 import app.tasks.BoneAltarViewModel;
 import app.tasks.CarnivalUiState;
 import app.tasks.CombatUiState;
@@ -31,9 +39,6 @@ import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.SpellData;
 
-import contextUtil.ActionRunner;
-import coroutineApi.ClickAction;
-import coroutineScope.CoroutineBuilders;
 import focus.FocusDirectionArgs;
 import focus.FocusNavigation;
 import geometry.FocusRegion;
@@ -59,7 +64,7 @@ import textrange.LongUtil;
  * Adapter that runs one of many callbacks chosen by caseIndex, always against the receiver given
  * to the constructor.
  */
-public final class ActionCallback extends ActionRunner implements D2.c_2 {
+public final class ActionCallback extends Lambda implements Function1 {
    public final int caseIndex;
 
    public ActionCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
@@ -74,7 +79,7 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
       // Any index other than 0 to 28 falls through to the default branch, including negative ones.
       switch(this.caseIndex) {
       case 0: {
-         ClickAction action = (ClickAction)arg;
+         Function0 action = (Function0)arg;
          ItemVector queue = ((CacheContext)this.receiver).actionQueue;
          // Adding only when absent keeps the queue free of duplicates, so registering the same
          // action twice has no extra effect.
@@ -82,7 +87,7 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
             queue.add(action);
          }
 
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 1: {
          int direction = ((FocusDirectionArgs)arg).direction;
@@ -100,7 +105,7 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                FocusRegion region = view.getFocusRegion();
                Rect rect;
                if (region != null) {
-                  rect = ColorHelper.toRect(region);
+                  rect = ColorKt.toRect(region);
                } else {
                   rect = null;
                }
@@ -256,8 +261,8 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                if (editing != 0 && !editable) {
                   return false;
                } else {
-                  E2.x_2 handled = new E2.x_2();
-                  handled.d = true;
+                  Ref.BooleanRef handled = new Ref.BooleanRef();
+                  handled.element = true;
                   KeyActionFunction action = new KeyActionFunction(command, handler, handled);
                   KeyMap keyMap = handler.keyMapProvider.getKeyMap();
                   EditorState editorState = handler.editorState;
@@ -267,7 +272,7 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                   action.invoke(session);
                   // The callback fires only if the action moved the cursor or changed the text; a
                   // no-op command does not emit a new state.
-                  if (!LongUtil.equal(session.cursor, editorState.cursor) || !E2.p_2.a(session.text, editorState.text)) {
+                  if (!LongUtil.equal(session.cursor, editorState.cursor) || !Intrinsics.a(session.text, editorState.text)) {
                      long cursor = session.cursor;
                      EditorState updated = EditorState.copy$default(editorState, session.text, cursor, 4);
                      handler.onEditorState.invoke(updated);
@@ -281,7 +286,7 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
 
                   // handled starts out true and is passed into the action, so the result is
                   // whatever the action left in it.
-                  return handled.d;
+                  return handled.element;
                }
             }
          } else {
@@ -291,13 +296,13 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
       case 3: {
          String bone = (String)arg;
          ((BoneAltarViewModel)this.receiver).selectBone(bone);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 4: {
          String prizeKey = (String)arg;
-         E2.p_2.f(prizeKey, "p0");
+         Intrinsics.checkNotNullParameter(prizeKey, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.uiState;
          String selectedPrize = ((CarnivalUiState)uiState.getValue()).selectedPrize;
          // Nothing happens unless a prize is selected and that selection exists in the prize map.
          if (selectedPrize != null) {
@@ -312,17 +317,17 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                        null, null, 0, 0L, 535822335))) {}
                // The coroutine starts only after the state update has succeeded.
-               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrizeMessageCoroutine(viewModel, prizeKey, prize, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrizeMessageCoroutine(viewModel, prizeKey, prize, null), 3);
             }
          }
 
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Difficulty difficulty = (Difficulty)arg;
-         E2.p_2.f(difficulty, "p0");
+         Intrinsics.checkNotNullParameter(difficulty, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState;
+         MutableStateFlow uiState;
          Object current;
          // Compare-and-set retry: re-read the state and rebuild the copy until no concurrent
          // update got in between, so the difficulty is never lost.
@@ -335,13 +340,13 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
          // The difficulty is stored in state before the game starts, so the game sees it from the
          // beginning.
          viewModel.startGame("hammer_strike", difficulty);
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          Difficulty difficulty = (Difficulty)arg;
-         E2.p_2.f(difficulty, "p0");
+         Intrinsics.checkNotNullParameter(difficulty, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState;
+         MutableStateFlow uiState;
          Object current;
          // Same retry pattern; each game keeps its own difficulty field, which is why the argument
          // sits at a different position in each copy.
@@ -352,13 +357,13 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, null, null, difficulty, 0, 0L, 469762047)));
          viewModel.startGame("higher_lower", difficulty);
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          Difficulty difficulty = (Difficulty)arg;
-         E2.p_2.f(difficulty, "p0");
+         Intrinsics.checkNotNullParameter(difficulty, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState;
+         MutableStateFlow uiState;
          Object current;
          do {
             uiState = viewModel.uiState;
@@ -367,13 +372,13 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, difficulty, null, null, 0, 0L, 520093695)));
          viewModel.startGame("item_appraisal", difficulty);
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          Difficulty difficulty = (Difficulty)arg;
-         E2.p_2.f(difficulty, "p0");
+         Intrinsics.checkNotNullParameter(difficulty, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState;
+         MutableStateFlow uiState;
          Object current;
          do {
             uiState = viewModel.uiState;
@@ -382,13 +387,13 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, difficulty, null, null, null, 0, 0L, 528482303)));
          viewModel.startGame("potion_sequence", difficulty);
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          Difficulty difficulty = (Difficulty)arg;
-         E2.p_2.f(difficulty, "p0");
+         Intrinsics.checkNotNullParameter(difficulty, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState;
+         MutableStateFlow uiState;
          Object current;
          do {
             uiState = viewModel.uiState;
@@ -397,13 +402,13 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, difficulty, null, null, null, null, null, 0, 0L, 534773759)));
          viewModel.startGame("ring_toss", difficulty);
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Difficulty difficulty = (Difficulty)arg;
-         E2.p_2.f(difficulty, "p0");
+         Intrinsics.checkNotNullParameter(difficulty, "p0");
          SwapGameViewModel viewModel = (SwapGameViewModel)this.receiver;
-         R2.T_2 uiState;
+         MutableStateFlow uiState;
          Object current;
          do {
             uiState = viewModel.uiState;
@@ -412,37 +417,37 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  CarnivalUiState.copy$default((CarnivalUiState)current, false, 0, 0, false, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null,
                  null, null, null, null, null, null, null, null, null, null, difficulty, null, 0, 0L, 503316479)));
          viewModel.startGame("shell_game", difficulty);
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          String mercenary = (String)arg;
-         E2.p_2.f(mercenary, "p0");
+         Intrinsics.checkNotNullParameter(mercenary, "p0");
          CombatViewModel viewModel = (CombatViewModel)this.receiver;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MercenaryNameUpdate(viewModel, mercenary, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MercenaryNameUpdate(viewModel, mercenary, null), 3);
+         return Unit.INSTANCE;
       }
       case 12: {
          String mercenary = (String)arg;
-         E2.p_2.f(mercenary, "p0");
+         Intrinsics.checkNotNullParameter(mercenary, "p0");
          CombatViewModel viewModel = (CombatViewModel)this.receiver;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveWorkerEntry(viewModel, mercenary, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveWorkerEntry(viewModel, mercenary, null), 3);
+         return Unit.INSTANCE;
       }
       case 13: {
          String slot = (String)arg;
-         E2.p_2.f(slot, "p0");
+         Intrinsics.checkNotNullParameter(slot, "p0");
          ((CombatViewModel)this.receiver).selectEquipSlot(slot);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 14: {
          String region = (String)arg;
          ((CombatViewModel)this.receiver).selectRegion(region);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 15: {
          // Amount is clamped to 1 to 100 before storing, e.g. 250 becomes 100 and 0 becomes 1.
          int amount = ((Number)arg).intValue();
-         R2.T_2 uiState = ((CombatViewModel)this.receiver).uiState;
+         MutableStateFlow uiState = ((CombatViewModel)this.receiver).uiState;
          Object value;
          // Retries until the clamped amount is written on top of the latest state.
          while (!uiState.i(value = uiState.getValue(),
@@ -451,23 +456,23 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  null, null, null, null, null, null, false, false, 0, 0, false, null,
                  Haptics.clamp(amount, 1, 100), 0, 0, 0, 0, 0, 0, false, false, 0, false, false, false, null,
                  null, -1, 67106815))) {}
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          String slot = (String)arg;
-         E2.p_2.f(slot, "p0");
+         Intrinsics.checkNotNullParameter(slot, "p0");
          ((CombatViewModel)this.receiver).selectEquipSlot(slot);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 17: {
          String region = (String)arg;
          ((CombatViewModel)this.receiver).selectRegion(region);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 18: {
          // Hours are clamped to 1 to 24, e.g. 30 becomes 24 and -3 becomes 1.
          int hours = ((Number)arg).intValue();
-         R2.T_2 uiState = ((CombatViewModel)this.receiver).uiState;
+         MutableStateFlow uiState = ((CombatViewModel)this.receiver).uiState;
          Object value;
          while (!uiState.i(value = uiState.getValue(),
                  CombatUiState.copy$default((CombatUiState)value, null, null, null, null, null, null, null, null, null, null, null,
@@ -475,73 +480,73 @@ public final class ActionCallback extends ActionRunner implements D2.c_2 {
                  null, null, null, null, null, null, false, false, 0, 0, false, null, 0, 0, 0,
                  Haptics.clamp(hours, 1, 24), 0, 0, 0, false, false, 0, false, false, false, null, null, -1,
                  67092479))) {}
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          String key = (String)arg;
-         E2.p_2.f(key, "p0");
+         Intrinsics.checkNotNullParameter(key, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateFlagsCoroutine(viewModel, key, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateFlagsCoroutine(viewModel, key, null), 3);
+         return Unit.INSTANCE;
       }
       case 20: {
          String slot = (String)arg;
-         E2.p_2.f(slot, "p0");
+         Intrinsics.checkNotNullParameter(slot, "p0");
          ((CombatViewModel)this.receiver).selectEquipSlot(slot);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 21: {
          String boss = (String)arg;
          ((CombatViewModel)this.receiver).selectBoss(boss);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 22: {
          SpellData spell = (SpellData)arg;
          ((CombatViewModel)this.receiver).selectSpell(spell);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 23: {
          int level = ((Number)arg).intValue();
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
          // The level is passed to the job as given, with no range check here.
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetClampedLevelJob(viewModel, level, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetClampedLevelJob(viewModel, level, null), 3);
+         return Unit.INSTANCE;
       }
       case 24: {
          String name = (String)arg;
-         E2.p_2.f(name, "p0");
+         Intrinsics.checkNotNullParameter(name, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NameUpdateJob(viewModel, name, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NameUpdateJob(viewModel, name, null), 3);
+         return Unit.INSTANCE;
       }
       case 25: {
          DungeonData dungeon = (DungeonData)arg;
          ((CombatViewModel)this.receiver).setSelectedDungeon(dungeon);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 26: {
          BossData boss = (BossData)arg;
          ((CombatViewModel)this.receiver).setSelectedBoss(boss);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 27: {
          String slot = (String)arg;
-         E2.p_2.f(slot, "p0");
+         Intrinsics.checkNotNullParameter(slot, "p0");
          ((PlayerLoadoutViewModel)this.receiver).setSlot(slot);
-         return q2.C_2.a;
+         return Unit.a;
       }
       case 28: {
          String slot = (String)arg;
-         E2.p_2.f(slot, "p0");
+         Intrinsics.checkNotNullParameter(slot, "p0");
          ((PlayerLoadoutViewModel)this.receiver).requestSlot(slot);
-         return q2.C_2.a;
+         return Unit.a;
       }
       default: {
          String key = (String)arg;
-         E2.p_2.f(key, "p0");
+         Intrinsics.checkNotNullParameter(key, "p0");
          PlayerLoadoutViewModel viewModel = (PlayerLoadoutViewModel)this.receiver;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerFlagsFromKey(viewModel, key, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerFlagsFromKey(viewModel, key, null), 3);
+         return Unit.INSTANCE;
       }
       }
    }

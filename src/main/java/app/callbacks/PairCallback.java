@@ -1,5 +1,12 @@
 package app.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,10 +25,6 @@ import app.tasks.SkillTaskJob;
 import com.zaldania.data.model.HousePlacement;
 import com.zaldania.data.model.QueuedAction;
 
-import contextUtil.ActionRunner;
-import coroutineApi.ComposeLambda;
-import coroutineScope.CoroutineBuilders;
-import decoding.SerialFieldState;
 import focus.FocusDirectionArgs;
 import geometry.FocusRegion;
 
@@ -33,12 +36,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import naming.NameResolver;
 import strings.Concat;
 import support.StringResources;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument counterpart of ActionCallback; caseIndex selects the branch and this.receiver must
  * match the type that branch casts to.
  */
-public final class PairCallback extends ActionRunner implements ComposeLambda {
+public final class PairCallback extends Lambda implements Function2 {
    public final int caseIndex;
 
    public PairCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
@@ -57,8 +61,8 @@ public final class PairCallback extends ActionRunner implements ComposeLambda {
       case 1: {
          SerialDescriptor descriptor = (SerialDescriptor)first;
          int index = ((Number)second).intValue();
-         E2.p_2.f(descriptor, "p0");
-         SerialFieldState state = (SerialFieldState)this.receiver;
+         Intrinsics.checkNotNullParameter(descriptor, "p0");
+         JsonElementMarker state = (JsonElementMarker)this.receiver;
          boolean nullableOptional;
          // True only for an element that is required and whose descriptor's f() check holds; any
          // optional element gives false.
@@ -77,7 +81,7 @@ public final class PairCallback extends ActionRunner implements ComposeLambda {
          int x = ((Number)first).intValue();
          int y = ((Number)second).intValue();
          CharacterViewModel viewModel = (CharacterViewModel)this.receiver;
-         List queue = ((HomeUiState)((R2.T_2)viewModel.sessionHolder.stateFlow).getValue()).sessionQueue;
+         List queue = ((HomeUiState)((MutableStateFlow)viewModel.sessionHolder.stateFlow).getValue()).sessionQueue;
          boolean inTower = false;
          // inTower is true if any queued action belongs to "tower"; an empty queue leaves it
          // false.
@@ -85,15 +89,15 @@ public final class PairCallback extends ActionRunner implements ComposeLambda {
             Iterator iterator = queue.iterator();
 
             while(iterator.hasNext()) {
-               if (E2.p_2.a(((QueuedAction)iterator.next()).skillName, "tower")) {
+               if (Intrinsics.a(((QueuedAction)iterator.next()).skillName, "tower")) {
                   inTower = true;
                   break;
                }
             }
          }
 
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodicRefresh(viewModel, x, y, inTower, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PeriodicRefresh(viewModel, x, y, inTower, null), 3);
+         return Unit.INSTANCE;
       }
       case 3: {
          int dx = ((Number)first).intValue();
@@ -104,7 +108,7 @@ public final class PairCallback extends ActionRunner implements ComposeLambda {
          // that index; otherwise it is ignored.
          if (nudgeIndex != null) {
             int index = nudgeIndex;
-            HousePlacement placement = (HousePlacement)r2.l_2.f0(index, ((HouseUiState)((R2.T_2)viewModel.uiState.stateFlow).getValue()).house.placements);
+            HousePlacement placement = (HousePlacement)CollectionsKt.getOrNull(((HouseUiState)((MutableStateFlow)viewModel.uiState.stateFlow).getValue()).house.placements, index);
             if (placement != null) {
                // The new position is the old one plus the delta, e.g. (3, 4) nudged by (1, 0)
                // becomes (4, 4).
@@ -113,42 +117,42 @@ public final class PairCallback extends ActionRunner implements ComposeLambda {
                // The job runs only if the tile may be placed at the new position; a blocked nudge
                // does nothing.
                if (viewModel.canPlaceTile(index, x, y)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResultMessageJob2(viewModel, index, x, y, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResultMessageJob2(viewModel, index, x, y, null), 3);
                }
             }
          }
 
-         return q2.C_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          String task = (String)first;
          int amount = ((Number)second).intValue();
-         E2.p_2.f(task, "p0");
+         Intrinsics.checkNotNullParameter(task, "p0");
          HomeViewModel viewModel = (HomeViewModel)this.receiver;
          // The job takes amount before task, the reverse of this callback's order.
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeTaskJob(amount, task, viewModel, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeTaskJob(amount, task, viewModel, null), 3);
+         return Unit.INSTANCE;
       }
       case 5: {
          String task = (String)first;
          int amount = ((Number)second).intValue();
-         E2.p_2.f(task, "p0");
+         Intrinsics.checkNotNullParameter(task, "p0");
          SkillListViewModel viewModel = (SkillListViewModel)this.receiver;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SkillTaskJob(amount, task, viewModel, null), 3);
-         return q2.C_2.a;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SkillTaskJob(amount, task, viewModel, null), 3);
+         return Unit.INSTANCE;
       }
       case 6: {
          Context context = (Context)first;
          String key = (String)second;
-         E2.p_2.f(context, "p0");
-         E2.p_2.f(key, "p1");
+         Intrinsics.checkNotNullParameter(context, "p0");
+         Intrinsics.checkNotNullParameter(key, "p1");
          return NameResolver.resolveName(context, key);
       }
       default: {
          Context context = (Context)first;
          String key = (String)second;
-         E2.p_2.f(context, "p0");
-         E2.p_2.f(key, "p1");
+         Intrinsics.checkNotNullParameter(context, "p0");
+         Intrinsics.checkNotNullParameter(key, "p1");
          // enemy name first, then boss name, then a name built from the key
          String name = StringResources.findString(context, "enemy_" + key + "_name");
          if (name == null) {

@@ -1,11 +1,10 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.graphics.ColorHelper;
-import app.graphics.MatrixUtil;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public final class ViewMatrixMapper implements PointMapper {
    @Override
    public void mapPoints(View view, float[] points) {
       // Points start from identity and build up the full transform chain.
-      MatrixUtil.getIdentity(points);
+      androidx.compose.ui.graphics.Matrix.getIdentity(points);
       this.accumulateParentOffsets(view, points);
    }
 
@@ -68,15 +67,15 @@ public final class ViewMatrixMapper implements PointMapper {
          this.accumulateParentOffsets((View)parent, points);
          scrollX = -(float)view.getScrollX();
          scrollY = -(float)view.getScrollY();
-         MatrixUtil.getIdentity(matrix);
+         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
          // A view's own scroll moves its content the other way, hence the negated scroll before
          // adding its position, e.g. left 10 and scrollX 5 give a net shift of 5.
-         MatrixUtil.translate(matrix, scrollX, scrollY);
+         androidx.compose.ui.graphics.Matrix.translate(matrix, scrollX, scrollY);
          PointArrays.transformPoints(points, matrix);
          left = view.getLeft();
          top = view.getTop();
-         MatrixUtil.getIdentity(matrix);
-         MatrixUtil.translate(matrix, left, top);
+         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
+         androidx.compose.ui.graphics.Matrix.translate(matrix, left, top);
          PointArrays.transformPoints(points, matrix);
       } else {
          int[] location = this.locationInWindow;
@@ -84,13 +83,13 @@ public final class ViewMatrixMapper implements PointMapper {
          view.getLocationInWindow(location);
          scrollX = -(float)view.getScrollX();
          scrollY = -(float)view.getScrollY();
-         MatrixUtil.getIdentity(matrix);
-         MatrixUtil.translate(matrix, scrollX, scrollY);
+         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
+         androidx.compose.ui.graphics.Matrix.translate(matrix, scrollX, scrollY);
          PointArrays.transformPoints(points, matrix);
          left = location[0];
          top = location[1];
-         MatrixUtil.getIdentity(matrix);
-         MatrixUtil.translate(matrix, left, top);
+         androidx.compose.ui.graphics.Matrix.getIdentity(matrix);
+         androidx.compose.ui.graphics.Matrix.translate(matrix, left, top);
          PointArrays.transformPoints(points, matrix);
       }
 
@@ -98,7 +97,7 @@ public final class ViewMatrixMapper implements PointMapper {
       // The view's own matrix (scale, rotation, translation) goes last, and is skipped when it is
       // the identity, which saves a copy.
       if (!viewMatrix.isIdentity()) {
-         ColorHelper.copyValues(viewMatrix, matrix);
+         ColorKt.copyValues(viewMatrix, matrix);
          PointArrays.transformPoints(points, matrix);
       }
    }

@@ -1,18 +1,17 @@
 package app.db
 
-import H.K_2
-import H.O
-import H.P_2
-import H.e0_2
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.KeyMapping
+import androidx.compose.foundation.text.MappedKeys
 import L.Q_2
 import N1.v_2
 import N1.x_2
 import O0.L_2
-import S1.b_2
-import U.R0_2
-import U.S_2
-import a1.m_2
-import a1.n_2
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.compose.runtime.State
+import java.lang.Object
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import android.app.Service
 import android.os.Build
 import android.os.Parcel
@@ -37,15 +36,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import app.ui.skill.z_2
 import m.o_2
 import n.G0_2
-import q.A_2
-import q.D_2
-import q.G_2
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.collection.ScatterMapKt
 
 /**
  * One delegate field serves many unrelated roles; each method casts it to the type it expects, so
  * calling a method built for another role throws ClassCastException.
  */
-class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0_2 {
+class DatabaseHolder : KeyMapping, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0_2 {
     @JvmField
     var delegate: Any? = null
 
@@ -54,7 +53,7 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
     }
 
     /**
-     * kind picks the backing store: 12 a list for the heap methods, 15 a SparseArray, 16 the A_2
+     * kind picks the backing store: 12 a list for the heap methods, 15 a SparseArray, 16 the MutableScatterMap
      * multi-value map, 23 a ConcurrentHashMap for getCached; any other kind gets a VersionedImpl.
      */
     constructor(kind: Int, flag: Boolean) {
@@ -68,8 +67,8 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
                 delegate = array
             }
             16 -> {
-                val emptyGroup = G_2.a
-                delegate = A_2()
+                val emptyGroup = ScatterMapKt.a
+                delegate = MutableScatterMap()
             }
             23 -> delegate = ConcurrentHashMap<Any, Any>(16)
             else -> delegate = if (Build.VERSION.SDK_INT >= 28) VersionedImpl(13) else VersionedImpl(14)
@@ -79,7 +78,7 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
     constructor()
 
     /**
-     * Returns a command code for the shortcut, or defers to the P_2 delegate when no combination
+     * Returns a command code for the shortcut, or defers to the KeyMapping delegate when no combination
      * below matches.
      */
     override fun a(keyEvent: KeyEvent): Int {
@@ -89,50 +88,50 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
         // and return the unshifted codes.
         if (shiftPressed && keyEvent.isCtrlPressed) {
             val key = z_2.h(keyEvent.keyCode)
-            if (x0.a_2.a(key, e0_2.i)) {
+            if (x0.a_2.a(key, MappedKeys.i)) {
                 command = 35
-            } else if (x0.a_2.a(key, e0_2.j)) {
+            } else if (x0.a_2.a(key, MappedKeys.j)) {
                 command = 36
-            } else if (x0.a_2.a(key, e0_2.k)) {
+            } else if (x0.a_2.a(key, MappedKeys.k)) {
                 command = 38
-            } else if (x0.a_2.a(key, e0_2.l)) {
+            } else if (x0.a_2.a(key, MappedKeys.l)) {
                 command = 37
             }
         } else if (keyEvent.isCtrlPressed) {
             val key = z_2.h(keyEvent.keyCode)
-            if (x0.a_2.a(key, e0_2.i)) {
+            if (x0.a_2.a(key, MappedKeys.i)) {
                 command = 4
-            } else if (x0.a_2.a(key, e0_2.j)) {
+            } else if (x0.a_2.a(key, MappedKeys.j)) {
                 command = 3
-            } else if (x0.a_2.a(key, e0_2.k)) {
+            } else if (x0.a_2.a(key, MappedKeys.k)) {
                 command = 6
-            } else if (x0.a_2.a(key, e0_2.l)) {
+            } else if (x0.a_2.a(key, MappedKeys.l)) {
                 command = 5
-            } else if (x0.a_2.a(key, e0_2.c)) {
+            } else if (x0.a_2.a(key, MappedKeys.c)) {
                 command = 20
-            } else if (x0.a_2.a(key, e0_2.t)) {
+            } else if (x0.a_2.a(key, MappedKeys.t)) {
                 command = 23
-            } else if (x0.a_2.a(key, e0_2.s)) {
+            } else if (x0.a_2.a(key, MappedKeys.s)) {
                 command = 22
-            } else if (x0.a_2.a(key, e0_2.h)) {
+            } else if (x0.a_2.a(key, MappedKeys.h)) {
                 command = 43
             }
         } else if (keyEvent.isShiftPressed) {
             val key = z_2.h(keyEvent.keyCode)
-            if (x0.a_2.a(key, e0_2.o)) {
+            if (x0.a_2.a(key, MappedKeys.o)) {
                 command = 41
-            } else if (x0.a_2.a(key, e0_2.p)) {
+            } else if (x0.a_2.a(key, MappedKeys.p)) {
                 command = 42
             }
         } else if (keyEvent.isAltPressed) {
             val key = z_2.h(keyEvent.keyCode)
-            if (x0.a_2.a(key, e0_2.s)) {
+            if (x0.a_2.a(key, MappedKeys.s)) {
                 command = 24
-            } else if (x0.a_2.a(key, e0_2.t)) {
+            } else if (x0.a_2.a(key, MappedKeys.t)) {
                 command = 25
             }
         }
-        return if (command == 0) (delegate as P_2).a(keyEvent) else command
+        return if (command == 0) (delegate as KeyMapping).a(keyEvent) else command
     }
 
     // Inserts into the max-heap backing list; values already at either end are skipped.
@@ -200,11 +199,11 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
     }
 
     /**
-     * A key holds one bare value; a second, different instance turns the slot into a D_2 holding
+     * A key holds one bare value; a second, different instance turns the slot into a MutableScatterSet holding
      * both. Re-adding the same instance leaves the slot unchanged.
      */
     fun putValue(key: Any?, value: Any?) {
-        val map = delegate as A_2
+        val map = delegate as MutableScatterMap
         val index = map.d(key)
         // A negative index means the key is absent; its bitwise inverse is the free slot to fill,
         // so -6 gives slot 5.
@@ -212,11 +211,11 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
         val existing: Any? = if (absent) null else map.c[index]
         var newValue = value
         if (existing != null) {
-            if (existing is D_2) {
+            if (existing is MutableScatterSet) {
                 existing.a(value)
                 newValue = existing
             } else if (existing !== value) {
-                val set = D_2()
+                val set = MutableScatterSet()
                 set.a(existing)
                 set.a(value)
                 newValue = set
@@ -282,24 +281,24 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
 
     // Writes a type byte (0, 1 or 2) followed by the float value unless the type is 0.
     fun writeUnitValue(j: Long) {
-        val type = m_2.b(j)
-        val isZero = n_2.a(type, 0L)
+        val type = TextUnit.b(j)
+        val isZero = TextUnitType.a(type, 0L)
         var code = 0
         if (!isZero) {
-            if (n_2.a(type, 4294967296L)) {
+            if (TextUnitType.a(type, 4294967296L)) {
                 code = 1
-            } else if (n_2.a(type, 8589934592L)) {
+            } else if (TextUnitType.a(type, 8589934592L)) {
                 code = 2
             }
         }
         writeByte(code.toByte())
-        if (!n_2.a(m_2.b(j), 0L)) {
-            writeFloat(m_2.c(j))
+        if (!TextUnitType.a(TextUnit.b(j), 0L)) {
+            writeFloat(TextUnit.c(j))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getCached(descriptor: SerialDescriptor, key: b3.m_2): Any? {
+    fun getCached(descriptor: SerialDescriptor, key: kotlinx.serialization.json.internal.DescriptorSchemaCache.Key): Any? {
         // Two-level lookup; a descriptor with no inner map yields null.
         val map = (delegate as ConcurrentHashMap<Any, Any>)[descriptor] as Map<Any?, Any?>?
         return map?.get(key)
@@ -309,15 +308,15 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
         (delegate as m.f_2).i.removeCallbacksAndMessages(menu)
     }
 
-    fun obtainFuture(): R0_2 {
+    fun obtainFuture(): State {
         val emojiCompat = y1.j_2.a()
-        val state: R0_2
+        val state: State
         // When b() returns 1 the state starts and stays true; otherwise it starts false and
         // LoadStateCallback receives it for later updates.
         if (emojiCompat.b() == 1) {
             state = W0.i_2(true)
         } else {
-            val mutableState = U.d_2.O(false, S_2.i)
+            val mutableState = androidx.compose.runtime.SnapshotStateKt.O(false, Object.i)
             emojiCompat.g(LoadStateCallback(mutableState, this))
             state = mutableState
         }
@@ -326,7 +325,7 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
 
     fun getFirstIndex(): Int {
         // last() throws NoSuchElementException if the list is empty.
-        return (((delegate as D.G_2).k().a as List<*>).last() as D.j_2).a
+        return (((delegate as androidx.compose.foundation.pager.PagerState).k().a as List<*>).last() as androidx.compose.foundation.pager.PageInfo).a
     }
 
     fun reset() {
@@ -350,15 +349,15 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
 
     /**
      * Returns true only when something was removed. A bare value must be equal (==) to match; for
-     * a D_2 the key is dropped once g() reports true after j removes the value.
+     * a MutableScatterSet the key is dropped once g() reports true after j removes the value.
      */
     fun removeValue(key: Any?, value: Any?): Boolean {
-        val map = delegate as A_2
+        val map = delegate as MutableScatterMap
         val existing = map.e(key)
         if (existing == null) {
             return false
         }
-        val removed = if (existing !is D_2) {
+        val removed = if (existing !is MutableScatterSet) {
             if (existing == value) {
                 map.g(key)
                 true
@@ -378,13 +377,13 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
     fun setSelection(value: U0.z_2, position: Long, isStart: Boolean, adjustment: L.p_2) {
         // Cursor handles are used when L_2.b accepts the adjusted selection, Selection handles
         // otherwise.
-        val handleState = if (L_2.b(Q_2.a(delegate as Q_2, value, position, isStart, false, adjustment, false))) K_2.Cursor else K_2.Selection
+        val handleState = if (L_2.b(Q_2.a(delegate as Q_2, value, position, isStart, false, adjustment, false))) Handle.Cursor else Handle.Selection
         (delegate as Q_2).n(handleState)
     }
 
     // Walks the map's control bytes group by group and drops the value from every occupied slot.
     fun removeValueEverywhere(value: Any?) {
-        val map = delegate as A_2
+        val map = delegate as MutableScatterMap
         val metadata = map.a
         // The last control word is not a slot group of its own, so an array shorter than two words
         // holds no groups.
@@ -411,7 +410,7 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
                         val key = map.b[index]
                         val stored = map.c[index]
                         val remove: Boolean
-                        if (stored is D_2) {
+                        if (stored is MutableScatterSet) {
                             stored.j(value)
                             remove = stored.g()
                         } else {
@@ -449,10 +448,10 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
     @Suppress("UNCHECKED_CAST")
     fun popMin(): Int {
         val mutableList = delegate as MutableList<Int>
-        // An empty list never gets past here: U.d_2.x is called with "Set is empty" and a
+        // An empty list never gets past here: androidx.compose.runtime.SnapshotStateKt.x is called with "Set is empty" and a
         // NullPointerException follows.
         if ((if (mutableList.size > 0) 1 else 0) == 0) {
-            U.d_2.x("Set is empty")
+            androidx.compose.runtime.SnapshotStateKt.x("Set is empty")
             throw NullPointerException()
         }
         val top = mutableList[0]
@@ -496,7 +495,7 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
 
     companion object {
         @JvmStatic
-        fun createTables(db: b_2) {
+        fun createTables(db: FrameworkSQLiteDatabase) {
             // IF NOT EXISTS lets this run on an existing database without failing.
             db.e("CREATE TABLE IF NOT EXISTS `players` (`id` INTEGER NOT NULL, `skill_levels` TEXT NOT NULL, `skill_xp` TEXT NOT NULL, `inventory` TEXT NOT NULL, `equipped` TEXT NOT NULL, `flags` TEXT NOT NULL, `pets` TEXT NOT NULL, `coins` INTEGER NOT NULL, PRIMARY KEY(`id`))")
             db.e("CREATE TABLE IF NOT EXISTS `skill_sessions` (`session_id` TEXT NOT NULL, `user_id` INTEGER NOT NULL, `skill_name` TEXT NOT NULL, `started_at` INTEGER NOT NULL, `ends_at` INTEGER NOT NULL, `data` TEXT NOT NULL, `completed` INTEGER NOT NULL, `activity_key` TEXT NOT NULL, `is_worker_session` INTEGER NOT NULL DEFAULT 0, `efficiency_multiplier` REAL NOT NULL DEFAULT 1.0, `worker_slot` INTEGER NOT NULL DEFAULT 0, `catalyst_key` TEXT, `catalyst_qty` INTEGER NOT NULL DEFAULT 0, `level_at_start` INTEGER NOT NULL DEFAULT 0, `start_elapsed_ms` INTEGER, `start_boot_count` INTEGER, `is_elder_session` INTEGER NOT NULL DEFAULT 0, `consumed_materials` TEXT, PRIMARY KEY(`session_id`))")
@@ -512,22 +511,22 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
         }
 
         @JvmStatic
-        fun validateTables(db: b_2): x_2 {
-            val hashMap = HashMap<String, P1.c_2>(8)
+        fun validateTables(db: FrameworkSQLiteDatabase): x_2 {
+            val hashMap = HashMap<String, androidx.room.util.TableInfo.Column>(8)
             // The fourth argument is 1 only on each table's primary-key column, and the
             // nullability flag must mirror NOT NULL in createTables.
-            hashMap.put("id", P1.c_2("id", "INTEGER", true, 1, null, 1))
-            hashMap.put("skill_levels", P1.c_2("skill_levels", "TEXT", true, 0, null, 1))
-            hashMap.put("skill_xp", P1.c_2("skill_xp", "TEXT", true, 0, null, 1))
-            hashMap.put("inventory", P1.c_2("inventory", "TEXT", true, 0, null, 1))
-            hashMap.put("equipped", P1.c_2("equipped", "TEXT", true, 0, null, 1))
-            hashMap.put("flags", P1.c_2("flags", "TEXT", true, 0, null, 1))
-            hashMap.put("pets", P1.c_2("pets", "TEXT", true, 0, null, 1))
-            hashMap.put("coins", P1.c_2("coins", "INTEGER", true, 0, null, 1))
+            hashMap.put("id", androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+            hashMap.put("skill_levels", androidx.room.util.TableInfo.Column("skill_levels", "TEXT", true, 0, null, 1))
+            hashMap.put("skill_xp", androidx.room.util.TableInfo.Column("skill_xp", "TEXT", true, 0, null, 1))
+            hashMap.put("inventory", androidx.room.util.TableInfo.Column("inventory", "TEXT", true, 0, null, 1))
+            hashMap.put("equipped", androidx.room.util.TableInfo.Column("equipped", "TEXT", true, 0, null, 1))
+            hashMap.put("flags", androidx.room.util.TableInfo.Column("flags", "TEXT", true, 0, null, 1))
+            hashMap.put("pets", androidx.room.util.TableInfo.Column("pets", "TEXT", true, 0, null, 1))
+            hashMap.put("coins", androidx.room.util.TableInfo.Column("coins", "INTEGER", true, 0, null, 1))
             val hashSet = HashSet<Any?>(0)
             val set = HashSet<Any?>(0)
             val expectedPlayers = P1.g("players", hashMap, hashSet, set)
-            val foundPlayers = P1.g.a(db, "players")
+            val foundPlayers = androidx.room.util.TableInfo.Companion.read(db, "players")
             if (expectedPlayers != foundPlayers) {
                 return x_2(
                     ("players(com.zaldania.data.model.Player).\n"
@@ -537,31 +536,31 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
                         + foundPlayers
                         ), false)
             } else {
-                val hashMap2 = HashMap<String, P1.c_2>(18)
-                hashMap2.put("session_id", P1.c_2("session_id", "TEXT", true, 1, null, 1))
-                hashMap2.put("user_id", P1.c_2("user_id", "INTEGER", true, 0, null, 1))
-                hashMap2.put("skill_name", P1.c_2("skill_name", "TEXT", true, 0, null, 1))
-                hashMap2.put("started_at", P1.c_2("started_at", "INTEGER", true, 0, null, 1))
-                hashMap2.put("ends_at", P1.c_2("ends_at", "INTEGER", true, 0, null, 1))
-                hashMap2.put("data", P1.c_2("data", "TEXT", true, 0, null, 1))
-                hashMap2.put("completed", P1.c_2("completed", "INTEGER", true, 0, null, 1))
-                hashMap2.put("activity_key", P1.c_2("activity_key", "TEXT", true, 0, null, 1))
+                val hashMap2 = HashMap<String, androidx.room.util.TableInfo.Column>(18)
+                hashMap2.put("session_id", androidx.room.util.TableInfo.Column("session_id", "TEXT", true, 1, null, 1))
+                hashMap2.put("user_id", androidx.room.util.TableInfo.Column("user_id", "INTEGER", true, 0, null, 1))
+                hashMap2.put("skill_name", androidx.room.util.TableInfo.Column("skill_name", "TEXT", true, 0, null, 1))
+                hashMap2.put("started_at", androidx.room.util.TableInfo.Column("started_at", "INTEGER", true, 0, null, 1))
+                hashMap2.put("ends_at", androidx.room.util.TableInfo.Column("ends_at", "INTEGER", true, 0, null, 1))
+                hashMap2.put("data", androidx.room.util.TableInfo.Column("data", "TEXT", true, 0, null, 1))
+                hashMap2.put("completed", androidx.room.util.TableInfo.Column("completed", "INTEGER", true, 0, null, 1))
+                hashMap2.put("activity_key", androidx.room.util.TableInfo.Column("activity_key", "TEXT", true, 0, null, 1))
                 // Default strings such as "0" and "1.0" must match the DEFAULT clauses in
                 // createTables text for text.
-                hashMap2.put("is_worker_session", P1.c_2("is_worker_session", "INTEGER", true, 0, "0", 1))
-                hashMap2.put("efficiency_multiplier", P1.c_2("efficiency_multiplier", "REAL", true, 0, "1.0", 1))
-                hashMap2.put("worker_slot", P1.c_2("worker_slot", "INTEGER", true, 0, "0", 1))
-                hashMap2.put("catalyst_key", P1.c_2("catalyst_key", "TEXT", false, 0, null, 1))
-                hashMap2.put("catalyst_qty", P1.c_2("catalyst_qty", "INTEGER", true, 0, "0", 1))
-                hashMap2.put("level_at_start", P1.c_2("level_at_start", "INTEGER", true, 0, "0", 1))
-                hashMap2.put("start_elapsed_ms", P1.c_2("start_elapsed_ms", "INTEGER", false, 0, null, 1))
-                hashMap2.put("start_boot_count", P1.c_2("start_boot_count", "INTEGER", false, 0, null, 1))
-                hashMap2.put("is_elder_session", P1.c_2("is_elder_session", "INTEGER", true, 0, "0", 1))
-                hashMap2.put("consumed_materials", P1.c_2("consumed_materials", "TEXT", false, 0, null, 1))
+                hashMap2.put("is_worker_session", androidx.room.util.TableInfo.Column("is_worker_session", "INTEGER", true, 0, "0", 1))
+                hashMap2.put("efficiency_multiplier", androidx.room.util.TableInfo.Column("efficiency_multiplier", "REAL", true, 0, "1.0", 1))
+                hashMap2.put("worker_slot", androidx.room.util.TableInfo.Column("worker_slot", "INTEGER", true, 0, "0", 1))
+                hashMap2.put("catalyst_key", androidx.room.util.TableInfo.Column("catalyst_key", "TEXT", false, 0, null, 1))
+                hashMap2.put("catalyst_qty", androidx.room.util.TableInfo.Column("catalyst_qty", "INTEGER", true, 0, "0", 1))
+                hashMap2.put("level_at_start", androidx.room.util.TableInfo.Column("level_at_start", "INTEGER", true, 0, "0", 1))
+                hashMap2.put("start_elapsed_ms", androidx.room.util.TableInfo.Column("start_elapsed_ms", "INTEGER", false, 0, null, 1))
+                hashMap2.put("start_boot_count", androidx.room.util.TableInfo.Column("start_boot_count", "INTEGER", false, 0, null, 1))
+                hashMap2.put("is_elder_session", androidx.room.util.TableInfo.Column("is_elder_session", "INTEGER", true, 0, "0", 1))
+                hashMap2.put("consumed_materials", androidx.room.util.TableInfo.Column("consumed_materials", "TEXT", false, 0, null, 1))
                 val set2 = HashSet<Any?>(0)
                 val set3 = HashSet<Any?>(0)
                 val expectedSessions = P1.g("skill_sessions", hashMap2, set2, set3)
-                val foundSessions = P1.g.a(db, "skill_sessions")
+                val foundSessions = androidx.room.util.TableInfo.Companion.read(db, "skill_sessions")
                 if (expectedSessions != foundSessions) {
                     return x_2(
                         ("skill_sessions(com.zaldania.data.model.SkillSession).\n"
@@ -571,75 +570,75 @@ class DatabaseHolder : O, M1.e_2, ServiceComponentBuilder, ComponentSupplier, G0
                             + foundSessions
                             ), false)
                 } else {
-                    val hashMap3 = HashMap<String, P1.c_2>(4)
-                    hashMap3.put("quest_id", P1.c_2("quest_id", "TEXT", true, 1, null, 1))
-                    hashMap3.put("progress", P1.c_2("progress", "INTEGER", true, 0, null, 1))
-                    hashMap3.put("completed", P1.c_2("completed", "INTEGER", true, 0, null, 1))
-                    hashMap3.put("completed_at", P1.c_2("completed_at", "INTEGER", false, 0, null, 1))
+                    val hashMap3 = HashMap<String, androidx.room.util.TableInfo.Column>(4)
+                    hashMap3.put("quest_id", androidx.room.util.TableInfo.Column("quest_id", "TEXT", true, 1, null, 1))
+                    hashMap3.put("progress", androidx.room.util.TableInfo.Column("progress", "INTEGER", true, 0, null, 1))
+                    hashMap3.put("completed", androidx.room.util.TableInfo.Column("completed", "INTEGER", true, 0, null, 1))
+                    hashMap3.put("completed_at", androidx.room.util.TableInfo.Column("completed_at", "INTEGER", false, 0, null, 1))
                     val set4 = HashSet<Any?>(0)
                     val set5 = HashSet<Any?>(0)
                     val expectedQuests = P1.g("quest_progress", hashMap3, set4, set5)
-                    val foundQuests = P1.g.a(db, "quest_progress")
+                    val foundQuests = androidx.room.util.TableInfo.Companion.read(db, "quest_progress")
                     if (expectedQuests != foundQuests) {
                         return x_2(("quest_progress(com.zaldania.data.model.QuestProgress).\n"
                                 + " Expected:\n"
                                 + expectedQuests
                                 + "\n" + " Found:\n" + foundQuests), false)
                     } else {
-                        val hashMap4 = HashMap<String, P1.c_2>(3)
-                        hashMap4.put("patch_number", P1.c_2("patch_number", "INTEGER", true, 1, null, 1))
-                        hashMap4.put("crop_type", P1.c_2("crop_type", "TEXT", false, 0, null, 1))
-                        hashMap4.put("planted_at", P1.c_2("planted_at", "INTEGER", false, 0, null, 1))
+                        val hashMap4 = HashMap<String, androidx.room.util.TableInfo.Column>(3)
+                        hashMap4.put("patch_number", androidx.room.util.TableInfo.Column("patch_number", "INTEGER", true, 1, null, 1))
+                        hashMap4.put("crop_type", androidx.room.util.TableInfo.Column("crop_type", "TEXT", false, 0, null, 1))
+                        hashMap4.put("planted_at", androidx.room.util.TableInfo.Column("planted_at", "INTEGER", false, 0, null, 1))
                         val set6 = HashSet<Any?>(0)
                         val set7 = HashSet<Any?>(0)
                         val expectedPatches = P1.g("farming_patches", hashMap4, set6, set7)
-                        val foundPatches = P1.g.a(db, "farming_patches")
+                        val foundPatches = androidx.room.util.TableInfo.Companion.read(db, "farming_patches")
                         if (expectedPatches != foundPatches) {
                             return x_2(("farming_patches(com.zaldania.data.model.FarmingPatch).\n"
                                     + " Expected:\n"
                                     + expectedPatches
                                     + "\n" + " Found:\n" + foundPatches), false)
                         } else {
-                            val hashMap5 = HashMap<String, P1.c_2>(3)
-                            hashMap5.put("key", P1.c_2("key", "TEXT", true, 1, null, 1))
-                            hashMap5.put("value", P1.c_2("value", "TEXT", true, 0, null, 1))
-                            hashMap5.put("updated_at", P1.c_2("updated_at", "INTEGER", true, 0, null, 1))
+                            val hashMap5 = HashMap<String, androidx.room.util.TableInfo.Column>(3)
+                            hashMap5.put("key", androidx.room.util.TableInfo.Column("key", "TEXT", true, 1, null, 1))
+                            hashMap5.put("value", androidx.room.util.TableInfo.Column("value", "TEXT", true, 0, null, 1))
+                            hashMap5.put("updated_at", androidx.room.util.TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1))
                             val set8 = HashSet<Any?>(0)
                             val set9 = HashSet<Any?>(0)
                             val expectedState = P1.g("global_state", hashMap5, set8, set9)
-                            val foundState = P1.g.a(db, "global_state")
+                            val foundState = androidx.room.util.TableInfo.Companion.read(db, "global_state")
                             if (expectedState != foundState) {
                                 return x_2(("global_state(com.zaldania.data.model.GlobalState).\n"
                                         + " Expected:\n"
                                         + expectedState
                                         + "\n" + " Found:\n" + foundState), false)
                             } else {
-                                val hashMap6 = HashMap<String, P1.c_2>(5)
-                                hashMap6.put("id", P1.c_2("id", "INTEGER", true, 1, null, 1))
-                                hashMap6.put("opponent_name", P1.c_2("opponent_name", "TEXT", true, 0, null, 1))
-                                hashMap6.put("won", P1.c_2("won", "INTEGER", true, 0, null, 1))
-                                hashMap6.put("combat_log", P1.c_2("combat_log", "TEXT", true, 0, null, 1))
-                                hashMap6.put("completed_at", P1.c_2("completed_at", "INTEGER", true, 0, null, 1))
+                                val hashMap6 = HashMap<String, androidx.room.util.TableInfo.Column>(5)
+                                hashMap6.put("id", androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+                                hashMap6.put("opponent_name", androidx.room.util.TableInfo.Column("opponent_name", "TEXT", true, 0, null, 1))
+                                hashMap6.put("won", androidx.room.util.TableInfo.Column("won", "INTEGER", true, 0, null, 1))
+                                hashMap6.put("combat_log", androidx.room.util.TableInfo.Column("combat_log", "TEXT", true, 0, null, 1))
+                                hashMap6.put("completed_at", androidx.room.util.TableInfo.Column("completed_at", "INTEGER", true, 0, null, 1))
                                 val set10 = HashSet<Any?>(0)
                                 val set11 = HashSet<Any?>(0)
                                 val expectedRecords = P1.g("arena_records", hashMap6, set10, set11)
-                                val foundRecords = P1.g.a(db, "arena_records")
+                                val foundRecords = androidx.room.util.TableInfo.Companion.read(db, "arena_records")
                                 if (expectedRecords != foundRecords) {
                                     return x_2(("arena_records(com.zaldania.data.model.ArenaRecord).\n"
                                             + " Expected:\n"
                                             + expectedRecords
                                             + "\n" + " Found:\n" + foundRecords), false)
                                 } else {
-                                    val hashMap7 = HashMap<String, P1.c_2>(5)
-                                    hashMap7.put("name", P1.c_2("name", "TEXT", true, 1, null, 1))
-                                    hashMap7.put("display_name", P1.c_2("display_name", "TEXT", true, 0, null, 1))
-                                    hashMap7.put("base", P1.c_2("base", "TEXT", true, 0, null, 1))
-                                    hashMap7.put("colours", P1.c_2("colours", "TEXT", true, 0, null, 1))
-                                    hashMap7.put("scheme", P1.c_2("scheme", "TEXT", true, 0, null, 1))
+                                    val hashMap7 = HashMap<String, androidx.room.util.TableInfo.Column>(5)
+                                    hashMap7.put("name", androidx.room.util.TableInfo.Column("name", "TEXT", true, 1, null, 1))
+                                    hashMap7.put("display_name", androidx.room.util.TableInfo.Column("display_name", "TEXT", true, 0, null, 1))
+                                    hashMap7.put("base", androidx.room.util.TableInfo.Column("base", "TEXT", true, 0, null, 1))
+                                    hashMap7.put("colours", androidx.room.util.TableInfo.Column("colours", "TEXT", true, 0, null, 1))
+                                    hashMap7.put("scheme", androidx.room.util.TableInfo.Column("scheme", "TEXT", true, 0, null, 1))
                                     val set12 = HashSet<Any?>(0)
                                     val set13 = HashSet<Any?>(0)
                                     val expectedThemes = P1.g("themes", hashMap7, set12, set13)
-                                    val foundThemes = P1.g.a(db, "themes")
+                                    val foundThemes = androidx.room.util.TableInfo.Companion.read(db, "themes")
                                     return if (expectedThemes != foundThemes) {
                                         x_2(("themes(com.zaldania.data.model.CustomTheme).\n"
                                                 + " Expected:\n"

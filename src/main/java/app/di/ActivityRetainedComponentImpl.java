@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import app.data.dao.ActivityDao;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -11,7 +13,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      * A field initializer runs before the constructor body, so this provider exists before
      * singletonImpl is assigned.
      */
-    public final p2.c_2 lifecycleProvider = p2.a_2.a(new ActivityRetainedLifecycleProvider());
+    public final Provider lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;

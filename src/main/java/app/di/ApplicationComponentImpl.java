@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.MapBuilder;
 import app.data.dao.DatabaseHolder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -48,7 +49,7 @@ public final class ApplicationComponentImpl extends ActivityComponentBase {
     public Map getViewModelKeys() {
         // 36 keys, in the same order as SwitchingProvider cases 0 to 35, whose constructed classes
         // carry the same simple names. Keep the two lists in step when adding or removing one.
-        N1.s_2 mapBuilder = new N1.s_2(1);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(1);
         mapBuilder.a.put("n2.d", Boolean.TRUE);
         mapBuilder.a.put("n2.A", Boolean.TRUE);
         mapBuilder.a.put("n2.H", Boolean.TRUE);

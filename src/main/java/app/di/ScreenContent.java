@@ -1,5 +1,42 @@
 package app.di;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -35,41 +72,19 @@ import app.ui.KeyCallback;
 
 import chevrons.ExpandMore;
 
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt___CollectionsKt;
 
 import combat.ComposeFunctions;
 
-import coroutines.CoroutineScope;
 
-import font.FontWeight;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxKt;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnMeasurePolicy;
-import foundationlayout.PaddingValues;
-import foundationlayout.RowKt;
-import foundationlayout.RowMeasurePolicy;
-import foundationlayout.RowScopeInstance;
-import foundationlayout.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import gestures.Orientation;
 
 import graphics.ColorAlpha;
 
-import jvm.Intrinsics;
 
-import kotlinCore.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 
-import layout.MeasurePolicy;
 
 import material.AppBarKt;
 import material.ButtonDefaults;
@@ -87,27 +102,12 @@ import material.TypographyKt;
 
 import app.navigation.PopBackStackAction;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import outlined.OutlineCalls;
 
-import pager.PagerState;
 
-import platform.CompositionLocals;
 import platform.FunctionRef;
 
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.Composables;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeCanceller;
-import runtime.State;
 
 import screens.ActionCallback;
 import screens.ActionCallback2;
@@ -152,21 +152,12 @@ import strings.StringsKt;
 
 import synthetic.Outlines;
 
-import textlayout.TextAlign;
 
-import textstyle.TextStyle;
 
-import latest.AlignmentCompanion;
-import latest.ComposedModifierKt;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import uikit.NestedScrollState;
 import uikit.UiScaleLocals;
 
-import unit.Density;
-import unit.DensityImpl;
 
 import app.tasks.BulkSellPreview;
 import viewmodel.CharacterUiState;
@@ -233,7 +224,7 @@ public final class ScreenContent implements Function2 {
      * position in the list. An empty list produces no tabs.
      */
     private final Object renderTabRow(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         // Bit pattern 2 under mask 0xb means the caller reports no changed inputs. Together with
         // getSkipping() the whole group is skipped and the last output is kept. Every render path
         // starts with this guard, so anything added inside the else branch only runs on real
@@ -249,7 +240,7 @@ public final class ScreenContent implements Function2 {
                 // The index goes negative only after wrapping past Integer.MAX_VALUE items. It is
                 // rejected so that no tab is built with a negative index.
                 if (index < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -269,7 +260,7 @@ public final class ScreenContent implements Function2 {
      * the supplied back action.
      */
     private final Object renderBackButton(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -286,7 +277,7 @@ public final class ScreenContent implements Function2 {
      * Renders a heading and then, for each dungeon key, a name, a spacer and a full-width button.
      */
     private final Object renderDungeonList(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -294,7 +285,7 @@ public final class ScreenContent implements Function2 {
             TextStyle titleStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).smallText;
             TextKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             Iterator iterator = ((List) this.secondary).iterator();
@@ -305,7 +296,7 @@ public final class ScreenContent implements Function2 {
                 // Same overflow guard as the tab loop: a wrapped index throws rather than reaching
                 // the spacer check.
                 if (index < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String key = (String) item;
@@ -334,7 +325,7 @@ public final class ScreenContent implements Function2 {
                 // Otherwise the same instance is reused and the button can skip recomposing.
                 boolean changed = composer.changed(onSelect) | composer.changed(key);
                 Object value = composer.rememberedValue();
-                if (changed || value == ComposerConstants.EMPTY) {
+                if (changed || value == Composer.Companion.EMPTY) {
                     value = new KeyCallback(1, key, onSelect);
                     composer.updateRememberedValue(value);
                 }
@@ -353,7 +344,7 @@ public final class ScreenContent implements Function2 {
      * to the supplied handler.
      */
     private final Object renderSeasonalBoss(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -367,7 +358,7 @@ public final class ScreenContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).titleText, composer, 0,
                     0, 65534);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             String subtitle = StringResources_androidKt.stringResource(2131693829, new Object[]{25}, composer);
             TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
@@ -385,7 +376,7 @@ public final class ScreenContent implements Function2 {
      * from the minigame state.
      */
     private final Object renderMinigame(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -400,7 +391,7 @@ public final class ScreenContent implements Function2 {
             // "sequence" type.
             SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((MinigameState) state.getValue()).easyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
                     composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion.INSTANCE, 8));
             long now = System.currentTimeMillis();
             // The cooldown is compared with the wall clock only when this lambda recomposes.
             // Passing the deadline does not by itself switch the view back to the game. While the
@@ -431,7 +422,7 @@ public final class ScreenContent implements Function2 {
      * and the items.
      */
     private final Object renderToggle(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -441,7 +432,7 @@ public final class ScreenContent implements Function2 {
             // This setter is remembered with no keys. The instance built on first composition,
             // bound to that state, is kept for the life of this group.
             Object value = composer.rememberedValue();
-            if (value == ComposerConstants.EMPTY) {
+            if (value == Composer.Companion.EMPTY) {
                 value = new StateSetter(state, 20);
                 composer.updateRememberedValue(value);
             }
@@ -459,7 +450,7 @@ public final class ScreenContent implements Function2 {
      * model, navigation action and state.
      */
     private final Object renderSlots(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -479,7 +470,7 @@ public final class ScreenContent implements Function2 {
      * changes go to the view model.
      */
     private final Object renderTransactionDialog(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -499,7 +490,7 @@ public final class ScreenContent implements Function2 {
      * Bulk-sell dialog for the given preview; the keep-one flag is read from the shop state.
      */
     private final Object renderBulkSellDialog(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -518,7 +509,7 @@ public final class ScreenContent implements Function2 {
      * Two tabs: the first is labelled with the selected count, the second uses a fixed label.
      */
     private final Object renderSlotList(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -538,7 +529,7 @@ public final class ScreenContent implements Function2 {
                         // A negative count means the int wrapped past its maximum and raises
                         // instead of displaying a bogus number.
                         if (((SkillsUiState) state.getValue()).selectedNames.contains(name) && ++selectedCount < 0) {
-                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -563,37 +554,37 @@ public final class ScreenContent implements Function2 {
      * column padded by 16.
      */
     private final Object renderSlayerTask(Object composerObj, Object flags) {
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier padded = PaddingKt.padding(modifier, 16);
-            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-            int compositionKey = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            int compositionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // A reusable node is started before deciding whether to create it. It is created only
             // while inserting, and otherwise the existing layout node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Composables.set(setMeasure, composer, measure);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Composables.set(setLocals, composer, localMap);
-            NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
+            SnapshotStateKt.set(setMeasure, composer, measure);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            SnapshotStateKt.set(setLocals, composer, localMap);
+            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written only for a newly inserted node or when the
             // remembered hash differs. That avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                 Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            Composables.set(setModifier, composer, bodyModifier);
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            SnapshotStateKt.set(setModifier, composer, bodyModifier);
             SlayerTask task = (SlayerTask) primary;
             Context context = (Context) this.secondary;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -619,7 +610,7 @@ public final class ScreenContent implements Function2 {
             // joined with ", ", e.g. [a, b] → "a, b".
             if (!targets.isEmpty()) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
-                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt___CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer);
+                String targetsText = StringResources_androidKt.stringResource(2131694316, new Object[]{CollectionsKt.joinToString$default(targets, ", ", null, null, null, 62)}, composer);
                 TextStyle targetsStyle = MaterialComponents.typography(composer).smallText;
                 TextKt.Text(targetsText, null, ColorAlpha.withAlpha(0.75F, MaterialComponents.colorScheme(composer).cardContent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, targetsStyle, composer, 0, 0, 65530);
@@ -634,7 +625,7 @@ public final class ScreenContent implements Function2 {
             // the current task.
             boolean changed = composer.changed(task);
             Object value = composer.rememberedValue();
-            if (changed || value == ComposerConstants.EMPTY) {
+            if (changed || value == Composer.Companion.EMPTY) {
                 value = new TaskProgress(15, task);
                 composer.updateRememberedValue(value);
             }
@@ -644,24 +635,24 @@ public final class ScreenContent implements Function2 {
             // color.
             ProgressIndicatorKt.LinearProgressIndicator(progress, fill, 0L, barColor, 0, zero, new KeyProvider(13), composer, 1769520, 20);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.Top, composer, 6);
-            int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.Top, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
             // The row is built with the same node factory and setters as the column, so the same
             // create-or-reuse rule applies.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composables.set(setMeasure, composer, rowMeasure);
-            Composables.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            SnapshotStateKt.set(setMeasure, composer, rowMeasure);
+            SnapshotStateKt.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            Composables.set(setModifier, composer, rowModifier);
+            SnapshotStateKt.set(setModifier, composer, rowModifier);
             String countText = StringResources_androidKt.stringResource(2131694318, new Object[]{task.progress, task.total}, composer);
             TextStyle countStyle = MaterialComponents.typography(composer).bodyText;
             TextKt.Text(countText, null, MaterialComponents.colorScheme(composer).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
@@ -691,8 +682,8 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        java.lang.Object emptyMarker = Composer.Companion.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object primaryValue = primary;
@@ -701,7 +692,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 {
                     Unit result = unit;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -709,7 +700,7 @@ public final class ScreenContent implements Function2 {
                         // rescales the density-based sizes and the scale local together for all
                         // content below.
                         ProvidedValue[] provided = new ProvidedValue[2];
-                        ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
                         float density = ((Density) secondaryValue).getDensity();
                         State scaleState = (MutableState) primaryValue;
                         float floatValue = ((Number) scaleState.getValue()).floatValue();
@@ -718,14 +709,14 @@ public final class ScreenContent implements Function2 {
                         provided[0] = densityLocal.provides(new DensityImpl(density, floatValue));
                         provided[1] = UiScaleLocals.LocalUiScale.provides(((Number) scaleState.getValue()).floatValue());
                         MainActivity activity = (MainActivity) tertiaryValue;
-                        Composables.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1807449406, new SectionContent(activity, 0), composer), composer, 56);
+                        SnapshotStateKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1807449406, new SectionContent(activity, 0), composer), composer, 56);
                     }
                     return result;
                 }
             case 1:
                 {
                     Unit result = unit;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -764,7 +755,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     Unit result;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -776,45 +767,45 @@ public final class ScreenContent implements Function2 {
                         // them does not misalign slots.
                         if (text != null) {
                             composer.startReplaceGroup(589842045);
-                            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                            int key = composer.compoundKeyHash;
-                            CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                            int key = composer.getCompoundKeyHash();
+                            CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                             Modifier mod = ComposedModifierKt.materializeModifier(composer, modifier);
-                            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
-                            Composables.set(setMeasure, composer, measure);
-                            NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                            Composables.set(setCtx, composer, ctx);
-                            NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
+                            SnapshotStateKt.set(setMeasure, composer, measure);
+                            Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            SnapshotStateKt.set(setCtx, composer, ctx);
+                            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                                 Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                             }
-                            NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
-                            Composables.set(setMod, composer, mod);
-                            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                            int rowKey = composer.compoundKeyHash;
-                            CompositionLocalMap rowCtx = composer.currentCompositionLocalMap();
+                            Function2 setMod = ComposeUiNode.Companion.SetModifier;
+                            SnapshotStateKt.set(setMod, composer, mod);
+                            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
                             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             result = unit;
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Composables.set(setMeasure, composer, rowMeasure);
-                            Composables.set(setCtx, composer, rowCtx);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            SnapshotStateKt.set(setMeasure, composer, rowMeasure);
+                            SnapshotStateKt.set(setCtx, composer, rowCtx);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                             }
-                            Composables.set(setMod, composer, rowMod);
+                            SnapshotStateKt.set(setMod, composer, rowMod);
                             TextKt.Text((String) formatter.invoke(text), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             // A key missing from the map shows as "x 0" rather than failing.
@@ -845,7 +836,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -870,52 +861,52 @@ public final class ScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 12);
-                        ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                        int key = composer.compoundKeyHash;
-                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        int key = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Composables.set(setMeasure, composer, measure);
-                        NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Composables.set(setCtx, composer, ctx);
-                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
+                        SnapshotStateKt.set(setMeasure, composer, measure);
+                        Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        SnapshotStateKt.set(setCtx, composer, ctx);
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                         }
-                        NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
-                        Composables.set(setMod, composer, mod);
+                        Function2 setMod = ComposeUiNode.Companion.SetModifier;
+                        SnapshotStateKt.set(setMod, composer, mod);
                         FillElement fill = SizeKt.FillWholeMaxWidth;
                         CharacterViewModel clickTarget = (CharacterViewModel) secondaryValue;
                         // The whole full-width header row is clickable, not just the icon.
                         Modifier clickable = ClickableKt.clickable$default(fill, false, null, null, new ViewModelClick(clickTarget, 5), 7);
-                        RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
-                        int rowKey = composer.compoundKeyHash;
-                        CompositionLocalMap rowCtx = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(setMeasure, composer, rowMeasure);
-                        Composables.set(setCtx, composer, rowCtx);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        SnapshotStateKt.set(setMeasure, composer, rowMeasure);
+                        SnapshotStateKt.set(setCtx, composer, rowCtx);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
-                        Composables.set(setMod, composer, rowMod);
+                        SnapshotStateKt.set(setMod, composer, rowMod);
                         String label = StringResources_androidKt.stringResource(2131690596, composer);
                         TextStyle labelStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).labelText;
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
@@ -939,50 +930,50 @@ public final class ScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 12, 6);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                        RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int key = composer.compoundKeyHash;
-                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int key = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Composables.set(setMeasure, composer, rowMeasure);
-                        NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Composables.set(setCtx, composer, ctx);
-                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
+                        SnapshotStateKt.set(setMeasure, composer, rowMeasure);
+                        Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        SnapshotStateKt.set(setCtx, composer, ctx);
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                         }
-                        NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
-                        Composables.set(setMod, composer, mod);
+                        Function2 setMod = ComposeUiNode.Companion.SetModifier;
+                        SnapshotStateKt.set(setMod, composer, mod);
                         Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                        ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        CompositionLocalMap columnCtx = composer.currentCompositionLocalMap();
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
                         Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(setMeasure, composer, columnMeasure);
-                        Composables.set(setCtx, composer, columnCtx);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        SnapshotStateKt.set(setMeasure, composer, columnMeasure);
+                        SnapshotStateKt.set(setCtx, composer, columnCtx);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        Composables.set(setMod, composer, columnMod);
+                        SnapshotStateKt.set(setMod, composer, columnMod);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
                         TextKt.Text((String) secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1009,7 +1000,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1024,24 +1015,24 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(201157528);
                             FillElement fill = SizeKt.FillWholeMaxWidth;
-                            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
-                            int rowKey = composer.compoundKeyHash;
-                            CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                            MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                             Modifier mod = ComposedModifierKt.materializeModifier(composer, fill);
-                            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Composables.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measure);
-                            Composables.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, ctx);
-                            NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            SnapshotStateKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measure);
+                            SnapshotStateKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, ctx);
+                            Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 Outlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                             }
-                            Composables.set(ComposeUiNodeCompanion.SetModifier, composer, mod);
+                            SnapshotStateKt.set(ComposeUiNode.Companion.SetModifier, composer, mod);
                             // A key with no count shows "(0)"; three held shows e.g. "Name (3)".
                             Integer count = (Integer) ((Map) primaryValue).get(key);
                             int countValue = count != null ? count.intValue() : 0;
@@ -1075,7 +1066,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1090,52 +1081,52 @@ public final class ScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         float pad = 16;
                         Modifier padded = PaddingKt.padding$default(companion, pad, 12, pad, 0.0F, 8);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                        RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int key = composer.compoundKeyHash;
-                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int key = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasure = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Composables.set(setMeasure, composer, measure);
-                        NodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Composables.set(setCtx, composer, ctx);
-                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
+                        SnapshotStateKt.set(setMeasure, composer, measure);
+                        Function2 setCtx = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        SnapshotStateKt.set(setCtx, composer, ctx);
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             Outlines.updateCompositeKeyHash(key, composer, key, setKey);
                         }
-                        NodeSetter setMod = ComposeUiNodeCompanion.SetModifier;
-                        Composables.set(setMod, composer, mod);
+                        Function2 setMod = ComposeUiNode.Companion.SetModifier;
+                        SnapshotStateKt.set(setMod, composer, mod);
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                        ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        CompositionLocalMap columnCtx = composer.currentCompositionLocalMap();
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
                         Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(setMeasure, composer, columnMeasure);
-                        Composables.set(setCtx, composer, columnCtx);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        SnapshotStateKt.set(setMeasure, composer, columnMeasure);
+                        SnapshotStateKt.set(setCtx, composer, columnCtx);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Outlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        Composables.set(setMod, composer, columnMod);
+                        SnapshotStateKt.set(setMod, composer, columnMod);
                         composer.startReplaceGroup(-703799853);
                         List unusedList = SkillScreensKt.allSkillGroups;
                         State stateRef = (MutableState) primaryValue;
@@ -1320,7 +1311,7 @@ public final class ScreenContent implements Function2 {
                 return renderSlayerTask(composerObj, flags);
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1328,12 +1319,12 @@ public final class ScreenContent implements Function2 {
                         // handler is remembered. That keeps the remembered scope and handler in
                         // fixed slots across recompositions.
                         composer.startReplaceGroup(1090913914);
-                        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                         Object value = composer.rememberedValue();
                         // The coroutine scope is created once per composition and reused from the
                         // remembered slot afterwards. Coroutines launched from it are therefore
                         // tied to this composition rather than to a single recomposition.
-                        CoroutineScope scope = ((ScopeCanceller) (value == emptyMarker ? OutlineCalls.rememberScopeCanceller(Composables.createCompositionCoroutineScope(composer), composer) : value)).coroutineScope;
+                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (value == emptyMarker ? OutlineCalls.rememberScopeCanceller(SnapshotStateKt.createCompositionCoroutineScope(composer), composer) : value)).coroutineScope;
                         composer.startReplaceGroup(1426448227);
                         // The nested-scroll handler is rebuilt whenever density, scope, refresh
                         // state or the refresh callback changes. The threshold and callbacks it
@@ -1347,7 +1338,7 @@ public final class ScreenContent implements Function2 {
                         if (changed3 || value2 == emptyMarker) {
                             // The trigger distance is 125 density-independent units converted to
                             // pixels. At density 2.0 this is 250 px; at 3.0 it is 375 px.
-                            float threshold = density.toPx(125);
+                            float threshold = density.toPx_0680j_4(125);
                             value2 = new NestedScrollState(refreshState, scope, threshold, onRefresh);
                             composer.updateRememberedValue(value2);
                         }
@@ -1357,24 +1348,24 @@ public final class ScreenContent implements Function2 {
                         // The nested-scroll connection is applied before scrollable, so it sees
                         // scroll deltas produced by this box's own vertical scrolling.
                         Modifier scrollMod = ScrollableKt.scrollable$default(NestedScrollModifierKt.nestedScroll(modifier, nested), UiHelpers.rememberScrollableState(new KeyProvider(23), composer, 6), Orientation.Vertical, false, false, null, 60);
-                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                        int compositionKey = composer.compoundKeyHash;
-                        CompositionLocalMap ctx = composer.currentCompositionLocalMap();
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                        int compositionKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, scrollMod);
-                        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
-                        Composables.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, ctx);
-                        NodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
+                        SnapshotStateKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxMeasure);
+                        SnapshotStateKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, ctx);
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                             Outlines.updateCompositeKeyHash(compositionKey, composer, compositionKey, setKey);
                         }
-                        Composables.set(ComposeUiNodeCompanion.SetModifier, composer, mod);
+                        SnapshotStateKt.set(ComposeUiNode.Companion.SetModifier, composer, mod);
                         // The caller's content lambda is invoked with zero change flags inside the
                         // box node, so it decides for itself whether to skip.
                         Integer zero = 0;

@@ -33,7 +33,7 @@ import app.house.TownRepository
 import app.house.WeeklyQuestRepository
 import app.house.WorkerStarter
 import app.ui.skill.z_2
-import p2.c_2
+import javax.inject.Provider
 
 /**
  * Builds one binding of componentImpl, chosen by id. Each branch casts its result to T without a
@@ -42,7 +42,7 @@ import p2.c_2
 class ServiceProvider<T>(
     val componentImpl: SingletonComponentImpl,
     val id: Int,
-) : c_2<T> {
+) : Provider<T> {
     /**
      * Every call constructs a new object and fetches its dependencies from the other providers of
      * componentImpl at that moment. An id outside 0 to 27 throws AssertionError carrying the id.

@@ -1,5 +1,6 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.zaldania.data.db.AppDatabase;
 import com.zaldania.receiver.BootReceiver;
 import com.zaldania.receiver.SessionAlarmReceiver;
@@ -22,6 +23,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Collections;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * App-wide component. It holds one provider per index and injects the two broadcast receivers.
@@ -29,34 +31,34 @@ import java.util.Set;
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final p2.c_2 provider0;
-    public final p2.c_2 provider1;
-    public final p2.c_2 provider3;
-    public final p2.c_2 provider4;
-    public final p2.c_2 provider5;
-    public final p2.c_2 provider6;
-    public final p2.c_2 provider7;
-    public final p2.c_2 provider8;
-    public final p2.c_2 provider9;
-    public final p2.c_2 provider10;
-    public final p2.c_2 provider11;
-    public final p2.c_2 provider12;
-    public final p2.c_2 provider13;
-    public final p2.c_2 provider14;
-    public final p2.c_2 provider15;
-    public final p2.c_2 provider16;
-    public final p2.c_2 provider17;
-    public final p2.c_2 provider18;
-    public final p2.c_2 provider19;
-    public final p2.c_2 provider20;
-    public final p2.c_2 provider21;
-    public final p2.c_2 provider22;
-    public final p2.c_2 provider23;
-    public final p2.c_2 provider24;
-    public final p2.c_2 provider25;
-    public final p2.c_2 provider26;
-    public final p2.c_2 provider27;
-    public final p2.c_2 databaseProvider;
+    public final Provider provider0;
+    public final Provider provider1;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider14;
+    public final Provider provider15;
+    public final Provider provider16;
+    public final Provider provider17;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider20;
+    public final Provider provider21;
+    public final Provider provider22;
+    public final Provider provider23;
+    public final Provider provider24;
+    public final Provider provider25;
+    public final Provider provider26;
+    public final Provider provider27;
+    public final Provider databaseProvider;
     public final SingletonComponentImpl singletonComponentImpl = this;
 
     /**
@@ -104,7 +106,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public static AppDao provideDatabase(SingletonComponentImpl instance) {
         AppDatabase db = (AppDatabase) instance.databaseProvider.get();
         AppDao dao = db.appDao();
-        l2.z_2.u(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 

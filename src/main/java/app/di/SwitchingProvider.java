@@ -1,6 +1,7 @@
 package app.di;
 
-import app.data.json.Json;
+import javax.inject.Provider;
+import kotlinx.serialization.json.Json;
 import app.house.BlessingManager;
 import app.house.CarnivalTicketGranter;
 import app.house.ContentRepository;
@@ -33,7 +34,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  * provider fields. Nothing is cached here: every get() runs a constructor, so repeat calls with
  * one id give distinct objects.
  */
-public final class SwitchingProvider implements p2.c_2 {
+public final class SwitchingProvider implements Provider {
     public final int id;
     public final SingletonComponentImpl singletonImpl;
     public final ViewModelRegistry viewModelImpl;

@@ -7,6 +7,8 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import java.util.Objects;
+import android.R;
+import dagger.internal.Preconditions;
 
 /**
  * Serves both view-builder interfaces and also carries keyboard and focus helpers for the held
@@ -28,7 +30,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
 
     @Override
     public ViewComponentImpl build() {
-        l2.z_2.t(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         // The view is not passed on; the built component keeps nothing.
         return new ViewComponentImpl();
     }
@@ -65,7 +67,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
             rootView = viewThatWantsFocus.getRootView().findFocus();
         }
         if (rootView == null) {
-            rootView = viewThatWantsFocus.getRootView().findViewById(android.R.id.content);
+            rootView = viewThatWantsFocus.getRootView().findViewById(R.id.content);
         }
         // Only posts while the window has focus. The task runs later on the view's thread, not
         // inside this call.

@@ -7,6 +7,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Objects;
+import dagger.internal.Preconditions;
 
 /**
  * Each setter rejects null at once, so a null handle or lifecycle cannot reach build().
@@ -24,8 +25,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public ViewModelComponent build() {
-        l2.z_2.t(this.savedStateHandle, SavedStateHandle.class);
-        l2.z_2.t(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         // Only the SavedStateHandle reaches the built component; the lifecycle is not passed on.
         ViewModelComponent viewModelImpl = new ViewModelRegistry(this.singletonImpl, this.activityRetainedImpl, this.savedStateHandle);
         return viewModelImpl;

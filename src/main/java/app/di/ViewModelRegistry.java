@@ -1,7 +1,8 @@
 package app.di;
 
-import androidx.lifecycle.M;
 
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
    * Assigned before any provider is built, so the field is already set whenever a provider holds
    * this instance.
    */
-  public final M stateOwner;
+  public final SavedStateHandle stateOwner;
 
   public final SwitchingProvider viewModelProvider0;
 
@@ -94,7 +95,7 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
    * view model.
    */
   public ViewModelRegistry(SingletonComponentImpl singletonCImpl,
-      ActivityRetainedComponentImpl activityRetainedCImpl, M stateOwnerParam) {
+      ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle stateOwnerParam) {
     this.stateOwner = stateOwnerParam;
     viewModelProvider0 = new SwitchingProvider(singletonCImpl, this, 0);
     viewModelProvider1 = new SwitchingProvider(singletonCImpl, this, 1);
@@ -148,7 +149,7 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
    */
   @Override
   public final Map getHiltViewModelMap() {
-    N1.s_2 builderWithInitialCapacity = new N1.s_2(1);
+    MapBuilder builderWithInitialCapacity = MapBuilder.newMapBuilder(1);
     Map contributions = builderWithInitialCapacity.a;
     // Keys must be distinct. A repeated key would overwrite the earlier provider and leave that
     // view model unreachable.

@@ -1,7 +1,7 @@
 package app.executor;
 
-import dispatch.Dispatcher;
 
+import java.util.concurrent.Executor;
 import app.ui.skill.BaseService;
 
 public final class AppExecutors extends BaseService {
@@ -10,7 +10,7 @@ public final class AppExecutors extends BaseService {
      * a partly initialised one.
      */
     public static volatile AppExecutors instance;
-    public static final Dispatcher defaultHelper = new Dispatcher(1);
+    public static final Executor defaultHelper = new Executor(1);
     public final ThreadPool threadPool = new ThreadPool();
 
     // Lazily creates the shared instance using double-checked locking.

@@ -2,7 +2,7 @@ package app.flow
 
 import androidx.compose.material3.internal.a_2
 import motion.TargetAnimator
-import state.ValueHolder
+import androidx.compose.runtime.State
 import transition.SeekController
 import transition.TransitionModel
 import ui.SheetTarget
@@ -47,6 +47,6 @@ fun seekSnapTo(controller: SeekController, target: Any, transition: TransitionMo
 /**
  * The cast throws ClassCastException if the holder's value is not a SheetTarget.
  */
-fun flowCollectLambda(holder: ValueHolder, animator: TargetAnimator): suspend GestureScope.(GestureEnd) -> Unit = {
+fun flowCollectLambda(holder: State, animator: TargetAnimator): suspend GestureScope.(GestureEnd) -> Unit = {
     animator.animateTo(holder.value as SheetTarget)
 }

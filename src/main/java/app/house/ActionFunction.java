@@ -1,5 +1,14 @@
 package app.house;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import com.zaldania.data.model.PlayerFlags;
 
 import java.util.List;
@@ -9,12 +18,13 @@ import app.ui2.DispatchLambda;
 import app.ui2.IndexLookup;
 import app.ui2.LabelMapper;
 import app.ui2.PeriodItemsContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object serves three cases chosen by caseIndex. The payload's type depends on the
  * case: a failure holder for 0, a nav controller for 1, and a bulk-sell preview otherwise.
  */
-public final class ActionFunction implements D2.c_2 {
+public final class ActionFunction implements Function1 {
     public final int caseIndex;
     public final boolean enabled;
     public final Object payload;
@@ -22,7 +32,7 @@ public final class ActionFunction implements D2.c_2 {
     /**
      * This constructor always selects case 0, with the failure holder as payload.
      */
-    public ActionFunction(boolean enabled, E2.C_2 builder) {
+    public ActionFunction(boolean enabled, Ref.IntRef builder) {
         caseIndex = 0;
         this.enabled = enabled;
         payload = builder;
@@ -37,17 +47,17 @@ public final class ActionFunction implements D2.c_2 {
     @Override
     public final Object invoke(Object input) {
         // Cases 1 and default return this unit value. Case 0 returns new flags instead.
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object payload = this.payload;
         switch (caseIndex) {
             case 0: {
                 PlayerFlags f = (PlayerFlags) input;
-                E2.C_2 failure = (E2.C_2) payload;
-                E2.p_2.f(failure, "$failureMsg");
-                E2.p_2.f(f, "f");
+                Ref.IntRef failure = (Ref.IntRef) payload;
+                Intrinsics.checkNotNullParameter(failure, "$failureMsg");
+                Intrinsics.f(f, "f");
                 long currentTimeMillis = System.currentTimeMillis();
-                String message = (String) failure.d;
+                String message = (String) failure.element;
                 // Builds new flags from f, passing the current time, this.enabled and the failure
                 // message. The other arguments are given as null, zero or false.
                 return PlayerFlags.b(
@@ -84,15 +94,15 @@ public final class ActionFunction implements D2.c_2 {
                         -1, -1, 31);
             }
             case 1: {
-                K1.J_2 options = (K1.J_2) input;
-                K1.F_2 navController = (K1.F_2) payload;
-                E2.p_2.f(navController, "$navController");
-                E2.p_2.f(options, "$this$navigate");
-                int savedId = K1.C_2.p;
+                NavOptionsBuilder options = (NavOptionsBuilder) input;
+                NavHostController navController = (NavHostController) payload;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                int savedId = NavGraph.Companion;
                 // The navigation target comes from the nav controller's current state.
-                options.d = K1.f_2.b(navController.j()).i;
+                options.d = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
                 options.e = false;
-                K1.W_2 config = new K1.W_2();
+                PopUpToBuilder config = new PopUpToBuilder();
                 config.b = true;
                 options.e = config.a;
                 options.f = config.b;
@@ -102,10 +112,10 @@ public final class ActionFunction implements D2.c_2 {
                 return unit;
             }
             default: {
-                A.j_2 scope = (A.j_2) input;
+                LazyListScope scope = (LazyListScope) input;
                 BulkSellPreview preview = (BulkSellPreview) payload;
-                E2.p_2.f(preview, "$preview");
-                E2.p_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(preview, "$preview");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LabelMapper labelMapper = new LabelMapper(7);
                 List items = preview.items;
                 // The size is read once, so the count passed to scope.J matches the list as it
@@ -116,7 +126,7 @@ public final class ActionFunction implements D2.c_2 {
                 PeriodItemsContent content = new PeriodItemsContent(items, enabled);
                 // Registers size rows with scope.J, using the dispatch and index lookup built over
                 // the same list. The content also receives the enabled flag.
-                scope.J(size, dispatch, indexLookup, new c0.a_2(content, true, -632812321));
+                scope.items(size, dispatch, indexLookup, new ComposableLambdaImpl(-632812321, true, content));
                 return unit;
             }
         }

@@ -1,5 +1,33 @@
 package app.house;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import android.net.Uri;
 
@@ -109,9 +137,16 @@ import app.ui.keys.ItemKeyAdapter;
 import app.ui.list.ContentItemRenderer;
 
 import serial.descriptors.SwitchLambda;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One function object for several UI callbacks; kind selects the body.
-public final class ActionLambda implements D2.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -130,7 +165,7 @@ public final class ActionLambda implements D2.c_2 {
      * This builds the kind 4 variant, with guildStateContent as first and onStartPressed as
      * second.
      */
-    public ActionLambda(GuildViewModel viewModel, LinkedHashMap guildStateContent, D2.c_2 onStartPressed) {
+    public ActionLambda(GuildViewModel viewModel, LinkedHashMap guildStateContent, Function1 onStartPressed) {
         this(guildStateContent, 4, onStartPressed);
     }
 
@@ -143,31 +178,31 @@ public final class ActionLambda implements D2.c_2 {
         // floors it at 1, e.g. target 10 and progress 12 give -2, which becomes 1.
         int remaining = daily.target - daily.progress;
         int craftCount = remaining < 1 ? 1 : remaining;
-        Set craftingSkills = r2.C_2.R(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
+        Set craftingSkills = SetsKt.setOf(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
         String type = daily.type;
         String targetKey = daily.targetKey;
         String skill = daily.skill;
         // Only the six listed skills take the recipe path. A "craft" task for runecrafting or
         // firemaking falls through to the branches further down.
-        if (E2.p_2.a(type, "craft") && craftingSkills.contains(skill)) {
+        if (Intrinsics.areEqual(type, "craft") && craftingSkills.contains(skill)) {
             CraftableRecipe recipe = null;
             // The first recipe whose outputKey matches wins. If none matches, the task is ignored
             // without a message.
             for (Object candidate : (List) craftingViewModel.recipes.getValue()) {
-                if (E2.p_2.a(((CraftableRecipe) candidate).outputKey, targetKey)) {
+                if (Intrinsics.areEqual(((CraftableRecipe) candidate).outputKey, targetKey)) {
                     recipe = (CraftableRecipe) candidate;
                     break;
                 }
             }
             if (recipe != null) {
-                CraftingUiState craftState = (CraftingUiState) ((R2.T_2) craftingViewModel.state.d).getValue();
+                CraftingUiState craftState = (CraftingUiState) ((MutableStateFlow) craftingViewModel.state.d).getValue();
                 int maxCraftable = craftState.maxCraftable(recipe);
                 String recipeSkill = recipe.skill;
                 Integer level = (Integer) craftState.skillLevels.get(recipeSkill);
                 // A skill missing from skillLevels is treated as level 1, here and in the skilling
                 // branch.
                 int skillLevel = level != null ? level.intValue() : 1;
-                R2.T_2 uiState = craftingViewModel.uiState;
+                MutableStateFlow uiState = craftingViewModel.uiState;
                 Context context = craftingViewModel.context;
                 int levelRequired = recipe.levelRequired;
                 // The level check runs before the materials check, so an under-levelled player
@@ -185,13 +220,13 @@ public final class ActionLambda implements D2.c_2 {
                         if (skillName == null) {
                             skillName = SkillUiHelpers.formatSnakeCaseName(recipeSkill);
                         }
-                    } while (!uiState.i(previous,
+                    } while (!uiState.compareAndSet(previous,
                             CraftingUiState.copy((CraftingUiState) previous, 0, 0, 0, 0, 0, 0, null, null, null, null,
                             null, null, localeContext.getString(2131690454, levelRequired, skillName), null, null, 0L,
                             false, 0.0, null, false, 2093055)));
                 } else if (maxCraftable <= 0) {
                     Object previous;
-                    while (!uiState.i(previous = uiState.getValue(),
+                    while (!uiState.compareAndSet(previous = uiState.getValue(),
                             CraftingUiState.copy((CraftingUiState) previous, 0, 0, 0, 0, 0, 0, null, null, null, null,
                             null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694182), null, null,
                             0L, false, 0.0, null, false, 2093055))) {
@@ -200,13 +235,13 @@ public final class ActionLambda implements D2.c_2 {
                     // maxCraftable is at least 1 here. The crafts needed for craftCount outputs
                     // are passed with the bounds 1 and maxCraftable.
                     craftingViewModel.startCrafting(recipe,
-                            a.a_2.u(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQuantity), 1, maxCraftable),
+                            RangesKt.u(CraftingViewModel.craftsNeeded(craftCount, recipe.outputQuantity), 1, maxCraftable),
                             null);
                 }
             }
         } else {
-            R2.C_2 skillingState = viewModel.state;
-            Integer level = (Integer) ((SkillingUiState) ((R2.T_2) skillingState.d).getValue()).skillLevels.get(skill);
+            StateFlow skillingState = viewModel.state;
+            Integer level = (Integer) ((SkillingUiState) ((MutableStateFlow) skillingState.d).getValue()).skillLevels.get(skill);
             int skillLevel = level != null ? level.intValue() : 1;
             // If the level requirement is not met, nothing starts and no message is set.
             if (viewModel.levelRequirement(type, skill, targetKey) <= skillLevel) {
@@ -215,23 +250,22 @@ public final class ActionLambda implements D2.c_2 {
                 if (remaining < 1) {
                     remaining = 1;
                 }
-                if (E2.p_2.a(type, "gather") && E2.p_2.a(skill, "mining")) {
+                if (Intrinsics.areEqual(type, "gather") && Intrinsics.areEqual(skill, "mining")) {
                     SkillStarter starter = new SkillStarter(3, targetKey, viewModel, null);
                     // Mining, woodcutting and fishing pass 1 as the first coroutine argument,
                     // while agility passes remaining.
-                    O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
-                            new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null), 3);
+                    BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(1, viewModel, starter, "mining", targetKey, null));
                 } else {
                     // A type and skill pair that matches none of the branches below does nothing.
-                    boolean gather = E2.p_2.a(type, "gather");
+                    boolean gather = Intrinsics.areEqual(type, "gather");
                     GameData gameData = viewModel.gameData;
-                    if (gather && E2.p_2.a(skill, "woodcutting")) {
+                    if (gather && Intrinsics.areEqual(skill, "woodcutting")) {
                         Map.Entry treeEntry = null;
                         // For woodcutting the task's targetKey names a log, not a tree. The first
                         // tree whose logKey matches supplies the key that is started. With no
                         // match, nothing starts.
                         for (Object candidate : gameData.trees().entrySet()) {
-                            if (E2.p_2.a(((TreeData) ((Map.Entry) candidate).getValue()).logKey, targetKey)) {
+                            if (Intrinsics.a(((TreeData) ((Map.Entry) candidate).getValue()).logKey, targetKey)) {
                                 treeEntry = (Map.Entry) candidate;
                                 break;
                             }
@@ -240,34 +274,30 @@ public final class ActionLambda implements D2.c_2 {
                             String treeKey = (String) treeEntry.getKey();
                             if (treeKey != null) {
                                 SkillStarter starter = new SkillStarter(4, treeKey, viewModel, null);
-                                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
-                                        new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null), 3);
+                                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(1, viewModel, starter, "woodcutting", treeKey, null));
                             }
                         }
-                    } else if (E2.p_2.a(type, "gather") && E2.p_2.a(skill, "fishing")) {
+                    } else if (Intrinsics.areEqual(type, "gather") && Intrinsics.areEqual(skill, "fishing")) {
                         SkillStarter starter = new SkillStarter(2, targetKey, viewModel, null);
-                        O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
-                                new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null), 3);
-                    } else if (E2.p_2.a(type, "pickpocket")) {
+                        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(1, viewModel, starter, "fishing", targetKey, null));
+                    } else if (Intrinsics.areEqual(type, "pickpocket")) {
                         // The pickpocket branch tests only the type, so it runs for any skill
                         // value.
                         viewModel.startPickpocket(targetKey);
-                    } else if (E2.p_2.a(type, "sessions") && E2.p_2.a(skill, "agility")) {
+                    } else if (Intrinsics.areEqual(type, "sessions") && Intrinsics.areEqual(skill, "agility")) {
                         // An agility task whose course key is not in agilityCourses starts
                         // nothing.
                         if (gameData.agilityCourses().containsKey(targetKey)) {
                             SkillStarter starter = new SkillStarter(1, targetKey, viewModel, null);
-                            O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
-                                    new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null), 3);
+                            BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillActionCoroutine(remaining, viewModel, starter, "agility", targetKey, null));
                         }
-                    } else if (E2.p_2.a(type, "craft") && E2.p_2.a(skill, "runecrafting")) {
-                        O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
-                                new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null), 3);
-                    } else if (E2.p_2.a(type, "craft") && E2.p_2.a(skill, "firemaking")) {
+                    } else if (Intrinsics.areEqual(type, "craft") && Intrinsics.areEqual(skill, "runecrafting")) {
+                        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StartRunecraftingCoroutine(viewModel, targetKey, remaining, null, null));
+                    } else if (Intrinsics.areEqual(type, "craft") && Intrinsics.areEqual(skill, "firemaking")) {
                         // The log to burn is derived from targetKey using the "ashes" and "log"
                         // strings, and that key is the one looked up in the inventory.
-                        String logKey = M2.n_2.Z(targetKey, "ashes", "log");
-                        Integer owned = (Integer) ((SkillingUiState) ((R2.T_2) skillingState.d).getValue()).inventory.get(logKey);
+                        String logKey = StringsKt.replace$default(targetKey, "ashes", "log", false, 4, null);
+                        Integer owned = (Integer) ((SkillingUiState) ((MutableStateFlow) skillingState.d).getValue()).inventory.get(logKey);
                         int ownedCount;
                         if (owned != null) {
                             ownedCount = owned;
@@ -277,7 +307,7 @@ public final class ActionLambda implements D2.c_2 {
                         // A missing inventory entry counts as 0 owned and gets the same message as
                         // an empty stack.
                         if (ownedCount <= 0) {
-                            R2.T_2 mutableState;
+                            MutableStateFlow mutableState;
                             Object previous;
                             do {
                                 mutableState = viewModel.uiState;
@@ -291,14 +321,13 @@ public final class ActionLambda implements D2.c_2 {
                             // The burn count never exceeds what is owned. For example, remaining 5
                             // with 3 logs burns 3.
                             int amount = Math.min(remaining, ownedCount);
-                            O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0,
-                                    new FiremakingAction(amount, logKey, viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FiremakingAction(amount, logKey, viewModel, null));
                         }
                     }
                 }
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,11 +335,11 @@ public final class ActionLambda implements D2.c_2 {
      * section.
      */
     private final Object buildInventoryList(Object arg) {
-        A.j_2 scope = (A.j_2) arg;
-        U.Y_2 screenState = (U.Y_2) this.first;
+        LazyListScope scope = (LazyListScope) arg;
+        MutableState screenState = (MutableState) this.first;
         InventoryHeader header = new InventoryHeader(screenState, 7);
-        A.j_2.I(scope, null, new c0.a_2(header, true, -1849280981), 3);
-        A.j_2.I(scope, null, InventorySections.top, 3);
+        scope.item(null, null, new ComposableLambdaImpl(header, true, -1849280981));
+        scope.item(null, null, InventorySections.top);
         List entries = ((InventoryUiState) screenState.getValue()).entries;
         EntryKeyLambda keyLambda = new EntryKeyLambda(22);
         // The count, keys, types and rows all come from the same entries list, so they agree on
@@ -319,9 +348,9 @@ public final class ActionLambda implements D2.c_2 {
         DispatchLambda keys = new DispatchLambda(keyLambda, 17, entries);
         IndexLookup types = new IndexLookup(14, entries);
         ContentItemRenderer rows = new ContentItemRenderer(entries, screenState, (InventoryViewModel) this.second, 12);
-        scope.J(size, keys, types, new c0.a_2(rows, true, -632812321));
-        A.j_2.I(scope, null, InventorySections.bottom, 3);
-        return q2.C_2.a;
+        scope.items(size, keys, types, new ComposableLambdaImpl(-632812321, true, rows));
+        scope.item(null, null, InventorySections.bottom);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -343,12 +372,12 @@ public final class ActionLambda implements D2.c_2 {
                     ArrayList chainQuests = new ArrayList<>();
                     // Quests belong to a chain when their chain field equals the gatedTitles key.
                     for (Object item : (Iterable) repo.gameData.quests().values()) {
-                        if (E2.p_2.a(((QuestData) item).chain, questKey)) {
+                        if (Intrinsics.a(((QuestData) item).chain, questKey)) {
                             chainQuests.add(item);
                         }
                     }
 
-                    ArrayList<String> gateQuests = new ArrayList<>(r2.n_2.O(chainQuests, 10));
+                    ArrayList<String> gateQuests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chainQuests, 10));
                     for (QuestData quest : (ArrayList<QuestData>) chainQuests) {
                         gateQuests.add(quest.id);
                     }
@@ -421,7 +450,7 @@ public final class ActionLambda implements D2.c_2 {
                 }
 
                 // Merge with already-earned titles (never revoke, only add).
-                Set merged = r2.C_2.P(flags.titles, earned);
+                Set merged = SetsKt.P(flags.titles, earned);
                 // The union only adds titles, so an earned title is never removed. If the size has
                 // not changed, no new title was found and the same flags object is returned.
                 // Example: titles {a, b} and earned {b} still give size 2.
@@ -432,242 +461,241 @@ public final class ActionLambda implements D2.c_2 {
                 return PlayerFlags.copy(flags, null, null, null, null, null, null, null, 0, null, null, null, false, 0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0, null, null, 0.0F, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null, null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L, null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false, false, false, false, null, false, false, false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false, null, null, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, merged, null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1, -1, -1, -4194305, 31);
             }
             case 1: {
-                K1.D_2 navGraph = (K1.D_2) arg;
-                K1.F_2 navController = (K1.F_2) first;
+                NavGraphBuilder navGraph = (NavGraphBuilder) arg;
+                NavHostController navController = (NavHostController) first;
                 RepositoryViewModel repo = (RepositoryViewModel) second;
 
                 String skillsRoute = SkillsDestination.INSTANCE.route;
                 // The second DestinationContent argument selects the screen body. The values are
                 // not in route order, e.g. 25 is the open-skill route and 26 to 28 come last.
                 DestinationContent skillsContent = new DestinationContent(navController, 7);
-                P1.b_2.n0(navGraph, skillsRoute, new c0.a_2(skillsContent, true, -1396915232));
+                NavGraphBuilderKt.composable$default(navGraph, skillsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(skillsContent, true, -1396915232), 126, null);
 
                 // Routes with placeholders use m0 with an argument list. Each placeholder name,
                 // such as "openSkill", must match a declared argument.
-                List openSkillArgs = ListHelpers.singletonList(K1.f_2.g("openSkill", new SwitchLambda(19)));
+                List openSkillArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("openSkill", new SwitchLambda(19)));
                 DestinationContent openSkillContent = new DestinationContent(navController, 25);
-                P1.b_2.m0(navGraph, "skills/open/{openSkill}", openSkillArgs, new c0.a_2(openSkillContent, true, 2084574487));
+                NavGraphBuilderKt.composable$default(navGraph, "skills/open/{openSkill}", openSkillArgs, null, null, null, null, null, new ComposableLambdaImpl(openSkillContent, true, 2084574487), 124, null);
 
                 String farmingRoute = FarmingTab.INSTANCE.route;
                 DestinationContent farmingContent = new DestinationContent(navController, 28);
-                P1.b_2.n0(navGraph, farmingRoute, new c0.a_2(farmingContent, true, 2023128));
+                NavGraphBuilderKt.composable$default(navGraph, farmingRoute, null, null, null, null, null, null, new ComposableLambdaImpl(farmingContent, true, 2023128), 126, null);
 
                 String homeRoute = HomeTab.INSTANCE.route;
                 DestinationContent homeContent = new DestinationContent(navController, 29);
-                P1.b_2.n0(navGraph, homeRoute, new c0.a_2(homeContent, true, -2080528231));
+                NavGraphBuilderKt.composable$default(navGraph, homeRoute, null, null, null, null, null, null, new ComposableLambdaImpl(homeContent, true, -2080528231), 126, null);
 
                 String questsRoute = QuestsTab.INSTANCE.route;
                 PaneLambda questsContent = new PaneLambda(navController, 0);
-                P1.b_2.n0(navGraph, questsRoute, new c0.a_2(questsContent, true, 131887706));
+                NavGraphBuilderKt.composable$default(navGraph, questsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(questsContent, true, 131887706), 126, null);
 
                 String profileRoute = ProfileTab.INSTANCE.route;
                 PaneLambda profileContent = new PaneLambda(navController, 1);
-                P1.b_2.n0(navGraph, profileRoute, new c0.a_2(profileContent, true, -1950663653));
+                NavGraphBuilderKt.composable$default(navGraph, profileRoute, null, null, null, null, null, null, new ComposableLambdaImpl(profileContent, true, -1950663653), 126, null);
 
                 String combatRoute = CombatTab.INSTANCE.route;
                 PaneLambda combatContent = new PaneLambda(navController, 2);
-                P1.b_2.n0(navGraph, combatRoute, new c0.a_2(combatContent, true, 261752284));
+                NavGraphBuilderKt.composable$default(navGraph, combatRoute, null, null, null, null, null, null, new ComposableLambdaImpl(combatContent, true, 261752284), 126, null);
 
-                List combatTabArgs = ListHelpers.singletonList(K1.f_2.g("tab", new SwitchLambda(20)));
+                List combatTabArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("tab", new SwitchLambda(20)));
                 DestinationContent combatTabContent = new DestinationContent(navController, 0);
-                P1.b_2.m0(navGraph, "combat/tab/{tab}", combatTabArgs, new c0.a_2(combatTabContent, true, -1820799075));
+                NavGraphBuilderKt.composable$default(navGraph, "combat/tab/{tab}", combatTabArgs, null, null, null, null, null, new ComposableLambdaImpl(combatTabContent, true, -1820799075), 124, null);
 
-                List dungeonArgs = ListHelpers.singletonList(K1.f_2.g("dungeonKey", new SwitchLambda(21)));
+                List dungeonArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("dungeonKey", new SwitchLambda(21)));
                 DestinationContent dungeonContent = new DestinationContent(navController, 1);
-                P1.b_2.m0(navGraph, "combat/preset_dungeon/{dungeonKey}", dungeonArgs, new c0.a_2(dungeonContent, true, 391616862));
+                NavGraphBuilderKt.composable$default(navGraph, "combat/preset_dungeon/{dungeonKey}", dungeonArgs, null, null, null, null, null, new ComposableLambdaImpl(dungeonContent, true, 391616862), 124, null);
 
-                List bossArgs = ListHelpers.singletonList(K1.f_2.g("bossKey", new SwitchLambda(22)));
+                List bossArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("bossKey", new SwitchLambda(22)));
                 DestinationContent bossContent = new DestinationContent(navController, 2);
-                P1.b_2.m0(navGraph, "combat/preset_boss/{bossKey}", bossArgs, new c0.a_2(bossContent, true, -1690934497));
+                NavGraphBuilderKt.composable$default(navGraph, "combat/preset_boss/{bossKey}", bossArgs, null, null, null, null, null, new ComposableLambdaImpl(bossContent, true, -1690934497), 124, null);
 
                 String settingsRoute = SettingsDestination.INSTANCE.route;
                 PaneAndPagerLambda settingsContent = new PaneAndPagerLambda(navController, 0, repo);
-                P1.b_2.n0(navGraph, settingsRoute, new c0.a_2(settingsContent, true, 444758855));
+                NavGraphBuilderKt.composable$default(navGraph, settingsRoute, null, null, null, null, null, null, new ComposableLambdaImpl(settingsContent, true, 444758855), 126, null);
 
                 DestinationContent homeScreenContent = new DestinationContent(navController, 3);
-                P1.b_2.n0(navGraph, "settings/home_screen", new c0.a_2(homeScreenContent, true, -1637792504));
+                NavGraphBuilderKt.composable$default(navGraph, "settings/home_screen", null, null, null, null, null, null, new ComposableLambdaImpl(homeScreenContent, true, -1637792504), 126, null);
 
                 DestinationContent saveSlotsContent = new DestinationContent(navController, 4);
-                P1.b_2.n0(navGraph, "settings/save_slots", new c0.a_2(saveSlotsContent, true, 574623433));
+                NavGraphBuilderKt.composable$default(navGraph, "settings/save_slots", null, null, null, null, null, null, new ComposableLambdaImpl(saveSlotsContent, true, 574623433), 126, null);
 
                 DestinationContent artCreditsContent = new DestinationContent(navController, 5);
-                P1.b_2.n0(navGraph, "settings/art_credits", new c0.a_2(artCreditsContent, true, -1507927926));
+                NavGraphBuilderKt.composable$default(navGraph, "settings/art_credits", null, null, null, null, null, null, new ComposableLambdaImpl(artCreditsContent, true, -1507927926), 126, null);
 
                 DestinationContent themeContent = new DestinationContent(navController, 6);
-                P1.b_2.n0(navGraph, "settings/theme", new c0.a_2(themeContent, true, 704488011));
+                NavGraphBuilderKt.composable$default(navGraph, "settings/theme", null, null, null, null, null, null, new ComposableLambdaImpl(themeContent, true, 704488011), 126, null);
 
                 // Both query parameters, source and blank, are declared here. A parameter left out
                 // of this list would not match the route string.
-                List themeEditorArgs = r2.m_2.I(new K1.e_2[]{K1.f_2.g("source", new SwitchLambda(23)),
-                        K1.f_2.g("blank", new SwitchLambda(24))});
+                List themeEditorArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("source", new SwitchLambda(23)),
+                        NamedNavArgumentKt.navArgument("blank", new SwitchLambda(24))});
                 DestinationContent themeEditorContent = new DestinationContent(navController, 8);
-                P1.b_2.m0(navGraph, "settings/theme_editor?source={source}&blank={blank}", themeEditorArgs,
-                        new c0.a_2(themeEditorContent, true, -1378063348));
+                NavGraphBuilderKt.composable$default(navGraph, "settings/theme_editor?source={source}&blank={blank}", themeEditorArgs, null, null, null, null, null, new ComposableLambdaImpl(themeEditorContent, true, -1378063348), 124, null);
 
                 String shopRoute = ShopDestination.INSTANCE.route;
                 DestinationContent shopContent = new DestinationContent(navController, 9);
-                P1.b_2.n0(navGraph, shopRoute, new c0.a_2(shopContent, true, 834352589));
+                NavGraphBuilderKt.composable$default(navGraph, shopRoute, null, null, null, null, null, null, new ComposableLambdaImpl(shopContent, true, 834352589), 126, null);
 
                 String innRoute = InnTab.INSTANCE.route;
                 DestinationContent innContent = new DestinationContent(navController, 10);
-                P1.b_2.n0(navGraph, innRoute, new c0.a_2(innContent, true, -1248198770));
+                NavGraphBuilderKt.composable$default(navGraph, innRoute, null, null, null, null, null, null, new ComposableLambdaImpl(innContent, true, -1248198770), 126, null);
 
                 String workerSkillsRoute = WorkerSkillsDestination.INSTANCE.route;
-                List workerSkillsArgs = ListHelpers.singletonList(K1.f_2.g("initialSlot", new SwitchLambda(25)));
+                List workerSkillsArgs = ListHelpers.singletonList(NamedNavArgumentKt.navArgument("initialSlot", new SwitchLambda(25)));
                 DestinationContent workerSkillsContent = new DestinationContent(navController, 11);
-                P1.b_2.m0(navGraph, workerSkillsRoute, workerSkillsArgs, new c0.a_2(workerSkillsContent, true, 964217167));
+                NavGraphBuilderKt.composable$default(navGraph, workerSkillsRoute, workerSkillsArgs, null, null, null, null, null, new ComposableLambdaImpl(workerSkillsContent, true, 964217167), 124, null);
 
                 String prestigeRoute = PrestigeDetailTab.INSTANCE.route;
                 DestinationContent prestigeContent = new DestinationContent(navController, 12);
-                P1.b_2.n0(navGraph, prestigeRoute, new c0.a_2(prestigeContent, true, -1118334192));
+                NavGraphBuilderKt.composable$default(navGraph, prestigeRoute, null, null, null, null, null, null, new ComposableLambdaImpl(prestigeContent, true, -1118334192), 126, null);
 
                 String guildHallRoute = GuildHallTab.INSTANCE.route;
                 DestinationContent guildHallContent = new DestinationContent(navController, 13);
-                P1.b_2.n0(navGraph, guildHallRoute, new c0.a_2(guildHallContent, true, 310176166));
+                NavGraphBuilderKt.composable$default(navGraph, guildHallRoute, null, null, null, null, null, null, new ComposableLambdaImpl(guildHallContent, true, 310176166), 126, null);
 
                 String guildDetailRoute = GuildDetailTab.INSTANCE.route;
                 DestinationContent guildDetailContent = new DestinationContent(navController, 14);
-                P1.b_2.n0(navGraph, guildDetailRoute, new c0.a_2(guildDetailContent, true, -1772375193));
+                NavGraphBuilderKt.composable$default(navGraph, guildDetailRoute, null, null, null, null, null, null, new ComposableLambdaImpl(guildDetailContent, true, -1772375193), 126, null);
 
                 String churchRoute = ChurchTab.INSTANCE.route;
                 DestinationContent churchContent = new DestinationContent(navController, 15);
-                P1.b_2.n0(navGraph, churchRoute, new c0.a_2(churchContent, true, 440040744));
+                NavGraphBuilderKt.composable$default(navGraph, churchRoute, null, null, null, null, null, null, new ComposableLambdaImpl(churchContent, true, 440040744), 126, null);
 
                 String monumentRoute = MonumentTab.INSTANCE.route;
                 DestinationContent monumentContent = new DestinationContent(navController, 16);
-                P1.b_2.n0(navGraph, monumentRoute, new c0.a_2(monumentContent, true, -1642510615));
+                NavGraphBuilderKt.composable$default(navGraph, monumentRoute, null, null, null, null, null, null, new ComposableLambdaImpl(monumentContent, true, -1642510615), 126, null);
 
                 String slayerRoute = SlayerDestination.INSTANCE.route;
                 DestinationContent slayerContent = new DestinationContent(navController, 17);
-                P1.b_2.n0(navGraph, slayerRoute, new c0.a_2(slayerContent, true, 569905322));
+                NavGraphBuilderKt.composable$default(navGraph, slayerRoute, null, null, null, null, null, null, new ComposableLambdaImpl(slayerContent, true, 569905322), 126, null);
 
                 String boneAltarRoute = BoneAltarKind.INSTANCE.route;
                 DestinationContent boneAltarContent = new DestinationContent(navController, 18);
-                P1.b_2.n0(navGraph, boneAltarRoute, new c0.a_2(boneAltarContent, true, -1512646037));
+                NavGraphBuilderKt.composable$default(navGraph, boneAltarRoute, null, null, null, null, null, null, new ComposableLambdaImpl(boneAltarContent, true, -1512646037), 126, null);
 
                 String builderRoute = BuilderTab.INSTANCE.route;
                 DestinationContent builderContent = new DestinationContent(navController, 19);
-                P1.b_2.n0(navGraph, builderRoute, new c0.a_2(builderContent, true, 699769900));
+                NavGraphBuilderKt.composable$default(navGraph, builderRoute, null, null, null, null, null, null, new ComposableLambdaImpl(builderContent, true, 699769900), 126, null);
 
                 String houseRoute = HouseTab.INSTANCE.route;
                 DestinationContent houseContent = new DestinationContent(navController, 20);
-                P1.b_2.n0(navGraph, houseRoute, new c0.a_2(houseContent, true, -1382781459));
+                NavGraphBuilderKt.composable$default(navGraph, houseRoute, null, null, null, null, null, null, new ComposableLambdaImpl(houseContent, true, -1382781459), 126, null);
 
                 String carnivalRoute = CarnivalTab.INSTANCE.route;
                 DestinationContent carnivalContent = new DestinationContent(navController, 21);
-                P1.b_2.n0(navGraph, carnivalRoute, new c0.a_2(carnivalContent, true, 829634478));
+                NavGraphBuilderKt.composable$default(navGraph, carnivalRoute, null, null, null, null, null, null, new ComposableLambdaImpl(carnivalContent, true, 829634478), 126, null);
 
                 String towerRoute = TowerDestination.INSTANCE.route;
                 DestinationContent towerContent = new DestinationContent(navController, 22);
-                P1.b_2.n0(navGraph, towerRoute, new c0.a_2(towerContent, true, -1252916881));
+                NavGraphBuilderKt.composable$default(navGraph, towerRoute, null, null, null, null, null, null, new ComposableLambdaImpl(towerContent, true, -1252916881), 126, null);
 
                 String seasonalEventRoute = SeasonalEventTab.INSTANCE.route;
                 DestinationContent seasonalEventContent = new DestinationContent(navController, 23);
-                P1.b_2.n0(navGraph, seasonalEventRoute, new c0.a_2(seasonalEventContent, true, 175593477));
+                NavGraphBuilderKt.composable$default(navGraph, seasonalEventRoute, null, null, null, null, null, null, new ComposableLambdaImpl(seasonalEventContent, true, 175593477), 126, null);
 
                 String elderIsleShopRoute = ElderIsleShopTab.INSTANCE.route;
                 DestinationContent elderIsleShopContent = new DestinationContent(navController, 24);
-                P1.b_2.n0(navGraph, elderIsleShopRoute, new c0.a_2(elderIsleShopContent, true, -1906957882));
+                NavGraphBuilderKt.composable$default(navGraph, elderIsleShopRoute, null, null, null, null, null, null, new ComposableLambdaImpl(elderIsleShopContent, true, -1906957882), 126, null);
 
                 String elderArmorMasterRoute = ElderArmorMasterTab.INSTANCE.route;
                 DestinationContent elderArmorMasterContent = new DestinationContent(navController, 26);
-                P1.b_2.n0(navGraph, elderArmorMasterRoute, new c0.a_2(elderArmorMasterContent, true, 305458055));
+                NavGraphBuilderKt.composable$default(navGraph, elderArmorMasterRoute, null, null, null, null, null, null, new ComposableLambdaImpl(elderArmorMasterContent, true, 305458055), 126, null);
 
                 String loreMasterRoute = LoreMasterTab.INSTANCE.route;
                 DestinationContent loreMasterContent = new DestinationContent(navController, 27);
-                P1.b_2.n0(navGraph, loreMasterRoute, new c0.a_2(loreMasterContent, true, -1777093304));
-                return q2.C_2.a;
+                NavGraphBuilderKt.composable$default(navGraph, loreMasterRoute, null, null, null, null, null, null, new ComposableLambdaImpl(loreMasterContent, true, -1777093304), 126, null);
+                return Unit.INSTANCE;
             }
             case 2: {
-                A.j_2 scope = (A.j_2) arg;
-                U.Y_2 tapsState = (U.Y_2) second;
+                LazyListScope scope = (LazyListScope) arg;
+                MutableState tapsState = (MutableState) second;
                 HomeViewModel viewModel = (HomeViewModel) first;
 
                 // Rows appear in the order they are added, so index 0 comes last.
                 ConfigRowRenderer storyConfigRow = new ConfigRowRenderer(viewModel, tapsState, 1);
-                c0.a_2 item = new c0.a_2(storyConfigRow, true, 568809079);
-                A.j_2.I(scope, null, item, 3);
+                ComposableLambdaImpl item = new ComposableLambdaImpl(568809079, true, storyConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer combatConfigRow = new ConfigRowRenderer(viewModel, tapsState, 2);
-                item = new c0.a_2(combatConfigRow, true, 465353710);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(465353710, true, combatConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer prestigeConfigRow = new ConfigRowRenderer(viewModel, tapsState, 3);
-                item = new c0.a_2(prestigeConfigRow, true, 1392108463);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(1392108463, true, prestigeConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer achievementsConfigRow = new ConfigRowRenderer(viewModel, tapsState, 4);
-                item = new c0.a_2(achievementsConfigRow, true, -1976104080);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(-1976104080, true, achievementsConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer formConfigRow = new ConfigRowRenderer(viewModel, tapsState, 5);
-                item = new c0.a_2(formConfigRow, true, -1049349327);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(-1049349327, true, formConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer shopConfigRow = new ConfigRowRenderer(viewModel, tapsState, 6);
-                item = new c0.a_2(shopConfigRow, true, -122594574);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(-122594574, true, shopConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer historyConfigRow = new ConfigRowRenderer(viewModel, tapsState, 7);
-                item = new c0.a_2(historyConfigRow, true, 804160179);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(804160179, true, historyConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer guildConfigRow = new ConfigRowRenderer(viewModel, tapsState, 8);
-                item = new c0.a_2(guildConfigRow, true, 1730914932);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(1730914932, true, guildConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer followersConfigRow = new ConfigRowRenderer(viewModel, tapsState, 9);
-                item = new c0.a_2(followersConfigRow, true, -1637297611);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(-1637297611, true, followersConfigRow);
+                scope.item(null, null, item);
 
                 ConfigRowRenderer resistanceConfigRow = new ConfigRowRenderer(viewModel, tapsState, 0);
-                item = new c0.a_2(resistanceConfigRow, true, -710542858);
-                A.j_2.I(scope, null, item, 3);
+                item = new ComposableLambdaImpl(-710542858, true, resistanceConfigRow);
+                scope.item(null, null, item);
 
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                A.j_2 scope = (A.j_2) arg;
-                J2.g allSkins = (J2.g) this.first;
-                U.c0_2 skinState = (U.c0_2) this.second;
+                LazyListScope scope = (LazyListScope) arg;
+                IntProgression allSkins = (IntProgression) this.first;
+                MutableIntState skinState = (MutableIntState) this.second;
 
                 // The skins are copied into a list once, and the count and row renderer both use
                 // that list.
-                List entries = r2.l_2.B0(allSkins);
+                List entries = CollectionsKt.toList(allSkins);
                 int count = entries.size();
                 ListGetter contentTypes = new ListGetter(7, entries);
                 EffectListItem skinItem = new EffectListItem(entries, skinState, 1);
-                scope.J(count, null, contentTypes, new c0.a_2(skinItem, true, -632812321));
+                scope.items(count, null, contentTypes, new ComposableLambdaImpl(-632812321, true, skinItem));
 
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                A.j_2 scope = (A.j_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 LinkedHashMap guildStateContent = (LinkedHashMap) this.first;
 
                 IntroContent intro = new IntroContent(21);
-                A.j_2.I(scope, "intro", new c0.a_2(intro, true, -1374662109), 2);
+                scope.item("intro", null, new ComposableLambdaImpl(intro, true, -1374662109));
                 // Header keys are built from group.key, so two groups sharing a key would produce
                 // equal keys.
                 for (GuildGroup group : (List<GuildGroup>) SkillsKt.skillGroups) {
                     String headerKey = "header_" + group.key;
 
                     HeaderRenderer headerRenderer = new HeaderRenderer(8, group);
-                    A.j_2.I(scope, headerKey, new c0.a_2(headerRenderer, true, -1827761211), 2);
+                    scope.item(headerKey, null, new ComposableLambdaImpl(headerRenderer, true, -1827761211));
 
                     MappingLambda keyMapper = new MappingLambda(5);
                     List guilds = group.guilds;
                     int size = guilds.size();
                     ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 23, guilds);
                     ListGetter contentTypes = new ListGetter(24, guilds);
-                    ContentItemRenderer rows = new ContentItemRenderer(guilds, guildStateContent, (D2.c_2) this.second, 3);
-                    scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                    ContentItemRenderer rows = new ContentItemRenderer(guilds, guildStateContent, (Function1) this.second, 3);
+                    scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
                 }
-                A.j_2.I(scope, null, SharedLambdas.footer, 3);
-                return q2.C_2.a;
+                scope.item(null, null, SharedLambdas.footer);
+                return Unit.INSTANCE;
             }
             case 5: {
-                A.j_2 scope = (A.j_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 HouseUiState state = (HouseUiState) first;
                 HouseViewModel viewModel = (HouseViewModel) second;
 
@@ -677,24 +705,24 @@ public final class ActionLambda implements D2.c_2 {
                 ItemKeyAdapter keys = new ItemKeyAdapter(keyMapper, 26, items);
                 ListGetter contentTypes = new ListGetter(27, items);
                 ContentItemRenderer rows = new ContentItemRenderer(items, state, viewModel, 4);
-                scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
-                return q2.C_2.a;
+                scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                return Unit.INSTANCE;
             }
             case 6: {
-                app.graphics.P_2 layer = (app.graphics.P_2) arg;
-                U.b0_2 viewScale = (U.b0_2) this.first;
-                U.R0_2 viewOffset = (U.Y_2) this.second;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
+                MutableFloatState viewScale = (MutableFloatState) this.first;
+                State viewOffset = (MutableState) this.second;
 
-                n0.g houseAtlas = HouseScreenKt.houseAtlas;
+                AndroidImageBitmap houseAtlas = HouseScreenKt.houseAtlas;
                 // The same scale value goes to both e and f.
-                layer.e(viewScale.g());
-                layer.f(viewScale.g());
-                layer.q(m0.c_2.e(((m0.c_2) viewOffset.getValue()).a));
-                layer.s(m0.c_2.f(((m0.c_2) viewOffset.getValue()).a));
-                return q2.C_2.a;
+                layer.setScaleX(viewScale.getFloatValue());
+                layer.setScaleY(viewScale.getFloatValue());
+                layer.q(Offset.e(((Offset) viewOffset.getValue()).unbox_impl()));
+                layer.s(Offset.f(((Offset) viewOffset.getValue()).unbox_impl()));
+                return Unit.INSTANCE;
             }
             case 7: {
-                A.j_2 scope = (A.j_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Map petData = (Map) first;
                 Set ownedPetIds = (Set) second;
 
@@ -720,39 +748,39 @@ public final class ActionLambda implements D2.c_2 {
 
                 // ── Header ────────────────────────────────────────────────────
                 ScreenContent headerContent = new ScreenContent(ownedPets, 18, petData);
-                A.j_2.I(scope, null, new c0.a_2(headerContent, true, 2054829233), 3);
+                scope.item(null, null, new ComposableLambdaImpl(headerContent, true, 2054829233));
 
                 // ── Owned pets section ────────────────────────────────────────
                 if (!ownedPets.isEmpty()) {
-                    A.j_2.I(scope, null, ThemeStyles.ownedSectionLabel, 3);
+                    scope.item(null, null, ThemeStyles.ownedSectionLabel);
 
                     MappingLambda keyMapper = new MappingLambda(21);
                     int size = ownedPets.size();
                     DispatchLambda keys = new DispatchLambda(keyMapper, 2, ownedPets);
                     ItemCountLambda contentTypes = new ItemCountLambda(10, ownedPets);
                     PetRowsComposable rows = new PetRowsComposable(1, ownedPets);
-                    scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                    scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
                 }
 
                 // ── Pets not owned yet section ────────────────────────────────
                 if (!vaultPets.isEmpty()) {
-                    A.j_2.I(scope, null, ThemeStyles.unownedSectionLabel, 3);
+                    scope.item(null, null, ThemeStyles.unownedSectionLabel);
 
                     MappingLambda keyMapper = new MappingLambda(22);
                     int size = vaultPets.size();
                     DispatchLambda keys = new DispatchLambda(keyMapper, 3, vaultPets);
                     ItemCountLambda contentTypes = new ItemCountLambda(11, vaultPets);
                     PetRowsComposable rows = new PetRowsComposable(2, vaultPets);
-                    scope.J(size, keys, contentTypes, new c0.a_2(rows, true, -632812321));
+                    scope.J(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
                 }
 
                 // ── Footer ────────────────────────────────────────────────────
-                A.j_2.I(scope, null, ThemeStyles.footerHint, 3);
-                return q2.C_2.a;
+                scope.item(null, null, ThemeStyles.footerHint);
+                return Unit.INSTANCE;
             }
             case 8: {
                 String newText = (String) arg;
-                U.Y_2 inputState = (U.Y_2) first;
+                MutableState inputState = (MutableState) first;
                 CountCallback countFunction = (CountCallback) second;
 
                 // Keep only the digits of the typed text.
@@ -772,13 +800,13 @@ public final class ActionLambda implements D2.c_2 {
                 // The field always shows the filtered text, even when it is empty.
                 inputState.setValue(filtered);
 
-                Number parsed = M2.n_2.b0(filtered);
+                Number parsed = StringsKt.toIntOrNull(filtered);
                 // The count callback runs only when parsed is non-null; an input that gives null
                 // updates the field alone.
                 if (parsed != null) {
                     countFunction.invoke(parsed.intValue());
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String key = (String) arg;
@@ -796,9 +824,9 @@ public final class ActionLambda implements D2.c_2 {
                 }
 
                 AppEnv shop = (AppEnv) first;
-                ShopUiState uiState = (ShopUiState) ((R2.T_2) shop.state.d).getValue();
+                ShopUiState uiState = (ShopUiState) ((MutableStateFlow) shop.state.d).getValue();
                 boolean blocked = uiState.blockedItems.contains(key);
-                R2.T_2 mutableState = shop.uiState;
+                MutableStateFlow mutableState = shop.uiState;
                 Context appContext = shop.context;
                 // A blocked item and bound equipment both stop with a message before any counting,
                 // so neither can produce a sale.
@@ -839,8 +867,8 @@ public final class ActionLambda implements D2.c_2 {
                             for (String slot : (Iterable<String>) slots) {
                                 // The count is checked for wrapping past Integer.MAX_VALUE. If it
                                 // wraps, this throws instead of returning a negative count.
-                                if (E2.p_2.a(slot, key) && ++slotCount < 0) {
-                                    r2.m_2.M();
+                                if (Intrinsics.areEqual(slot, key) && ++slotCount < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -920,7 +948,7 @@ public final class ActionLambda implements D2.c_2 {
                         }
                     }
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return this.handleDailyTask(arg);
@@ -931,12 +959,12 @@ public final class ActionLambda implements D2.c_2 {
                 if (uri != null) {
                     ThemeViewModel themeViewModel = (ThemeViewModel) first;
                     ThemeEditorState currentState = (ThemeEditorState) themeViewModel.themeState.getValue();
-                    a3.c_2 json = themeViewModel.json;
-                    Z2.F_2 kSerializer = new Z2.F_2(Z2.o0_2.a, ThemeData.Companion.serializer(), 1);
+                    Json json = themeViewModel.json;
+                    LinkedHashMapSerializer kSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, ThemeData.Companion.serializer(), 1);
                     String themeName = currentState.themeName();
                     ThemeData themeData = ThemeViewModel.toThemeData(currentState);
                     // The export is a map with one entry, the theme's name mapped to its data.
-                    String exported = json.b(kSerializer, r2.y_2.L(new q2.i_2(themeName, themeData)));
+                    String exported = json.encodeToString(kSerializer, MapsKt.mapOf(new Pair(themeName, themeData)));
 
                     try {
                         // Mode "wt" opens for writing and truncates, so a shorter export does not
@@ -946,16 +974,16 @@ public final class ActionLambda implements D2.c_2 {
                         // below still shows.
                         if (stream != null) {
                             try {
-                                byte[] bytes = exported.getBytes(M2.a_2.a);
+                                byte[] bytes = exported.getBytes(Charsets.UTF_8);
                                 stream.write(bytes);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
                                 } finally {
-                                    M2.h_2.p(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            M2.h_2.p(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                     } catch (Throwable thrown) {
                         // Any failure, checked ones included, is rethrown unchecked. It skips the
@@ -967,7 +995,7 @@ public final class ActionLambda implements D2.c_2 {
                     String result = context.getString(2131694399);
                     MessageQueue.show(result);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean success = (Boolean) arg;
@@ -981,24 +1009,24 @@ public final class ActionLambda implements D2.c_2 {
                 if (success) {
                     ((PopBackStackAction) second).run();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                A.j_2 scope = (A.j_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 // The header and spacer come before one row per entry of the static tabs list.
                 BossTabState state = (BossTabState) first;
-                U.Y_2 skills = (U.Y_2) second;
+                MutableState skills = (MutableState) second;
 
                 BossTabHeader header = new BossTabHeader(state, skills);
-                A.j_2.I(scope, null, new c0.a_2(header, true, -1950948783), 3);
-                A.j_2.I(scope, null, SettingsComposables.spacer, 3);
+                scope.item(null, null, new ComposableLambdaImpl(header, true, -1950948783));
+                scope.item(null, null, SettingsComposables.spacer);
 
                 List tabs = BossTabState.tabs;
                 int size = tabs.size();
                 IndexLookup contentTypes = new IndexLookup(12, tabs);
                 ContentItemRenderer rows = new ContentItemRenderer(tabs, skills, state, 9);
-                scope.J(size, null, contentTypes, new c0.a_2(rows, true, -632812321));
-                return q2.C_2.a;
+                scope.items(size, null, contentTypes, new ComposableLambdaImpl(-632812321, true, rows));
+                return Unit.INSTANCE;
             }
             case 14: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -1061,7 +1089,7 @@ public final class ActionLambda implements D2.c_2 {
                 // Missing progress or thresholds count as 0, so a node with no threshold always
                 // returns 1. Example: progress 40 against threshold 50 asks second for the value
                 // instead.
-                return progress >= threshold ? 1L : ((Number) ((D2.c_2) this.second).invoke(node)).longValue();
+                return progress >= threshold ? 1L : ((Number) ((Function1) this.second).invoke(node)).longValue();
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.house;
 
-import contextUtil.Intrinsics;
-import mapUtil.MapsKt;
-import mapUtil.SetsKt;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

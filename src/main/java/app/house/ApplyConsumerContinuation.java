@@ -1,8 +1,9 @@
 package app.house;
 
-import coroutineApi.Function1;
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.applyConsumer. It keeps the Function1 and a lock across
@@ -12,7 +13,7 @@ public final class ApplyConsumerContinuation extends ContinuationImpl {
 
     public Object L$0;
     public Function1 L$1;
-    public SyncLock L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

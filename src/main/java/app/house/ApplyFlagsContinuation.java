@@ -1,6 +1,7 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for PlayerRepository.applyFlags. Its state and the result travel in this object.

@@ -1,28 +1,28 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
-import sync.MutexLock;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Map;
 
 /**
  * Resume state for PlayerRepository.applyXp: three maps, the key, the mutex, the amount and the
  * multiplier.
  */
-public final class ApplyXpContinuation extends SuspendContinuation {
+public final class ApplyXpContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public Map sourceMap;
     public Map updatedMap;
     public Map extraMap;
     public String key;
-    public MutexLock mutex;
+    public Mutex mutex;
     public long amount;
     public float multiplier;
     public Object result;
     public int label;
 
-    public ApplyXpContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public ApplyXpContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

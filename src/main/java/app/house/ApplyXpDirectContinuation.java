@@ -1,14 +1,14 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**
  * Resume state for PlayerRepository.applyXpDirect. It has the same maps, key, amount and
  * multiplier as applyXp, but no mutex.
  */
-public final class ApplyXpDirectContinuation extends SuspendContinuation {
+public final class ApplyXpDirectContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public Map sourceMap;
@@ -20,7 +20,7 @@ public final class ApplyXpDirectContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public ApplyXpDirectContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public ApplyXpDirectContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

@@ -1,15 +1,15 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.EquipmentData;
 import com.zaldania.data.model.PlayerFlags;
 import com.zaldania.data.model.SlayerTask;
-import coroutineInternal.SuspendContinuation;
 
 /**
  * Resume state for QuestViewModel.assignTask: flags, slayer task, equipment, counters and a
  * timestamp.
  */
-public final class AssignTaskContinuation extends SuspendContinuation {
+public final class AssignTaskContinuation extends ContinuationImpl {
     public final QuestViewModel owner;
     public QuestViewModel viewModel;
     public String key;
@@ -24,7 +24,7 @@ public final class AssignTaskContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public AssignTaskContinuation(QuestViewModel questViewModel, SuspendContinuation continuation) {
+    public AssignTaskContinuation(QuestViewModel questViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = questViewModel;
     }

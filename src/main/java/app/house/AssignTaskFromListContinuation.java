@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.EquipmentData;
-import coroutineInternal.SuspendContinuation;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Resume state for QuestViewModel.assignTaskFromList: entries, equipment, counters and a
  * timestamp.
  */
-public final class AssignTaskFromListContinuation extends SuspendContinuation {
+public final class AssignTaskFromListContinuation extends ContinuationImpl {
     public final QuestViewModel owner;
     public QuestViewModel viewModel;
     public Object state;
@@ -24,7 +24,7 @@ public final class AssignTaskFromListContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public AssignTaskFromListContinuation(QuestViewModel questViewModel, SuspendContinuation continuation) {
+    public AssignTaskFromListContinuation(QuestViewModel questViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = questViewModel;
     }

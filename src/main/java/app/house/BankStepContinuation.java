@@ -1,7 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link GuildQuestApi#processBankStep}. */
-public final class BankStepContinuation extends w2.c_2 {
+public final class BankStepContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public Object stage;
     public String key;
@@ -12,7 +14,7 @@ public final class BankStepContinuation extends w2.c_2 {
     public int label;
     public Object result;
 
-    public BankStepContinuation(final GuildQuestApi owner, final w2.c_2 $completion) {
+    public BankStepContinuation(final GuildQuestApi owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

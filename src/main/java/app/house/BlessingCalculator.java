@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.blessing.BlessingType;
 
 import com.zaldania.data.json.BlessingData;
@@ -22,8 +23,8 @@ public final class BlessingCalculator {
             PlayerFlags flags,
             List<BlessingData> blessings
     ) {
-        E2.p_2.f(flags, "flags");
-        E2.p_2.f(blessings, "blessings");
+        Intrinsics.f(flags, "flags");
+        Intrinsics.checkNotNullParameter(blessings, "blessings");
         String key = flags.activeBlessingKey;
         // An empty key means no blessing is active, so the list is not searched.
         if (key.length() == 0) {
@@ -35,7 +36,7 @@ public final class BlessingCalculator {
             return null;
         }
         for (BlessingData b : blessings) {
-            if (E2.p_2.a(b.key, key)) {
+            if (Intrinsics.areEqual(b.key, key)) {
                 return b;
             }
         }
@@ -49,7 +50,7 @@ public final class BlessingCalculator {
      * for the next two types it scales the magnitude itself.
      */
     public static float computeBlessingEffect(BlessingData b, float level) {
-        E2.p_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         int ordinal = b.type.ordinal();
         float magnitude = b.magnitude;
         // Dispatch is by ordinal, so reordering the BlessingType constants changes which formula
@@ -75,7 +76,7 @@ public final class BlessingCalculator {
             float level,
             List<BlessingData> blessings
     ) {
-        E2.p_2.f(blessings, "blessings");
+        Intrinsics.checkNotNullParameter(blessings, "blessings");
         BlessingData blessing = findActiveBlessing(flags, blessings);
         if (blessing == null) {
             return 1.0f;
@@ -96,7 +97,7 @@ public final class BlessingCalculator {
             float level,
             List<BlessingData> blessings
     ) {
-        E2.p_2.f(blessings, "blessings");
+        Intrinsics.checkNotNullParameter(blessings, "blessings");
         BlessingData blessing = findActiveBlessing(flags, blessings);
         if (blessing == null) {
             return 1.0f;
@@ -115,8 +116,8 @@ public final class BlessingCalculator {
             float level,
             List<BlessingData> blessings
     ) {
-        E2.p_2.f(flags, "flags");
-        E2.p_2.f(blessings, "blessings");
+        Intrinsics.f(flags, "flags");
+        Intrinsics.checkNotNullParameter(blessings, "blessings");
         BlessingData blessing = findActiveBlessing(flags, blessings);
         if (blessing == null) {
             return 0;

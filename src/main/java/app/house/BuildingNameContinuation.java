@@ -1,16 +1,18 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the pool and building name of one dismiss call; f re-enters dismiss with this object.
  */
-public final class BuildingNameContinuation extends w2.c_2 {
+public final class BuildingNameContinuation extends ContinuationImpl {
    public MercenaryPool pool;
    public String name;
    public Object result;
    public int state;
    public final MercenaryPool this$0;
 
-   public BuildingNameContinuation(MercenaryPool outer, w2.c_2 completion) {
+   public BuildingNameContinuation(MercenaryPool outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -1,20 +1,22 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.List;
 
 /**
  * Keeps the building list and progress of one updateBuildingTiers call; f re-enters that method
  * with this object and a null list.
  */
-public final class BuildingTierContinuation extends w2.c_2 {
+public final class BuildingTierContinuation extends ContinuationImpl {
    public Object saved;
    public List buildings;
-   public W2.a_2 continuation;
+   public Mutex continuation;
    public Object result;
    public int state;
    public final PlayerRepository this$0;
 
-   public BuildingTierContinuation(PlayerRepository repository, w2.c_2 completion) {
+   public BuildingTierContinuation(PlayerRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,5 +1,7 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * How the burying paid out: [buried] bones for [xpGained] xp, and the
  * [awardedCape], or null when none was awarded.
@@ -35,7 +37,7 @@ public final class BuryBonesResult {
                 return false;
             } else if (this.xpGained != that.xpGained) {
                 return false;
-            } else if (!E2.p_2.a(this.awardedCape, that.awardedCape)) {
+            } else if (!Intrinsics.areEqual(this.awardedCape, that.awardedCape)) {
                 return false;
             } else {
                 return true;
@@ -45,7 +47,7 @@ public final class BuryBonesResult {
 
     @Override
     public final int hashCode() {
-        int hash = e1.a_2.d(Integer.hashCode(this.buried) * 31, 31, this.xpGained);
+        int hash = ((Integer.hashCode(this.buried) * 31 + Long.hashCode(this.xpGained)) * 31);
         final String cape = this.awardedCape;
         // A null cape adds 0, so it hashes like a cape whose hashCode is 0. equals still tells
         // them apart.

@@ -1,18 +1,19 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for FarmingRepository.checkPatch, keeping the patch index.
  */
-public final class CheckPatchContinuation extends SuspendContinuation {
+public final class CheckPatchContinuation extends ContinuationImpl {
     public final FarmingRepository owner;
     public FarmingRepository repository;
     public int patchIndex;
     public Object result;
     public int label;
 
-    public CheckPatchContinuation(FarmingRepository farmingRepository, SuspendContinuation continuation) {
+    public CheckPatchContinuation(FarmingRepository farmingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = farmingRepository;
     }

@@ -1,12 +1,12 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.FarmingPatch;
-import coroutineInternal.SuspendContinuation;
 
 /**
  * Resume state for FarmingRepository.clearPatch, keeping the patch and its index.
  */
-public final class ClearPatchContinuation extends SuspendContinuation {
+public final class ClearPatchContinuation extends ContinuationImpl {
     public final FarmingRepository owner;
     public FarmingRepository repository;
     public FarmingPatch patch;
@@ -14,7 +14,7 @@ public final class ClearPatchContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public ClearPatchContinuation(FarmingRepository farmingRepository, SuspendContinuation continuation) {
+    public ClearPatchContinuation(FarmingRepository farmingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = farmingRepository;
     }

@@ -1,13 +1,15 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link SessionRepository#clearAllSessions}. */
-public final class ClearStepContinuation extends w2.c_2 {
+public final class ClearStepContinuation extends ContinuationImpl {
     public final SessionRepository owner;
     public SessionRepository stage;
     public int label;
     public Object result;
 
-    public ClearStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+    public ClearStepContinuation(final SessionRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /** Suspend state of {@link PlayerRepository#spendCoins}. */
-public final class CoinStepContinuation extends w2.c_2 {
+public final class CoinStepContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object stage;
     public String key;
-    public W2.a_2 value;
+    public Mutex value;
     public int label;
     public Object result;
 
-    public CoinStepContinuation(final PlayerRepository owner, final w2.c_2 $completion) {
+    public CoinStepContinuation(final PlayerRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.house;
 
-import coroutineApi.Function2;
 
+import kotlin.jvm.functions.Function2;
 import java.util.function.BiConsumer;
 
 // Bridges a building-effect function to BiConsumer; the tag tells which implementation it wraps.

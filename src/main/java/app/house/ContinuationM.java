@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.QueuedAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationM extends ContinuationImpl {
     public Object L$0;
-    public W2.a_2 L$1;
-    public W2.a_2 L$2;
+    public Mutex L$1;
+    public Mutex L$2;
     /**
      * The queued action in progress, kept across suspension points.
      */

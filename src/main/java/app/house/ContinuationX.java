@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ public final class ContinuationX extends ContinuationImpl {
     /**
      * Keeps the data loadPlayer needs after it resumes from a suspension.
      */
-    public a3.c_2 data;
+    public Json data;
     public Object result;
     public int label;
     public final PlayerRepository this$0;

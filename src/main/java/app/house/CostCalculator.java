@@ -1,5 +1,7 @@
 package app.house;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,8 +25,8 @@ public final class CostCalculator {
   // Applies the reduction to each amount, rounding up and never going below 1,
   // so no material becomes free.
   public static LinkedHashMap scaleMaterials(int qolLevel, int curseReductionBp, Map materials) {
-      E2.p_2.f(materials, "materials");
-      LinkedHashMap result = new LinkedHashMap(r2.y_2.K(materials.size()));
+      Intrinsics.checkNotNullParameter(materials, "materials");
+      LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(materials.size()));
       Iterator iterator = materials.entrySet().iterator();
       while (iterator.hasNext()) {
           Map.Entry entry = (Map.Entry) iterator.next();

@@ -1,7 +1,7 @@
 package app.house;
 
-import coroutineContext.Continuation;
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.HouseDraft;
 
 /**

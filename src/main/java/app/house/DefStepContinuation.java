@@ -1,13 +1,15 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link SessionRepository#deleteSession}. */
-public final class DefStepContinuation extends w2.c_2 {
+public final class DefStepContinuation extends ContinuationImpl {
     public final SessionRepository owner;
     public SessionRepository stage;
     public int label;
     public Object result;
 
-    public DefStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+    public DefStepContinuation(final SessionRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

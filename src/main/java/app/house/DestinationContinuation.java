@@ -1,18 +1,22 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the callback and progress of one updateDestination call; f re-enters it with this object
  * and null.
  */
-public final class DestinationContinuation extends w2.c_2 {
+public final class DestinationContinuation extends ContinuationImpl {
    public Object saved;
-   public D2.c_2 callback;
-   public W2.a_2 continuation;
+   public Function1 callback;
+   public Mutex continuation;
    public Object result;
    public int state;
    public final PlayerRepository this$0;
 
-   public DestinationContinuation(PlayerRepository repository, w2.c_2 completion) {
+   public DestinationContinuation(PlayerRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,13 +1,15 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link SessionRepository#dismissSession}. */
-public final class DismissStepContinuation extends w2.c_2 {
+public final class DismissStepContinuation extends ContinuationImpl {
     public final SessionRepository owner;
     public SessionRepository stage;
     public int label;
     public Object result;
 
-    public DismissStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+    public DismissStepContinuation(final SessionRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.QueuedAction;
-import coroutineInternal.SuspendContinuation;
 
 /**
  * Resume state for PlayerRepository.enqueueAction, keeping the repository and the queued action.
  */
-public final class EnqueueActionContinuation extends SuspendContinuation {
+public final class EnqueueActionContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public PlayerRepository repository;
     public QueuedAction action;
     public Object result;
     public int label;
 
-    public EnqueueActionContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public EnqueueActionContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import contextUtil.SharedRef;
-import coroutineInternal.ContinuationImpl;
 
 /**
  * Frame for FarmingRepository.harvestCrop. A resume stores result, sets label's top bit and

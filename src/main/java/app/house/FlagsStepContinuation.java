@@ -1,16 +1,17 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.PlayerFlags;
 
 /** Suspend state of {@link GuildQuestApi#processFlags}. */
-public final class FlagsStepContinuation extends w2.c_2 {
+public final class FlagsStepContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public Object stage;
     public PlayerFlags flags;
     public int label;
     public Object result;
 
-    public FlagsStepContinuation(final GuildQuestApi owner, final w2.c_2 $completion) {
+    public FlagsStepContinuation(final GuildQuestApi owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -49,12 +49,12 @@ public final class FlatXpBreakdown {
 
     @Override
     public final int hashCode() {
-        return e1.a_2.c(this.blessingMult, e1.a_2.d(e1.a_2.d(Long.hashCode(this.baseXp) * 31, 31, this.finalXp), 31, this.boostFactor), 31) + Integer.hashCode(this.prestigeXpPct);
+        return ((e1.a_2.d(e1.a_2.d(Long.hashCode(this.baseXp) * 31, 31, this.finalXp), 31, this.boostFactor) + Float.hashCode(this.blessingMult)) * 31) + Integer.hashCode(this.prestigeXpPct);
     }
 
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder("FlatXpBreakdown(baseXp=").append(this.baseXp).append(", finalXp=").append(this.finalXp).append(", boostFactor=").append(this.boostFactor).append(", blessingMult=").append(this.blessingMult).append(", prestigeXpPct=");
-        return C.v_2.k(builder, this.prestigeXpPct, ")");
+        return builder.append(this.prestigeXpPct).append(")").toString();
     }
 }

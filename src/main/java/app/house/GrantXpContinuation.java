@@ -1,8 +1,8 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
-import sync.LockBase;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.io.Serializable;
 import java.util.Map;
 
@@ -10,20 +10,20 @@ import java.util.Map;
  * Resume state for PlayerRepository.grantXp: payload, value map, key, lock, amount, multiplier and
  * the enabled flag.
  */
-public final class GrantXpContinuation extends SuspendContinuation {
+public final class GrantXpContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public Serializable payload;
     public Map values;
     public String key;
-    public LockBase mutex;
+    public Mutex mutex;
     public long amount;
     public float multiplier;
     public boolean enabled;
     public Object result;
     public int label;
 
-    public GrantXpContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public GrantXpContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

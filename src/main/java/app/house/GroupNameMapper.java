@@ -1,10 +1,10 @@
 package app.house;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ArmoryEntry;
 import app.tasks.BestiaryEntry;
 import com.zaldania.data.model.PlayerFlags;
-import contextUtil.Intrinsics;
-import coroutineApi.Function1;
 
 // Shared lambda body: the tag picks which mapping is applied to the argument.
 public final class GroupNameMapper implements Function1 {
@@ -16,7 +16,7 @@ public final class GroupNameMapper implements Function1 {
         this.$tmp0 = tmp0;
     }
 
-    @Override // coroutineApi.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.$i$f$groupBy) {
             case 0:

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GuildMemberContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public W2.a_2 L$2;
+    public Mutex L$2;
     public Object L$3;
     public Object L$4;
     public a3.b_2 L$5;

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.PlayerFlags;
 
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public final class GuildQuestApiUpdateEntriesContinuation extends ContinuationIm
    public Object savedA;
    public String savedKey;
    public Map savedMap;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
    public PlayerFlags savedFlags;
    public Iterator savedIterator;
    public int savedIndex;

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.PlayerFlags;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ public final class GuildQuestApiUpdateFlagsContinuation extends ContinuationImpl
    public Object result;
    public int label;
    public Object savedValue;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
    public PlayerFlags savedFlags;
    public final GuildQuestApi guildQuestApi;
 

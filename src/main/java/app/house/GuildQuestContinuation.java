@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class GuildQuestContinuation extends ContinuationImpl {
     public PlayerRepository L$1;
     public Object L$2;
     public String L$3;
-    public E2.C_2 L$4;
+    public Ref.IntRef L$4;
     public List L$5;
     public List L$6;
     public List L$7;

@@ -1,9 +1,10 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.GuildQuestData;
 
 /** Suspend state of {@link GuildQuestApi#processGuildQuest}. */
-public final class GuildQuestStepContinuation extends w2.c_2 {
+public final class GuildQuestStepContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public Object stage;
     public Object key;
@@ -14,7 +15,7 @@ public final class GuildQuestStepContinuation extends w2.c_2 {
     public Object result;
     public int labelBits;
 
-    public GuildQuestStepContinuation(final GuildQuestApi owner, final w2.c_2 $completion) {
+    public GuildQuestStepContinuation(final GuildQuestApi owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,18 +1,19 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for FarmingRepository.harvest, keeping the patch index.
  */
-public final class HarvestContinuation extends SuspendContinuation {
+public final class HarvestContinuation extends ContinuationImpl {
     public final FarmingRepository owner;
     public FarmingRepository repository;
     public int patchIndex;
     public Object result;
     public int label;
 
-    public HarvestContinuation(FarmingRepository farmingRepository, SuspendContinuation continuation) {
+    public HarvestContinuation(FarmingRepository farmingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = farmingRepository;
     }

@@ -1,7 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of MercenaryPool.hire.
-public final class HireContinuation extends w2.c_2 {
+public final class HireContinuation extends ContinuationImpl {
     public int stateLabel;
     public Object resultValue;
     public Object context;
@@ -10,7 +12,7 @@ public final class HireContinuation extends w2.c_2 {
     public Object state;
     public final MercenaryPool outer;
 
-    public HireContinuation(MercenaryPool outer, w2.c_2 continuation) {
+    public HireContinuation(MercenaryPool outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

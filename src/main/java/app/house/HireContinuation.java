@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineContext.Continuation;
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for PlayerRepository.hire. The result reaches hire only through this frame.

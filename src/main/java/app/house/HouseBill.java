@@ -1,8 +1,7 @@
 package app.house;
 
-import collections.CodeBeautifier;
-import collections.CollectionOps;
-import collections.MathClamp;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import hashing.HashCodes;
 import app.database.support.Strings;
 
@@ -53,10 +52,10 @@ public final class HouseBill {
     public LinkedHashMap<String, Integer> getNetMaterials() {
         // Every key from either map is visited. A key seen twice is recomputed to the same net
         // value and keeps its first position.
-        Iterable<String> keys = CollectionOps.plus(materials.keySet(), (Iterable<String>) creditMaterials.keySet());
+        Iterable<String> keys = CollectionsKt.plus(materials.keySet(), (Iterable<String>) creditMaterials.keySet());
         int capacity;
-        LinkedHashMap<String, Integer> merged = new LinkedHashMap<>((capacity = MathClamp.mapCapacity(
-                CodeBeautifier.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
+        LinkedHashMap<String, Integer> merged = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(
+                CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
         for (String key : keys) {
             Integer debit = materials.get(key);
             // A key missing from one side counts as 0 on that side.

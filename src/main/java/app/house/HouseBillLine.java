@@ -1,6 +1,6 @@
 package app.house;
 
-import contextUtil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import numbers.IntHashes;
 import app.database.support.Strings;

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.PlayerExport;
 
 /**
@@ -11,7 +12,7 @@ public final class ImportedSave {
     public final boolean ironmanDemoted;
 
     public ImportedSave(final PlayerExport export, final boolean ironmanDemoted) {
-        E2.p_2.f(export, "export");
+        Intrinsics.checkNotNullParameter(export, "export");
         this.export = export;
         this.ironmanDemoted = ironmanDemoted;
     }
@@ -24,7 +25,7 @@ public final class ImportedSave {
             return false;
         } else {
             final ImportedSave that = (ImportedSave) other;
-            if (!E2.p_2.a(this.export, that.export)) {
+            if (!Intrinsics.areEqual(this.export, that.export)) {
                 return false;
             } else if (this.ironmanDemoted != that.ironmanDemoted) {
                 return false;

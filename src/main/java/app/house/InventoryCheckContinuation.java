@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation as the caller.
  */
 public final class InventoryCheckContinuation extends ContinuationImpl {
-    public a3.c_2 L$0;
+    public Json L$0;
     public Object result;
     public int label;
     public final PlayerRepository this$0;

@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.Lock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Frame for PlayerRepository.loadInventory. Fields outlive suspensions. A resume stores result,
@@ -10,7 +11,7 @@ import coroutineSync.Lock;
 public final class InventoryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public Lock L$2;
+    public Mutex L$2;
 
     public Object result;
     public int label;

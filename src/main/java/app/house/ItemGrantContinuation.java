@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * points.
  */
 public final class ItemGrantContinuation extends ContinuationImpl {
-    public a3.c_2 L$0;
+    public Json L$0;
     public Object result;
     public int label;
     public final PlayerRepository this$0;

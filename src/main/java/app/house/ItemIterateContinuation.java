@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-import coroutineInternal.ContinuationImpl;
 
 /**
  * Frame for ItemRepository.iterateItems. The iterator field outlives each suspension. A resume

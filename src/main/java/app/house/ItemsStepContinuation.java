@@ -1,10 +1,11 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 
 /** Suspend state of {@link QuestRepository#processItems}. */
-public final class ItemsStepContinuation extends w2.c_2 {
+public final class ItemsStepContinuation extends ContinuationImpl {
     public final QuestRepository owner;
     public QuestRepository stage;
     public Map entries;
@@ -14,7 +15,7 @@ public final class ItemsStepContinuation extends w2.c_2 {
     public int label;
     public Object result;
 
-    public ItemsStepContinuation(final QuestRepository owner, final w2.c_2 $completion) {
+    public ItemsStepContinuation(final QuestRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /** Suspend state of {@link QuestRepository#processIterator}. */
-public final class IteratorStepContinuation extends w2.c_2 {
+public final class IteratorStepContinuation extends ContinuationImpl {
     public final QuestRepository owner;
     public QuestRepository stage;
     public Iterator iterator;
     public int label;
     public Object result;
 
-    public IteratorStepContinuation(final QuestRepository owner, final w2.c_2 $completion) {
+    public IteratorStepContinuation(final QuestRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

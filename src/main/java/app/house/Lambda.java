@@ -1,5 +1,9 @@
 package app.house;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import com.zaldania.data.model.PlayerFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +33,7 @@ public final class Lambda implements Function1 {
   /**
    * Kind 1: invoke calls a(0) on owner, passes value to intState.h and 0 to floatState.h.
    */
-  public Lambda(v0.a_2 owner, int value, U.c0_2 intState, U.b0_2 floatState) {
+  public Lambda(HapticFeedback owner, int value, MutableIntState intState, MutableFloatState floatState) {
     this.kind = 1;
     this.owner = owner;
     this.value = value;
@@ -48,9 +52,9 @@ public final class Lambda implements Function1 {
         return repository.progressRepository.refreshProgress(refreshed, type, target, this.value);
       // Every kind other than 0 lands here.
       default:
-        ((v0.b_2)this.owner).a(0);
-        ((U.c0_2)this.first).h(this.value);
-        ((U.b0_2)this.second).h(0.0f);
+        ((PlatformHapticFeedback)this.owner).performHapticFeedback_CdsT49E(0);
+        ((MutableIntState)this.first).setIntValue(this.value);
+        ((MutableFloatState)this.second).setFloatValue(0.0f);
         return Unit.INSTANCE;
     }
   }

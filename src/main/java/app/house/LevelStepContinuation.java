@@ -1,7 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link SessionRepository#isSessionPending}. */
-public final class LevelStepContinuation extends w2.c_2 {
+public final class LevelStepContinuation extends ContinuationImpl {
     public final SessionRepository owner;
     public SessionRepository stage;
     public c2.m_2 meter;
@@ -9,7 +11,7 @@ public final class LevelStepContinuation extends w2.c_2 {
     public int label;
     public Object result;
 
-    public LevelStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+    public LevelStepContinuation(final SessionRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

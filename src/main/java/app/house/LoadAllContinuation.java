@@ -1,14 +1,14 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
  * Resume state for SaveSlotRepository.loadAll: entries, loaded and remaining lists, plus the
  * current index.
  */
-public final class LoadAllContinuation extends SuspendContinuation {
+public final class LoadAllContinuation extends ContinuationImpl {
     public final SaveSlotRepository owner;
     public SaveSlotRepository repository;
     public List entries;
@@ -18,7 +18,7 @@ public final class LoadAllContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public LoadAllContinuation(SaveSlotRepository saveSlotRepository, SuspendContinuation continuation) {
+    public LoadAllContinuation(SaveSlotRepository saveSlotRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = saveSlotRepository;
     }

@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncMonitor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.loadDraft. The result reaches loadDraft only through this
@@ -10,7 +11,7 @@ import coroutineSync.SyncMonitor;
 public final class LoadDraftContinuation extends ContinuationImpl {
 
     public Object L$0;
-    public SyncMonitor L$1;
+    public Mutex L$1;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

@@ -1,9 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.PlayerFlags;
-import coroutineContext.Continuation;
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncMonitor;
 
 /**
  * Resume frame for PlayerRepository.loadFlags. It keeps a PlayerFlags and a monitor across
@@ -13,7 +13,7 @@ public final class LoadFlagsContinuation extends ContinuationImpl {
 
     public Object L$0;
     public PlayerFlags L$1;
-    public SyncMonitor L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

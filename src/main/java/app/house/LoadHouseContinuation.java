@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.loadHouse. invokeSuspend passes only this frame, so the result
@@ -11,7 +12,7 @@ public final class LoadHouseContinuation extends ContinuationImpl {
 
     public Object L$0;
     public String L$1;
-    public SyncLock L$2;
+    public Mutex L$2;
     public long J$0;
     public int label;
     public Object result;

@@ -1,7 +1,7 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**

@@ -1,8 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncMonitor;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Map;
 
 /**
@@ -12,7 +12,7 @@ public final class LoadPendingContinuation extends ContinuationImpl {
 
     public Object L$0;
     public Map L$1;
-    public SyncMonitor L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

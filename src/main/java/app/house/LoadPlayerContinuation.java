@@ -1,17 +1,18 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for SaveSlotRepository.loadPlayer, keeping the player repository.
  */
-public final class LoadPlayerContinuation extends SuspendContinuation {
+public final class LoadPlayerContinuation extends ContinuationImpl {
     public final SaveSlotRepository owner;
     public PlayerRepository playerRepository;
     public Object result;
     public int label;
 
-    public LoadPlayerContinuation(SaveSlotRepository saveSlotRepository, SuspendContinuation continuation) {
+    public LoadPlayerContinuation(SaveSlotRepository saveSlotRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = saveSlotRepository;
     }

@@ -1,10 +1,11 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 
 /** Suspend state of {@link QuestRepository#processMapEntries}. */
-public final class MapEntryStepContinuation extends w2.c_2 {
+public final class MapEntryStepContinuation extends ContinuationImpl {
     public final QuestRepository owner;
     public QuestRepository stage;
     public Iterator iterator;
@@ -14,7 +15,7 @@ public final class MapEntryStepContinuation extends w2.c_2 {
     public Object result;
     public int index;
 
-    public MapEntryStepContinuation(final QuestRepository owner, final w2.c_2 $completion) {
+    public MapEntryStepContinuation(final QuestRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.PlayerFlags;
-import coroutineInternal.SuspendContinuation;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Resume state for GuildQuestApi.mergeFlags, holding an outer and an inner iterator with their
  * position.
  */
-public final class MergeFlagsContinuation extends SuspendContinuation {
+public final class MergeFlagsContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public GuildQuestApi api;
     public PlayerFlags flags;
@@ -24,7 +24,7 @@ public final class MergeFlagsContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public MergeFlagsContinuation(GuildQuestApi guildQuestApi, SuspendContinuation continuation) {
+    public MergeFlagsContinuation(GuildQuestApi guildQuestApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = guildQuestApi;
     }

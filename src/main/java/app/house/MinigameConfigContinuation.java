@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.json.SeasonalEventData;
 import com.zaldania.data.json.SeasonalMinigameConfig;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MinigameConfigContinuation extends ContinuationImpl {
     public Object L$0;
-    public W2.a_2 L$1;
+    public Mutex L$1;
     public SeasonalMinigameConfig L$2;
     public SeasonalEventData L$3;
     public boolean Z$0;

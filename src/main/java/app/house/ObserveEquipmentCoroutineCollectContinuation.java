@@ -1,5 +1,7 @@
 package app.house;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,9 +14,9 @@ public final class ObserveEquipmentCoroutineCollectContinuation extends Continua
    public final ObserveEquipmentCoroutine coroutine;
    public ObserveEquipmentCoroutine savedCoroutine;
    public Object savedState;
-   public W2.a_2 savedLockA;
-   public W2.a_2 savedLockB;
-   public E2.C_2 savedBuilder;
+   public Mutex savedLockA;
+   public Mutex savedLockB;
+   public Ref.IntRef savedBuilder;
    public int savedStart;
    public int savedEnd;
    public int savedIndex;

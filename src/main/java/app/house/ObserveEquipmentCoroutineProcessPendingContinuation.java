@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ObserveEquipmentCoroutineProcessPendingContinuation extends C
    public Object result;
    public int label;
    public final ObserveEquipmentCoroutine coroutine;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
    public Object savedA;
    public PlayerRepository savedRepository;
    public Object savedB;

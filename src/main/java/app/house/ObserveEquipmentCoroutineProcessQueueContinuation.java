@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.QueuedAction;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class ObserveEquipmentCoroutineProcessQueueContinuation extends Con
    public Object result;
    public int label;
    public final ObserveEquipmentCoroutine coroutine;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
    public Object savedA;
    public Object savedB;
    public Object savedC;

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.OwnedPet;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ public final class PetMath {
      * when no golden goose is owned.
      */
     public static final double goldenGooseMultiplier(final List pets) {
-        E2.p_2.f(pets, "pets");
+        Intrinsics.checkNotNullParameter(pets, "pets");
         Iterator iterator = pets.iterator();
 
         Object found;
@@ -23,7 +24,7 @@ public final class PetMath {
 
             final Object element = iterator.next();
             // Only the first golden goose in list order counts. Later ones are ignored.
-            if (E2.p_2.a(((OwnedPet) element).id, "golden_goose")) {
+            if (Intrinsics.areEqual(((OwnedPet) element).id, "golden_goose")) {
                 found = element;
                 break;
             }

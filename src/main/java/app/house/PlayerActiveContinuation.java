@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.Lock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Frame for PlayerRepository.setActive. Fields keep values between suspensions. invokeSuspend
@@ -10,7 +11,7 @@ import coroutineSync.Lock;
 public final class PlayerActiveContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public Lock L$2;
+    public Mutex L$2;
     public boolean Z$0;
     public final PlayerRepository this$0;
 

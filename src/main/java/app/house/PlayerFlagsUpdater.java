@@ -1,19 +1,19 @@
 package app.house;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import com.zaldania.data.json.DailyQuestTemplate;
 import com.zaldania.data.json.WeeklyQuestTemplate;
 import com.zaldania.data.model.PlayerFlags;
 
 import animation.AnimatedValue;
-import app.graphics.LayerScope;
-import contextUtil.Checks;
-import coroutineApi.UnaryFunction;
-import kotlinCore.ValuePair;
-import kotlinCore.VoidResult;
 import layout.MeasuredLayout;
-import mapUtil.IterableUtils;
-import mapUtil.MapUtils;
-import mathUtil2.RangeUtils;
 import state.IntStateMap;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by variant. What target and argument hold depends
  * on the variant, and any variant above 3 runs the default branch.
  */
-public final class PlayerFlagsUpdater implements UnaryFunction {
+public final class PlayerFlagsUpdater implements Function1 {
     public final Object target;
     public final int argument;
     public final int variant;
@@ -51,11 +51,11 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
             case 0:
                 PlayerFlags playerFlags = (PlayerFlags) obj;
                 String cropId = (String) this.target;
-                Checks.checkNotNullParameter(cropId, "$cropId");
-                Checks.checkNotNullParameter(playerFlags, "f");
+                Intrinsics.checkNotNullParameter(cropId, "$cropId");
+                Intrinsics.checkNotNullParameter(playerFlags, "f");
                 // The key is the argument written as a decimal string, so argument 3 pairs "3"
                 // with cropId.
-                ValuePair pair = new ValuePair(String.valueOf(this.argument), cropId);
+                Pair pair = new Pair(String.valueOf(this.argument), cropId);
                 // Apart from the merged patchCropIds map, every field argument is null, zero or
                 // false.
                 return PlayerFlags.copyWithDefaults(playerFlags, null, null, null, null, null, null, null, 0, null, null, null, false,
@@ -64,7 +64,7 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
                         null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null, null, null, 0L,
                         null, null, null, 0, 0L, false, null, null, 0, null, null, false, false, false, null, false,
                         false, false, false, null, false, false, false, false, false, false, null, 0L, null, null,
-                        null, null, 0L, false, null, MapUtils.plus(playerFlags.patchCropIds, pair), false, null, null, null, null, null,
+                        null, null, 0L, false, null, MapsKt.plus(playerFlags.patchCropIds, pair), false, null, null, null, null, null,
                         false, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0, 0, 0, null, 0, 0, null,
                         null, null, null, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, null, null, null, null,
                         null, false, null, null, null, false, false, false, null, null, null, null, false, -1, -1,
@@ -74,8 +74,8 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
             case 1:
                 PlayerFlags playerFlags2 = (PlayerFlags) obj;
                 PlayerRepository playerRepository = (PlayerRepository) this.target;
-                Checks.checkNotNullParameter(playerRepository, "this$0");
-                Checks.checkNotNullParameter(playerFlags2, "refreshed");
+                Intrinsics.checkNotNullParameter(playerRepository, "this$0");
+                Intrinsics.checkNotNullParameter(playerFlags2, "refreshed");
                 DailyQuestRepository dailyQuestRepository = playerRepository.dailyQuestRepository;
                 // Throws NullPointerException here when the repository is null, before any quest
                 // data is read.
@@ -83,7 +83,7 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
                 List list = (List) dailyQuestRepository.gameData.dailyQuests.getValue();
                 // Sizes the id map from the template count, with an initial capacity never below
                 // 16.
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -108,14 +108,14 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
                 int amount = this.argument;
                 // Prayer quests that are still open move forward by the given amount, capped at their target.
                 if (!openQuests.isEmpty()) {
-                    LinkedHashMap progress = MapUtils.toMutableMap(playerFlags2.dailyQuestProgress);
+                    LinkedHashMap progress = MapsKt.toMutableMap(playerFlags2.dailyQuestProgress);
                     boolean changed = false;
                     Iterator it3 = openQuests.iterator();
                     while (it3.hasNext()) {
                         String openId = (String) it3.next();
                         // Open quests with no matching template keep their progress unchanged.
                         DailyQuestTemplate template = (DailyQuestTemplate) templatesById.get(openId);
-                        if (template != null && Checks.areEqual(template.skill, "prayer")) {
+                        if (template != null && Intrinsics.areEqual(template.skill, "prayer")) {
                             Integer num = (Integer) progress.get(openId);
                             // No recorded progress counts as 0. For example, 8 recorded with
                             // amount 5 and target 10 stores 10, not 13.
@@ -151,7 +151,7 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
                 WeeklyQuestRepository weeklyQuestRepository = playerRepository.weeklyQuestRepository;
                 weeklyQuestRepository.getClass();
                 List list2 = (List) weeklyQuestRepository.gameData.weeklyQuests.getValue();
-                int capacity2 = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list2, 10));
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 // Same initial-capacity floor of 16 as the daily template map.
                 LinkedHashMap weeklyTemplatesById = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
                 Iterator it4 = list2.iterator();
@@ -170,11 +170,11 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
                     }
                 }
                 if (!openWeeklyQuests.isEmpty()) {
-                    LinkedHashMap weeklyProgress = MapUtils.toMutableMap(playerFlags2.weeklyQuestProgress);
+                    LinkedHashMap weeklyProgress = MapsKt.toMutableMap(playerFlags2.weeklyQuestProgress);
                     boolean weeklyChanged = false;
                     for (String openWeeklyId : (ArrayList<String>) openWeeklyQuests) {
                         WeeklyQuestTemplate weeklyTemplate = (WeeklyQuestTemplate) weeklyTemplatesById.get(openWeeklyId);
-                        if (weeklyTemplate != null && Checks.areEqual(weeklyTemplate.skill, "prayer")) {
+                        if (weeklyTemplate != null && Intrinsics.areEqual(weeklyTemplate.skill, "prayer")) {
                             Integer num2 = (Integer) weeklyProgress.get(openWeeklyId);
                             // No recorded weekly progress counts as 0. For example, 0 recorded
                             // with amount 3 and target 2 stores 2.
@@ -205,30 +205,30 @@ public final class PlayerFlagsUpdater implements UnaryFunction {
             // Offsets the layer by the current value of offsets[argument]. An index outside the
             // array throws ArrayIndexOutOfBoundsException.
             case 2:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 AnimatedValue[] offsets = (AnimatedValue[]) this.target;
-                Checks.checkNotNullParameter(offsets, "$offsets");
-                Checks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(offsets, "$offsets");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.setLayerOffset(((Number) offsets[this.argument].currentValue()).floatValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Stores a measured height under the row key argument, replacing any earlier height
             // for that row. For example, packed 0x0000006400000032 stores 0x32, that is 50.
             case 3:
                 MeasuredLayout measuredLayout = (MeasuredLayout) obj;
                 IntStateMap rowHeights = (IntStateMap) this.target;
-                Checks.checkNotNullParameter(rowHeights, "$rowHeights");
-                Checks.checkNotNullParameter(measuredLayout, "it");
+                Intrinsics.checkNotNullParameter(rowHeights, "$rowHeights");
+                Intrinsics.checkNotNullParameter(measuredLayout, "it");
                 // The lower 32 bits of the packed size hold the height.
                 rowHeights.put(this.argument, (int) (measuredLayout.packedSize() & 4294967295L));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Clamps the value into 1..argument before passing it on. With argument 5, 0 becomes 1
             // and 9 becomes 5.
             default:
                 int intValue3 = (Integer) obj;
-                UnaryFunction onSet = (UnaryFunction) this.target;
-                Checks.checkNotNullParameter(onSet, "$onSet");
-                onSet.invoke(RangeUtils.coerceIn(intValue3, 1, this.argument));
-                return VoidResult.INSTANCE;
+                Function1 onSet = (Function1) this.target;
+                Intrinsics.checkNotNullParameter(onSet, "$onSet");
+                onSet.invoke(RangesKt.coerceIn(intValue3, 1, this.argument));
+                return Unit.INSTANCE;
         }
     }
 }

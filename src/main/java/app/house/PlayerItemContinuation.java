@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.Lock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Frame for PlayerRepository.removeItem. Fields carry values between suspensions. invokeSuspend
@@ -10,7 +11,7 @@ import coroutineSync.Lock;
 public final class PlayerItemContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public Lock L$2;
+    public Mutex L$2;
     public int I$0;
     public int I$1;
     public final PlayerRepository this$0;

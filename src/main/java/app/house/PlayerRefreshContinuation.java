@@ -1,6 +1,7 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Frame for PlayerRepository.refreshPlayer. A resume stores the incoming value in result and calls

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerRepositoryRecordTimeRangeContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class PlayerRepositoryRecordTimeRangeContinuation extends Continuat
    public int label;
    public final PlayerRepository repository;
    public PlayerRepository savedRepository;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
    public long savedEndMs;
    public long savedStartMs;
 

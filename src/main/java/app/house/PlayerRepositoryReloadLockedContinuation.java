@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerRepositoryReloadLockedContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class PlayerRepositoryReloadLockedContinuation extends Continuation
    public int label;
    public final PlayerRepository repository;
    public Object savedState;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
 
    public PlayerRepositoryReloadLockedContinuation(PlayerRepository repository, ContinuationImpl completion) {
       super(completion);

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerRepositorySetValueLockedContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class PlayerRepositorySetValueLockedContinuation extends Continuati
    public int label;
    public final PlayerRepository repository;
    public Object savedState;
-   public W2.d_2 savedMutex;
+   public Mutex savedMutex;
    public String savedKey;
    public int savedId;
 

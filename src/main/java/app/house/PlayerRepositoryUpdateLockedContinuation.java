@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class PlayerRepositoryUpdateLockedContinuation extends Continuation
    public int label;
    public final PlayerRepository repository;
    public Object savedState;
-   public W2.d_2 savedMutex;
+   public Mutex savedMutex;
    public long savedId;
 
    public PlayerRepositoryUpdateLockedContinuation(PlayerRepository repository, Continuation completion) {

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerRepositoryUpdateRangeLockedContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class PlayerRepositoryUpdateRangeLockedContinuation extends Continu
    public int label;
    public final PlayerRepository repository;
    public Object savedA;
-   public W2.a_2 savedLock;
+   public Mutex savedLock;
    public int savedB;
    public int savedC;
 

@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.Lock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Frame for PlayerRepository.updateSkillLevel. Values kept between suspensions sit in these
@@ -10,7 +11,7 @@ import coroutineSync.Lock;
 public final class PlayerSkillContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
-    public Lock L$2;
+    public Mutex L$2;
     public int I$0;
     public int I$1;
     public boolean Z$0;

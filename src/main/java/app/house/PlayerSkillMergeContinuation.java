@@ -1,9 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Map;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.Lock;
 
 /**
  * Frame for PlayerRepository.mergeSkills. The map, lock and long fields outlive each suspension.
@@ -13,7 +13,7 @@ public final class PlayerSkillMergeContinuation extends ContinuationImpl {
     public Object L$0;
     public Map L$1;
     public Map L$2;
-    public Lock L$3;
+    public Mutex L$3;
     public long J$0;
     public final PlayerRepository this$0;
 

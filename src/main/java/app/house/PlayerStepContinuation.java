@@ -1,16 +1,17 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.GuildQuestData;
 
 /** Suspend state of {@link GuildQuestApi#processPlayerStep}. */
-public final class PlayerStepContinuation extends w2.c_2 {
+public final class PlayerStepContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public GuildQuestApi stage;
     public GuildQuestData guildQuest;
     public int label;
     public Object result;
 
-    public PlayerStepContinuation(final GuildQuestApi owner, final w2.c_2 $completion) {
+    public PlayerStepContinuation(final GuildQuestApi owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

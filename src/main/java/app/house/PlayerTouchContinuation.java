@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.LockImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Frame for PlayerRepository.touchLastPlayed. A resume stores result, sets label's top bit and
@@ -9,7 +10,7 @@ import coroutineSync.LockImpl;
  */
 public final class PlayerTouchContinuation extends ContinuationImpl {
     public Object L$0;
-    public LockImpl L$1;
+    public Mutex L$1;
     public long J$0;
     public final PlayerRepository this$0;
 

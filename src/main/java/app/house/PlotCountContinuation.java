@@ -1,17 +1,19 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the fields of one updatePlotCount call so f can re-enter that method with this same
  * object.
  */
-public final class PlotCountContinuation extends w2.c_2 {
+public final class PlotCountContinuation extends ContinuationImpl {
    public Object saved;
    public int index;
    public Object result;
    public int state;
    public final PlayerRepository this$0;
 
-   public PlotCountContinuation(PlayerRepository repository, w2.c_2 completion) {
+   public PlotCountContinuation(PlayerRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

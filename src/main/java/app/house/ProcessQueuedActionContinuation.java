@@ -1,17 +1,20 @@
 package app.house;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.QueuedAction;
 
 // Suspension state of PlayerRepository.processQueuedAction.
-public final class ProcessQueuedActionContinuation extends w2.c_2 {
+public final class ProcessQueuedActionContinuation extends ContinuationImpl {
     public int stateLabel;
     public Object resultValue;
     public Object state;
     public QueuedAction action;
-    public W2.d_2 session;
+    public Mutex session;
     public final PlayerRepository owner;
 
-    public ProcessQueuedActionContinuation(PlayerRepository owner, u2.d_2 continuation) {
+    public ProcessQueuedActionContinuation(PlayerRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

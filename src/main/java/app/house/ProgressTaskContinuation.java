@@ -1,6 +1,7 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for FarmingRepository.progressTask. It keeps an int, a long and a string across

@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.queryTier. It keeps an int and a lock across suspension.
@@ -9,7 +10,7 @@ import coroutineSync.SyncLock;
 public final class QueryTierContinuation extends ContinuationImpl {
 
     public Object L$0;
-    public SyncLock L$1;
+    public Mutex L$1;
     public int I$0;
     public int label;
     public Object result;

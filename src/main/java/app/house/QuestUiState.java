@@ -1,6 +1,7 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Frame for the suspending PlayerRepository.loadQuestState. invokeSuspend keeps the resumed value

@@ -1,16 +1,17 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /** Suspend state of {@link QuestRepository#processQueue}. */
-public final class QueueStepContinuation extends w2.c_2 {
+public final class QueueStepContinuation extends ContinuationImpl {
     public final QuestRepository owner;
     public QuestRepository stage;
     public Iterator iterator;
     public int label;
     public Object result;
 
-    public QueueStepContinuation(final QuestRepository owner, final w2.c_2 $completion) {
+    public QueueStepContinuation(final QuestRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCodes;
 
 /**
@@ -53,7 +54,7 @@ public final class QueuedGatheringBoosts {
         if (Double.compare(gemChanceMult, other.gemChanceMult) != 0) {
             return false;
         }
-        if (!E2.p_2.a(petDropKey, other.petDropKey)) {
+        if (!Intrinsics.areEqual(petDropKey, other.petDropKey)) {
             return false;
         }
         return Double.compare(petDropChance, other.petDropChance) == 0;

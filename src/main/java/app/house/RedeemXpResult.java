@@ -1,5 +1,7 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What a redemption yields: the [success] flag and the XP [breakdown], which
  * may be null.
@@ -24,7 +26,7 @@ public final class RedeemXpResult {
             final RedeemXpResult that = (RedeemXpResult) other;
             if (this.success != that.success) {
                 return false;
-            } else if (!E2.p_2.a(this.breakdown, that.breakdown)) {
+            } else if (!Intrinsics.areEqual(this.breakdown, that.breakdown)) {
                 return false;
             } else {
                 return true;

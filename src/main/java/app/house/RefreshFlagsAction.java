@@ -1,5 +1,7 @@
 package app.house;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import com.zaldania.data.model.PlayerFlags;
 
 import java.util.LinkedHashMap;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Applies a batch of gathered, crafted or killed counts (a name → count map)
  * to the refreshed player flags, one entry after the other.
  */
-public final class RefreshFlagsAction implements D2.c_2 {
+public final class RefreshFlagsAction implements Function1 {
     public final PlayerRepository owner;
     public final Map<String, Integer> items;
     public final int kind;
@@ -69,14 +71,14 @@ public final class RefreshFlagsAction implements D2.c_2 {
                 }
                 // Add this batch's kills to the stored per-enemy kill totals.
                 if (!batch.isEmpty()) {
-                    final LinkedHashMap totals = r2.y_2.W(refreshed.enemyKills);
+                    final LinkedHashMap totals = MapsKt.W(refreshed.enemyKills);
                     for (final Map.Entry entry : batch.entrySet()) {
                         final String enemyKey = (String) entry.getKey();
                         final int killCount = ((Number) entry.getValue()).intValue();
                         // An enemy missing from the totals counts from 0, so its first batch sets
                         // it to killCount.
                         final Integer old = (Integer) totals.get(enemyKey);
-                        e1.a_2.w(old != null ? old.intValue() : 0, killCount, totals, enemyKey);
+                        totals.put(enemyKey, Integer.valueOf(old != null ? old.intValue() : 0 + killCount));
                     }
                     // The returned copy is built from refreshed and carries totals as its enemy
                     // kill map.

@@ -1,11 +1,12 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for PlayerRepository.removeActionAt, keeping the index.
  */
-public final class RemoveActionAtContinuation extends SuspendContinuation {
+public final class RemoveActionAtContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public Object value;
@@ -13,7 +14,7 @@ public final class RemoveActionAtContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public RemoveActionAtContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public RemoveActionAtContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

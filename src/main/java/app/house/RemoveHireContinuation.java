@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.removeHire. It carries that call's state, including a flag,
@@ -12,7 +13,7 @@ public final class RemoveHireContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object L$0;
     public String L$1;
-    public SyncLock L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

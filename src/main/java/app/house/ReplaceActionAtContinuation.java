@@ -1,13 +1,13 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.QueuedAction;
-import coroutineInternal.SuspendContinuation;
 
 /**
  * Resume state for PlayerRepository.replaceActionAt, keeping the repository, the action and the
  * index.
  */
-public final class ReplaceActionAtContinuation extends SuspendContinuation {
+public final class ReplaceActionAtContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public PlayerRepository repository;
     public QueuedAction action;
@@ -15,7 +15,7 @@ public final class ReplaceActionAtContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public ReplaceActionAtContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public ReplaceActionAtContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

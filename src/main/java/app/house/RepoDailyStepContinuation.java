@@ -1,13 +1,15 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link PlayerRepository#applyDailyReset}. */
-public final class RepoDailyStepContinuation extends w2.c_2 {
+public final class RepoDailyStepContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public PlayerRepository repoRef;
     public int label;
     public Object result;
 
-    public RepoDailyStepContinuation(final PlayerRepository owner, final w2.c_2 $completion) {
+    public RepoDailyStepContinuation(final PlayerRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
+
 /** Suspend state of {@link PlayerRepository#readSaveJson}. */
-public final class RepoStepContinuation extends w2.c_2 {
+public final class RepoStepContinuation extends ContinuationImpl {
     public final PlayerRepository repo;
-    public a3.c_2 json;
+    public Json json;
     public int label;
     public Object result;
 
-    public RepoStepContinuation(final PlayerRepository repo, final w2.c_2 $completion) {
+    public RepoStepContinuation(final PlayerRepository repo, final ContinuationImpl $completion) {
         super($completion);
         this.repo = repo;
     }

@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.resolveTown. It keeps three strings, a nullable Boolean and a
@@ -14,7 +15,7 @@ public final class ResolveTownContinuation extends ContinuationImpl {
     public String L$2;
     public String L$3;
     public Boolean L$4;
-    public SyncLock L$5;
+    public Mutex L$5;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.HouseRoom;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class RoomLayout {
     public static boolean canPlaceRoom(List<HouseRoom> rooms, int x, int y, int w, int h) {
         // Each map cell is checked on its own, so a box spanning several rooms passes. Example: a
         // room at grid (1,1) of size 2 x 1 covers columns 2 to 5 and rows 1 to 3.
-        contextUtil.Intrinsics.checkNotNullParameter(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
         IntRange xs = IntRanges.until(x, w * 2 + x);
         IntRangeIterator xIt = xs.iterator();
         while (xIt.hasNext) {
@@ -51,7 +52,7 @@ public final class RoomLayout {
      * column spanned by the {@code w*2} map cells starting at map column {@code x}.
      */
     public static boolean isValidRoomPosition(List<HouseRoom> rooms, HouseRoom room, int x, int w) {
-        contextUtil.Intrinsics.checkNotNullParameter(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
         // The covered build-grid columns run from x/2 to (x+2w-1)/2 inclusive. Example: x=3, w=2
         // gives columns 1, 2 and 3.
         int start = x / 2;
@@ -74,7 +75,7 @@ public final class RoomLayout {
 
     /** The first room whose footprint fully contains the map-cell box, if any. */
     public static HouseRoom findRoomAt(List<HouseRoom> rooms, int x, int y, int w, int h) {
-        contextUtil.Intrinsics.checkNotNullParameter(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
         // Returns the first match in list order. Unlike canPlaceRoom, the whole box must lie
         // inside that one room.
         for (HouseRoom r : rooms) {
@@ -86,7 +87,7 @@ public final class RoomLayout {
 
     /** Standard AABB overlap between a room and a build-grid box. */
     public static boolean overlapsArea(HouseRoom a, int x, int y, int w, int h) {
-        contextUtil.Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         // The comparisons are strict, so rooms that only share an edge do not overlap. Example:
         // a.x=0, a.w=2 and x=2 gives false.
         return a.x < x + w && x < a.x + a.w && a.y < y + h && y < a.y + a.h;
@@ -98,7 +99,7 @@ public final class RoomLayout {
      * not count).
      */
     public static boolean isAdjacentTo(HouseRoom room, int x, int y, int w, int h) {
-        contextUtil.Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         int wE = x + w;
         int hE = y + h;
         // Stacked vertically: one box's bottom edge is the other's top edge.

@@ -1,14 +1,18 @@
 package app.house;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 // Suspension state of PlayerRepository.runLocked.
-public final class RunLockedContinuation extends w2.c_2 {
+public final class RunLockedContinuation extends ContinuationImpl {
     public int stateLabel;
     public Object resultValue;
     public Object state;
-    public W2.d_2 session;
+    public Mutex session;
     public final PlayerRepository owner;
 
-    public RunLockedContinuation(PlayerRepository owner, u2.d_2 continuation) {
+    public RunLockedContinuation(PlayerRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.PlayerExport;
 
-import coroutineInternal.ContinuationImpl;
 
 /**
  * Frame for SaveSlotRepository.saveSlot. invokeSuspend records the resumed value in result, sets

@@ -1,11 +1,12 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for SaveSlotRepository.save: two booleans, a time and an elapsed value.
  */
-public final class SaveContinuation extends SuspendContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public final SaveSlotRepository owner;
     public SaveSlotRepository repository;
     public Object state;
@@ -16,7 +17,7 @@ public final class SaveContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public SaveContinuation(SaveSlotRepository saveSlotRepository, SuspendContinuation continuation) {
+    public SaveContinuation(SaveSlotRepository saveSlotRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = saveSlotRepository;
     }

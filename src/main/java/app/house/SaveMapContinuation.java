@@ -1,9 +1,9 @@
 package app.house;
 
-import coroutineContext.Continuation;
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncMonitor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Map;
 
 /**
@@ -13,7 +13,7 @@ public final class SaveMapContinuation extends ContinuationImpl {
 
     public Object L$0;
     public Map L$1;
-    public SyncMonitor L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.QueuedAction;
 
-import coroutineInternal.ContinuationImpl;
 
 /**
  * Frame for PlayerRepository.saveQueuedAction. Resuming records result, flags label and calls

@@ -1,14 +1,17 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /** Suspend state of {@link GuildQuestApi#processSave}. */
-public final class SaveStepContinuation extends w2.c_2 {
+public final class SaveStepContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public Object stage;
-    public W2.a_2 value;
+    public Mutex value;
     public int label;
     public Object result;
 
-    public SaveStepContinuation(final GuildQuestApi owner, final w2.c_2 $completion) {
+    public SaveStepContinuation(final GuildQuestApi owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SeasonalBountyTaskData;
-import contextUtil.Intrinsics;
 import hashing.Hashing;
 
 /**

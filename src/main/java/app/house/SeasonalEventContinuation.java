@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.SeasonalEventData;
-import coroutineInternal.ContinuationImpl;
 
 /**
  * Resume frame for SeasonalEventRepository.loadEvent. It keeps several objects, a

@@ -1,5 +1,7 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.json.SeasonalEventData;
 import com.zaldania.data.json.SeasonalRewardTierData;
 import com.zaldania.data.model.PlayerFlags;
@@ -10,11 +12,11 @@ import java.util.List;
  * Keeps the event, flags, reward tier and tier list of one claimReward call, so f can re-enter
  * claimReward with this same object.
  */
-public final class SeasonalEventContinuation2 extends w2.c_2 {
+public final class SeasonalEventContinuation2 extends ContinuationImpl {
    public Object saved;
    public SeasonalEventData event;
    public int index;
-   public W2.a_2 continuation;
+   public Mutex continuation;
    public PlayerFlags playerFlags;
    public SeasonalRewardTierData rewardTier;
    public List tiers;
@@ -22,7 +24,7 @@ public final class SeasonalEventContinuation2 extends w2.c_2 {
    public int state;
    public final SeasonalEventRepository this$0;
 
-   public SeasonalEventContinuation2(SeasonalEventRepository repository, w2.c_2 completion) {
+   public SeasonalEventContinuation2(SeasonalEventRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.json.SeasonalEventData;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +15,7 @@ public final class SeasonalEventLoadContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public Map L$2;
-    public W2.a_2 L$3;
+    public Mutex L$3;
     public SeasonalEventData L$4;
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.SeasonalEventData;
 import com.zaldania.data.model.PlayerFlags;
 
@@ -7,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 // Suspension state of SeasonalEventRepository.refreshSeasonalEvent.
-public final class SeasonalRewardContinuation extends w2.c_2 {
+public final class SeasonalRewardContinuation extends ContinuationImpl {
     public int stateLabel;
     public Object resultValue;
     public Object state;
@@ -21,7 +22,7 @@ public final class SeasonalRewardContinuation extends w2.c_2 {
     public PlayerFlags flags;
     public final SeasonalEventRepository owner;
 
-    public SeasonalRewardContinuation(SeasonalEventRepository owner, w2.c_2 continuation) {
+    public SeasonalRewardContinuation(SeasonalEventRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

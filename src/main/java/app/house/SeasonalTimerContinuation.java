@@ -1,5 +1,6 @@
 package app.house;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SeasonalTimerContinuation extends ContinuationImpl {
     public Object L$0;
-    public W2.a_2 L$1;
+    public Mutex L$1;
     public int I$0;
     public Object result;
     public int label;

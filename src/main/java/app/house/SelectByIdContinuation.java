@@ -1,20 +1,21 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
-import sync.LockBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume state for PlayerRepository.selectById, keeping the id and the lock.
  */
-public final class SelectByIdContinuation extends SuspendContinuation {
+public final class SelectByIdContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public String id;
-    public LockBase mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
 
-    public SelectByIdContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public SelectByIdContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

@@ -1,18 +1,20 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.io.Serializable;
 
 /** Suspend state of {@link PlayerRepository#persistPayload}. */
-public final class SerializableStepContinuation extends w2.c_2 {
+public final class SerializableStepContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object stage;
     public Serializable payload;
-    public W2.d_2 key;
+    public Mutex key;
     public int labelBits;
     public int label;
     public Object result;
 
-    public SerializableStepContinuation(final PlayerRepository owner, final w2.c_2 $completion) {
+    public SerializableStepContinuation(final PlayerRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ import java.util.UUID
 class SessionRepository(
     private val sessionDao: QuestDao,
     private val context: Context,
-    private val json: a3.c_2,
+    private val json: kotlinx.serialization.json.Json,
     private val gameData: GameData,
     private val playerDao: PlayerDao,
     private val playerRepo: PlayerRepository,
@@ -33,48 +33,36 @@ class SessionRepository(
      * Main slot only, newest by started_at.
      */
     val activeSessionFlow =
-        M2.h_2.q(
-            sessionDao.db,
-            arrayOf("skill_sessions"),
-            SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                N1.y_2.b(
+                androidx.room.RoomSQLiteQuery.b(
                     "SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = 0 ORDER BY started_at DESC LIMIT 1",
                     0,
                 ),
                 1,
-            ),
-        )
+            ), )
     val completedCountFlow =
-        M2.h_2.q(
-            sessionDao.db,
-            arrayOf("skill_sessions"),
-            SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                N1.y_2.b(
+                androidx.room.RoomSQLiteQuery.b(
                     "SELECT COUNT(*) FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = 0",
                     0,
                 ),
                 3,
-            ),
-        )
+            ), )
     /**
      * Counts every worker slot together.
      */
     private val _workerSessionCompletedCounts =
-        M2.h_2.q(
-            sessionDao.db,
-            arrayOf("skill_sessions"),
-            SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                N1.y_2.b(
+                androidx.room.RoomSQLiteQuery.b(
                     "SELECT COUNT(*) FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot > 0",
                     0,
                 ),
                 7,
-            ),
-        )
-    private val mutex = W2.e_2.a()
+            ), )
+    private val mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false)
 
     suspend fun startSession(
         skillName: String,
@@ -119,7 +107,7 @@ class SessionRepository(
                 consumedMaterials = materialsSpent,
             )
         // The row is written before the link and the alarm, so both refer to a stored session id.
-        M2.h_2.w(sessionDao.db, TransactionTask(sessionDao, 8, session))
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, TransactionTask(sessionDao, 8, session), <continuation>)
         if (alternate) {
             playerRepo.linkAlternateSession(session.sessionId, linkKey)
         } else {
@@ -171,7 +159,7 @@ class SessionRepository(
                 startElapsedRealtime = elapsedRealtime,
                 startBootCount = bootCount,
             )
-        M2.h_2.w(sessionDao.db, TransactionTask(sessionDao, 8, session))
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, TransactionTask(sessionDao, 8, session), <continuation>)
         if (alternate) {
             playerRepo.linkAlternateSession(session.sessionId, linkKey)
         } else {
@@ -182,86 +170,66 @@ class SessionRepository(
     }
 
     fun getLatestSessionForWorker(slotIndex: Int) =
-        M2.h_2.q(
-            sessionDao.db,
-            arrayOf("skill_sessions"),
-            SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                N1.y_2.b(
+                androidx.room.RoomSQLiteQuery.b(
                     "SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = ? ORDER BY started_at DESC LIMIT 1",
                     1,
                 ).also { it.v(slotIndex.toLong(), 1) },
                 5,
-            ),
-        )
+            ), )
 
     fun countCompletedForWorker(slotIndex: Int) =
-        M2.h_2.q(
-            sessionDao.db,
-            arrayOf("skill_sessions"),
-            SessionQueryCallable(
+        androidx.room.CoroutinesRoom.Companion.createFlow(sessionDao.db, arrayOf("skill_sessions"), SessionQueryCallable(
                 sessionDao,
-                N1.y_2.b(
+                androidx.room.RoomSQLiteQuery.b(
                     "SELECT COUNT(*) FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = ?",
                     1,
                 ).also { it.v(slotIndex.toLong(), 1) },
                 8,
-            ),
-        )
+            ), )
 
     suspend fun getLatestSession(): SkillSession? {
         val query =
-            N1.y_2.b(
-                "SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = 0 ORDER BY started_at DESC LIMIT 1",
-                0,
-            )
-        return M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 0)) as SkillSession?
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = 0 ORDER BY started_at DESC LIMIT 1", 0)
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 0), <continuation>) as SkillSession?
     }
 
     suspend fun fetchLatestSessionForWorker(slotIndex: Int): SkillSession? {
         val query =
-            N1.y_2.b(
-                "SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = ? ORDER BY started_at DESC LIMIT 1",
-                1,
-            )
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1 AND worker_slot = ? ORDER BY started_at DESC LIMIT 1", 1)
         query.v(slotIndex.toLong(), 1)
-        return M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 4)) as SkillSession?
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 4), <continuation>) as SkillSession?
     }
 
     suspend fun getCompletedSessions(): List<SkillSession> {
         val query =
-            N1.y_2.b(
-                "SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = 0 ORDER BY started_at ASC",
-                0,
-            )
-        return M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 2)) as List<SkillSession>
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = 0 ORDER BY started_at ASC", 0)
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 2), <continuation>) as List<SkillSession>
     }
 
     suspend fun getCompletedSessionsForWorker(slotIndex: Int): List<SkillSession> {
         val query =
-            N1.y_2.b(
-                "SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = ? ORDER BY started_at ASC",
-                1,
-            )
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE completed = 1 AND user_id = 1 AND worker_slot = ? ORDER BY started_at ASC", 1)
         query.v(slotIndex.toLong(), 1)
-        return M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 6)) as List<SkillSession>
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 6), <continuation>) as List<SkillSession>
     }
 
     suspend fun getSessionById(sessionId: String): SkillSession? {
-        val query = N1.y_2.b("SELECT * FROM skill_sessions WHERE session_id = ?", 1)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE session_id = ?", 1)
         query.q(sessionId, 1)
-        return M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 10)) as SkillSession?
+        return androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 10), <continuation>) as SkillSession?
     }
 
     suspend fun dismissSession(sessionId: String) {
         cancelAlarm(sessionId)
-        M2.h_2.w(sessionDao.db, SetStringTask(sessionDao, sessionId, 1))
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, SetStringTask(sessionDao, sessionId, 1), <continuation>)
         deleteOrphanedSessions()
     }
 
     suspend fun deleteSession(sessionId: String) {
         cancelAlarm(sessionId)
-        M2.h_2.w(sessionDao.db, SetStringTask(sessionDao, sessionId, 1))
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, SetStringTask(sessionDao, sessionId, 1), <continuation>)
         deleteOrphanedSessions()
     }
 
@@ -276,7 +244,7 @@ class SessionRepository(
             when (session.skillName) {
                 "boss" -> return (estimateBossEnd(session) - startedAt).coerceIn(0L, baseRemainingMs)
                 "combat", "tower" -> {
-                    val frames = json.a(session.frames, Z2.c_2(SessionFrame.serializer(), 0))
+                    val frames = json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
                     // The step passed is one sixtieth of the planned length, at least 1 ms; e.g.
                     // 3_600_000 ms gives 60_000.
                     val n4 = SessionTiming.estimateActiveDuration(frames, (baseRemainingMs / 60).coerceAtLeast(1L))
@@ -326,10 +294,7 @@ class SessionRepository(
         val timeCheckEnabled = isPlayerFlagSet()
         // An unreadable boot count is stored as -1.
         val bootCount = readBootCount() ?: -1
-        M2.h_2.w(
-            sessionDao.db,
-            UpdateStatsTask(sessionDao, nowMs, timeCheckEnabled, bootCount, elapsedRealtimeMs, 120_000L),
-        )
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, UpdateStatsTask(sessionDao, nowMs, timeCheckEnabled, bootCount, elapsedRealtimeMs, 120_000L), )
     }
 
     fun readBootCount(): Int? =
@@ -355,7 +320,7 @@ class SessionRepository(
             if (!session.completed || session.skillName !in FrameTally.skills) continue
             val frames =
                 try {
-                    json.a(session.frames, Z2.c_2(SessionFrame.serializer(), 0))
+                    json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
                 } catch (_: Exception) {
                     // An unparsable session contributes nothing but does not stop the others.
                     emptyList()
@@ -379,14 +344,14 @@ class SessionRepository(
         // across all slots and states.
         val equippedItems = allGear.filter { it.value.collectionKey != null }.keys
         if (equippedItems.isEmpty()) return emptySet()
-        val query = N1.y_2.b("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
         val sessions =
-            M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9)) as List<SkillSession>
+            androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9), <continuation>) as List<SkillSession>
         val result = mutableSetOf<String>()
         for (session in sessions) {
             val items =
                 try {
-                    json.a(session.frames, Z2.c_2(SessionFrame.serializer(), 0))
+                    json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
                         .flatMap { frame -> frame.items.keys.filter { it in equippedItems } }
                 } catch (_: Exception) {
                     emptyList()
@@ -397,9 +362,9 @@ class SessionRepository(
     }
 
     suspend fun deleteOrphanedSessions() {
-        val query = N1.y_2.b("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM skill_sessions WHERE user_id = 1", 0)
         val sessions =
-            M2.h_2.v(sessionDao.db, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9)) as List<SkillSession>
+            androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, false, CancellationSignal(), SessionQueryCallable(sessionDao, query, 9), <continuation>) as List<SkillSession>
         val sessionIds = LinkedHashSet<String>()
         for (session in sessions) {
             sessionIds.add(session.sessionId)
@@ -411,11 +376,11 @@ class SessionRepository(
 
     suspend fun removeSessionRecord(sessionId: String) {
         cancelAlarm(sessionId)
-        M2.h_2.w(sessionDao.db, SetStringTask(sessionDao, sessionId, 0))
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, SetStringTask(sessionDao, sessionId, 0), <continuation>)
     }
 
     suspend fun clearAllSessions() {
-        M2.h_2.w(sessionDao.db, ClearAllTask(sessionDao, 1))
+        androidx.room.CoroutinesRoom.Companion.execute(sessionDao.db, true, ClearAllTask(sessionDao, 1), <continuation>)
         // Pruning follows the clear so no linked id outlives its row.
         deleteOrphanedSessions()
     }
@@ -666,7 +631,7 @@ class SessionRepository(
         val startedAt = session.startedAt
         var rawEnd = session.endsAt
         try {
-            val frames = json.a(session.frames, Z2.c_2(SessionFrame.serializer(), 0))
+            val frames = json.a(session.frames, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.serializer(), 0))
             val bossData = gameData.bosses[session.activityKey]
             // An unknown boss falls back to 60 slots, and the count is kept at one or more so the
             // division cannot be by zero.

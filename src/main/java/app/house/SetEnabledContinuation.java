@@ -1,18 +1,19 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for PlayerRepository.setEnabled, keeping the enabled flag.
  */
-public final class SetEnabledContinuation extends SuspendContinuation {
+public final class SetEnabledContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public PlayerRepository repository;
     public boolean enabled;
     public Object result;
     public int label;
 
-    public SetEnabledContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public SetEnabledContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

@@ -53,7 +53,7 @@ public final class SigilBonuses {
 
     @Override
     public final int hashCode() {
-        return e1.a_2.b(this.sigilMult, e1.a_2.b(this.essenceMult, e1.a_2.b(this.lootMult, e1.a_2.b(this.coinMult, Double.hashCode(this.xpMult) * 31, 31), 31), 31), 31) + Double.hashCode(this.boneMult);
+        return ((e1.a_2.b(this.essenceMult, e1.a_2.b(this.lootMult, e1.a_2.b(this.coinMult, Double.hashCode(this.xpMult) * 31, 31), 31), 31) + Double.hashCode(this.sigilMult)) * 31) + Double.hashCode(this.boneMult);
     }
 
     @Override

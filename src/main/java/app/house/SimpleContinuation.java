@@ -1,16 +1,19 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the progress of one refresh call so f can re-enter refresh with this same object.
  */
-public final class SimpleContinuation extends w2.c_2 {
+public final class SimpleContinuation extends ContinuationImpl {
    public Object saved;
-   public W2.a_2 continuation;
+   public Mutex continuation;
    public Object result;
    public int state;
    public final SeasonalEventRepository this$0;
 
-   public SimpleContinuation(SeasonalEventRepository repository, w2.c_2 completion) {
+   public SimpleContinuation(SeasonalEventRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.SlayerTask;
-import contextUtil.Intrinsics;
 
 /**
  * Equality and hash depend on task alone.

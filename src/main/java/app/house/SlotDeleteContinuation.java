@@ -1,6 +1,7 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Frame for SaveSlotRepository.deleteSlotData. It re-enters through the static method with its

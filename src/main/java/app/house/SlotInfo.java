@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.PlayerFlags;
 
-import contextUtil.Intrinsics;
 import hashing.HashCodes;
 import app.database.support.Strings;
 
@@ -24,7 +24,7 @@ public final class SlotInfo {
 
     public SlotInfo(int slot, boolean isActive, boolean exists, PlayerFlags flags, Map skillLevels, long coins, long lastPlayedAt) {
         // skillLevels must not be null and is checked here. flags may be null.
-        contextUtil.Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");
+        Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");
         this.slot = slot;
         this.isActive = isActive;
         this.exists = exists;

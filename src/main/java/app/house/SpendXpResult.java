@@ -1,6 +1,7 @@
 package app.house;
 
-import contextUtil.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value result of spending XP. Two results are equal when success and breakdown both match.
@@ -23,7 +24,7 @@ public final class SpendXpResult {
             return false;
         }
         SpendXpResult spendXpResult = (SpendXpResult) obj;
-        return this.success == spendXpResult.success && Checks.areEqual(this.breakdown, spendXpResult.breakdown);
+        return this.success == spendXpResult.success && Intrinsics.areEqual(this.breakdown, spendXpResult.breakdown);
     }
 
     public final int hashCode() {

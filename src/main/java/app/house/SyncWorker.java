@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.json.CropData;
 
-import coroutineInternal.ContinuationImpl;
 
 /**
  * A ContinuationImpl frame for FarmingRepository.plantCrop. Here stage takes the place of label

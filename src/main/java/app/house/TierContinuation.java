@@ -1,16 +1,19 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the progress of one loadTier call so f can re-enter loadTier with this same object.
  */
-public final class TierContinuation extends w2.c_2 {
+public final class TierContinuation extends ContinuationImpl {
    public Object saved;
-   public W2.a_2 continuation;
+   public Mutex continuation;
    public Object result;
    public int state;
    public final PlayerRepository this$0;
 
-   public TierContinuation(PlayerRepository repository, w2.c_2 completion) {
+   public TierContinuation(PlayerRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,7 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link PlayerRepository#resolveTier}. */
-public final class TierStepContinuation extends w2.c_2 {
+public final class TierStepContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object stage;
     public int label;
@@ -9,7 +11,7 @@ public final class TierStepContinuation extends w2.c_2 {
     public Object key;
     public int tier;
 
-    public TierStepContinuation(final PlayerRepository owner, final w2.c_2 $completion) {
+    public TierStepContinuation(final PlayerRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

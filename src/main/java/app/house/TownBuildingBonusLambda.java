@@ -1,17 +1,21 @@
 package app.house;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import com.zaldania.data.json.TownBuildingData;
 import com.zaldania.data.json.TownBuildingTierData;
 
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one building's bonus at a given tier into the running total held in ref; kind picks which
  * bonus.
  */
-public final class TownBuildingBonusLambda implements D2.e_2 {
+public final class TownBuildingBonusLambda implements Function2 {
    public final int kind;
    public final Serializable ref;
    public final TownRepository town;
@@ -30,14 +34,14 @@ public final class TownBuildingBonusLambda implements D2.e_2 {
       // 0: extra plots, 1: extra carnival games, otherwise: duration
       switch (kind) {
          case 0: {
-            E2.A_2 extraPlots = (E2.A_2) this.ref;
-            int previous = extraPlots.d;
-            extraPlots.d = this.town.extraPlotsFor(buildingName, tier) + previous;
-            return q2.C_2.a;
+            Ref.ObjectRef extraPlots = (Ref.ObjectRef) this.ref;
+            int previous = extraPlots.element;
+            extraPlots.element = this.town.extraPlotsFor(buildingName, tier) + previous;
+            return Unit.INSTANCE;
          }
          case 1: {
-            E2.A_2 carnivalGames = (E2.A_2) this.ref;
-            int previous = carnivalGames.d;
+            Ref.ObjectRef carnivalGames = (Ref.ObjectRef) this.ref;
+            int previous = carnivalGames.element;
             // Unboxing throws NullPointerException if the level is null.
             int tierNumber = tier;
             TownBuildingData data = (TownBuildingData) this.town.gameData.townBuildings().get(buildingName);
@@ -48,7 +52,7 @@ public final class TownBuildingBonusLambda implements D2.e_2 {
                if (tiers != null) {
                   // tiers are numbered from 1
                   tierNumber--;
-                  TownBuildingTierData tierData = (TownBuildingTierData) r2.l_2.f0(tierNumber, tiers);
+                  TownBuildingTierData tierData = (TownBuildingTierData) CollectionsKt.getOrNull(tiers, tierNumber);
                   if (tierData != null) {
                      Map bonuses = tierData.bonuses;
                      if (bonuses != null) {
@@ -62,15 +66,15 @@ public final class TownBuildingBonusLambda implements D2.e_2 {
                   }
                }
             }
-            carnivalGames.d = previous + extra;
-            return q2.C_2.a;
+            carnivalGames.element = previous + extra;
+            return Unit.INSTANCE;
          }
          default: {
-            E2.B_2 duration = (E2.B_2) this.ref;
-            long previous = duration.d;
+            Ref.LongRef duration = (Ref.LongRef) this.ref;
+            long previous = duration.element;
             // Duration is summed as a long, unlike the two int counters.
-            duration.d = this.town.durationFor(buildingName, tier) + previous;
-            return q2.C_2.a;
+            duration.element = this.town.durationFor(buildingName, tier) + previous;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,12 +1,12 @@
 package app.house;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import com.zaldania.data.json.TownBuildingData;
 import com.zaldania.data.json.TownBuildingTierData;
-import contextUtil.FloatRef;
-import contextUtil.Intrinsics;
-import coroutineApi.Function2;
-import kotlinCore.Unit;
-import mapUtil.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,20 +16,20 @@ public final class TownBuildingModifier implements Function2 {
     /**
      * Shared accumulator. Tags 0 to 2 multiply into it; tag 3 and above add to it.
      */
-    public final FloatRef $reduction;
+    public final Ref.FloatRef $reduction;
     /**
      * Selects the effect: 0 to 4 each have a case, and any other value uses bonusChance.
      */
     public final int $tag;
     public final TownRepository townManager;
 
-    public TownBuildingModifier(FloatRef accumulator, TownRepository townRepository, int i) {
+    public TownBuildingModifier(Ref.FloatRef accumulator, TownRepository townRepository, int i) {
         this.$tag = i;
         this.$reduction = accumulator;
         this.townManager = townRepository;
     }
 
-    @Override // coroutineApi.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Seed the accumulator with 1 for the multiplying tags and 0 for the adding ones; a 0 seed
         // would keep every product at 0. Results do not depend on the order buildings are folded
@@ -38,7 +38,7 @@ public final class TownBuildingModifier implements Function2 {
             case 0: {
                 String buildingName = (String) p0;
                 Integer tier = (Integer) p1;
-                FloatRef multiplier = $reduction;
+                Ref.FloatRef multiplier = $reduction;
                 Intrinsics.checkNotNullParameter(multiplier, "$multiplier");
                 TownRepository this$0 = townManager;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -50,7 +50,7 @@ public final class TownBuildingModifier implements Function2 {
             case 1: {
                 String buildingName = (String) p0;
                 Integer tier = (Integer) p1;
-                FloatRef multiplier = $reduction;
+                Ref.FloatRef multiplier = $reduction;
                 Intrinsics.checkNotNullParameter(multiplier, "$multiplier");
                 TownRepository this$0 = townManager;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -62,7 +62,7 @@ public final class TownBuildingModifier implements Function2 {
             case 2: {
                 String buildingName = (String) p0;
                 Integer tier = (Integer) p1;
-                FloatRef multiplier = $reduction;
+                Ref.FloatRef multiplier = $reduction;
                 Intrinsics.checkNotNullParameter(multiplier, "$multiplier");
                 TownRepository this$0 = townManager;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -97,7 +97,7 @@ public final class TownBuildingModifier implements Function2 {
             case 3: {
                 String buildingName = (String) p0;
                 Integer tier = (Integer) p1;
-                FloatRef reduction = $reduction;
+                Ref.FloatRef reduction = $reduction;
                 Intrinsics.checkNotNullParameter(reduction, "$reduction");
                 TownRepository this$0 = townManager;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -110,7 +110,7 @@ public final class TownBuildingModifier implements Function2 {
             case 4: {
                 String buildingName = (String) p0;
                 Integer tier = (Integer) p1;
-                FloatRef bonusChance = $reduction;
+                Ref.FloatRef bonusChance = $reduction;
                 Intrinsics.checkNotNullParameter(bonusChance, "$bonusChance");
                 TownRepository this$0 = townManager;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -150,7 +150,7 @@ public final class TownBuildingModifier implements Function2 {
             default: {
                 String buildingName = (String) p0;
                 Integer tier = (Integer) p1;
-                FloatRef chance = $reduction;
+                Ref.FloatRef chance = $reduction;
                 Intrinsics.checkNotNullParameter(chance, "$chance");
                 TownRepository this$0 = townManager;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");

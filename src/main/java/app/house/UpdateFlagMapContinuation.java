@@ -1,7 +1,7 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.zaldania.data.model.PlayerFlags;
-import coroutineInternal.SuspendContinuation;
 
 import java.util.LinkedHashMap;
 
@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Resume state for PlayerRepository.updateFlagMap, keeping the key, new and previous values, and
  * the map.
  */
-public final class UpdateFlagMapContinuation extends SuspendContinuation {
+public final class UpdateFlagMapContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public String key;
@@ -20,7 +20,7 @@ public final class UpdateFlagMapContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public UpdateFlagMapContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public UpdateFlagMapContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import com.zaldania.data.model.PlayerFlags;
-import coroutineInternal.SuspendContinuation;
-import sync.LockBase;
 
 import java.util.Iterator;
 
@@ -10,11 +10,11 @@ import java.util.Iterator;
  * Resume state for GuildQuestApi.updateFlagsAt, including a lock, the flags, an iterator and a
  * timestamp.
  */
-public final class UpdateFlagsAtContinuation extends SuspendContinuation {
+public final class UpdateFlagsAtContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public Object state;
     public String key;
-    public LockBase mutex;
+    public Mutex mutex;
     public PlayerFlags flags;
     public Iterator iterator;
     public long time;
@@ -22,7 +22,7 @@ public final class UpdateFlagsAtContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public UpdateFlagsAtContinuation(GuildQuestApi guildQuestApi, SuspendContinuation continuation) {
+    public UpdateFlagsAtContinuation(GuildQuestApi guildQuestApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = guildQuestApi;
     }

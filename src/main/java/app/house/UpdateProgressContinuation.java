@@ -1,11 +1,12 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for GuildQuestApi.updateProgress, keeping the id and the value.
  */
-public final class UpdateProgressContinuation extends SuspendContinuation {
+public final class UpdateProgressContinuation extends ContinuationImpl {
     public final GuildQuestApi owner;
     public Object state;
     public Object value;
@@ -13,7 +14,7 @@ public final class UpdateProgressContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public UpdateProgressContinuation(GuildQuestApi guildQuestApi, SuspendContinuation continuation) {
+    public UpdateProgressContinuation(GuildQuestApi guildQuestApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = guildQuestApi;
     }

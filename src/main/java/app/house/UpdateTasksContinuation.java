@@ -1,13 +1,13 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 /**
  * Resume state for QuestViewModel.updateTasks, keeping the id set and a count.
  */
-public final class UpdateTasksContinuation extends SuspendContinuation {
+public final class UpdateTasksContinuation extends ContinuationImpl {
     public final QuestViewModel owner;
     public QuestViewModel viewModel;
     public Set ids;
@@ -15,7 +15,7 @@ public final class UpdateTasksContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public UpdateTasksContinuation(QuestViewModel questViewModel, SuspendContinuation continuation) {
+    public UpdateTasksContinuation(QuestViewModel questViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = questViewModel;
     }

@@ -1,24 +1,24 @@
 package app.house;
 
-import coroutineInternal.SuspendContinuation;
-import sync.LockBase;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Map;
 
 /**
  * Resume state for PlayerRepository.updateTimestamps, including the value map and the lock.
  */
-public final class UpdateTimestampsContinuation extends SuspendContinuation {
+public final class UpdateTimestampsContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public Object state;
     public String key;
     public Map values;
-    public LockBase mutex;
+    public Mutex mutex;
     public long time;
     public Object result;
     public int label;
 
-    public UpdateTimestampsContinuation(PlayerRepository playerRepository, SuspendContinuation continuation) {
+    public UpdateTimestampsContinuation(PlayerRepository playerRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playerRepository;
     }

@@ -1,7 +1,8 @@
 package app.house;
 
-import coroutineInternal.ContinuationImpl;
-import coroutineSync.SyncMonitor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 
 /**
  * Resume frame for PlayerRepository.upgradeHouse. The resumed call reads its saved state and the
@@ -12,7 +13,7 @@ public final class UpgradeHouseContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public String L$2;
-    public SyncMonitor L$3;
+    public Mutex L$3;
     public int label;
     public Object result;
     public final PlayerRepository this$0;

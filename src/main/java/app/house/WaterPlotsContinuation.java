@@ -1,8 +1,8 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
-import coroutineInternal.ContinuationImpl;
 
 /**
  * Frame for FarmingRepository.waterPlots. Values kept between suspensions live in these fields.

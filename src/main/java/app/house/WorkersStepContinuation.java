@@ -1,7 +1,9 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link SessionRepository#runWorkers}. */
-public final class WorkersStepContinuation extends w2.c_2 {
+public final class WorkersStepContinuation extends ContinuationImpl {
     public final SessionRepository owner;
     public SessionRepository stage;
     public c2.m_2 meter;
@@ -14,7 +16,7 @@ public final class WorkersStepContinuation extends w2.c_2 {
     public Object value;
     public Object extra;
 
-    public WorkersStepContinuation(final SessionRepository owner, final w2.c_2 $completion) {
+    public WorkersStepContinuation(final SessionRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

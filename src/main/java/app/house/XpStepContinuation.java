@@ -1,14 +1,16 @@
 package app.house;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspend state of {@link PlayerRepository#grantXp}. */
-public final class XpStepContinuation extends w2.c_2 {
+public final class XpStepContinuation extends ContinuationImpl {
     public final PlayerRepository owner;
     public PlayerRepository repoRef;
     public long xp;
     public int label;
     public Object result;
 
-    public XpStepContinuation(final PlayerRepository owner, final w2.c_2 $completion) {
+    public XpStepContinuation(final PlayerRepository owner, final ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

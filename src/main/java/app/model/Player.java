@@ -1,6 +1,8 @@
 package app.model;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Saved player state. Skills, inventory, equipment, flags and pets are kept as strings.
@@ -10,26 +12,26 @@ public final class Player {
      * No validation happens here; every field is stored exactly as passed in.
      */
     public final long playerId;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String skillLevels;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String skillXp;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String inventory;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String equipped;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String flags;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String pets;
     public final long coins;
     
-    public Player(long playerId, @org.jetbrains.annotations.NotNull()
-    java.lang.String skillLevels, @org.jetbrains.annotations.NotNull()
-    java.lang.String skillXp, @org.jetbrains.annotations.NotNull()
-    java.lang.String inventory, @org.jetbrains.annotations.NotNull()
-    java.lang.String equipped, @org.jetbrains.annotations.NotNull()
-    java.lang.String flags, @org.jetbrains.annotations.NotNull()
+    public Player(long playerId, @NotNull()
+    java.lang.String skillLevels, @NotNull()
+    java.lang.String skillXp, @NotNull()
+    java.lang.String inventory, @NotNull()
+    java.lang.String equipped, @NotNull()
+    java.lang.String flags, @NotNull()
     java.lang.String pets, long coins) {
         super();
         this.playerId = playerId;
@@ -46,8 +48,8 @@ public final class Player {
      * Copies a player. Each value whose bit is set in defaultsMask is taken from the original
      * instead of the argument; the id is always kept.
      */
-    @org.jetbrains.annotations.NotNull()
-    public static Player copy(@org.jetbrains.annotations.NotNull()
+    @NotNull()
+    public static Player copy(@NotNull()
     Player player, java.lang.String skillLevels, java.lang.String skillXp, java.lang.String inventory,
             java.lang.String equipped, java.lang.String flags, java.lang.String pets, long coins, int defaultsMask) {
         // Bit 0x1 is never read because the id is always kept. For example, mask 0x82 keeps
@@ -63,38 +65,38 @@ public final class Player {
                 newCoins);
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getSkillLevels() {
         return skillLevels;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getSkillXp() {
         return skillXp;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getInventory() {
         return inventory;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getEquipped() {
         return equipped;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getFlags() {
         return flags;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getPets() {
         return pets;
     }
     
     @java.lang.Override
-    public boolean equals(@org.jetbrains.annotations.Nullable()
+    public boolean equals(@Nullable()
     java.lang.Object other) {
         if (this == other) {
             return true;
@@ -131,7 +133,7 @@ public final class Player {
     }
     
     @java.lang.Override
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public java.lang.String toString() {
         // Every field is printed in full, so the output grows with the inventory, flags and pets
         // strings.

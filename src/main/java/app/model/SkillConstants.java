@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Skill category lists.
@@ -19,29 +20,29 @@ public abstract class SkillConstants {
      * The Arrays.asList lists have a fixed size: add and remove throw
      * UnsupportedOperationException, but set still writes through.
      */
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final java.util.List<java.lang.String> GATHERING_SKILLS = Arrays.asList("mining", "fishing",
             "woodcutting", "farming", "agility", "thieving");
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final java.util.List<java.lang.String> ARTISAN_SKILLS = Arrays.asList("smithing", "cooking",
             "fletching", "crafting", "firemaking", "runecrafting", "herblore", "construction");
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final java.util.List<java.lang.String> COMBAT_SKILLS = Arrays.asList("attack", "strength",
             "defense", "ranged", "magic", "hitpoints", "prayer");
     /**
      * Prayer is also in COMBAT_SKILLS. This list is not merged into ALL_SKILLS, so prayer appears
      * only once there.
      */
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final java.util.List<java.lang.String> SUPPORT_SKILLS = Arrays.asList("prayer", "mercantile");
     /** Gathering, artisan and combat skills, then mercantile and slayer. */
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final ArrayList<java.lang.String> ALL_SKILLS;
     /** Every skill starts at level 1. */
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final LinkedHashMap<java.lang.String, java.lang.Integer> INITIAL_LEVELS;
     /** Every skill starts with 0 XP. */
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final LinkedHashMap<java.lang.String, java.lang.Long> INITIAL_XP;
     
     static {

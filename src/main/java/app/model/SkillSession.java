@@ -1,46 +1,48 @@
 package app.model;
 
 import java.util.Objects;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A player's skilling session with its start and end times.
  */
 public final class SkillSession {
     public final long playerId;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String sessionId;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String skillName;
     public final long startedAt;
     public final long endsAt;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String frames;
     public final boolean completed;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String activityKey;
     public final boolean isWorkerSession;
     public final float efficiencyMultiplier;
     public final int workerSlot;
-    @org.jetbrains.annotations.Nullable()
+    @Nullable()
     public final java.lang.String catalystKey;
     public final int catalystQty;
     public final int levelAtStart;
-    @org.jetbrains.annotations.Nullable()
+    @Nullable()
     public final java.lang.Long startElapsedMs;
-    @org.jetbrains.annotations.Nullable()
+    @Nullable()
     public final java.lang.Integer startBootCount;
     public final boolean isElderSession;
-    @org.jetbrains.annotations.Nullable()
+    @Nullable()
     public final java.lang.String consumedMaterials;
     
-    public SkillSession(@org.jetbrains.annotations.NotNull()
-    java.lang.String sessionId, long playerId, @org.jetbrains.annotations.NotNull()
-    java.lang.String skillName, long startedAt, long endsAt, @org.jetbrains.annotations.NotNull()
-    java.lang.String frames, boolean completed, @org.jetbrains.annotations.NotNull()
-    java.lang.String activityKey, boolean isWorkerSession, float efficiencyMultiplier, int workerSlot, @org.jetbrains.annotations.Nullable()
-    java.lang.String catalystKey, int catalystQty, int levelAtStart, @org.jetbrains.annotations.Nullable()
-    java.lang.Long startElapsedMs, @org.jetbrains.annotations.Nullable()
-    java.lang.Integer startBootCount, boolean isElderSession, @org.jetbrains.annotations.Nullable()
+    public SkillSession(@NotNull()
+    java.lang.String sessionId, long playerId, @NotNull()
+    java.lang.String skillName, long startedAt, long endsAt, @NotNull()
+    java.lang.String frames, boolean completed, @NotNull()
+    java.lang.String activityKey, boolean isWorkerSession, float efficiencyMultiplier, int workerSlot, @Nullable()
+    java.lang.String catalystKey, int catalystQty, int levelAtStart, @Nullable()
+    java.lang.Long startElapsedMs, @Nullable()
+    java.lang.Integer startBootCount, boolean isElderSession, @Nullable()
     java.lang.String consumedMaterials) {
         super();
         this.sessionId = sessionId;
@@ -93,8 +95,8 @@ public final class SkillSession {
      * Copies a session. Each of the given values whose bit is set in defaultsMask is taken from
      * the original instead.
      */
-    @org.jetbrains.annotations.NotNull()
-    public static SkillSession copy(@org.jetbrains.annotations.NotNull()
+    @NotNull()
+    public static SkillSession copy(@NotNull()
     SkillSession session, long endsAt, java.lang.Long startElapsedMs, java.lang.Integer startBootCount,
             int defaultsMask) {
         // Only bits 0x10, 0x4000 and 0x8000 are read. They match the positions the defaulting
@@ -112,12 +114,12 @@ public final class SkillSession {
                 session.consumedMaterials);
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getSessionId() {
         return sessionId;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getSkillName() {
         return skillName;
     }
@@ -126,7 +128,7 @@ public final class SkillSession {
         return endsAt;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getFrames() {
         return frames;
     }
@@ -135,7 +137,7 @@ public final class SkillSession {
         return completed;
     }
     
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public final java.lang.String getActivityKey() {
         return activityKey;
     }
@@ -149,7 +151,7 @@ public final class SkillSession {
      * endsAt are not equal.
      */
     @java.lang.Override
-    public boolean equals(@org.jetbrains.annotations.Nullable()
+    public boolean equals(@Nullable()
     java.lang.Object other) {
         if (this == other) {
             return true;
@@ -207,7 +209,7 @@ public final class SkillSession {
     }
     
     @java.lang.Override
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public java.lang.String toString() {
         return "SkillSession(sessionId=" + sessionId + ", playerId=" + playerId + ", skillName=" + skillName
                 + ", startedAt=" + startedAt + ", endsAt=" + endsAt + ", frames=" + frames + ", completed="

@@ -1,23 +1,28 @@
 package app.model;
 
 import com.zaldania.data.model.ThemeBase$Companion;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Light or dark base theme.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public enum Theme2 {
     /**
      * The serializer writes constants by name, so renaming one breaks values already stored.
      */
     LIGHT,
     DARK;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final ThemeBase$Companion Companion = new ThemeBase$Companion();
     /** Lazily created serializer for this enum. */
-    public static final java.lang.Object cachedSerializer = kotlin.LazyKt.lazy(
-            kotlin.LazyThreadSafetyMode.PUBLICATION,
-            () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
+    public static final java.lang.Object cachedSerializer = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createSimpleEnumSerializer(
                     "com.zaldania.data.model.ThemeBase", values()));
     
     Theme2() {

@@ -1,6 +1,12 @@
 package app.model;
 
 import com.zaldania.data.model.WorkerTier$Companion;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Worker tiers. Each tier defines:
@@ -9,7 +15,7 @@ import com.zaldania.data.model.WorkerTier$Companion;
  *  - maxXpPerSkill: cap on XP per skill per worker session
  *  - maxItemCountPerStack: cap on item stack quantity per session
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public enum WorkerTier {
     /**
      * Constants are serialized by name, so renaming one breaks stored values. A new constant needs
@@ -19,12 +25,12 @@ public enum WorkerTier {
     APPRENTICE,
     JOURNEYMAN,
     MASTER;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull()
     public static final WorkerTier$Companion Companion = new WorkerTier$Companion();
     /** Lazily created serializer for this enum. */
-    public static final java.lang.Object cachedSerializer = kotlin.LazyKt.lazy(
-            kotlin.LazyThreadSafetyMode.PUBLICATION,
-            () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
+    public static final java.lang.Object cachedSerializer = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createSimpleEnumSerializer(
                     "com.zaldania.data.model.WorkerTier", values()));
     
     WorkerTier() {
@@ -41,7 +47,7 @@ public enum WorkerTier {
             case MASTER:
                 return 14400000L;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
     
@@ -56,7 +62,7 @@ public enum WorkerTier {
             case MASTER:
                 return 2.5F;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
     
@@ -71,7 +77,7 @@ public enum WorkerTier {
             case MASTER:
                 return 50000L;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
     

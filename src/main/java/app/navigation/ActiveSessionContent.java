@@ -1,9 +1,15 @@
 package app.navigation;
 
-import R.i0_2;
 
-import U.R0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import java.util.List;
 import java.util.Set;
 
@@ -23,6 +29,7 @@ import app.ui2.SlotUpdater;
 import app.tasks.CarnivalUiState;
 import app.tasks.RepositoryViewModel;
 import app.tasks.SwapGameViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds three composable bodies and kind picks one. The types of first and second depend on kind,
@@ -44,27 +51,27 @@ public final class ActiveSessionContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Kind 0 needs first to be a K1.F_2 and second a RepositoryViewModel. Kind 1 needs a
-        // SwapGameViewModel and a U.Y_2. Any other kind needs a U.Y_2 and a List.
+        // Kind 0 needs first to be a NavHostController and second a RepositoryViewModel. Kind 1 needs a
+        // SwapGameViewModel and a MutableState. Any other kind needs a MutableState and a List.
         switch (this.kind) {
             case 0: {
                 s.f_2 paneScope = (s.f_2) p1;
-                K1.m_2 entry = (K1.m_2) p2;
-                U.p_2 composer = (U.p_2) p3;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                K1.F_2 navController = (K1.F_2) first;
+                NavHostController navController = (NavHostController) first;
                 EntryPresenter.EntryScreen(new BackStackEntryLambda(navController, entry, 0), new LambdaCallback(8, (RepositoryViewModel) second), new NavigateLambda(navController, 3), new NavigateLambda(navController, 4), new NavigateLambda(navController, 5), new NavigateLambda(navController, 6), null, composer, 0);
                 return unit;
             }
             case 1: {
-                D.y_2 pagerScope = (D.y_2) p1;
+                PagerScope pagerScope = (PagerScope) p1;
                 int page = ((Number) p2).intValue();
-                U.p_2 composer = (U.p_2) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                R0_2 state = (U.Y_2) second;
+                State state = (MutableState) second;
                 SwapGameViewModel swapGameViewModel = (SwapGameViewModel) first;
                 // Only pages 0, 1 and 2 draw anything. Any other page still runs the T/p(false)
                 // pair with nothing between them.
@@ -73,63 +80,63 @@ public final class ActiveSessionContent implements Function4 {
                         if (page != 2) {
                             // Every branch pairs one T call with p(false), and a new branch must
                             // keep that pairing.
-                            composer.T(2097385622);
-                            composer.p(false);
+                            composer.startReplaceGroup(2097385622);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(-625080566);
+                            composer.startReplaceGroup(-625080566);
                             Set ids = CarnivalComposables.ids;
                             CarnivalComposables.DetailsPage((CarnivalUiState) state.getValue(), swapGameViewModel, composer, 72);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.T(-625082420);
+                        composer.startReplaceGroup(-625082420);
                         Set ids = CarnivalComposables.ids;
                         CarnivalComposables.OverviewPage((CarnivalUiState) state.getValue(), swapGameViewModel, composer, 72);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.T(-625086942);
+                    composer.startReplaceGroup(-625086942);
                     Set ids = CarnivalComposables.ids;
                     CarnivalComposables.BoardPage(((CarnivalUiState) state.getValue()).tiles, ((CarnivalUiState) state.getValue()).selectedTile, ((CarnivalUiState) state.getValue()).score, ((CarnivalUiState) state.getValue()).movesLeft, ((CarnivalUiState) state.getValue()).isGameOver, swapGameViewModel, composer, 262152);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             default: {
-                A.c_2 itemScope = (A.c_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                U.p_2 composer = (U.p_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When bits 4–6 (mask 112, 0b1110000) are all 0, they are filled from
                 // composer.d(index): 32 if it returns true, 16 if it returns false.
                 if ((changed & 112) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // 721 is 0b1011010001. The body is skipped through composer.O() only when those
                 // bits equal 144 and composer.B() returns true.
-                if ((changed & 721) != 144 || !composer.B()) {
-                    U.Y_2 selectedState = (U.Y_2) first;
+                if ((changed & 721) != 144 || !composer.getSkipping()) {
+                    MutableState selectedState = (MutableState) first;
                     // A row is selected when the stored int equals its index, so a stored 2
                     // selects only index 2.
                     boolean selected = ((Number) selectedState.getValue()).intValue() == index;
-                    composer.T(869970330);
+                    composer.startReplaceGroup(869970330);
                     // The non-short-circuit | runs composer.f(selectedState) on every pass, even
                     // when the index bits already read 32.
-                    boolean invalid = (changed & 112) == 32 | composer.f(selectedState);
-                    Object remembered = composer.K();
+                    boolean invalid = (changed & 112) == 32 | composer.changed(selectedState);
+                    Object remembered = composer.rememberedValue();
                     // The SlotUpdater is rebuilt when invalid is true or the stored value is
-                    // U.l_2.a. Otherwise the remembered one is reused.
-                    if (invalid || remembered == U.l_2.a) {
+                    // Composer.Companion.a. Otherwise the remembered one is reused.
+                    if (invalid || remembered == Composer.Companion.a) {
                         remembered = new SlotUpdater(index, selectedState, 2);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
-                    i0_2.c(selected, onClick, c0.f_2.b(25271883, new SlotRow(index, 1, (List) second), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    composer.endReplaceGroup();
+                    ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(25271883, true, new SlotRow(index, 1, (List) second), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     return unit;
                 }
-                composer.O();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

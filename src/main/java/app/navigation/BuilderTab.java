@@ -1,16 +1,19 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.RangesKt;
+
 public final class BuilderTab extends NavDestination {
     public static final BuilderTab INSTANCE;
 
     static {
         // Shared with ChurchTab, PrestigeDetailTab and SeasonalEventTab, and reused as the
         // selected icon.
-        t0.g icon = a.a_2.M();
+        ImageVector icon = RangesKt.M();
         INSTANCE = new BuilderTab("builder", 2131689838, icon, icon);
     }
 
-    public BuilderTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public BuilderTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

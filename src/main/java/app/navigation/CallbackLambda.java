@@ -1,7 +1,10 @@
 package app.navigation;
 
-import U.b0_2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +13,9 @@ import app.tasks.FiremakingAction;
 import app.tasks.FiremakingWorkerTask;
 import app.tasks.HomeViewModel;
 import app.tasks.SkillListViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds four two-argument callbacks chosen by kind. captured must be the type the chosen case
@@ -30,23 +36,23 @@ public final class CallbackLambda implements Function2 {
             case 0: {
                 String source = (String) p1;
                 boolean blank = (Boolean) p2;
-                K1.F_2 navController = (K1.F_2) this.captured;
+                NavHostController navController = (NavHostController) this.captured;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(source, "source");
                 SettingsDestination.INSTANCE.getClass();
                 // For example, source "home" and blank true give
                 // "settings/theme_editor?source=home&blank=true".
-                K1.F_2.q(navController, "settings/theme_editor?source=" + source + "&blank=" + blank, null, 6);
+                navController.navigate("settings/theme_editor?source=" + source + "&blank=" + blank);
                 return Unit.INSTANCE;
             }
             case 1: {
                 z0.p_2 change = (z0.p_2) p1;
-                m0.c_2 dragAmount = (m0.c_2) p2;
+                Offset dragAmount = (Offset) p2;
                 change.a();
-                b0_2 offsetState = (b0_2) this.captured;
+                MutableFloatState offsetState = (MutableFloatState) this.captured;
                 // This adds to the stored offset instead of replacing it, so successive drag
                 // events accumulate.
-                offsetState.h(m0.c_2.f(dragAmount.a) + offsetState.g());
+                offsetState.h(Offset.f(dragAmount.unbox_impl()) + offsetState.getFloatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +64,7 @@ public final class CallbackLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(logKey, "logKey");
                 // The task gets amount, logKey and the view model. The default case does the same
                 // with FiremakingWorkerTask on a SkillListViewModel.
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new FiremakingAction(amount, logKey, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FiremakingAction(amount, logKey, viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +72,7 @@ public final class CallbackLambda implements Function2 {
                 int amount = (Integer) p2;
                 Intrinsics.checkNotNullParameter(logKey, "logKey");
                 SkillListViewModel viewModel = (SkillListViewModel) this.captured;
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new FiremakingWorkerTask(amount, logKey, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FiremakingWorkerTask(amount, logKey, viewModel, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,18 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.RangesKt;
+
 public final class ChurchTab extends NavDestination {
     public static final ChurchTab INSTANCE;
 
     static {
         // Passes one value for both icon and selectedIcon, as BuilderTab does.
-        t0.g icon = a.a_2.M();
+        ImageVector icon = RangesKt.M();
         INSTANCE = new ChurchTab("church", 2131689989, icon, icon);
     }
 
-    public ChurchTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public ChurchTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableHolder {
-    public static final c0.a_2 composable;
+    public static final ComposableLambdaImpl composable;
 
     static {
         BadgedBoxLambda badgedBoxLambda = BadgedBoxLambda.INSTANCE;
         // This is built once when the class loads, so every user shares the same wrapper.
-        composable = new c0.a_2(badgedBoxLambda, false, 1069817393);
+        composable = new ComposableLambdaImpl(1069817393, false, badgedBoxLambda);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -15,11 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
 
 /**
  * Wraps one of three composable calls, and the constructor chooses it through variant.
- * navController and text are untyped slots: navController holds a NavController or a Function0,
+ * navController and text are untyped slots: navController holds a NavHostController or a Function0,
  * and text holds a String or a SkillListViewModel.
  */
 public final class ComposableWrapper implements Function2 {
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements Function2 {
         this.changedMask = i2;
     }
 
-    public ComposableWrapper(NavController navController, String str, int i, int i2) {
+    public ComposableWrapper(NavHostController navController, String str, int i, int i2) {
         this.variant = 0;
         this.navController = navController;
         this.text = str;
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                NavController navController = (NavController) this.navController;
+                NavHostController navController = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Variant 0 uses flags as the changed mask and passes changedMask through as the
                 // last argument. Variants 1 and 2 swap these roles. Setting bit 0 keeps the call

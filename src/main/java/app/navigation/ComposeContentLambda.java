@@ -1,16 +1,35 @@
 package app.navigation;
 
-import R.I3;
-import R.c4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import R.e1_2;
-import R.j0_2;
-import R.j4;
-import R.k4;
-import R.l0_2;
 
-import U.S0_2;
-import U.c0_2;
-import U.i0_2;
 
 import android.content.Context;
 
@@ -59,13 +78,17 @@ import app.tasks.QuestFillSuggestion;
 import mathClamp.StringResources;
 import app.ui.helpers.ComposeHelpers;
 import app.database.support.Strings;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds twenty composable bodies in one type: variant picks the body that j runs, and captured is
  * the value that body reads. Variants 0 to 19 have their own cases, and any other value falls to
  * the default case for the mercantile panel.
  */
-public final class ComposeContentLambda implements D2.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -79,34 +102,34 @@ public final class ComposeContentLambda implements D2.e_2 {
     }
 
     /**
-     * obj is always the U.p_2 and obj2 a Number of change flags. Every branch returns the same
+     * obj is always the Composer and obj2 a Number of change flags. Every branch returns the same
      * unit value, so callers get nothing back.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        q2.C_2 unit = q2.C_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips the body only when the flags masked with 11 equal exactly 2 and B() also
                 // holds. For example, flags 2 or 18 can skip, but 3 or 6 always run the body.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b(M2.h_2.P(((EventCardState) captured).titleRes, composer), null, 0L, P1.b_2.d0(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+                    TextKt.b(StringResources_androidKt.stringResource(((EventCardState) captured).titleRes, composer, 0), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 }
                 return unit;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every path opened with T here is closed with p(false) before it leaves,
                     // including the default that throws, so the calls stay paired.
-                    composer.T(1163341853);
+                    composer.startReplaceGroup(1163341853);
                     String label;
                     // Labels follow declaration order of SlotTab, so reordering its constants
                     // silently swaps the shown labels.
@@ -130,25 +153,25 @@ public final class ComposeContentLambda implements D2.e_2 {
                             label = StringResources.stringInGroup(composer, 344118391, 2131689632, composer, false);
                             break;
                         // A SlotTab constant with no case here ends the group and then throws
-                        // C1.e_2 instead of showing a blank label.
+                        // NoWhenBranchMatchedException instead of showing a blank label.
                         default:
-                            composer.T(344104722);
-                            composer.p(false);
-                            throw new C1.e_2();
+                            composer.startReplaceGroup(344104722);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                     }
-                    composer.p(false);
-                    c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same mapping pattern as the slot tabs: the order follows CategoryTab's
                     // constants, and an unmapped one throws.
-                    composer.T(704752873);
+                    composer.startReplaceGroup(704752873);
                     String label;
                     switch (((CategoryTab) captured).ordinal()) {
                         case 0:
@@ -167,58 +190,58 @@ public final class ComposeContentLambda implements D2.e_2 {
                             label = StringResources.stringInGroup(composer, -830419947, 2131689642, composer, false);
                             break;
                         default:
-                            composer.T(-830430609);
-                            composer.p(false);
-                            throw new C1.e_2();
+                            composer.startReplaceGroup(-830430609);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                     }
-                    composer.p(false);
-                    c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0_2 intState = (c0_2) captured;
+                    MutableIntState intState = (MutableIntState) captured;
                     // Tab 0 counts as selected only while the state holds exactly 0. Any other
                     // value, including negatives, leaves it unselected.
-                    boolean firstSelected = intState.g() == 0;
-                    composer.T(-523262283);
+                    boolean firstSelected = intState.getIntValue() == 0;
+                    composer.startReplaceGroup(-523262283);
                     // The click lambda is built once, when K() still returns the empty marker, and
                     // is stored with d0. Later passes reuse the same instance instead of
                     // allocating a new one.
-                    Object firstRemembered = composer.K();
-                    U.S_2 empty = U.l_2.a;
+                    Object firstRemembered = composer.rememberedValue();
+                    java.lang.Object empty = Composer.Companion.a;
                     if (firstRemembered == empty) {
                         firstRemembered = new TabResetLambda(intState, 0);
-                        composer.d0(firstRemembered);
+                        composer.updateRememberedValue(firstRemembered);
                     }
-                    D2.a_2 firstClick = (D2.a_2) firstRemembered;
-                    composer.p(false);
-                    I3.b(firstSelected, firstClick, null, false, ComposableSingletons.content1, null, 0L, 0L, null, composer, 24624);
+                    Function0 firstClick = (Function0) firstRemembered;
+                    composer.endReplaceGroup();
+                    TabKt.b(firstSelected, firstClick, null, false, ComposableSingletons.content1, null, 0L, 0L, null, composer, 24624);
                     // The second tab mirrors the first for value 1. A value other than 0 or 1
                     // shows neither tab as selected.
-                    boolean secondSelected = intState.g() == 1;
-                    composer.T(-523255659);
-                    Object secondRemembered = composer.K();
+                    boolean secondSelected = intState.getIntValue() == 1;
+                    composer.startReplaceGroup(-523255659);
+                    Object secondRemembered = composer.rememberedValue();
                     if (secondRemembered == empty) {
                         secondRemembered = new TabResetLambda(intState, 1);
-                        composer.d0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
-                    D2.a_2 secondClick = (D2.a_2) secondRemembered;
-                    composer.p(false);
-                    I3.b(secondSelected, secondClick, null, false, ComposableSingletons.content2, null, 0L, 0L, null, composer, 24624);
+                    Function0 secondClick = (Function0) secondRemembered;
+                    composer.endReplaceGroup();
+                    TabKt.b(secondSelected, secondClick, null, false, ComposableSingletons.content2, null, 0L, 0L, null, composer, 24624);
                 }
                 return unit;
             }
             case 4: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1590286063);
+                    composer.startReplaceGroup(1590286063);
                     String label;
                     // Only two FlowPayload constants are mapped; adding a third without a case
                     // makes this throw at render time.
@@ -230,49 +253,49 @@ public final class ComposeContentLambda implements D2.e_2 {
                             label = StringResources.stringInGroup(composer, 343744955, 2131689688, composer, false);
                             break;
                         default:
-                            composer.T(343741206);
-                            composer.p(false);
-                            throw new C1.e_2();
+                            composer.startReplaceGroup(343741206);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                     }
-                    composer.p(false);
-                    c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     BestiaryEntry bestiaryEntry = (BestiaryEntry) captured;
                     EnemyData enemyData = bestiaryEntry.enemy;
                     // An entry with both enemy and boss set shows only the enemy detail.
                     if (enemyData != null) {
-                        composer.T(-1181455301);
+                        composer.startReplaceGroup(-1181455301);
                         ComposeHelpers.EnemyDetail(bestiaryEntry, enemyData, context, composer, 584);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         BossData bossData = bestiaryEntry.boss;
                         if (bossData != null) {
-                            composer.T(-1181321474);
+                            composer.startReplaceGroup(-1181321474);
                             ComposeHelpers.BossDetail(bestiaryEntry, bossData, context, composer, 584);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             // With neither enemy nor boss set, an empty group is still emitted so
                             // the group structure matches the other branches, and nothing is
                             // drawn.
-                            composer.T(-1181223452);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1181223452);
+                            composer.endReplaceGroup();
                         }
                     }
                 }
                 return unit;
             }
             case 6: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The dismiss button calls dismissDockUnlockedDialog on the captured
                     // CraftingViewModel through a method reference.
@@ -283,11 +306,11 @@ public final class ComposeContentLambda implements D2.e_2 {
                 return unit;
             }
             case 7: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(-480489349);
+                    composer.startReplaceGroup(-480489349);
                     GuildSummary guildSummary = (GuildSummary) captured;
                     int completed = guildSummary.dailiesCompletedThisTier;
                     int required = guildSummary.dailiesRequiredThisTier;
@@ -298,37 +321,37 @@ public final class ComposeContentLambda implements D2.e_2 {
                     // For example, blocked with 3 of 5 dailies done picks the progress text
                     // formatted with 3 and 5.
                     if (questGateBlocked && dailiesPending) {
-                        composer.T(-1820417182);
-                        status = M2.h_2.Q(2131690553, new Object[]{completed, required}, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1820417182);
+                        status = StringResources_androidKt.stringResource(2131690553, new Object[]{completed, required}, composer, 0);
+                        composer.endReplaceGroup();
                     } else if (guildSummary.guildUnlocked && !questGateBlocked) {
-                        composer.T(-1820407715);
-                        status = M2.h_2.Q(2131690554, new Object[]{completed, required}, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1820407715);
+                        status = StringResources_androidKt.stringResource(2131690554, new Object[]{completed, required}, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         status = StringResources.stringInGroup(composer, -1820409820, 2131690566, composer, false);
                     }
                     // Closes the group opened before the status choice, after whichever branch
                     // ran.
-                    composer.p(false);
-                    O0.M style = ((j4) composer.k(k4.a)).o;
-                    c4.b(status, null, ((j0_2) composer.k(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    composer.endReplaceGroup();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextKt.Text__4IGK_g(status, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return unit;
             }
             case 8: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b(M2.h_2.Q(2131690624, new Object[]{((HouseBlueprint) captured).name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690624, new Object[]{((HouseBlueprint) captured).name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text;
                     // The level 10 threshold is inclusive. At 10 or above the fixed text shows,
@@ -336,22 +359,22 @@ public final class ComposeContentLambda implements D2.e_2 {
                     if (((HouseUiState) captured).constructionLevel >= 10) {
                         text = StringResources.stringInGroup(composer, -1846644007, 2131690663, composer, false);
                     } else {
-                        composer.T(-1846641533);
-                        text = M2.h_2.Q(2131690664, new Object[]{10}, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1846641533);
+                        text = StringResources_androidKt.stringResource(2131690664, new Object[]{10}, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     DailyFoodItem dailyFoodItem = (DailyFoodItem) captured;
-                    E2.p_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String key = dailyFoodItem.key;
                     // The name is looked up as item_<key>_name, then crop_<key>_name, and last as
                     // the formatted raw key. For key "wheat" the first lookup is
@@ -364,43 +387,43 @@ public final class ComposeContentLambda implements D2.e_2 {
                     } else {
                         displayName = itemName;
                     }
-                    c4.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b(SkillScreensKt.categoryLabel((ItemCategory) captured, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).o, composer, 0, 0, 65534);
+                    TextKt.Text__4IGK_g(SkillScreensKt.categoryLabel((ItemCategory) captured, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                 }
                 return unit;
             }
             case 12: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The slot number is passed as the only format argument, so the string
                     // resource must take exactly one placeholder.
-                    c4.b(M2.h_2.Q(2131693809, new Object[]{((SlotInfo) captured).number}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693809, new Object[]{((SlotInfo) captured).number}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b(M2.h_2.P(((TabEnum) captured).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(((TabEnum) captured).titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e1_2.k(new ViewModelActionRef(0, (HomeViewModel) captured, HomeViewModel.class, "petDialogConsumed", "petDialogConsumed()V", 0, 15), null,
                             false, null, null, null, null, null, null, ScreenLambdas.contentSlot5, composer, 805306368, 510);
@@ -408,141 +431,141 @@ public final class ComposeContentLambda implements D2.e_2 {
                 return unit;
             }
             case 15: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds a padded column node by hand. The steps from X() down to the closing
                     // p(true) must stay in this order.
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-                    z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    g0.q_2 materialized = g0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
+                    Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // A new node is made from nodeFactory only when O is set; otherwise the
                     // existing node is reused through g0().
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                    U.d_2.W(F0.j_2.e, composer, localMap);
-                    F0.h_2 hashSetter = F0.j_2.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                    Function2 hashSetter = ComposeUiNode.Companion.g;
                     // The hash is rewritten only for a new node or when the stored value differs
                     // from compositeKeyHash, which avoids a redundant write on every pass.
-                    if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    U.d_2.W(F0.j_2.d, composer, materialized);
-                    String message = M2.h_2.P(2131694346, composer);
-                    O0.M style = ((j4) composer.k(k4.a)).l;
-                    c4.b(message, null, ((j0_2) composer.k(l0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                    String message = StringResources_androidKt.stringResource(2131694346, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     e1_2.j(new ViewModelActionRef(0, (SummaryViewModel) captured, SummaryViewModel.class, "rerollStuckTask", "rerollStuckTask()V", 0, 25),
-                            androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null,
                             ComposableSingletonsMenu.rerollButtonContent, composer, 805306416, 508);
                     // Closes the column opened by X() above, after the message, spacer and reroll
                     // button.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 16: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String lowerCase = ((SkillType) captured).name().toLowerCase(Locale.ROOT);
-                    E2.p_2.e(lowerCase, "toLowerCase(...)");
-                    c4.b(SkillUiHelpers.formatSnakeCaseName(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).o, composer, 0, 0, 65534);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    TextKt.Text__4IGK_g(SkillUiHelpers.formatSnakeCaseName(lowerCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                 }
                 return unit;
             }
             case 17: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Theme theme = (Theme) captured;
-                    O0.M style = ((j4) composer.k(k4.a)).o;
-                    c4.b(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextKt.b(theme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
             case 18: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b(M2.h_2.Q(2131694487, new Object[]{((HouseComposables) captured).count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694487, new Object[]{((HouseComposables) captured).count}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     QuestFillSuggestion questFillSuggestion = (QuestFillSuggestion) captured;
                     // For quantity 5 and label "Oak" this shows "5 (Oak)". The text is built
                     // directly, not from a string resource.
-                    c4.b(questFillSuggestion.quantity + " (" + questFillSuggestion.label + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(questFillSuggestion.quantity + " (" + questFillSuggestion.label + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same hand-built column as the stuck-task card, with 16 padding; the closing
                     // p(true) at the end of this branch must stay.
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-                    z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.m();
-                    g0.q_2 materialized = g0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                    U.d_2.W(F0.j_2.e, composer, localMap);
-                    F0.h_2 hashSetter = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                    Function2 hashSetter = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    U.d_2.W(F0.j_2.d, composer, materialized);
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
                     MercantileUiState mercantileUiState = (MercantileUiState) captured;
-                    String levelText = M2.h_2.Q(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer);
-                    S0_2 typographyLocal = k4.a;
-                    O0.M headlineStyle = ((j4) composer.k(typographyLocal)).h;
-                    c4.b(levelText, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
+                    String levelText = StringResources_androidKt.stringResource(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer, 0);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    TextKt.b(levelText, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
                     // One 4-unit spacer height is shared by the gaps after the level, the XP and
                     // the bonus title.
                     float f = 4;
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
-                    String xpText = M2.h_2.Q(2131692320, new Object[]{DisplayUtils.formatNumber(mercantileUiState.mercantileXp)}, composer);
-                    O0.M xpStyle = ((j4) composer.k(typographyLocal)).l;
-                    S0_2 colorSchemeLocal = l0_2.a;
-                    c4.b(xpText, null, ((j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
-                    String coinsText = M2.h_2.Q(2131692306, new Object[]{DisplayUtils.formatCoins(mercantileUiState.coins)}, composer);
-                    O0.M coinsStyle = ((j4) composer.k(typographyLocal)).l;
-                    c4.b(coinsText, null, ((j0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinsStyle, composer, 0, 0, 65530);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                    String bonusTitle = M2.h_2.P(2131692315, composer);
-                    O0.M titleStyle = ((j4) composer.k(typographyLocal)).i;
-                    c4.b(bonusTitle, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
+                    String xpText = StringResources_androidKt.stringResource(2131692320, new Object[]{DisplayUtils.formatNumber(mercantileUiState.mercantileXp)}, composer, 0);
+                    TextStyle xpStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
+                    String coinsText = StringResources_androidKt.stringResource(2131692306, new Object[]{DisplayUtils.formatCoins(mercantileUiState.coins)}, composer, 0);
+                    TextStyle coinsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text__4IGK_g(coinsText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinsStyle, composer, 0, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
+                    String bonusTitle = StringResources_androidKt.stringResource(2131692315, composer, 0);
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                    TextKt.b(bonusTitle, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
                     List thresholds = LevelBonus.thresholds;
                     int level = mercantileUiState.mercantileLevel;
                     // bonus is computed from the level alone; the loop below finds the next
@@ -564,39 +587,38 @@ public final class ComposeContentLambda implements D2.e_2 {
                     String bonusText;
                     // A zero bonus shows the list of thresholds instead of a current bonus.
                     if (bonus == 0) {
-                        composer.T(-1692740665);
-                        bonusText = M2.h_2.Q(2131692313, new Object[]{r2.l_2.c0(LevelBonus.thresholds)}, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1692740665);
+                        bonusText = StringResources_androidKt.stringResource(2131692313, new Object[]{CollectionsKt.first(LevelBonus.thresholds)}, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-1692730500);
+                        composer.startReplaceGroup(-1692730500);
                         // Joins the bonus line and the next-level line with a space. The second is
                         // null once no threshold is above the level.
-                        bonusText = r2.l_2.j0(r2.k.T(new String[]{M2.h_2.Q(2131692312, new Object[]{bonus, bonus}, composer),
+                        bonusText = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{M2.h_2.Q(2131692312, new Object[]{bonus, bonus}, composer),
                                 nextLevel != null
-                                ? M2.h_2.Q(2131692314, new Object[]{Integer.valueOf(nextLevel.intValue())}, composer) : null}),
-                                " ", null, null, null, 62);
-                        composer.p(false);
+                                ? M2.h_2.Q(2131692314, new Object[]{Integer.valueOf(nextLevel.intValue())}, composer) : null}), " ", null, null, 0, null, null, 62, null);
+                        composer.endReplaceGroup();
                     }
-                    S0_2 typographyLocal2 = k4.a;
-                    O0.M bonusStyle = ((j4) composer.k(typographyLocal2)).l;
-                    S0_2 colorSchemeLocal2 = l0_2.a;
-                    c4.b(bonusText, null, ((j0_2) composer.k(colorSchemeLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                    TextStyle bonusStyle = ((Typography) composer.consume(typographyLocal2)).getBodySmall();
+                    ProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text__4IGK_g(bonusText, null, ((ColorScheme) composer.consume(colorSchemeLocal2)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusStyle, composer, 0, 0, 65530);
                     // The group is opened even when the guild line is skipped, so both outcomes
                     // emit the same group.
-                    composer.T(-1692724612);
+                    composer.startReplaceGroup(-1692724612);
                     int guildUnlockLevel = mercantileUiState.guildUnlockLevel;
                     // The guild unlock line shows only for a positive level; 0 or below hides both
                     // the spacer and the text.
                     if (guildUnlockLevel > 0) {
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
-                        String guildText = M2.h_2.Q(2131692311, new Object[]{guildUnlockLevel}, composer);
-                        O0.M guildStyle = ((j4) composer.k(typographyLocal2)).l;
-                        c4.b(guildText, null, ((j0_2) composer.k(colorSchemeLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guildStyle, composer, 0, 0, 65530);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
+                        String guildText = StringResources_androidKt.stringResource(2131692311, new Object[]{guildUnlockLevel}, composer, 0);
+                        TextStyle guildStyle = ((Typography) composer.consume(typographyLocal2)).getBodySmall();
+                        TextKt.Text__4IGK_g(guildText, null, ((ColorScheme) composer.consume(colorSchemeLocal2)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guildStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the column opened by X() near the top of this branch. It must come
                     // after the inner group is closed by p(false).
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,17 +1,55 @@
 package app.navigation;
 
-import R.F0_2;
-import R.K0_2;
-import R.U0_2;
-import R.W1_2;
-import R.W3;
-import R.Y3;
-import R.c4;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import R.e1_2;
-import R.g2_2;
-import R.q2_2;
 
-import U.i0_2;
 
 import android.content.Context;
 
@@ -51,17 +89,22 @@ import app.ui2.StateResetAction;
 import app.ui2.StringCallbackAction;
 import app.ui2.TrailingIconContent;
 import app.ui2.ValueChangeLambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import z.c0_2;
-import z.h0_2;
-import z.j0_2;
-import z.k0_2;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects the body that
  * {@link #i(Object, Object, Object)} runs.
  */
-public final class ComposeLambda implements D2.f_2 {
+public final class ComposeLambda implements Function3 {
     /**
      * Selects the branch of i: 0 for navigation bar items, 1 for an equipment slot row, 2 for a
      * dropdown menu box, 3 for a prestige node sheet, 4 for the home pager. Any other value falls
@@ -86,8 +129,8 @@ public final class ComposeLambda implements D2.f_2 {
      * Case 0 constructor. It stores the current destination, the destination map, the nav
      * controller and four states, read back by the navigation bar branch.
      */
-    public ComposeLambda(K1.z_2 currentDestination, Map destinationData, K1.F_2 navController, U.Y_2 primaryState,
-            U.Y_2 secondaryState, U.Y_2 tertiaryState, U.Y_2 quaternaryState) {
+    public ComposeLambda(androidx.navigation.NavDestination currentDestination, Map destinationData, NavHostController navController, MutableState primaryState,
+            MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState) {
         caseId = 0;
         captured1 = currentDestination;
         this.captured2 = destinationData;
@@ -102,7 +145,7 @@ public final class ComposeLambda implements D2.f_2 {
      * Case 3 constructor. node goes to captured1, nodeKey to captured6, and the view model to
      * captured7.
      */
-    public ComposeLambda(U.Y_2 primaryState, U.Y_2 secondaryState, Context context, String skillKey, String nodeKey,
+    public ComposeLambda(MutableState primaryState, MutableState secondaryState, Context context, String skillKey, String nodeKey,
             SkillDetailViewModel viewModel, PrestigeNodeUi node) {
         caseId = 3;
         captured1 = node;
@@ -118,8 +161,8 @@ public final class ComposeLambda implements D2.f_2 {
      * Case 4 constructor. uiState goes to captured4 and the boost view model to captured1, not in
      * argument order.
      */
-    public ComposeLambda(U.Y_2 uiState, BoostViewModel boostViewModel, HomeViewModel homeViewModel, Context context,
-            D2.a_2 firstAction, D2.a_2 secondAction, D2.c_2 callback) {
+    public ComposeLambda(MutableState uiState, BoostViewModel boostViewModel, HomeViewModel homeViewModel, Context context,
+            Function0 firstAction, Function0 secondAction, Function1 callback) {
         caseId = 4;
         captured4 = uiState;
         captured1 = boostViewModel;
@@ -133,8 +176,8 @@ public final class ComposeLambda implements D2.f_2 {
     /**
      * onSelect must be an E2.m_2, otherwise the cast throws ClassCastException at construction.
      */
-    public ComposeLambda(String selectedId, Context context, U.Y_2 expandedState, ArrayList options,
-            D2.c_2 onSelect, Map optionLabels, Map optionDetails) {
+    public ComposeLambda(String selectedId, Context context, MutableState expandedState, ArrayList options,
+            Function1 onSelect, Map optionLabels, Map optionDetails) {
         caseId = 2;
         captured1 = selectedId;
         this.captured2 = context;
@@ -150,7 +193,7 @@ public final class ComposeLambda implements D2.f_2 {
      * ClassCastException at construction.
      */
     public ComposeLambda(String slot, Context context, Map equippedItems, Map equipmentById, Map statValues,
-            D2.c_2 onSelect, D2.c_2 onClear) {
+            Function1 onSelect, Function1 onClear) {
         caseId = 1;
         captured1 = slot;
         this.captured2 = context;
@@ -165,8 +208,8 @@ public final class ComposeLambda implements D2.f_2 {
      * Case 5 constructor, served by the default branch. action goes to captured3 and listState to
      * captured5.
      */
-    public ComposeLambda(GameViewModel viewModel, U.Y_2 uiState, Context context, U.Y_2 listState,
-            D2.e_2 action, d.i_2 firstLauncher, d.i_2 secondLauncher) {
+    public ComposeLambda(GameViewModel viewModel, MutableState uiState, Context context, MutableState listState,
+            Function2 action, ManagedActivityResultLauncher firstLauncher, ManagedActivityResultLauncher secondLauncher) {
         caseId = 5;
         captured1 = viewModel;
         captured4 = uiState;
@@ -183,8 +226,8 @@ public final class ComposeLambda implements D2.f_2 {
      */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        U.S_2 empty = U.l_2.a;
-        q2.C_2 unit = q2.C_2.a;
+        java.lang.Object empty = Composer.Companion.a;
+        Unit unit = Unit.INSTANCE;
         Object captured7 = this.captured7;
         Object captured6 = this.captured6;
         Object captured3 = this.captured3;
@@ -195,36 +238,36 @@ public final class ComposeLambda implements D2.f_2 {
         switch (caseId) {
             case 0:
                 {
-                    j0_2 rowScope = (j0_2) scope;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.p_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The 0x5b test reads the scope bits held in 0xe. When the caller left those
                     // bits empty, they are filled with 4 or 2 first.
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Screen.Companion.getClass();
                         for (Screen screen : (List<Screen>) Screen.items) {
-                            K1.z_2 currentDestination = (K1.z_2) captured1;
+                            androidx.navigation.NavDestination currentDestination = (androidx.navigation.NavDestination) captured1;
                             int inHierarchy;
                             // The labelled blocks compute inHierarchy. It becomes 1 as soon as any
-                            // entry yielded by K1.f_2.d(currentDestination) has a route j equal to
+                            // entry yielded by androidx.navigation.NavDestination.Companion.getHierarchy(currentDestination) has a route j equal to
                             // screen.route. It becomes 0 when the iteration runs out or there is
                             // no current destination.
                             matched: {
                                 notMatched: {
                                     if (currentDestination != null) {
-                                        int destinationCompanion = K1.z_2.k_2;
-                                        Iterator iterator = K1.f_2.d(currentDestination).iterator();
+                                        int destinationCompanion = androidx.navigation.NavDestination.Companion;
+                                        Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(currentDestination).iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notMatched;
                                             }
-                                        } while (!E2.p_2.a(((K1.z_2) iterator.next()).j, screen.route));
+                                        } while (!Intrinsics.a(((androidx.navigation.NavDestination) iterator.next()).getRoute(), screen.route));
                                         inHierarchy = 1;
                                         break matched;
                                     }
@@ -234,7 +277,7 @@ public final class ComposeLambda implements D2.f_2 {
                             // Skills also counts as selected on the skills/open/{openSkill} route,
                             // even when no entry in the hierarchy carries the skills route itself.
                             // A null destination counts as no match here too.
-                            int onOpenSkillRoute = screen instanceof SkillsDestination && E2.p_2.a(currentDestination != null ? currentDestination.j : null, "skills/open/{openSkill}")
+                            int onOpenSkillRoute = screen instanceof SkillsDestination && Intrinsics.areEqual(currentDestination != null ? currentDestination.getRoute() : null, "skills/open/{openSkill}")
                                     ? 1 : 0;
                             boolean selected;
                             if (inHierarchy == 0 && onOpenSkillRoute == 0) {
@@ -244,17 +287,17 @@ public final class ComposeLambda implements D2.f_2 {
                             }
                             boolean isMore = screen instanceof MoreDestination;
                             Object destinationData = this.captured2;
-                            K1.F_2 navController = (K1.F_2) captured3;
+                            NavHostController navController = (NavHostController) captured3;
                             // A new click handler is made for each screen on every pass. Besides
                             // the screen, it receives the current destination, the destination
                             // map, the nav controller and isMore.
                             SingletonComponent2 onClick = new SingletonComponent2(currentDestination, (Map) destinationData, screen, navController, isMore);
-                            U.Y_2 primaryState = (U.Y_2) captured4;
-                            U.Y_2 secondaryState = (U.Y_2) captured5;
-                            U.Y_2 tertiaryState = (U.Y_2) captured6;
-                            U.Y_2 quaternaryState = (U.Y_2) captured7;
-                            W1_2.b(rowScope, selected, onClick, c0.f_2.b(1409020312, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer), null,
-                                    false, c0.f_2.b(-164453131, new ComposeContentLambda(0, screen), composer), false, null, null, composer,
+                            MutableState primaryState = (MutableState) captured4;
+                            MutableState secondaryState = (MutableState) captured5;
+                            MutableState tertiaryState = (MutableState) captured6;
+                            MutableState quaternaryState = (MutableState) captured7;
+                            NavigationBarKt.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1409020312, true, new NavBarContent(isMore, selected, screen, primaryState, secondaryState, tertiaryState, quaternaryState), composer, 54), null,
+                                    false, ComposableLambdaKt.rememberComposableLambda(-164453131, true, new ComposeContentLambda(0, screen), composer, 54), false, null, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
@@ -262,14 +305,14 @@ public final class ComposeLambda implements D2.f_2 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) scope;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This test uses the 0x51 mask, which leaves out the 0xe scope bits, so the
                     // scope bits are not filled in beforehand.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String slot = (String) captured1;
                         // A null slot falls back to weapon_atk. That key then drives the label,
@@ -278,7 +321,7 @@ public final class ComposeLambda implements D2.f_2 {
                             slot = "weapon_atk";
                         }
                         Context context = (Context) captured2;
-                        E2.p_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // The label comes from the string equip_slot_<slot>, for example
                         // equip_slot_weapon_atk. When no such string is found, the slot key is
                         // formatted instead.
@@ -294,47 +337,47 @@ public final class ComposeLambda implements D2.f_2 {
                         EquipmentData data = (EquipmentData) equipmentById.get(equippedKey);
                         String statLabel = EquipmentViews.getStatLabel(context, data != null ? data.statType : null);
                         EquipmentData equippedData = (EquipmentData) equipmentById.get(equippedItems.get(slot));
-                        composer.T(1530403512);
+                        composer.startReplaceGroup(1530403512);
                         E2.m_2 onSelect = (E2.m_2) captured6;
                         // The select action is rebuilt only when selectChanged is set or the
                         // stored value is the empty marker. Otherwise the stored instance is
                         // reused, so the row keeps the same click object between passes.
-                        boolean selectChanged = composer.f(onSelect) | composer.f(slot);
-                        Object selectAction = composer.K();
+                        boolean selectChanged = composer.f(onSelect) | composer.changed(slot);
+                        Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new StringCallbackAction(1, slot, (D2.c_2) onSelect);
-                            composer.d0(selectAction);
+                            selectAction = new StringCallbackAction(1, slot, (Function1) onSelect);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        D2.a_2 selectClick = (D2.a_2) selectAction;
-                        composer.p(false);
-                        composer.T(1530405272);
+                        Function0 selectClick = (Function0) selectAction;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1530405272);
                         E2.m_2 onClear = (E2.m_2) captured7;
                         // Same reuse rule as the select action, keyed on onClear and slot.
-                        boolean clearChanged = composer.f(onClear) | composer.f(slot);
-                        Object clearAction = composer.K();
+                        boolean clearChanged = composer.f(onClear) | composer.changed(slot);
+                        Object clearAction = composer.rememberedValue();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new StringCallbackAction(2, slot, (D2.c_2) onClear);
-                            composer.d0(clearAction);
+                            clearAction = new StringCallbackAction(2, slot, (Function1) onClear);
+                            composer.updateRememberedValue(clearAction);
                         }
-                        D2.a_2 clearClick = (D2.a_2) clearAction;
-                        composer.p(false);
+                        Function0 clearClick = (Function0) clearAction;
+                        composer.endReplaceGroup();
                         EquipmentViews.EquipmentSlotRow(slotName, itemId, statLabel, equippedData, (Map) captured5, selectClick, clearClick, composer, 36864, 0);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    K0_2 boxScope = (K0_2) scope;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.p_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.f(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-871224276);
+                        composer.startReplaceGroup(-871224276);
                         String selectedId = (String) captured1;
                         String label;
                         // Label order is: the fixed resource string when nothing is selected,
@@ -342,10 +385,10 @@ public final class ComposeLambda implements D2.f_2 {
                         // For an id of wheat, the lookups are item_wheat_name, then
                         // crop_wheat_name.
                         if (selectedId == null) {
-                            label = M2.h_2.P(2131690036, composer);
+                            label = StringResources_androidKt.stringResource(2131690036, composer, 0);
                         } else {
                             Context context = (Context) captured2;
-                            E2.p_2.f(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             label = SkillUiHelpers.findString(context, "item_" + selectedId + "_name");
                             if (label == null) {
                                 label = SkillUiHelpers.findString(context, "crop_" + selectedId + "_name");
@@ -354,310 +397,313 @@ public final class ComposeLambda implements D2.f_2 {
                                 }
                             }
                         }
-                        composer.p(false);
-                        F0_2 menuDefaults = F0_2.a;
-                        Y3 textFieldColors = F0_2.b(composer);
-                        g0.q_2 fieldModifier = boxScope.b().h(androidx.compose.foundation.layout.c_2.a);
+                        composer.endReplaceGroup();
+                        ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+                        TextFieldColors textFieldColors = ExposedDropdownMenuDefaults.b(composer);
+                        Modifier fieldModifier = boxScope.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         ValueChangeLambda onValueChange = new ValueChangeLambda(14);
-                        U.Y_2 expandedState = (U.Y_2) captured4;
-                        g2_2.a(label, onValueChange, fieldModifier, false, true, null, null, null, null,
-                                c0.f_2.b(1342561009, new TrailingIconContent(expandedState, 24), composer), null, null, null, false, null, null, null,
+                        MutableState expandedState = (MutableState) captured4;
+                        TextFieldKt.a(label, onValueChange, fieldModifier, false, true, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1342561009, true, new TrailingIconContent(expandedState, 24), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, textFieldColors, composer, 805330992, 12582912, 0, 4062696);
                         boolean expanded = (Boolean) expandedState.getValue();
-                        composer.T(-871204827);
+                        composer.startReplaceGroup(-871204827);
                         // The dismiss action is built only while the stored value is the empty
                         // marker and is never rebuilt afterwards. It captures expandedState alone,
                         // with no key check.
-                        Object dismissAction = composer.K();
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateResetAction(expandedState, 14);
-                            composer.d0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        D2.a_2 onDismiss = (D2.a_2) dismissAction;
-                        composer.p(false);
+                        Function0 onDismiss = (Function0) dismissAction;
+                        composer.endReplaceGroup();
                         ArrayList options = (ArrayList) captured3;
                         E2.m_2 onSelect = (E2.m_2) captured5;
                         Map optionDetails = (Map) captured7;
                         Map optionLabels = (Map) captured6;
                         Context context = (Context) captured2;
                         boxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(708276472, new DropdownItemsContent(options, (D2.c_2) onSelect, optionLabels, context, optionDetails, expandedState), composer), composer, 48,
+                                ComposableLambdaKt.rememberComposableLambda(708276472, true, new DropdownItemsContent(options, (Function1) onSelect, optionLabels, context, optionDetails, expandedState), composer, 54), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    z.v_2 sheetScope = (z.v_2) scope;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.p_2.f(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 modifier = g0.n_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth,
-                                24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                        int columnHash = composer.P;
-                        i0_2 columnLocals = composer.m();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
+                        Modifier.Companion modifier = Modifier.Companion.a;
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth,
+                                24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each X() sequence is closed later by a p(true), and these pairs nest.
                         // The column opened here ends at the last p(true) of this branch. The
                         // title row ends at the first p(true), and the requirement row at the
                         // p(true) inside the requirements block. Content moved across one of those
                         // closings ends up under a different parent.
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        F0.h_2 setPolicy = F0.j_2.f;
-                        U.d_2.W(setPolicy, composer, columnPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        U.d_2.W(setLocals, composer, columnLocals);
-                        F0.h_2 setHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-                            e1.a_2.x(columnHash, composer, columnHash, setHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.f;
+                        Updater.set_impl(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Updater.set_impl(composer, columnLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash));
+                            composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        U.d_2.W(setModifier, composer, columnMaterialized);
-                        g0.h_2 centerVertically = g0.b_2.n;
-                        z.b_2 start = z.k.a;
-                        z.i0_2 titleRowPolicy = h0_2.b(start, centerVertically, composer, 48);
-                        int titleRowHash = composer.P;
-                        i0_2 titleRowLocals = composer.m();
-                        g0.q_2 titleRowMaterialized = g0.a_2.d(composer, modifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Updater.set_impl(composer, columnMaterialized, setModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.a;
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int titleRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(setPolicy, composer, titleRowPolicy);
-                        U.d_2.W(setLocals, composer, titleRowLocals);
-                        if (composer.O || !E2.p_2.a(composer.K(), titleRowHash)) {
-                            e1.a_2.x(titleRowHash, composer, titleRowHash, setHash);
+                        Updater.set_impl(composer, titleRowPolicy, setPolicy);
+                        Updater.set_impl(composer, titleRowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(titleRowHash));
+                            composer.apply(Integer.valueOf(titleRowHash), setHash);
                         }
-                        U.d_2.W(setModifier, composer, titleRowMaterialized);
-                        k0_2 rowScope = k0_2.a_3;
+                        Updater.set_impl(composer, titleRowMaterialized, setModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PrestigeNodeUi node = (PrestigeNodeUi) captured1;
                         int rank = node.rank;
                         Context context = (Context) captured2;
                         String skillKey = (String) captured3;
                         String nodeKey = (String) captured6;
                         String title = PrestigeViews.nodeName(context, skillKey, nodeKey, rank);
-                        O0.M titleStyle = e1_2.r(composer).g;
-                        T0.k titleWeight = T0.k.i;
-                        c4.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = e1_2.r(composer).g;
+                        FontWeight titleWeight = FontWeight.i;
+                        TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65500);
                         // Every T call in this branch is closed by a p(false) on each path,
                         // including inside the if/else pairs. That keeps the pairs matched
                         // whichever path runs, so a new branch needs its own closing call.
-                        composer.T(1714689482);
+                        composer.startReplaceGroup(1714689482);
                         boolean active = node.isActive;
                         // The title row gains an icon only for an active node.
                         if (active) {
-                            U0_2.a(x0.c_2.u(), null, null, e1_2.p(composer).a, composer, 48, 4);
+                            IconKt.a(x0.c_2.u(), null, null, e1_2.p(composer).a, composer, 48, 4);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.T(1819620672);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(1819620672);
                         List requirements = node.requirements;
                         boolean requirementsMissing = node.requirementsMissing;
                         // The requirement row is drawn only when requirements is non-null; an
                         // empty list still draws it. The icon and the text both use colour w when
                         // requirementsMissing is set, and colour j otherwise.
                         if (requirements != null) {
-                            z.i0_2 requirementRowPolicy = h0_2.b(start, centerVertically, composer, 48);
-                            int requirementRowHash = composer.P;
-                            i0_2 requirementRowLocals = composer.m();
-                            g0.q_2 requirementRowMaterialized = g0.a_2.d(composer, modifier);
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            MeasurePolicy requirementRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                            int requirementRowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap requirementRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier requirementRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(setPolicy, composer, requirementRowPolicy);
-                            U.d_2.W(setLocals, composer, requirementRowLocals);
-                            if (composer.O || !E2.p_2.a(composer.K(), requirementRowHash)) {
-                                e1.a_2.x(requirementRowHash, composer, requirementRowHash, setHash);
+                            Updater.set_impl(composer, requirementRowPolicy, setPolicy);
+                            Updater.set_impl(composer, requirementRowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), requirementRowHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(requirementRowHash));
+                                composer.apply(Integer.valueOf(requirementRowHash), setHash);
                             }
-                            U.d_2.W(setModifier, composer, requirementRowMaterialized);
-                            t0.g requirementIcon = a.a_2.J();
-                            g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
+                            Updater.set_impl(composer, requirementRowMaterialized, setModifier);
+                            ImageVector requirementIcon = RangesKt.J();
+                            Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, 14);
                             long iconTint;
                             if (requirementsMissing) {
-                                composer.T(1104990897);
+                                composer.startReplaceGroup(1104990897);
                                 iconTint = e1_2.p(composer).w;
                             } else {
-                                composer.T(1104992084);
+                                composer.startReplaceGroup(1104992084);
                                 iconTint = e1_2.p(composer).j;
                             }
-                            composer.p(false);
-                            U0_2.a(requirementIcon, null, iconModifier, iconTint, composer, 432, 0);
-                            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
+                            composer.endReplaceGroup();
+                            IconKt.Icon_ww6aTOc(requirementIcon, null, iconModifier, iconTint, composer, 432, 0);
+                            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 4), composer, 0);
                             // Requirements are joined with " & ", each one formatted by
                             // LabelFormatter. Two entries appear as "A & B" inside the formatted
                             // string.
-                            String requirementsText = M2.h_2.Q(2131692514,
-                                    new Object[]{r2.l_2.j0(requirements, " & ", null, null, new LabelFormatter(context, 15), 30)}, composer);
-                            O0.M requirementsStyle = e1_2.r(composer).n;
+                            String requirementsText = StringResources_androidKt.stringResource(2131692514, new Object[]{CollectionsKt.j0(requirements, " & ", null, null, new LabelFormatter(context, 15), 30)}, composer, 0);
+                            TextStyle requirementsStyle = e1_2.r(composer).n;
                             long requirementsColor;
                             if (requirementsMissing) {
-                                composer.T(1105004913);
+                                composer.startReplaceGroup(1105004913);
                                 requirementsColor = e1_2.p(composer).w;
                             } else {
-                                composer.T(1105006100);
+                                composer.startReplaceGroup(1105006100);
                                 requirementsColor = e1_2.p(composer).j;
                             }
-                            composer.p(false);
-                            c4.b(requirementsText, null, requirementsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requirementsStyle, composer,
+                            composer.endReplaceGroup();
+                            TextKt.Text__4IGK_g(requirementsText, null, requirementsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requirementsStyle, composer,
                                     0, 0, 65530);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         float gap = 8;
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, gap), composer, 0);
                         String effectTarget = node.effectTarget;
-                        c4.b(EffectText.describe(context, node.effectType, node.effectValue, effectTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b(EffectText.describe(context, node.effectType, node.effectValue, effectTarget), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, e1_2.r(composer).j, composer, 0, 0, 65534);
-                        composer.T(1819662684);
+                        composer.startReplaceGroup(1819662684);
                         boolean maxed = node.isMaxed;
                         // The cost and the gap above it appear only while the node is not maxed.
                         if (!maxed) {
-                            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                            String costText = M2.h_2.Q(2131692507, new Object[]{node.cost}, composer);
-                            O0.M costStyle = e1_2.r(composer).k;
-                            c4.b(costText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, gap), composer, 0);
+                            String costText = StringResources_androidKt.stringResource(2131692507, new Object[]{node.cost}, composer, 0);
+                            TextStyle costStyle = e1_2.r(composer).k;
+                            TextKt.b(costText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     costStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                         // Status precedence is maxed, then active, then requirementsMissing, then
                         // cannotAfford, and only after that the purchase button. A maxed node
                         // never shows the button or the missing-requirements text, whatever its
                         // other flags are.
                         if (maxed) {
-                            composer.T(575437822);
+                            composer.startReplaceGroup(575437822);
                             int currentRank = node.rank;
                             String statusText;
                             // A maxed node shows its rank using one of two strings. The colour is
                             // a when the node is active and s otherwise.
                             if (active) {
-                                composer.T(1819679147);
-                                statusText = M2.h_2.Q(2131692505, new Object[]{currentRank}, composer);
-                                composer.p(false);
+                                composer.startReplaceGroup(1819679147);
+                                statusText = StringResources_androidKt.stringResource(2131692505, new Object[]{currentRank}, composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.T(1819682316);
-                                statusText = M2.h_2.Q(2131692506, new Object[]{currentRank}, composer);
-                                composer.p(false);
+                                composer.startReplaceGroup(1819682316);
+                                statusText = StringResources_androidKt.stringResource(2131692506, new Object[]{currentRank}, composer, 0);
+                                composer.endReplaceGroup();
                             }
-                            O0.M statusStyle = e1_2.r(composer).k;
+                            TextStyle statusStyle = e1_2.r(composer).k;
                             long statusColor;
                             if (active) {
-                                composer.T(1819688885);
+                                composer.startReplaceGroup(1819688885);
                                 statusColor = e1_2.p(composer).a;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.T(1819691166);
+                                composer.startReplaceGroup(1819691166);
                                 statusColor = e1_2.p(composer).s;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
-                            c4.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                            TextKt.Text__4IGK_g(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                                     0, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (active) {
-                            composer.T(575931683);
-                            String statusText = M2.h_2.P(2131692510, composer);
-                            O0.M statusStyle = e1_2.r(composer).k;
-                            c4.b(statusText, null, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer.startReplaceGroup(575931683);
+                            String statusText = StringResources_androidKt.stringResource(2131692510, composer, 0);
+                            TextStyle statusStyle = e1_2.r(composer).k;
+                            TextKt.b(statusText, null, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (requirementsMissing) {
-                            composer.T(576215674);
+                            composer.startReplaceGroup(576215674);
                             String joinedRequirements;
                             if (requirements != null) {
-                                joinedRequirements = r2.l_2.j0(requirements, " & ", null, null, new LabelFormatter(context, 15), 30);
+                                joinedRequirements = CollectionsKt.joinToString$default(requirements, " & ", null, null, 0, null, new LabelFormatter(context, 15), 30, null);
                             } else {
                                 joinedRequirements = null;
                             }
                             // When requirementsMissing is set but there is no requirements list,
                             // the message is formatted with an empty string.
-                            String statusText = M2.h_2.Q(2131692513, new Object[]{joinedRequirements == null ? "" : joinedRequirements}, composer);
-                            O0.M statusStyle = e1_2.r(composer).k;
-                            c4.b(statusText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            String statusText = StringResources_androidKt.stringResource(2131692513, new Object[]{joinedRequirements == null ? "" : joinedRequirements}, composer, 0);
+                            TextStyle statusStyle = e1_2.r(composer).k;
+                            TextKt.b(statusText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (node.cannotAfford) {
-                            composer.T(576659346);
-                            String statusText = M2.h_2.P(2131692511, composer);
-                            O0.M statusStyle = e1_2.r(composer).k;
-                            c4.b(statusText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer.startReplaceGroup(576659346);
+                            String statusText = StringResources_androidKt.stringResource(2131692511, composer, 0);
+                            TextStyle statusStyle = e1_2.r(composer).k;
+                            TextKt.b(statusText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(576972415);
-                            U.Y_2 primaryState = (U.Y_2) captured4;
-                            U.Y_2 secondaryState = (U.Y_2) captured5;
+                            composer.startReplaceGroup(576972415);
+                            MutableState primaryState = (MutableState) captured4;
+                            MutableState secondaryState = (MutableState) captured5;
                             SkillDetailViewModel viewModel = (SkillDetailViewModel) captured7;
                             NodeSelectAction onSelect = new NodeSelectAction(primaryState, secondaryState, context, skillKey, nodeKey, viewModel, node);
-                            c0.a_2 buttonContent = c0.f_2.b(-1083958753, new ItemPanelContent(13, node), composer);
+                            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(-1083958753, true, new ItemPanelContent(13, node), composer, 54);
                             // The button is enabled by canPurchase. Reaching this branch does not
                             // by itself make a purchase possible.
                             e1_2.b(onSelect, fillWidth, node.canPurchase, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    c0_2 padding = (c0_2) scope;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.p_2.f(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1608505795);
-                        U.Y_2 uiState = (U.Y_2) captured4;
+                        composer.startReplaceGroup(1608505795);
+                        MutableState uiState = (MutableState) captured4;
                         // While loading, only a full-size box is placed; no pager, tab row or
                         // effects are built.
                         if (((HomeUiState) uiState.getValue()).isLoading) {
-                            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-                            int boxHash = composer.P;
-                            i0_2 boxLocals = composer.m();
-                            g0.q_2 boxMaterialized = g0.a_2.d(composer, fillSize);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.d(composer, fillSize);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                            U.d_2.W(F0.j_2.e, composer, boxLocals);
-                            F0.h_2 setHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), boxHash)) {
-                                e1.a_2.x(boxHash, composer, boxHash, setHash);
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+                            Function2 setHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(boxHash));
+                                composer.apply(Integer.valueOf(boxHash), setHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-                            q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+                            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // The group opened by T(1608505795) is closed on both paths: after the
                             // box on the loading path, and immediately on this one.
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             int pageCount;
                             // singlePage gives one page, otherwise there are two. The same flag
                             // hides the tab row below.
@@ -666,8 +712,8 @@ public final class ComposeLambda implements D2.f_2 {
                             } else {
                                 pageCount = 2;
                             }
-                            U.c0_2 savedPage = (U.c0_2) P.a_2.N(new Object[0], null, new InitialValueLambda(22), composer, 3080, 6);
-                            int initialPage = savedPage.g();
+                            MutableIntState savedPage = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new InitialValueLambda(22), composer, 3080, 6);
+                            int initialPage = savedPage.getIntValue();
                             // With singlePage set, lastPage is 0, so a saved page of 1 starts at
                             // page 0. With two pages, lastPage is 1 and a saved 1 is kept.
                             int lastPage = pageCount - 1;
@@ -675,156 +721,158 @@ public final class ComposeLambda implements D2.f_2 {
                             if (initialPage > lastPage) {
                                 initialPage = lastPage;
                             }
-                            composer.T(1608524619);
-                            boolean countChanged = composer.d(pageCount);
-                            Object pageCountProvider = composer.K();
+                            composer.startReplaceGroup(1608524619);
+                            boolean countChanged = composer.changed(pageCount);
+                            Object pageCountProvider = composer.rememberedValue();
                             if (countChanged || pageCountProvider == empty) {
                                 // pageCount is assigned in two branches, so it is not effectively
                                 // final. This copy lets the lambda capture it. The provider is
                                 // rebuilt only when pageCount changes or nothing is stored yet.
                                 int count = pageCount;
-                                pageCountProvider = (D2.a_2) () -> Integer.valueOf(count);
-                                composer.d0(pageCountProvider);
+                                pageCountProvider = (Function0) () -> Integer.valueOf(count);
+                                composer.updateRememberedValue(pageCountProvider);
                             }
-                            D2.a_2 pageCountLambda = (D2.a_2) pageCountProvider;
-                            composer.p(false);
-                            D.d_2 pagerState = D.M.b(initialPage, pageCountLambda, composer, 0, 2);
-                            composer.T(1608526135);
+                            Function0 pageCountLambda = (Function0) pageCountProvider;
+                            composer.endReplaceGroup();
+                            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, pageCountLambda, composer, 0, 2);
+                            composer.startReplaceGroup(1608526135);
                             // The scroll effect is rebuilt when the pager state or initialPage
                             // changes. It receives initialPage after clamping.
-                            boolean scrollChanged = composer.f(pagerState) | composer.d(initialPage);
-                            Object scrollEffect = composer.K();
+                            boolean scrollChanged = composer.changed(pagerState) | composer.changed(initialPage);
+                            Object scrollEffect = composer.rememberedValue();
                             if (scrollChanged || scrollEffect == empty) {
                                 scrollEffect = new PageScrollEffect(pagerState, initialPage, null);
-                                composer.d0(scrollEffect);
+                                composer.updateRememberedValue(scrollEffect);
                             }
-                            D2.e_2 scrollBlock = (D2.e_2) scrollEffect;
-                            composer.p(false);
-                            U.d_2.e(scrollBlock, composer, unit);
-                            Integer currentPage = pagerState.j();
-                            composer.T(1608531460);
+                            Function2 scrollBlock = (Function2) scrollEffect;
+                            composer.endReplaceGroup();
+                            EffectsKt.LaunchedEffect(unit, scrollBlock, composer, 0);
+                            Integer currentPage = pagerState.getCurrentPage();
+                            composer.startReplaceGroup(1608531460);
                             // The page-change effect is keyed on savedPage and pagerState. It is
                             // run with currentPage, which is read from the pager just before.
-                            boolean pageChanged = composer.f(savedPage) | composer.f(pagerState);
-                            Object pageEffect = composer.K();
+                            boolean pageChanged = composer.changed(savedPage) | composer.changed(pagerState);
+                            Object pageEffect = composer.rememberedValue();
                             if (pageChanged || pageEffect == empty) {
                                 pageEffect = new PageChangeEffect(pagerState, savedPage, null);
-                                composer.d0(pageEffect);
+                                composer.updateRememberedValue(pageEffect);
                             }
-                            D2.e_2 pageBlock = (D2.e_2) pageEffect;
-                            composer.p(false);
-                            U.d_2.e(pageBlock, composer, currentPage);
-                            Object scopeHolder = composer.K();
+                            Function2 pageBlock = (Function2) pageEffect;
+                            composer.endReplaceGroup();
+                            EffectsKt.LaunchedEffect(currentPage, pageBlock, composer, 0);
+                            Object scopeHolder = composer.rememberedValue();
                             // The coroutine scope is created only when none is stored yet and is
                             // reused after that. The tab row receives it along with pagerState.
-                            T2.e_2 coroutineScope = ((U.x_2) (scopeHolder == empty ? C.v_2.c(U.d_2.A(composer), composer) : scopeHolder)).d;
-                            g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+                            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                     padding);
-                            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                            int columnHash = composer.P;
-                            i0_2 columnLocals = composer.m();
-                            g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                            int columnHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                            U.d_2.W(F0.j_2.e, composer, columnLocals);
-                            F0.h_2 setHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-                                e1.a_2.x(columnHash, composer, columnHash, setHash);
+                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+                            Function2 setHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                                composer.apply(Integer.valueOf(columnHash), setHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-                            composer.T(117726288);
+                            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                            composer.startReplaceGroup(117726288);
                             // The tab row exists only when there are two pages, matching pageCount
                             // above.
                             if (!((HomeUiState) uiState.getValue()).singlePage) {
-                                W3.c(pagerState.j(), null, 0L, 0L, null, null,
-                                        c0.f_2.b(58109853, new TabRowContent(pagerState, uiState, coroutineScope, 18), composer), composer, 1572864);
+                                TabRowKt.c(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
+                                        ComposableLambdaKt.rememberComposableLambda(58109853, true, new TabRowContent(pagerState, uiState, coroutineScope, 18), composer, 54), composer, 1572864);
                             }
-                            composer.p(false);
-                            A.H_2 listState = A.K_2.a(composer);
-                            g0.q_2 pagerModifier = z.v_2.b();
+                            composer.endReplaceGroup();
+                            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                            Modifier pagerModifier = ColumnScope.b();
                             HomeViewModel homeViewModel = (HomeViewModel) captured2;
                             Context context = (Context) captured3;
-                            D2.a_2 firstAction = (D2.a_2) captured5;
+                            Function0 firstAction = (Function0) captured5;
                             BoostViewModel boostViewModel = (BoostViewModel) captured1;
-                            D2.a_2 secondAction = (D2.a_2) captured6;
-                            D2.c_2 callback = (D2.c_2) captured7;
+                            Function0 secondAction = (Function0) captured6;
+                            Function1 callback = (Function1) captured7;
                             x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                                    c0.f_2.b(-150726514, new PagerContentLambda(boostViewModel, homeViewModel, context, listState, firstAction, secondAction, callback, uiState), composer), null, pagerModifier,
+                                    ComposableLambdaKt.rememberComposableLambda(-150726514, true, new PagerContentLambda(boostViewModel, homeViewModel, context, listState, firstAction, secondAction, callback, uiState), composer, 54), null, pagerModifier,
                                     null, null, null, null, false, false);
-                            composer.p(true);
+                            composer.endNode();
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    c0_2 innerPadding = (c0_2) scope;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues innerPadding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.p_2.f(innerPadding, "innerPadding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The content fills the inner padding and scrolls vertically. Sections are
                         // spaced 8 apart, and rows inside a section 4 apart.
-                        g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(SkillUiHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        Modifier contentModifier = PaddingKt.k(SkillUiHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 innerPadding), SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
                         float sectionSpacing = 8;
-                        z.u_2 columnPolicy = z.t_2.a(z.k.h(sectionSpacing), g0.b_2.p, composer, 6);
-                        int columnHash = composer.P;
-                        i0_2 columnLocals = composer.m();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, contentModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(sectionSpacing), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                        U.d_2.W(F0.j_2.e, composer, columnLocals);
-                        F0.h_2 setHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-                            e1.a_2.x(columnHash, composer, columnHash, setHash);
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+                        Function2 setHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash));
+                            composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-                        P.a_2.q(M2.h_2.P(2131694077, composer), M2.h_2.P(2131694079, composer), null, null, composer, 0, 12);
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        P.a_2.q(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
-                        z.h_2 rowArrangement = z.k.h(rowSpacing);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);
                         GameViewModel viewModel = (GameViewModel) captured1;
-                        U.Y_2 uiState = (U.Y_2) captured4;
+                        MutableState uiState = (MutableState) captured4;
                         Context context = (Context) captured2;
-                        z.G_2.a(null, rowArrangement, null, 0, 0, null, c0.f_2.b(1881007986, new SettingsRowsContent(viewModel, uiState, context, 21), composer),
+                        FlowLayoutKt.a(null, rowArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1881007986, true, new SettingsRowsContent(viewModel, uiState, context, 21), composer, 54),
                                 composer, 1572912, 61);
-                        composer.T(-2029365220);
-                        U.Y_2 listState = (U.Y_2) captured5;
+                        composer.startReplaceGroup(-2029365220);
+                        MutableState listState = (MutableState) captured5;
                         // listState must hold a List. The list rows are added only when that list
                         // is non-empty, but the action rows below receive listState either way.
                         if (!((List) listState.getValue()).isEmpty()) {
-                            z.G_2.a(null, z.k.h(rowSpacing), null, 0, 0, null,
-                                    c0.f_2.b(-1811373705, new ListRowsContent(listState, uiState, viewModel, 1), composer), composer, 1572912, 61);
+                            FlowLayoutKt.a(null, Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing), null, 0, 0, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1811373705, true, new ListRowsContent(listState, uiState, viewModel, 1), composer, 54), composer, 1572912, 61);
                         }
-                        composer.p(false);
-                        z.h_2 actionArrangement = z.k.h(sectionSpacing);
-                        D2.e_2 action = (D2.e_2) captured3;
+                        composer.endReplaceGroup();
+                        Arrangement.HorizontalOrVertical actionArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(sectionSpacing);
+                        Function2 action = (Function2) captured3;
                         // firstLauncher goes only to the action rows; secondLauncher goes only to
                         // the footer button.
-                        d.i_2 firstLauncher = (d.i_2) captured6;
-                        z.G_2.a(null, actionArrangement, null, 0, 0, null, c0.f_2.b(-1675530469, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer),
+                        ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) captured6;
+                        FlowLayoutKt.a(null, actionArrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1675530469, true, new ActionRowsContent(action, uiState, listState, firstLauncher, viewModel), composer, 54),
                                 composer, 1572912, 61);
-                        String footerTitle = M2.h_2.P(2131694014, composer);
-                        String footerSubtitle = M2.h_2.P(2131694015, composer);
-                        d.i_2 secondLauncher = (d.i_2) captured7;
-                        P.a_2.q(footerTitle, footerSubtitle, null, c0.f_2.b(-1100678441, new LauncherButtonContent(secondLauncher, 2), composer), composer, 3072, 4);
-                        composer.p(true);
+                        String footerTitle = StringResources_androidKt.stringResource(2131694014, composer, 0);
+                        String footerSubtitle = StringResources_androidKt.stringResource(2131694015, composer, 0);
+                        ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) captured7;
+                        P.a_2.q(footerTitle, footerSubtitle, null, ComposableLambdaKt.rememberComposableLambda(-1100678441, true, new LauncherButtonContent(secondLauncher, 2), composer, 54), composer, 3072, 4);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import java.io.Serializable;
@@ -22,15 +28,15 @@ import app.ui2.SlayerUi;
  * Content of the pane destinations; routeIndex selects the destination.
  */
 public final class DestinationContent
-        implements D2.g {
+        implements Function4 {
     /**
      * Both fields are final and set once in the constructor, so an instance always renders the
      * same destination with the same controller.
      */
-    public final K1.F_2 navController;
+    public final NavHostController navController;
     public final int routeIndex;
 
-    public DestinationContent(K1.F_2 navController, int n) {
+    public DestinationContent(NavHostController navController, int n) {
         this.routeIndex = n;
         this.navController = navController;
     }
@@ -43,17 +49,17 @@ public final class DestinationContent
     @Override
     public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Each routeIndex from 0 to 28 has its own branch. Any other value, including a negative
-        // one, falls to default and renders the hub screen. Every branch returns the same q2.C_2.a
+        // one, falls to default and renders the hub screen. Every branch returns the same Unit.a
         // after rendering.
         switch (this.routeIndex) {
             default: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                final U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "it");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                NavHostController navController = this.navController;
                 // Every action built here shares this one controller; only the index passed to
                 // each differs.
                 NavigateAction navigateTo9 = new NavigateAction(navController, 9);
@@ -77,76 +83,76 @@ public final class DestinationContent
                 // another null. Inserting or moving one argument shifts every later callback onto
                 // a different target.
                 PlayerHubScreenKt.PlayerHubScreen(navigateTo9, navigateTo21, navigateTo22, navigateTo23, navActions11, navigateTo10, navigateTo11, navigateTo12, navigateTo13, navigateTo14, navigateTo15, navigateTo16, navigateTo17, null, navigateTo18, navigateTo19, navigateTo20, null, composer, 0, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 // The back-action index differs from the case number (case 28 passes 22), and the
                 // pairs follow no fixed offset. PopBackStackAction runs the same steps for every
                 // index, so this number does not change what back does.
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 22);
                 ComposeUtilKt.buttons(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 24);
                 FeatureScreens.featureScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 23);
                 ComposeUtilKt.farmingDetailScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                BaseBundle bundle = navBackStackEntry.d();
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 // With no bundle or no "openSkill" key, the skill menu opens with a null skill.
                 String string = bundle != null ? bundle.getString("openSkill") : null;
                 PlayerBonusKt.setSkillMenuView(this.navController, string, composer, 8, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 21);
                 PlayerBonusKt.bonusDetails(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 20);
                 NavActions navActions9 = new NavActions(navController, 9);
                 NavActions navActions10 = new NavActions(navController, 10);
@@ -154,148 +160,148 @@ public final class DestinationContent
                 // action, then NavActions 9 and 10. Reordering these hands each callback to a
                 // different parameter.
                 PlayerBonusKt.bonusEditor(null, null, null, popBackStackAction, navActions9, navActions10, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 19);
                 PlayerBonusKt.bonusOverview(null, popBackStackAction, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 18);
                 CarnivalComposables.carnivalScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 17);
                 HouseScreenKt.houseScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 16);
                 // NavigateAction(navController, 8) here and NavActions(navController, 8) in case
                 // 17 are instances of different classes. Equal indices therefore do not imply
                 // equal behavior.
                 NavigateAction navigateAction = new NavigateAction(navController, 8);
                 ComposeUtilKt.farmingScreen(popBackStackAction, navigateAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 15);
                 PlayerBonusKt.bonusScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 14);
                 NavActions navActions = new NavActions(navController, 8);
                 SlayerUi.SlayerScreen(popBackStackAction, navActions, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 13);
                 BadgesKt.showSnackbarHost(null, popBackStackAction, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 12);
                 ComposeHelpers.basicScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 11);
                 NavActions navActions = new NavActions(navController, 7);
                 ComposeHelpers.actionListScreen(popBackStackAction, navActions, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 10);
                 NavActions navActions = new NavActions(navController, 6);
                 SkillsKt.showSkillsScreen(popBackStackAction, navActions, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 9);
                 PrestigeViews.SkillScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                BaseBundle bundle = navBackStackEntry.d();
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 // The fallback 1 applies only when the entry has no arguments bundle at all. A
                 // bundle that lacks "initialSlot" yields 0, because getInt returns 0 for a missing
                 // key. For example, an entry that carries other arguments but no slot opens
@@ -303,151 +309,151 @@ public final class DestinationContent
                 int n = bundle != null ? bundle.getInt("initialSlot") : 1;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 8);
                 ComposeUtilKt.CraftingRoute(n, popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 7);
                 ComposeHelpers.actionsScreen(popBackStackAction, new NavActions(navController, 5), null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 6);
                 MarketScreenKt.marketScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                BaseBundle bundle = navBackStackEntry.d();
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 String source = bundle != null ? bundle.getString("source") : null;
                 // A missing bundle, a missing "source" key and an explicitly stored null all end
                 // up as "dark".
                 String string = source != null ? source : "dark";
-                bundle = navBackStackEntry.d();
+                bundle = navBackStackEntry.getArguments();
                 // A missing bundle and a missing "blank" key both give false, since getBoolean
                 // returns false for an absent key.
                 boolean bl = bundle != null ? bundle.getBoolean("blank") : false;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 5);
                 ComposeUtilKt.themeChooser(string, bl, popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "it");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This branch never reads the entry's arguments and always passes null for the
                 // skill. Its last integer also differs from the one case 25 passes to the same
                 // call.
                 PlayerBonusKt.setSkillMenuView(this.navController, null, composer, 8, 2);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 4);
                 // CallbackLambda receives the same controller as the back action, so both act on
                 // one navigation graph.
                 ComposeHelpers.callbackScreen(popBackStackAction, new CallbackLambda(0, navController), null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 3);
                 // entryPresenter is the only screen in this switch called without a null between
                 // the back action and the composer.
                 ComposeUtilKt.entryPresenter(popBackStackAction, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                K1.F_2 navController = this.navController;
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                NavHostController navController = this.navController;
                 PopBackStackAction popBackStackAction = new PopBackStackAction(navController, navBackStackEntry, 2);
                 NavigateAction navigateAction = new NavigateAction(navController, 7);
                 ComposeHelpers.linkedScreen(popBackStackAction, navigateAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 PopBackStackAction popBackStackAction = new PopBackStackAction(this.navController, navBackStackEntry, 1);
                 ComposeUtilKt.entryScreen(popBackStackAction, null, composer, 0);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                BaseBundle bundle = navBackStackEntry.d();
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 // With no bundle or no "bossKey" key the boss slot is null. The category and
                 // dungeon slots are always null here.
                 String string = bundle != null ? bundle.getString("bossKey") : null;
                 PlayerBonusKt.setMainMenuView(this.navController, null, null, string, composer, 8, 6);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                BaseBundle bundle = navBackStackEntry.d();
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 // With no bundle or no "dungeonKey" key the dungeon slot is null. The category and
                 // boss slots are always null here.
                 String string = bundle != null ? bundle.getString("dungeonKey") : null;
                 PlayerBonusKt.setMainMenuView(this.navController, null, string, null, composer, 8, 10);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 s.f_2 paneScope = (s.f_2)scopeArg;
-                K1.m_2 navBackStackEntry = (K1.m_2)entryArg;
-                U.p_2 composer = (U.p_2)composerArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                E2.p_2.f(paneScope, "$this$paneComposable");
-                E2.p_2.f(navBackStackEntry, "entry");
-                BaseBundle bundle = navBackStackEntry.d();
+                Intrinsics.f(paneScope, "$this$paneComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 ItemCategory itemCategory;
                 // The two type checks run only when the entry has arguments. With no bundle the
                 // menu opens with a null category and nothing is checked. Both checks test the
@@ -472,7 +478,7 @@ public final class DestinationContent
                 // Only the category slot is filled and the two key slots stay null. Cases 1 and 2
                 // keep the same pattern, setting exactly one of category, dungeon key or boss key.
                 PlayerBonusKt.setMainMenuView(this.navController, itemCategory, null, null, composer, 8, 12);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

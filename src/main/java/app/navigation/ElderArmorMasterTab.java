@@ -1,15 +1,17 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ElderArmorMasterTab extends NavDestination {
     public static final ElderArmorMasterTab INSTANCE;
 
     static {
         // Same value CombatTab uses as its selected icon; here it fills both slots.
-        t0.g icon = x0.c_2.B();
+        ImageVector icon = x0.c_2.B();
         INSTANCE = new ElderArmorMasterTab("elder_armor_master", 2131690232, icon, icon);
     }
 
-    public ElderArmorMasterTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public ElderArmorMasterTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

@@ -1,15 +1,18 @@
 package app.navigation;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ElderIsleShopTab extends NavDestination {
     public static final ElderIsleShopTab INSTANCE;
 
     static {
         // Shared with FarmingTab and InnTab; used for both icon and selectedIcon.
-        t0.g icon = G2.a_2.v();
+        ImageVector icon = LazyDslKt.v();
         INSTANCE = new ElderIsleShopTab("elder_isle_shop", 2131690261, icon, icon);
     }
 
-    public ElderIsleShopTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public ElderIsleShopTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

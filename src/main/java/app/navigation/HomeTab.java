@@ -1,45 +1,50 @@
 package app.navigation;
 
-import U.Q0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 
 public final class HomeTab extends NavDestination {
     public static final HomeTab INSTANCE;
 
     static {
         // Build the home icon once and cache it for later lookups.
-        t0.g homeVector = M2.h_2.k_2;
+        ImageVector homeVector = M2.h_2.k_2;
         // Reuses M2.h_2.k_2 when set; otherwise builds the path and stores the result there.
         if (homeVector == null) {
-            t0.e_2 homeBuilder = new t0.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = t0.H_2.a;
-            Q0_2 path = new Q0_2(2);
-            path.h(12.0F, 5.69F);
-            path.g(5.0F, 4.5F);
-            path.k(18.0F);
-            path.e(-2.0F);
-            path.l(-6.0F);
-            path.d(9.0F);
-            path.l(6.0F);
-            path.d(7.0F);
-            path.l(-7.81F);
-            path.g(5.0F, -4.5F);
-            path.h(12.0F, 3.0F);
-            path.f(2.0F, 12.0F);
-            path.e(3.0F);
-            path.l(8.0F);
-            path.e(6.0F);
-            path.l(-6.0F);
-            path.e(2.0F);
-            path.l(6.0F);
-            path.e(6.0F);
-            path.l(-8.0F);
-            path.e(3.0F);
-            path.f(12.0F, 3.0F);
-            path.a();
+            ImageVector.Builder homeBuilder = new ImageVector.Builder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(12.0F, 5.69F);
+            path.lineToRelative(5.0F, 4.5F);
+            path.verticalLineTo(18.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineTo(7.0F);
+            path.verticalLineToRelative(-7.81F);
+            path.lineToRelative(5.0F, -4.5F);
+            path.moveTo(12.0F, 3.0F);
+            path.lineTo(2.0F, 12.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-8.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.lineTo(12.0F, 3.0F);
+            path.close();
 
             // All subpaths above go in with this one call, before b() produces the cached value.
-            t0.e_2.a(homeBuilder, path.d, new app.graphics.V_2(n0.u_2.b));
-            homeVector = homeBuilder.b();
+            ImageVector.Builder.addPath_oIyEayM$default(homeBuilder, path.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            homeVector = homeBuilder.build();
             M2.h_2.k_2 = homeVector;
         }
 
@@ -47,7 +52,7 @@ public final class HomeTab extends NavDestination {
         INSTANCE = new HomeTab("home", 2131692359, homeVector, M2.h_2.A());
     }
 
-    public HomeTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public HomeTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

@@ -1,15 +1,18 @@
 package app.navigation;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InnTab extends NavDestination {
     public static final InnTab INSTANCE;
 
     static {
-        // Shares G2.a_2.v() with ElderIsleShopTab and FarmingTab for both icons.
-        t0.g icon = G2.a_2.v();
+        // Shares LazyDslKt.v() with ElderIsleShopTab and FarmingTab for both icons.
+        ImageVector icon = LazyDslKt.v();
         INSTANCE = new InnTab("inn", 2131690820, icon, icon);
     }
 
-    public InnTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public InnTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

@@ -1,19 +1,63 @@
 package app.navigation;
 
-import R.G2_2;
-import R.M2_2;
-import R.W3;
-import R.Z2_2;
-import R.c4;
-import R.j4;
-import R.k4;
-import R.l0_2;
-import R.q2_2;
-import R.z3;
 
-import U.R0_2;
-import U.S0_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -102,18 +146,21 @@ import app.tasks.ThemeViewModel;
 import mathClamp.StringResources;
 
 import app.database.support.Strings;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import z.c0_2;
-import z.d0_2;
-import z.h0_2;
-import z.i0_2;
-import z.j0_2;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} picks the body,
  * {@code first} and {@code second} hold the captured values.
  */
-public final class ItemKeyLambda implements D2.f_2 {
+public final class ItemKeyLambda implements Function3 {
     /**
      * Selects which body i() runs. Values 0 to 22 have their own case; any other value, including
      * a negative one, runs the default case.
@@ -137,10 +184,10 @@ public final class ItemKeyLambda implements D2.f_2 {
     }
 
     /**
-     * Fixes kind to 9. Case 9 casts second back through E2.m_2 to D2.c_2 and reads first as the
+     * Fixes kind to 9. Case 9 casts second back through E2.m_2 to Function1 and reads first as the
      * title String.
      */
-    public ItemKeyLambda(String title, D2.c_2 onChange) {
+    public ItemKeyLambda(String title, Function1 onChange) {
         kind = 9;
         first = title;
         second = (E2.m_2) onChange;
@@ -148,9 +195,9 @@ public final class ItemKeyLambda implements D2.f_2 {
 
     /**
      * Fixes kind to 7. Case 7 reads first as the current Difficulty and casts second back to
-     * D2.c_2 for both segment callbacks.
+     * Function1 for both segment callbacks.
      */
-    public ItemKeyLambda(Difficulty difficulty, D2.c_2 onSelect) {
+    public ItemKeyLambda(Difficulty difficulty, Function1 onSelect) {
         kind = 7;
         first = difficulty;
         second = (E2.m_2) onSelect;
@@ -160,34 +207,34 @@ public final class ItemKeyLambda implements D2.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Sentinel that remembered values are compared against by identity. When composer.K()
         // returns it, the code builds a new value and stores it.
-        U.S_2 empty = U.l_2.a;
-        g0.n_2 modifier = g0.n_2.a;
+        java.lang.Object empty = Composer.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion.a;
         // 2 and 4 are the two values written into bits 0xe of flags. Elsewhere the expression
         // `f(...) ? 4 : 2` writes them directly.
         int unchangedBits = 2;
         int changedBits = 4;
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
                 {
-                    c0_2 innerPadding = (c0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 0xe are clear, 4 or 2 is filled in from composer.f(innerPadding).
                     // The skip test then needs (flags & 0x5b) == 18 (0x10 | 0x02) as well as
                     // composer.B(). For example, flags 16 with f false gives 18 and can skip.
                     // Flags 16 with f true gives 20 and never skips.
-                    if ((((0xe & flags) == 0 ? flags | (composer.f(innerPadding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.O();
+                    if ((((0xe & flags) == 0 ? flags | (composer.changed(innerPadding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String startRoute = HomeTab.route;
-                        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, innerPadding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
                         ScreenNavigator navigator = (ScreenNavigator) second;
-                        K1.F_2 navController = (K1.F_2) first;
+                        NavHostController navController = (NavHostController) first;
                         // The start route is always HomeTab.route. The navigator is handed to the
                         // ActionLambda builder, not to this call.
                         x0.c_2.d(navController, startRoute, paddedModifier, null, null, null, null, null, null, null,
@@ -197,141 +244,139 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Item bodies test only 0x51 == 16, so bit 0x10 must be set and bits 0x01 and
                     // 0x40 clear. The item scope argument is never added to flags. For example,
                     // flags 17 fails the test and always runs the body.
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EquipmentData data = (EquipmentData) second;
                         String id = data.id;
                         Context context = (Context) first;
                         String name = ItemNames.getDisplayName(context, id);
-                        S0_2 typographyLocal = k4.a;
-                        O0.M titleStyle = ((j4) composer.k(typographyLocal)).g;
-                        c4.b(name, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+                        TextKt.b(name, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
                         String slot = data.slot;
-                        E2.p_2.f(slot, "slot");
+                        Intrinsics.checkNotNullParameter(slot, "slot");
                         // Looks up a resource named "equip_slot_" plus the slot. A null result
                         // falls back to the formatted snake-case slot.
                         String slotName = SkillUiHelpers.getStringResourceByName(context, "equip_slot_".concat(slot));
                         String slotLabel = slotName == null ? SkillUiHelpers.formatSnakeCaseName(slot) : slotName;
-                        O0.M labelStyle = ((j4) composer.k(typographyLocal)).n;
-                        c4.b(slotLabel, null, ((R.j0_2) composer.k(l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                        TextKt.Text__4IGK_g(slotLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Leaves 16 units below the slot label before whatever follows the item.
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    z.v_2 sheetScope = (z.v_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(sheetScope, "$this$ModalBottomSheet");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SkillSession session = (SkillSession) first;
-                        U.Y_2 state = (U.Y_2) second;
+                        MutableState state = (MutableState) second;
                         // Sheet content is wrapped under a fixed key. Changing 611769338 makes it
-                        // a different lambda as far as c0.f_2.b is concerned.
+                        // a different lambda as far as ComposableLambdaKt.b is concerned.
                         ModalSheets.sheetBody(null, null,
-                                c0.f_2.b(611769338, new SheetContentLambda(session, 0, state), composer), composer, 384, 3);
+                                ComposableLambdaKt.rememberComposableLambda(611769338, true, new SheetContentLambda(session, 0, state), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    c0_2 innerPadding = (c0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // `!f ? 2 : 4` gives the same result as `f ? 4 : 2` in case 0. Only the order
                     // of the branches differs.
-                    if ((((flags & 0xe) == 0 ? flags | (!composer.f(innerPadding) ? 2 : changedBits) : flags) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.O();
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(innerPadding) ? 2 : changedBits) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMax, innerPadding);
-                        D0.F_2 boxPolicy = z.p_2.e(g0.b_2.d, false);
+                        FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier paddedModifier = PaddingKt.j(fillMax, innerPadding);
+                        MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.d, false);
                         // keyHash, locals and the materialized modifier are read before
                         // composer.X(). That keeps them taken from the position before the node
                         // starts.
-                        int boxKeyHash = composer.P;
-                        U.i0_2 boxLocals = composer.m();
-                        g0.q_2 boxModifier = g0.a_2.d(composer, paddedModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // Uses the node factory only when composer.O is set. In every other pass
                         // composer.g0() runs instead.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        F0.h_2 setPolicy = F0.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.f;
                         // The box is set up in this order: measure policy, then locals, then the
                         // key hash, then the modifier. The column below repeats the same order.
-                        U.d_2.W(setPolicy, composer, boxPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        U.d_2.W(setLocals, composer, boxLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
+                        Updater.set_impl(composer, boxPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Updater.set_impl(composer, boxLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from boxKeyHash. An unchanged hash is not written again.
-                        if (composer.O || !E2.p_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringResources.updateInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        U.d_2.W(setModifier, composer, boxModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Updater.set_impl(composer, boxModifier, setModifier);
                         // The column scrolls vertically over the full-size area and adds 16 units
                         // of horizontal padding inside the padded box.
-                        g0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(
-                                SkillUiHelpers.verticalScroll(fillMax, SkillUiHelpers.rememberScrollState(composer), null, 14),
-                                16, 0.0F, 2);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                        int columnKeyHash = composer.P;
-                        U.i0_2 columnLocals = composer.m();
-                        g0.q_2 columnModifier = g0.a_2.d(composer, scrollModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier scrollModifier = PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.verticalScroll(fillMax, SkillUiHelpers.rememberScrollState(composer), null, 14), 16, 0.0F, 2, null);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(setPolicy, composer, columnPolicy);
-                        U.d_2.W(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.p_2.a(composer.K(), columnKeyHash)) {
+                        Updater.set_impl(composer, columnPolicy, setPolicy);
+                        Updater.set_impl(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringResources.updateInt(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        U.d_2.W(setModifier, composer, columnModifier);
+                        Updater.set_impl(composer, columnModifier, setModifier);
                         // Opens the group around the whole credits loop. It is closed by the first
                         // false passed to endGroupBlock below.
-                        composer.T(-1243224877);
+                        composer.startReplaceGroup(-1243224877);
                         for (CreditEntry entry : (List<CreditEntry>) first) {
                             String title = entry.title;
                             // Per-entry group. composer.p(false) closes it on both the null-note
                             // and the non-null-note path.
-                            composer.T(-1243218687);
+                            composer.startReplaceGroup(-1243218687);
                             String noteKey = entry.noteKey;
-                            c0.a_2 note;
+                            ComposableLambdaImpl note;
                             // An entry with no noteKey gets a null note. In that case no localized
                             // lambda is created.
                             if (noteKey == null) {
                                 note = null;
                             } else {
                                 Context context = (Context) second;
-                                note = c0.f_2.b(-1364556021, new LocalizedTextLambda(0, context, noteKey), composer);
+                                note = ComposableLambdaKt.rememberComposableLambda(-1364556021, true, new LocalizedTextLambda(0, context, noteKey), composer, 54);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             InfoRows.labeledRow(title, entry.subtitle, null, note, composer, 0, 4);
                         }
                         // Closes what was opened above, in reverse order. false closes the loop
@@ -343,98 +388,98 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 4:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.sectionTitle(M2.h_2.P(2131689694, composer), composer, 0);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        ComposeHelpers.sectionTitle(StringResources_androidKt.stringResource(2131689694, composer, 0), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         BossPet pet = (BossPet) first;
                         String icon = pet.icon;
                         Context context = (Context) second;
-                        E2.p_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         String petId = pet.id;
                         String localized = SkillUiHelpers.getStringResourceByName(context,
                                 StringResources.buildKeyName(petId, "key", "pet_", petId, "_name"));
                         String title = StringResources.joinWith(icon, " ",
                                 localized == null ? SkillUiHelpers.formatSnakeCaseName(petId) : localized);
                         String rate = ComposeHelpers.formatRate(pet.rate);
-                        ComposeHelpers.tripleRows(l2.w_2.y(new q2.o_2(title, "", rate)), composer, 0);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                        ComposeHelpers.tripleRows(CollectionsKt.listOf(new Triple(title, "", rate)), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    c0_2 padding = (c0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(padding, "padding");
-                    if ((((0xe & flags) == 0 ? flags | (composer.f(padding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((0xe & flags) == 0 ? flags | (composer.changed(padding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Every path calls composer.p(false) once after this T. The loading path
                         // calls it after closing the box with p(true), and the loaded path calls
                         // it first. Keep that count when adding a branch.
-                        composer.T(-1327195162);
-                        R0_2 uiState = (U.Y_2) second;
+                        composer.startReplaceGroup(-1327195162);
+                        State uiState = (MutableState) second;
                         // While loading, only the indicator is drawn, centred in a full-size box
                         // inside the padding. The viewModel in first is not touched.
                         if (((BoneAltarUiState) uiState.getValue()).isLoading) {
-                            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.layout.c_2.c, padding);
-                            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-                            int keyHash = composer.P;
-                            U.i0_2 localMap = composer.m();
-                            g0.q_2 nodeModifier = g0.a_2.d(composer, boxModifier);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            Modifier boxModifier = PaddingKt.padding(
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                            U.d_2.W(F0.j_2.e, composer, localMap);
-                            F0.h_2 setKeyHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, nodeModifier);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
                             // Draws the indicator with every argument left at its default (mask
                             // 31).
-                            q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             String selectedBone = ((BoneAltarUiState) uiState.getValue()).selectedBone;
                             BoneAltarViewModel viewModel = (BoneAltarViewModel) first;
                             // The two screens depend on selectedBone. A null value shows the bone
                             // picker. Any selected bone shows the tapping view, wired to tapBone
                             // and the LambdaCallback.
                             if (selectedBone == null) {
-                                composer.T(1806878349);
+                                composer.startReplaceGroup(1806878349);
                                 // The selectBone callback is bound to this viewModel instance
                                 // through the "selectBone(Ljava/lang/String;)V" signature.
                                 // Renaming the method must keep that string in step.
                                 PlayerBonus.boneSelection((BoneAltarUiState) uiState.getValue(),
                                         new ActionCallback(1, viewModel, BoneAltarViewModel.class, "selectBone",
                                                 "selectBone(Ljava/lang/String;)V", 0, 3),
-                                        androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 8);
-                                composer.p(false);
+                                        PaddingKt.padding(modifier, padding), composer, 8);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.T(1807081771);
+                                composer.startReplaceGroup(1807081771);
                                 PlayerBonus.boneTapping((BoneAltarUiState) uiState.getValue(),
                                         new Refresher(0, viewModel, BoneAltarViewModel.class, "tapBone", "tapBone()V", 0, 7),
                                         new LambdaCallback(10, viewModel),
-                                        androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 8);
-                                composer.p(false);
+                                        PaddingKt.padding(modifier, padding), composer, 8);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -442,201 +487,200 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 6:
                 {
-                    c0_2 innerPadding = (c0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(innerPadding, "innerPadding");
-                    if ((((flags & 0xe) == 0 ? flags | (!composer.f(innerPadding) ? 2 : changedBits) : flags) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(innerPadding) ? 2 : changedBits) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1205316169);
-                        R0_2 uiState = (U.Y_2) first;
+                        composer.startReplaceGroup(1205316169);
+                        State uiState = (MutableState) first;
                         // Same loading layout as case 5. Here first holds the state and second
                         // holds the SwapGameViewModel, the reverse of case 5.
                         if (((CarnivalUiState) uiState.getValue()).isLoading) {
-                            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.layout.c_2.c, innerPadding);
-                            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-                            int keyHash = composer.P;
-                            U.i0_2 localMap = composer.m();
-                            g0.q_2 nodeModifier = g0.a_2.d(composer, boxModifier);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            Modifier boxModifier = PaddingKt.padding(
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                            U.d_2.W(F0.j_2.e, composer, localMap);
-                            F0.h_2 setKeyHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, nodeModifier);
-                            q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The pager starts at the selectedTab from state. The initial page is
                             // read only from the state value at this point.
-                            D.d_2 pagerState = D.M.b(((CarnivalUiState) uiState.getValue()).selectedTab,
-                                    new SerializerProvider(14), composer, 384, 2);
+                            PagerState pagerState = PagerStateKt.rememberPagerState(((CarnivalUiState) uiState.getValue()).selectedTab, 0.0f, new SerializerProvider(14), composer, 384, 2);
                             // Reuses the remembered coroutine scope. A new one is created only
                             // when the slot still holds the empty sentinel.
-                            Object remembered = composer.K();
-                            T2.e_2 coroutineScope = ((U.x_2) (remembered == empty
-                                    ? Strings.rememberScope(U.d_2.A(composer), composer) : remembered)).d;
-                            Integer currentPage = pagerState.j();
+                            Object remembered = composer.rememberedValue();
+                            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
+                                    ? Strings.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered)).getCoroutineScope();
+                            Integer currentPage = pagerState.getCurrentPage();
                             SwapGameViewModel viewModel = (SwapGameViewModel) second;
                             // Keyed on the current page, so RefreshStateCoroutine2 restarts
                             // whenever the visible page changes.
-                            U.d_2.e(new RefreshStateCoroutine2(viewModel, pagerState, null), composer, currentPage);
-                            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, innerPadding);
-                            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                            int keyHash = composer.P;
-                            U.i0_2 localMap = composer.m();
-                            g0.q_2 nodeModifier = g0.a_2.d(composer, paddedModifier);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            EffectsKt.LaunchedEffect(currentPage, new RefreshStateCoroutine2(viewModel, pagerState, null), composer, 0);
+                            Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
+                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                            U.d_2.W(F0.j_2.e, composer, localMap);
-                            F0.h_2 setKeyHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, nodeModifier);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
                             // The tab row's selected index comes from the pager's current page,
                             // not from selectedTab. It follows swipes that have not yet reached
                             // the state.
-                            W3.c(pagerState.j(), null, 0L, 0L, null, null,
-                                    c0.f_2.b(-991995850, new TabLabel(0, pagerState, coroutineScope), composer), composer,
+                            TabRowKt.c(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-991995850, true, new TabLabel(0, pagerState, coroutineScope), composer, 54), composer,
                                     1572864);
-                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             x0.c_2.b(0.0F, 0, 48, 3072, pagerState, null, null, composer,
-                                    c0.f_2.b(859452140, new ComposeUtilHolder(viewModel, 1, uiState), composer), null,
+                                    ComposableLambdaKt.rememberComposableLambda(859452140, true, new ComposeUtilHolder(viewModel, 1, uiState), composer, 54), null,
                                     fillMax, null, null, null, null, false, false);
-                            composer.p(true);
+                            composer.endNode();
                         }
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Z2_2 rowScope = (Z2_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((flags & 0xe) == 0) {
-                        flags |= composer.f(rowScope) ? 4 : unchangedBits;
+                        flags |= composer.changed(rowScope) ? 4 : unchangedBits;
                     }
-                    if ((flags & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Difficulty normal = Difficulty.NORMAL;
                         Difficulty current = (Difficulty) first;
                         // Each segment's selected flag is true only for an exact match, so a
                         // Difficulty other than NORMAL or HARD selects neither segment.
                         boolean normalSelected = current == normal;
-                        composer.T(-610243310);
+                        composer.startReplaceGroup(-610243310);
                         E2.m_2 onSelect = (E2.m_2) second;
                         boolean onSelectChanged = composer.f(onSelect);
-                        Object rememberedNormal = composer.K();
+                        Object rememberedNormal = composer.rememberedValue();
                         // The callback is rebuilt only when onSelect changed or nothing was
                         // remembered yet. Other recompositions keep the stored
                         // ComposeCallbackHolder.
                         if (onSelectChanged || rememberedNormal == empty) {
-                            rememberedNormal = new ComposeCallbackHolder(0, (D2.c_2) onSelect);
-                            composer.d0(rememberedNormal);
+                            rememberedNormal = new ComposeCallbackHolder(0, (Function1) onSelect);
+                            composer.updateRememberedValue(rememberedNormal);
                         }
-                        D2.a_2 selectNormal = (D2.a_2) rememberedNormal;
-                        composer.p(false);
-                        G2_2 defaults = G2_2.a;
-                        app.graphics.T_2 normalShape = G2_2.c(0, composer);
-                        c0.a_2 normalLabel = ApplyWeaponContinuation.normalLabel;
+                        Function0 selectNormal = (Function0) rememberedNormal;
+                        composer.endReplaceGroup();
+                        SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                        Brush normalShape = SegmentedButtonDefaults.c(0, composer);
+                        ComposableLambdaImpl normalLabel = ApplyWeaponContinuation.normalLabel;
                         // Only the row scope's bits (0xe) are passed on to each segment. The other
                         // bits of flags are dropped.
                         int scopeFlags = flags & 0xe;
-                        M2_2.a(rowScope, normalSelected, selectNormal, normalShape, null, false, null, null, null, null,
+                        SegmentedButtonKt.a(rowScope, normalSelected, selectNormal, normalShape, null, false, null, null, null, null,
                                 normalLabel, composer, scopeFlags, 6);
                         boolean hardSelected = current == Difficulty.HARD;
-                        composer.T(-610233168);
+                        composer.startReplaceGroup(-610233168);
                         // A separate remembered slot and group are used for HARD.
                         // composer.f(onSelect) is checked again so both callbacks track the same
                         // onSelect.
                         boolean onSelectChangedAgain = composer.f(onSelect);
-                        Object rememberedHard = composer.K();
+                        Object rememberedHard = composer.rememberedValue();
                         if (onSelectChangedAgain || rememberedHard == empty) {
-                            rememberedHard = new ComposeCallbackHolder(1, (D2.c_2) onSelect);
-                            composer.d0(rememberedHard);
+                            rememberedHard = new ComposeCallbackHolder(1, (Function1) onSelect);
+                            composer.updateRememberedValue(rememberedHard);
                         }
-                        D2.a_2 selectHard = (D2.a_2) rememberedHard;
-                        composer.p(false);
-                        M2_2.a(rowScope, hardSelected, selectHard, G2_2.c(1, composer), null, false, null, null, null, null,
+                        Function0 selectHard = (Function0) rememberedHard;
+                        composer.endReplaceGroup();
+                        SegmentedButtonKt.a(rowScope, hardSelected, selectHard, SegmentedButtonDefaults.c(1, composer), null, false, null, null, null, null,
                                 ApplyWeaponContinuation.hardLabel, composer, scopeFlags, 6);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    c0_2 padding = (c0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(padding, "padding");
-                    if ((((0xe & flags) == 0 ? flags | (composer.f(padding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
-                            && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((0xe & flags) == 0 ? flags | (composer.changed(padding) ? 4 : unchangedBits) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-39015271);
-                        U.Y_2 uiState = (U.Y_2) first;
+                        composer.startReplaceGroup(-39015271);
+                        MutableState uiState = (MutableState) first;
                         if (((SessionUiState) uiState.getValue()).isLoading) {
-                            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.layout.c_2.c, padding);
-                            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-                            int keyHash = composer.P;
-                            U.i0_2 localMap = composer.m();
-                            g0.q_2 nodeModifier = g0.a_2.d(composer, boxModifier);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            Modifier boxModifier = PaddingKt.padding(
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                            U.d_2.W(F0.j_2.e, composer, localMap);
-                            F0.h_2 setKeyHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, nodeModifier);
-                            q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // A blessing counts only when its id is set and more than 0 time
                             // remains. A zero or negative remaining value hides it even with an
                             // id.
                             boolean hasBlessing = ((SessionUiState) uiState.getValue()).blessingId != null
                                     && ((SessionUiState) uiState.getValue()).blessingRemaining > 0L;
-                            g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.layout.c_2.c, padding);
+                            Modifier listModifier = PaddingKt.padding(
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             // The list keeps 24 units of padding on every side, on top of the
                             // outer padding applied through listModifier.
-                            d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+                            PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(24);
                             SessionViewModel viewModel = (SessionViewModel) second;
-                            G2.a_2.b(listModifier, null, contentPadding, false, null, null, null, false,
+                            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
                                     new BlessingPanelContent(hasBlessing, viewModel, uiState), composer, 384, 250);
                         }
                     }
@@ -644,131 +688,131 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 9:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Pads the column by 16 horizontally and 4 vertically around the title
                         // editor.
-                        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 4);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                        int keyHash = composer.P;
-                        U.i0_2 localMap = composer.m();
-                        g0.q_2 nodeModifier = g0.a_2.d(composer, paddedModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 16, 4);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                        U.d_2.W(F0.j_2.e, composer, localMap);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, nodeModifier);
+                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
                         E2.m_2 onChange = (E2.m_2) second;
-                        TitleSection.rememberTitle((String) first, (D2.c_2) onChange, composer, 0);
+                        TitleSection.rememberTitle((String) first, (Function1) onChange, composer, 0);
                         // Closes the column node opened by composer.X() above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    z.v_2 sheetScope = (z.v_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(sheetScope, "$this$ModalBottomSheet");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CombatViewModel viewModel = (CombatViewModel) first;
-                        U.Y_2 state = (U.Y_2) second;
+                        MutableState state = (MutableState) second;
                         ModalSheets.sheetBody(null, null,
-                                c0.f_2.b(1016488073, new SheetContentLambda(viewModel, 4, state), composer), composer, 384,
+                                ComposableLambdaKt.rememberComposableLambda(1016488073, true, new SheetContentLambda(viewModel, 4, state), composer, 54), composer, 384,
                                 3);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The card has 16-unit rounded corners and fills the width, with its
                         // colour taken from the r field of the colour scheme local.
-                        G.d_2 shape = G.e_2.a(16);
-                        long containerColor = ((R.j0_2) composer.k(l0_2.a)).r;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ArrayList items = (ArrayList) first;
-                        U.Y_2 state = (U.Y_2) second;
-                        z3.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(-846054343, new SheetContentLambda(items, 7, state), composer), composer, 12582918,
+                        MutableState state = (MutableState) second;
+                        SurfaceKt.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-846054343, true, new SheetContentLambda(items, 7, state), composer, 54), composer, 12582918,
                                 120);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    c0_2 padding = (c0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 0xe are filled the same way as in case 0 before the 0x5b test.
                     if ((0xe & flags) == 0) {
-                        flags |= composer.f(padding) ? 4 : unchangedBits;
+                        flags |= composer.changed(padding) ? 4 : unchangedBits;
                     }
-                    if ((flags & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-277156981);
-                        U.Y_2 uiState = (U.Y_2) first;
+                        composer.startReplaceGroup(-277156981);
+                        MutableState uiState = (MutableState) first;
                         if (((FarmingUiState) uiState.getValue()).isLoading) {
                             // While loading, this box fills the screen without applying padding,
                             // unlike the loading boxes in cases 5, 6 and 8.
-                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-                            int keyHash = composer.P;
-                            U.i0_2 localMap = composer.m();
-                            g0.q_2 nodeModifier = g0.a_2.d(composer, fillMax);
-                            F0.k.a.getClass();
-                            F0.i_2 nodeFactory = F0.j_2.b;
-                            composer.X();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier nodeModifier = ComposedModifierKt.d(composer, fillMax);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                            U.d_2.W(F0.j_2.e, composer, localMap);
-                            F0.h_2 setKeyHash = F0.j_2.g;
-                            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            U.d_2.W(F0.j_2.d, composer, nodeModifier);
-                            q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            composer.p(true);
-                            composer.p(false);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.p(false);
-                            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                            composer.endReplaceGroup();
+                            FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             DashboardViewModel viewModel = (DashboardViewModel) second;
                             // `flags << 6 & 0x380 | 6` moves padding's bits from 0xe up to 0x380,
                             // the slot for the third argument where padding is passed. For
                             // example, flags 4 gives 4 << 6 = 256, and 256 & 0x380 = 256, so the
                             // result is 256 | 6 = 262.
-                            G2.a_2.b(fillMax, null, padding, false, null, null, null, false,
+                            LazyDslKt.b(fillMax, null, padding, false, null, null, null, false,
                                     new SkillListHolder(uiState, viewModel, 1), composer, flags << 6 & 0x380 | 6, 250);
                         }
                     }
@@ -776,70 +820,68 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 13:
                 {
-                    j0_2 rowScope = (j0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(rowScope, "$this$TopAppBar");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 baseModifier = g0.n_2.a;
+                        Modifier.Companion baseModifier = Modifier.Companion.a;
                         GuildHallViewModel viewModel = (GuildHallViewModel) first;
                         // The whole title row is clickable through LambdaCallback 12 and has 8
                         // units of end padding before the menu anchor.
-                        g0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(
-                                baseModifier, false, null, null, new LambdaCallback(12, viewModel), 7), 0.0F, 0.0F, 8, 0.0F,
-                                11);
-                        g0.h_2 verticalAlignment = g0.b_2.n;
-                        i0_2 rowPolicy = h0_2.b(z.k.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        U.i0_2 localMap = composer.m();
-                        g0.q_2 nodeModifier = g0.a_2.d(composer, clickModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
+                                baseModifier, false, null, null, new LambdaCallback(12, viewModel), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, rowPolicy);
-                        U.d_2.W(F0.j_2.e, composer, localMap);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, nodeModifier);
-                        c4.b(M2.h_2.P(2131692136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((j4) composer.k(k4.a)).o, composer, 0, 0, 65534);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 4));
+                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+                        SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
                         // The menu's expanded flag comes from the GuildDetailUiState in second.
                         // Clicks on it go to ClickActionHandler with the same viewModel.
-                        androidx.compose.material3.a_2.a(((GuildDetailUiState) ((U.Y_2) second).getValue()).menuExpanded,
-                                new ClickActionHandler(viewModel, 0), null, null, false, null, null, composer, 0);
-                        composer.p(true);
+                        SwitchKt.Switch(((GuildDetailUiState) ((MutableState) second).getValue()).menuExpanded, new ClickActionHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    z.N flowScope = (z.N) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    FlowRowScope flowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(flowScope, "$this$FlowRow");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         GuildSummary guild = (GuildSummary) second;
                         String guildId = guild.id;
                         Context context = (Context) first;
-                        E2.p_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Looks up a resource named "guild_name_" plus the guild id. If no
                         // resource is found, the formatted snake-case id is shown.
                         String localized = SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guildId));
                         String guildName = localized == null ? SkillUiHelpers.formatSnakeCaseName(guildId) : localized;
-                        O0.M nameStyle = ((j4) composer.k(k4.a)).j;
-                        c4.b(guildName, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        TextKt.b(guildName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
                         DisplayUtils.statsRow(guild.stats, composer, 0);
                     }
@@ -847,28 +889,28 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 15:
                 {
-                    z.v_2 sheetScope = (z.v_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(sheetScope, "$this$ModalBottomSheet");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        U.Y_2 state = (U.Y_2) first;
+                        MutableState state = (MutableState) first;
                         CharacterViewModel viewModel = (CharacterViewModel) second;
                         ModalSheets.sheetBody(null, null,
-                                c0.f_2.b(1959470230, new SheetContentLambda(state, viewModel), composer), composer, 384, 3);
+                                ComposableLambdaKt.rememberComposableLambda(1959470230, true, new SheetContentLambda(state, viewModel), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    j0_2 rowScope = (j0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(rowScope, "$this$OutlinedButton");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ProfileState profile = (ProfileState) first;
                         String label;
@@ -877,158 +919,156 @@ public final class ItemKeyLambda implements D2.f_2 {
                         if (profile.remainingTime <= 0L) {
                             label = StringResources.loadStringRes(composer, -1418530826, 2131692571, composer, false);
                         } else {
-                            composer.T(-1418528440);
+                            composer.startReplaceGroup(-1418528440);
                             // The third argument is Integer.MAX_VALUE, the largest int. The
                             // duration is formatted from the Context in second.
-                            label = M2.h_2.Q(2131692572, new Object[]{DurationFormatter.formatDurationParts(
-                                    profile.remainingTime, (Context) second, Integer.MAX_VALUE)}, composer);
-                            composer.p(false);
+                            label = StringResources_androidKt.stringResource(2131692572, new Object[]{DurationFormatter.formatDurationParts(
+                                    profile.remainingTime, (Context) second, Integer.MAX_VALUE)}, composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Context comes from the composition local, not from a captured field.
                         // first is the dungeon key and second the data.
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         String fallback = ((SkillingDungeonData) second).name;
-                        E2.p_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         String dungeonKey = (String) first;
-                        E2.p_2.f(dungeonKey, "key");
-                        E2.p_2.f(fallback, "fallback");
+                        Intrinsics.checkNotNullParameter(dungeonKey, "key");
+                        Intrinsics.checkNotNullParameter(fallback, "fallback");
                         String localized = SkillUiHelpers.getStringResourceByName(context,
                                 Strings.buildString(new StringBuilder("skilling_dungeon_"), dungeonKey, "_name"));
                         // Locked dungeons show their name with a placeholder suffix.
                         String title = (localized != null ? localized : fallback).concat(": ???");
-                        O0.M style = ((j4) composer.k(k4.a)).l;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // The title colour is the q colour of the scheme at 0.38 alpha.
-                        long dimmedColor = n0.u_2.b(0.38F, ((R.j0_2) composer.k(l0_2.a)).q);
+                        long dimmedColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
                         // Adds 4 units of vertical padding around the locked title.
-                        c4.b(title, androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 0.0F, 4, 1), dimmedColor, 0L, null,
+                        TextKt.b(title, PaddingKt.padding_VpY3zN4$default(Modifier.Companion.a, 0.0F, 4, 1, null), dimmedColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passes the list size as the first count and the map size as the second.
                         // Empty collections give 0.
                         ComposeHelpers.collectionCounter(((ArrayList) first).size(), ((Map) second).size(),
-                                M2.h_2.P(2131689579, composer), composer, 0);
+                                StringResources_androidKt.stringResource(2131689579, composer, 0), composer, 0);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    j0_2 rowScope = (j0_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(rowScope, "$this$TopAppBar");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 baseModifier = g0.n_2.a;
+                        Modifier.Companion baseModifier = Modifier.Companion.a;
                         QuestsViewModel viewModel = (QuestsViewModel) first;
                         // Same title row layout as case 13. Here a click runs ToggleExpandedAction
                         // and the menu uses QuestNavigateAction.
-                        g0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(
-                                baseModifier, false, null, null, new ToggleExpandedAction(viewModel, 0), 7), 0.0F, 0.0F, 8,
-                                0.0F, 11);
-                        g0.h_2 verticalAlignment = g0.b_2.n;
-                        i0_2 rowPolicy = h0_2.b(z.k.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        U.i0_2 localMap = composer.m();
-                        g0.q_2 nodeModifier = g0.a_2.d(composer, clickModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
+                                baseModifier, false, null, null, new ToggleExpandedAction(viewModel, 0), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, rowPolicy);
-                        U.d_2.W(F0.j_2.e, composer, localMap);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, nodeModifier);
-                        c4.b(M2.h_2.P(2131692136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((j4) composer.k(k4.a)).o, composer, 0, 0, 65534);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 4));
+                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+                        SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
                         List questTabs = QuestTabs.entries;
-                        androidx.compose.material3.a_2.a(((QuestsUiState) ((U.Y_2) second).getValue()).menuExpanded,
-                                new QuestNavigateAction(viewModel, 0), null, null, false, null, null, composer, 0);
-                        composer.p(true);
+                        SwitchKt.Switch(((QuestsUiState) ((MutableState) second).getValue()).menuExpanded, new QuestNavigateAction(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    z.v_2 menuScope = (z.v_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ColumnScope menuScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(menuScope, "$this$ExposedDropdownMenu");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        for (q2.i_2 option : (List<q2.i_2>) first) {
+                        for (Pair option : (List<Pair>) first) {
                             // Each option holds the value in d and the display label in e. Both
                             // are cast to String.
-                            String value = (String) option.d;
-                            String label = (String) option.e;
-                            c0.a_2 text = c0.f_2.b(-1439206327, new LabelledTextComposable(label, 15), composer);
-                            composer.T(-371848412);
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
+                            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1439206327, true, new LabelledTextComposable(label, 15), composer, 54);
+                            composer.startReplaceGroup(-371848412);
                             // The click handler is rebuilt only when this option's value changes.
                             // Each option keeps its own remembered slot inside the group opened by
                             // T.
-                            boolean valueChanged = composer.f(value);
-                            Object remembered = composer.K();
-                            if (valueChanged || remembered == U.l_2.a) {
-                                remembered = new ProfileComposables(value, (U.Y_2) second, 3);
-                                composer.d0(remembered);
+                            boolean valueChanged = composer.changed(value);
+                            Object remembered = composer.rememberedValue();
+                            if (valueChanged || remembered == Composer.Companion.a) {
+                                remembered = new ProfileComposables(value, (MutableState) second, 3);
+                                composer.updateRememberedValue(remembered);
                             }
-                            D2.a_2 onClick = (D2.a_2) remembered;
-                            composer.p(false);
-                            R.k.a(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
                 }
             case 21:
                 {
-                    z.v_2 menuScope = (z.v_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    ColumnScope menuScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(menuScope, "$this$ExposedDropdownMenu");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The offered quantities are fixed at 1, 3, 5, 10 and 30, in that order.
                         // Each item gets its own SyncActionRunner with that quantity.
-                        Iterator iterator = r2.m_2.I(new Integer[]{1, 3, 5, 10, 30}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 3, 5, 10, 30}).iterator();
                         while (iterator.hasNext()) {
                             int quantity = ((Number) iterator.next()).intValue();
-                            R.k.a(c0.f_2.b(-2069451125, new QuantityLabel(quantity, 6), composer),
-                                    new SyncActionRunner((SessionSummary) first, quantity, (U.Y_2) second, 0), null, null,
+                            AndroidMenu_androidKt.a(ComposableLambdaKt.rememberComposableLambda(-2069451125, true, new QuantityLabel(quantity, 6), composer, 54),
+                                    new SyncActionRunner((SessionSummary) first, quantity, (MutableState) second, 0), null, null,
                                     null, false, null, null, null, composer, 6, 508);
                         }
                     }
@@ -1036,20 +1076,20 @@ public final class ItemKeyLambda implements D2.f_2 {
                 }
             case 22:
                 {
-                    z.N flowScope = (z.N) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    FlowRowScope flowScope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(flowScope, "$this$FlowRow");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One chip per preset, in list order. An empty presets list draws nothing.
-                        for (ThemePreset preset : (ArrayList<ThemePreset>) ((ThemeEditorState) ((U.Y_2) first).getValue())
+                        for (ThemePreset preset : (ArrayList<ThemePreset>) ((ThemeEditorState) ((MutableState) first).getValue())
                                 .presets()) {
                             // Each chip captures its own preset, so a click applies that preset
                             // through the ThemeViewModel.
-                            R.i0_2.a(new ActionSwitch((ThemeViewModel) second, 21, preset),
-                                    c0.f_2.b(72464017, new ComposeFunction0(16, preset), composer), null, false, null, null,
+                            ChipKt.a(new ActionSwitch((ThemeViewModel) second, 21, preset),
+                                    ComposableLambdaKt.rememberComposableLambda(72464017, true, new ComposeFunction0(16, preset), composer, 54), null, false, null, null,
                                     null, null, null, null, null, composer, 48, 0);
                         }
                     }
@@ -1059,14 +1099,14 @@ public final class ItemKeyLambda implements D2.f_2 {
             // the casts.
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
-                    U.p_2 composer = (U.p_2) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    E2.p_2.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R0_2 uiState = (U.Y_2) second;
+                        State uiState = (MutableState) second;
                         boolean expanded = ((SkillsUiState) uiState.getValue()).expanded;
                         SkillsUiState value = (SkillsUiState) uiState.getValue();
                         // mode 2 picks secondaryValues. Every other mode, including an unknown

@@ -1,15 +1,18 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.RangesKt;
+
 public final class LoreMasterTab extends NavDestination {
     public static final LoreMasterTab INSTANCE;
 
     static {
         // Same value QuestsTab uses as its selected icon; fills both slots here.
-        t0.g icon = a.a_2.K();
+        ImageVector icon = RangesKt.K();
         INSTANCE = new LoreMasterTab("lore_master", 2131690245, icon, icon);
     }
 
-    public LoreMasterTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public LoreMasterTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

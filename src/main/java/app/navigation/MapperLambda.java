@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Pair;
+import kotlin.Triple;
 import com.zaldania.data.json.BlessingData;
 import com.zaldania.data.json.EquipmentData;
 import com.zaldania.data.json.PetData;
@@ -35,13 +39,13 @@ public final class MapperLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Cases 0 and 1 are identical: both set navigate.b to true.
-                K1.J_2 navigate = (K1.J_2) p1;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
                 return unit;
             }
             case 1: {
-                K1.J_2 navigate = (K1.J_2) p1;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
                 return unit;
@@ -81,15 +85,15 @@ public final class MapperLambda implements Function1 {
                 return it.id;
             }
             case 9: {
-                q2.i_2 it = (q2.i_2) p1;
+                Pair it = (Pair) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return "coin_" + ((Object) it.d);
+                return "coin_" + ((Object) it.getFirst());
             }
             case 10: {
-                q2.o_2 it = (q2.o_2) p1;
+                Triple it = (Triple) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // For example, d "a" and e "b" give "fx_a_b".
-                return "fx_" + ((Object) it.d) + "_" + ((Object) it.e);
+                return "fx_" + ((Object) it.getFirst()) + "_" + ((Object) it.getSecond());
             }
             case 11:
                 // Cases 11–13, 15, 18–21, 26–28 and the default only require a non-null argument
@@ -97,10 +101,10 @@ public final class MapperLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) p1, "it");
                 return unit;
             case 12:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 14: {
                 String value = (String) p1;
@@ -121,16 +125,16 @@ public final class MapperLambda implements Function1 {
                 return "food_" + ((Object) it.getKey());
             }
             case 18:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 19:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 20:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 21:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 22: {
                 ElderQuestRow it = (ElderQuestRow) p1;
@@ -173,13 +177,13 @@ public final class MapperLambda implements Function1 {
                 return skillingDungeonUiItem.id;
             }
             case 26:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 27:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             case 28:
-                Intrinsics.checkNotNullParameter((p0.d_2) p1, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p1, "$this$LinearProgressIndicator");
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((String) p1, "it");

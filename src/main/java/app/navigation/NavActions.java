@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.model.SkillSets;
 import app.ui2.ItemCategory;
 
@@ -9,11 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
-import navigation.NavGraphLookup;
-import navigation.NavOptionsBuilder;
 import navigation.NavOptionsDefaults;
-import navigation.PopUpToBuilder;
 
 import serial.descriptors.SwitchLambda;
 
@@ -25,9 +25,9 @@ public final class NavActions implements Function1 {
      * fails with ClassCastException.
      */
     public final int caseIndex;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public NavActions(NavController navController, int caseIndex) {
+    public NavActions(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -35,7 +35,7 @@ public final class NavActions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         // Any caseIndex outside 0 to 12 takes the default prestige branch.
         switch (caseIndex) {
             case 0:
@@ -45,14 +45,14 @@ public final class NavActions implements Function1 {
                 PrestigeDetailTab.INSTANCE.getClass();
                 // The skill is appended as is, e.g. "mining" gives "prestige_detail/mining". Cases
                 // 1, 8 and the default build the same route.
-                NavController.navigateRoute(navController, "prestige_detail/" + str, null, 6);
+                NavHostController.navigateRoute(navController, "prestige_detail/" + str, null, 6);
                 return unit;
             case 1:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str3, "skill");
                 PrestigeDetailTab.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "prestige_detail/" + str3, null, 6);
+                NavHostController.navigateRoute(navController, "prestige_detail/" + str3, null, 6);
                 return unit;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
@@ -60,7 +60,7 @@ public final class NavActions implements Function1 {
                 // Pops back to the id found from the current graph and keeps that destination. It
                 // saves the popped state, restores saved state for the target and launches
                 // single-top.
-                navOptionsBuilder.popUpToId = NavGraphLookup.findGraph(navController.getGraph()).id;
+                navOptionsBuilder.popUpToId = NavGraph.Companion.findGraph(navController.getGraph()).id;
                 navOptionsBuilder.popUpToInclusive = false;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpToBuilder.saveState = true;
@@ -76,7 +76,7 @@ public final class NavActions implements Function1 {
                 // the farming tab and case 3 before opening save slots.
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 int i2 = NavOptionsDefaults.DEFAULT_POP_UP_TO;
-                navOptionsBuilder2.popUpToId = NavGraphLookup.findGraph(navController.getGraph()).id;
+                navOptionsBuilder2.popUpToId = NavGraph.Companion.findGraph(navController.getGraph()).id;
                 navOptionsBuilder2.popUpToInclusive = false;
                 PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
                 popUpToBuilder2.saveState = true;
@@ -92,7 +92,7 @@ public final class NavActions implements Function1 {
                 // stays at the builder default, and neither single-top nor restoreState is set.
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 int i3 = NavOptionsDefaults.DEFAULT_POP_UP_TO;
-                navOptionsBuilder3.popUpToId = NavGraphLookup.findGraph(navController.getGraph()).id;
+                navOptionsBuilder3.popUpToId = NavGraph.Companion.findGraph(navController.getGraph()).id;
                 navOptionsBuilder3.popUpToInclusive = false;
                 PopUpToBuilder popUpToBuilder3 = new PopUpToBuilder();
                 popUpToBuilder3.inclusive = true;
@@ -106,14 +106,14 @@ public final class NavActions implements Function1 {
                 // without it. For example, slot 2 gives "worker_skills?initialSlot=2".
                 navController.clearBackStack();
                 WorkerSkillsDestination.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "worker_skills?initialSlot=" + intValue, null, 6);
+                NavHostController.navigateRoute(navController, "worker_skills?initialSlot=" + intValue, null, 6);
                 return unit;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str6, "guild");
                 GuildDetailTab.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "guild_detail/" + str6, null, 6);
+                NavHostController.navigateRoute(navController, "guild_detail/" + str6, null, 6);
                 return unit;
             case 7:
                 String str8 = (String) obj;
@@ -139,7 +139,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str13, "skill");
                 PrestigeDetailTab.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "prestige_detail/" + str13, null, 6);
+                NavHostController.navigateRoute(navController, "prestige_detail/" + str13, null, 6);
                 return unit;
             case 9:
                 String str15 = (String) obj;
@@ -148,20 +148,20 @@ public final class NavActions implements Function1 {
                 CombatTab.INSTANCE.getClass();
                 // Cases 9 and 10 differ only in the path segment, preset_dungeon versus
                 // preset_boss. The key is appended as is.
-                NavController.navigateRoute(navController, "combat/preset_dungeon/" + str15, null, 6);
+                NavHostController.navigateRoute(navController, "combat/preset_dungeon/" + str15, null, 6);
                 return unit;
             case 10:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str17, "key");
                 CombatTab.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "combat/preset_boss/" + str17, null, 6);
+                NavHostController.navigateRoute(navController, "combat/preset_boss/" + str17, null, 6);
                 return unit;
             case 11:
                 int intValue2 = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 WorkerSkillsDestination.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "worker_skills?initialSlot=" + intValue2, null, 6);
+                NavHostController.navigateRoute(navController, "worker_skills?initialSlot=" + intValue2, null, 6);
                 return unit;
             case 12:
                 String str20 = (String) obj;
@@ -183,7 +183,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(str24, "skill");
                 PrestigeDetailTab.INSTANCE.getClass();
-                NavController.navigateRoute(navController, "prestige_detail/" + str24, null, 6);
+                NavHostController.navigateRoute(navController, "prestige_detail/" + str24, null, 6);
                 return unit;
         }
     }

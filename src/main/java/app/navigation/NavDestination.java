@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -9,19 +11,19 @@ import java.util.List;
 public abstract class NavDestination {
 
     public final int labelResId;
-    public final t0.g icon;
+    public final ImageVector icon;
     public final String route;
-    public final t0.g selectedIcon;
+    public final ImageVector selectedIcon;
 
     public static final List allDestinations;
     public static final DestinationCompanion Companion = new DestinationCompanion();
     static {
         // The five main tabs, in a fixed order. NavigateAction index 7 restores their back stacks
         // in this order.
-        allDestinations = r2.m_2.I(new NavDestination[] {SkillsDestination.Skills, CombatTab.CombatTab, HomeTab.HomeTab, QuestsTab.QuestsTab, ProfileTab.ProfileTab});
+        allDestinations = CollectionsKt.listOf(new NavDestination[] {SkillsDestination.Skills, CombatTab.CombatTab, HomeTab.HomeTab, QuestsTab.QuestsTab, ProfileTab.ProfileTab});
     }
 
-    public NavDestination(String str, int i, t0.g icon, t0.g selectedIcon) {
+    public NavDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {
         super();
         this.route = str;
         this.labelResId = i;

@@ -1,16 +1,23 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda that renders one of two notices, chosen by id.
  */
-public final class NavRestoreAction implements D2.e_2 {
+public final class NavRestoreAction implements Function2 {
 
     public final int id;
     public final String label;
-    public final D2.a_2 onConsumed;
+    public final Function0 onConsumed;
     public final int flags;
 
-    public NavRestoreAction(int flags, int id, D2.a_2 onConsumed, String label)
+    public NavRestoreAction(int flags, int id, Function0 onConsumed, String label)
     {
         this.id = id;
         this.label = label;
@@ -28,21 +35,21 @@ public final class NavRestoreAction implements D2.e_2 {
                 ((Integer) changed).getClass();
                 // changed must be a non-null Integer, or the line above throws. The low bit of
                 // flags is forced on before conversion, whatever value was passed.
-                int changedFlags = U.d_2.a0(flags | 1);
-                app.ui.helpers.PlayerBonus.BonusNotice(label, onConsumed, (U.p_2) composer, changedFlags);
-                return q2.C_2.a;
+                int changedFlags = SnapshotStateKt.a0(flags | 1);
+                app.ui.helpers.PlayerBonus.BonusNotice(label, onConsumed, (Composer) composer, changedFlags);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                changedFlags = U.d_2.a0(flags | 1);
-                app.ui.helpers.PlayerBonus.BonusNotice(label, onConsumed, (U.p_2) composer, changedFlags);
-                return q2.C_2.a;
+                changedFlags = SnapshotStateKt.a0(flags | 1);
+                app.ui.helpers.PlayerBonus.BonusNotice(label, onConsumed, (Composer) composer, changedFlags);
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                D2.a_2 func = onConsumed;
-                E2.p_2.f(func, "$onConsumed");
-                changedFlags = U.d_2.a0(flags | 1);
-                app.ui.farming.EntryPresenter.ConsumableEntry(label, func, (U.p_2) composer, changedFlags);
-                return q2.C_2.a;
+                Function0 func = onConsumed;
+                Intrinsics.checkNotNullParameter(func, "$onConsumed");
+                changedFlags = SnapshotStateKt.a0(flags | 1);
+                app.ui.farming.EntryPresenter.ConsumableEntry(label, func, (Composer) composer, changedFlags);
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.ui.helpers.PlayerBonus;
 
 import kotlin.Unit;
@@ -15,9 +18,9 @@ import screens.QuestRenderer;
  */
 public final class PaneLambda implements Function4 {
     public final int kind;
-    public final K1.F_2 navController;
+    public final NavHostController navController;
 
-    public PaneLambda(K1.F_2 navController, int kind) {
+    public PaneLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -28,8 +31,8 @@ public final class PaneLambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 s.f_2 paneScope = (s.f_2) p1;
-                K1.m_2 it = (K1.m_2) p2;
-                U.p_2 composer = (U.p_2) p3;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -38,8 +41,8 @@ public final class PaneLambda implements Function4 {
             }
             case 1: {
                 s.f_2 paneScope = (s.f_2) p1;
-                K1.m_2 it = (K1.m_2) p2;
-                U.p_2 composer = (U.p_2) p3;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -48,8 +51,8 @@ public final class PaneLambda implements Function4 {
             }
             default: {
                 s.f_2 paneScope = (s.f_2) p1;
-                K1.m_2 it = (K1.m_2) p2;
-                U.p_2 composer = (U.p_2) p3;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$paneComposable");
                 Intrinsics.checkNotNullParameter(it, "it");

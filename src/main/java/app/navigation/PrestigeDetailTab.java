@@ -1,16 +1,19 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.RangesKt;
+
 public final class PrestigeDetailTab extends NavDestination {
     public static final PrestigeDetailTab INSTANCE;
 
     static {
-        t0.g icon = a.a_2.M();
+        ImageVector icon = RangesKt.M();
         // The route holds a braced {skill} segment; the icon is shared with BuilderTab and
         // ChurchTab.
         INSTANCE = new PrestigeDetailTab("prestige_detail/{skill}", 2131692578, icon, icon);
     }
 
-    public PrestigeDetailTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public PrestigeDetailTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

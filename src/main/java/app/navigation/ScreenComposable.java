@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
 
 /**
  * Multiplexes five composable calls by variant. host, payload, name and subtitle are untyped slots
@@ -84,7 +84,7 @@ public final class ScreenComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavController navController = (NavController) this.host;
+                NavHostController navController = (NavHostController) this.host;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = (String) this.subtitle;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.house.ActionFunction;
 
 import java.util.Map;
@@ -13,17 +14,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
 
 public final class ScreenNavigator implements Function0 {
-    public final BackStackEntry currentEntry;
+    public final androidx.navigation.NavDestination currentEntry;
     public final boolean launchSingleTop;
-    public final NavController navController;
+    public final NavHostController navController;
     public final NavDestination screen;
     public final Object visibleScreens;
 
-    public ScreenNavigator(BackStackEntry backStackEntry, Map map, NavDestination navDestination, NavController navController, boolean z) {
+    public ScreenNavigator(androidx.navigation.NavDestination backStackEntry, Map map, NavDestination navDestination, NavHostController navController, boolean z) {
         this.currentEntry = backStackEntry;
         this.visibleScreens = map;
         this.screen = navDestination;
@@ -37,9 +36,9 @@ public final class ScreenNavigator implements Function0 {
         Object obj = this.visibleScreens;
         NavDestination navDestination = this.screen;
         Intrinsics.checkNotNullParameter(navDestination, "$screen");
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        BackStackEntry backStackEntry = this.currentEntry;
+        androidx.navigation.NavDestination backStackEntry = this.currentEntry;
         // This is null when there is no current entry. The membership test then fails, unless the
         // set holds null, and navigation happens.
         String str = backStackEntry != null ? backStackEntry.route : null;
@@ -47,10 +46,10 @@ public final class ScreenNavigator implements Function0 {
         // A screen missing from the map always navigates.
         Set set = (Set) ((Map) obj).get(str2);
         // Navigate unless the current route already belongs to this screen and the stack check succeeds.
-        if (set == null || !CollectionsKt.contains((Iterable) set, str) || !NavController.isRouteOnStack(navController, str2)) {
+        if (set == null || !CollectionsKt.contains((Iterable) set, str) || !NavHostController.isRouteOnStack(navController, str2)) {
             navController.navigate(str2, new ActionFunction(navController, this.launchSingleTop, 1));
             if (navDestination instanceof ProfileTab) {
-                NavController.isRouteOnStack(navController, str2);
+                NavHostController.isRouteOnStack(navController, str2);
             }
         }
         return Unit.INSTANCE;

@@ -1,14 +1,17 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.RangesKt;
+
 public final class SeasonalEventTab extends NavDestination {
     public static final SeasonalEventTab INSTANCE;
 
     static {
-        t0.g icon = a.a_2.M();
+        ImageVector icon = RangesKt.M();
         INSTANCE = new SeasonalEventTab("seasonal_event", 2131693896, icon, icon);
     }
 
-    public SeasonalEventTab(String route, int labelRes, t0.g icon, t0.g selectedIcon) {
+    public SeasonalEventTab(String route, int labelRes, ImageVector icon, ImageVector selectedIcon) {
         super(route, labelRes, icon, selectedIcon);
     }
 }

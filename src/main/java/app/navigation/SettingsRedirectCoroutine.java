@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavController;
 
 /**
  * Redirects once for two known keys and calls onDone only after navigating. Any other key does
@@ -22,10 +22,10 @@ import navigation.NavController;
  */
 public final class SettingsRedirectCoroutine extends SuspendLambda implements Function2 {
     public final String key;
-    public final NavController navController;
+    public final NavHostController navController;
     public final Function0 onDone;
 
-    public SettingsRedirectCoroutine(String str, NavController navController, Function0 function0, Continuation continuation) {
+    public SettingsRedirectCoroutine(String str, NavHostController navController, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.navController = navController;
@@ -34,7 +34,7 @@ public final class SettingsRedirectCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         Function0 function0 = this.onDone;
         return new SettingsRedirectCoroutine(this.key, navController, function0, continuation);
     }
@@ -45,19 +45,19 @@ public final class SettingsRedirectCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         String str = this.key;
         boolean areEqual = Intrinsics.areEqual(str, "farming");
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         Function0 function0 = this.onDone;
         if (areEqual) {
             // First returns to the parent tab with the case 2 options, then opens the farming tab
             // on top of it.
             navController.navigate(SkillsDestination.INSTANCE.route, new NavActions(navController, 2));
-            NavController.navigateRoute(navController, FarmingTab.INSTANCE.route, null, 6);
+            NavHostController.navigateRoute(navController, FarmingTab.INSTANCE.route, null, 6);
             function0.invoke();
         } else if (Intrinsics.areEqual(str, "save_slots")) {
             // The same pattern applies: home is reached with the case 3 options, then save slots
             // opens above it.
             navController.navigate(HomeTab.INSTANCE.route, new NavActions(navController, 3));
-            NavController.navigateRoute(navController, "settings/save_slots", null, 6);
+            NavHostController.navigateRoute(navController, "settings/save_slots", null, 6);
             function0.invoke();
         }
         return Unit.INSTANCE;

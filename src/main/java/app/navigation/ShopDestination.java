@@ -1,17 +1,19 @@
 package app.navigation;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.R;
 
 public final class ShopDestination extends NavDestination {
 
     public static final ShopDestination Shop;
     static {
-        t0.g icon;
+        ImageVector icon;
         // The same icon serves as both the normal and the selected icon.
-        Shop = new ShopDestination("shop", R.string.nav_general_store, icon = G2.a_2.v(), icon);
+        Shop = new ShopDestination("shop", R.string.nav_general_store, icon = LazyDslKt.v(), icon);
     }
 
-    public ShopDestination(String str, int i, t0.g icon, t0.g selectedIcon) {
+    public ShopDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {
         super(str, i, icon, selectedIcon);
     }
 

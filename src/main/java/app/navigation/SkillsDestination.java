@@ -1,7 +1,12 @@
 package app.navigation;
 
-import U.Q0_2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.ranges.RangesKt;
 import app.R;
 
 public final class SkillsDestination extends NavDestination {
@@ -9,33 +14,33 @@ public final class SkillsDestination extends NavDestination {
     public static final SkillsDestination Skills;
     static {
         // Builds the show-chart icon once and caches it.
-        t0.g icon = a.a_2.c;
+        ImageVector icon = RangesKt.c;
         // The icon is cached in a shared static field, so the path is built only when that field
         // is still null.
         if (icon == null) {
-            t0.e_2 builder = new t0.e_2("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = t0.H_2.a;
-            app.graphics.V_2 fill = new app.graphics.V_2(n0.u_2.b);
-            Q0_2 path = new Q0_2(2);
-            path.h(3.5F, 18.49F);
-            path.g(6.0F, -6.01F);
-            path.g(4.0F, 4.0F);
-            path.f(22.0F, 6.92F);
-            path.g(-1.41F, -1.41F);
-            path.g(-7.09F, 7.97F);
-            path.g(-4.0F, -4.0F);
-            path.f(2.0F, 16.99F);
-            path.g(1.5F, 1.5F);
-            path.a();
-            t0.e_2.a(builder, path.d, fill);
-            icon = builder.b();
-            a.a_2.c = icon;
+            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.b, null);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(3.5F, 18.49F);
+            path.lineToRelative(6.0F, -6.01F);
+            path.lineToRelative(4.0F, 4.0F);
+            path.lineTo(22.0F, 6.92F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.lineToRelative(-7.09F, 7.97F);
+            path.lineToRelative(-4.0F, -4.0F);
+            path.lineTo(2.0F, 16.99F);
+            path.lineToRelative(1.5F, 1.5F);
+            path.close();
+            ImageVector.Builder.addPath_oIyEayM$default(builder, path.getNodes(), 0, null, fill, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            icon = builder.build();
+            RangesKt.c = icon;
         }
         // The selected icon is the one WorkerSkills uses for both of its states.
         Skills = new SkillsDestination("skills", R.string.nav_skills, icon, M2.h_2.E());
     }
 
-    public SkillsDestination(String str, int i, t0.g icon, t0.g selectedIcon) {
+    public SkillsDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {
         super(str, i, icon, selectedIcon);
     }
 

@@ -1,17 +1,19 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.ranges.RangesKt;
 import app.R;
 
 public final class TowerDestination extends NavDestination {
 
     public static final TowerDestination Tower;
     static {
-        t0.g icon;
+        ImageVector icon;
         // The same icon is assigned once and reused for the selected state.
-        Tower = new TowerDestination("tower", R.string.nav_tower, icon = a.a_2.M(), icon);
+        Tower = new TowerDestination("tower", R.string.nav_tower, icon = RangesKt.M(), icon);
     }
 
-    public TowerDestination(String str, int i, t0.g icon, t0.g selectedIcon) {
+    public TowerDestination(String str, int i, ImageVector icon, ImageVector selectedIcon) {
         super(str, i, icon, selectedIcon);
     }
 

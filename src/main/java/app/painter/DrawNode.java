@@ -1,21 +1,21 @@
 package app.painter;
 
-import functions.Function1;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.jvm.functions.Function1;
 import latest.ActiveSessionContent;
-import node.DrawModifier;
-import node.DrawScope;
 
 /**
  * Invokes onDraw without drawing the content itself.
  */
-public final class DrawNode extends ActiveSessionContent implements DrawModifier {
+public final class DrawNode extends ActiveSessionContent implements DrawModifierNode {
     /**
      * The content below this node is never drawn here.
      */
     public Function1 onDraw;
 
     @Override
-    public void draw(DrawScope drawScope) {
+    public void draw(ContentDrawScope drawScope) {
         // drawContent is not called, so only what onDraw paints appears.
         this.onDraw.invoke(drawScope);
     }

@@ -1,8 +1,9 @@
 package app.painter;
 
-import unit.Density;
-import unit.LayoutDirection;
-import unit.Size;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 public final class EmptyLayoutScope implements LayoutScope {
     public static final EmptyLayoutScope INSTANCE = new EmptyLayoutScope();

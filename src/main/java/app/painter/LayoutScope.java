@@ -1,7 +1,8 @@
 package app.painter;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 /**
  * Implemented by PainterNode and by EmptyLayoutScope, which stands in before a node is attached.

@@ -1,30 +1,30 @@
 package app.painter;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
 import drawing.Matrix;
-import drawscope.DrawContext;
-import geometry.DensityConverter;
-import graphics.ColorFilter;
 import app.ui.helpers.ComposeHelpers;
 import latest.ActiveSessionContent;
-import latest.Alignment;
-import layout.ContentScale;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
 import layout.PlaceableBlock;
-import layout.ScaleFactorKt;
-import mapUtil.EmptyMap;
-import node.DrawModifier;
-import node.DrawScope;
-import node.IntrinsicMeasureScope;
-import node.LayoutModifier;
 import paint.Painter;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.skill.SkillUi;
-import unit.Constraints;
 
-public final class PainterModifierNode extends ActiveSessionContent implements LayoutModifier, DrawModifier {
+public final class PainterModifierNode extends ActiveSessionContent implements LayoutModifierNode, DrawModifierNode {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
@@ -36,10 +36,10 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
      * False for the packed value 9205357640488583168L and for an infinite or NaN width.
      */
     public static boolean hasFiniteWidth(long size) {
-        if (DensityConverter.packedEquals(size, 9205357640488583168L)) {
+        if (Size.equals_impl0(size, 9205357640488583168L)) {
             return false;
         }
-        float width = DensityConverter.unpackWidth(size);
+        float width = Size.getWidth_impl(size);
         if (Float.isInfinite(width) || Float.isNaN(width)) {
             return false;
         }
@@ -50,10 +50,10 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
      * False for the packed value 9205357640488583168L and for an infinite or NaN height.
      */
     public static boolean hasFiniteHeight(long size) {
-        if (DensityConverter.packedEquals(size, 9205357640488583168L)) {
+        if (Size.equals_impl0(size, 9205357640488583168L)) {
             return false;
         }
-        float height = DensityConverter.unpackHeight(size);
+        float height = Size.getHeight_impl(size);
         if (Float.isInfinite(height) || Float.isNaN(height)) {
             return false;
         }
@@ -71,12 +71,12 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
      * contentScale.
      */
     public final long modifyConstraints(long constraints) {
-        boolean hasBoundedSize = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
-        boolean hasFixedSize = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+        boolean hasBoundedSize = Constraints.getHasBoundedWidth_impl(constraints) && Constraints.getHasBoundedHeight_impl(constraints);
+        boolean hasFixedSize = Constraints.getHasFixedWidth_impl(constraints) && Constraints.getHasFixedHeight_impl(constraints);
         // No intrinsic size is consulted when scaling is off and both axes are bounded, or when
         // both axes are fixed; the min sizes are carried into the copy.
         if ((!shouldScale() && hasBoundedSize) || hasFixedSize) {
-            return Constraints.copy$default(constraints, Constraints.minWidth(constraints), 0, Constraints.minHeight(constraints), 0, 10);
+            return Constraints.copy_Zbe2FdA$default(constraints, Constraints.getMinWidth_impl(constraints), 0, Constraints.getMinHeight_impl(constraints), 0, 10);
         }
         long intrinsicSize = painter.getIntrinsicSize();
 
@@ -84,21 +84,21 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         int intrinsicWidth;
         // A non-finite intrinsic axis falls back to a constraint maximum.
         if (hasFiniteHeight(intrinsicSize)) {
-            intrinsicHeight = Math.round(DensityConverter.unpackHeight(intrinsicSize));
+            intrinsicHeight = Math.round(Size.getHeight_impl(intrinsicSize));
         } else {
-            intrinsicHeight = Constraints.maxWidth(constraints);
+            intrinsicHeight = Constraints.getMaxWidth_impl(constraints);
         }
         if (hasFiniteWidth(intrinsicSize)) {
-            intrinsicWidth = Math.round(DensityConverter.unpackWidth(intrinsicSize));
+            intrinsicWidth = Math.round(Size.getWidth_impl(intrinsicSize));
         } else {
-            intrinsicWidth = Constraints.maxHeight(constraints);
+            intrinsicWidth = Constraints.getMaxHeight_impl(constraints);
         }
         long constrainedSize = SkillUi.packFloatPair(ComposeUtilKt.constrainHeight(constraints, intrinsicHeight), ComposeUtilKt.constrainWidth(constraints, intrinsicWidth));
         if (shouldScale()) {
-            long srcSize = SkillUi.packFloatPair(!hasFiniteHeight(painter.getIntrinsicSize()) ? DensityConverter.unpackHeight(constrainedSize) : DensityConverter.unpackHeight(painter.getIntrinsicSize()), !hasFiniteWidth(painter.getIntrinsicSize()) ? DensityConverter.unpackWidth(constrainedSize) : DensityConverter.unpackWidth(painter.getIntrinsicSize()));
+            long srcSize = SkillUi.packFloatPair(!hasFiniteHeight(painter.getIntrinsicSize()) ? Size.getHeight_impl(constrainedSize) : Size.unpackHeight(painter.getIntrinsicSize()), !hasFiniteWidth(painter.getIntrinsicSize()) ? Size.getWidth_impl(constrainedSize) : Size.unpackWidth(painter.getIntrinsicSize()));
             // A zero-sized target gives a zero size, so computeScaleFactor is never asked to scale
             // into an empty area.
-            if (DensityConverter.unpackHeight(constrainedSize) == 0.0f || DensityConverter.unpackWidth(constrainedSize) == 0.0f) {
+            if (Size.getHeight_impl(constrainedSize) == 0.0f || Size.getWidth_impl(constrainedSize) == 0.0f) {
                 constrainedSize = 0L;
             } else {
                 constrainedSize = ScaleFactorKt.timesSize(srcSize, this.contentScale.computeScaleFactor(srcSize, constrainedSize));
@@ -106,7 +106,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         // The scaled size is rounded and clamped again, so the result always fits the incoming
         // constraints.
-        return Constraints.copy$default(constraints, ComposeUtilKt.constrainHeight(constraints, Math.round(DensityConverter.unpackHeight(constrainedSize))), 0, ComposeUtilKt.constrainWidth(constraints, Math.round(DensityConverter.unpackWidth(constrainedSize))), 0, 10);
+        return Constraints.copy$default(constraints, ComposeUtilKt.constrainHeight(constraints, Math.round(Size.getHeight_impl(constrainedSize))), 0, ComposeUtilKt.constrainWidth(constraints, Math.round(Size.getWidth_impl(constrainedSize))), 0, 10);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(0, height, 7));
         int layoutWidth = intrinsicMeasurable.minIntrinsicWidth(height);
-        return Math.max(Constraints.maxWidth(modifiedConstraints), layoutWidth);
+        return Math.max(Constraints.getMaxWidth_impl(modifiedConstraints), layoutWidth);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(width, 0, 13));
         int layoutHeight = intrinsicMeasurable.minIntrinsicHeight(width);
-        return Math.max(Constraints.maxHeight(modifiedConstraints), layoutHeight);
+        return Math.max(Constraints.getMaxHeight_impl(modifiedConstraints), layoutHeight);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(width, 0, 13));
         int layoutHeight = intrinsicMeasurable.maxIntrinsicHeight(width);
-        return Math.max(Constraints.maxHeight(modifiedConstraints), layoutHeight);
+        return Math.max(Constraints.getMaxHeight_impl(modifiedConstraints), layoutHeight);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
         }
         long modifiedConstraints = modifyConstraints(ComposeUtilKt.maxConstraints(0, height, 7));
         int layoutWidth = intrinsicMeasurable.maxIntrinsicWidth(height);
-        return Math.max(Constraints.maxWidth(modifiedConstraints), layoutWidth);
+        return Math.max(Constraints.getMaxWidth_impl(modifiedConstraints), layoutWidth);
     }
 
     @Override
@@ -158,40 +158,40 @@ public final class PainterModifierNode extends ActiveSessionContent implements L
     }
 
     @Override
-    public void draw(DrawScope drawScope) {
+    public void draw(ContentDrawScope drawScope) {
         long intrinsicSize = this.painter.getIntrinsicSize();
 
         boolean finiteHeight = hasFiniteHeight(intrinsicSize);
-        DrawContext drawContext = drawScope.drawContext;
+        DrawContext drawContext = drawScope.getDrawContext();
         long srcSize = SkillUi.packFloatPair(
-                finiteHeight ? DensityConverter.unpackHeight(intrinsicSize) : DensityConverter.unpackHeight(drawContext.getSize()),
-                hasFiniteWidth(intrinsicSize) ? DensityConverter.unpackWidth(intrinsicSize) : DensityConverter.unpackWidth(drawContext.getSize())
+                finiteHeight ? Size.getHeight_impl(intrinsicSize) : Size.getHeight_impl(drawContext.getSize_NH_jbRc()),
+                hasFiniteWidth(intrinsicSize) ? Size.getWidth_impl(intrinsicSize) : Size.getWidth_impl(drawContext.getSize_NH_jbRc())
         );
         long scaledSize;
         // An empty draw area gives a zero painter size instead of computing a scale factor.
-        if (DensityConverter.unpackHeight(drawContext.getSize()) == 0.0f || DensityConverter.unpackWidth(drawContext.getSize()) == 0.0f) {
+        if (Size.getHeight_impl(drawContext.getSize_NH_jbRc()) == 0.0f || Size.getWidth_impl(drawContext.getSize_NH_jbRc()) == 0.0f) {
             scaledSize = 0L;
         } else {
             scaledSize = ScaleFactorKt.timesSize(srcSize,
-                    this.contentScale.computeScaleFactor(srcSize, drawContext.getSize()));
+                    this.contentScale.computeScaleFactor(srcSize, drawContext.getSize_NH_jbRc()));
         }
         // Both sizes are rounded to whole pixels before alignment, so the offset is integral.
         long offset = this.alignment.align(
-                ComposeHelpers.packLong(Math.round(DensityConverter.unpackHeight(scaledSize)), Math.round(DensityConverter.unpackWidth(scaledSize))),
-                ComposeHelpers.packLong(Math.round(DensityConverter.unpackHeight(drawContext.getSize())), Math.round(DensityConverter.unpackWidth(drawContext.getSize()))),
+                ComposeHelpers.packLong(Math.round(Size.getHeight_impl(scaledSize)), Math.round(Size.getWidth_impl(scaledSize))),
+                ComposeHelpers.packLong(Math.round(Size.getHeight_impl(drawContext.getSize_NH_jbRc())), Math.round(Size.getWidth_impl(drawContext.getSize_NH_jbRc()))),
                 drawScope.getLayoutDirection()
         );
         // The x offset comes from the high 32 bits and the y offset from the low 32 bits.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
         // Shift the canvas to the aligned position only while the painter draws
-        ((Matrix) drawContext.canvas.matrix).translate(dx, dy);
+        ((Matrix) drawContext.getCanvas().matrix).translate(dx, dy);
         // The finally block undoes the translation even if drawPainter throws, so later drawing is
         // not shifted.
         try {
             this.painter.drawPainter(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((Matrix) drawContext.canvas.matrix).translate(-dx, -dy);
+            ((Matrix) drawContext.getCanvas().matrix).translate(-dx, -dy);
         }
         // Drawn after the painter, so the content appears on top of it.
         drawScope.drawContent();

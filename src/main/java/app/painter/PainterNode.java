@@ -1,24 +1,24 @@
 package app.painter;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.DrawCallback;
-import contextUtil.Intrinsics;
-import controls.ButtonRow;
 import app.db.DatabaseHolder;
-import functions.Function1;
 import app.ui.helpers.ComposeHelpers;
 import latest.ActiveSessionContent;
-import node.DrawModifier;
-import node.DrawScope;
-import node.LayoutNodeUtils;
 import node.ResetNode;
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * This node also is a {@link LayoutScope}, so {@link #getDensity}, {@link #getLayoutDirection} and
  * {@link #getSize} can be accessed.
  */
-public final class PainterNode extends ActiveSessionContent implements ResetNode, LayoutScope, DrawModifier {
+public final class PainterNode extends ActiveSessionContent implements ResetNode, LayoutScope, DrawModifierNode {
     /**
      * The constructor points this state's scope at the node, so density reads go through the
      * node's owner.
@@ -50,24 +50,24 @@ public final class PainterNode extends ActiveSessionContent implements ResetNode
     public final void resetAndInvalidate() {
         drawn = false;
         drawState.drawResult = null;
-        LayoutNodeUtils.invalidateDraw(this);
+        DelegatableNodeKt.invalidateDraw(this);
     }
 
     @Override
     public Density getDensity() {
-        return LayoutNodeUtils.ownerOf(this).density;
+        return DelegatableNodeKt.ownerOf(this).density;
     }
 
     @Override
     public LayoutDirection getLayoutDirection() {
-        return LayoutNodeUtils.ownerOf(this).layoutDirection;
+        return DelegatableNodeKt.ownerOf(this).layoutDirection;
     }
 
     @Override
     public long getSize() {
         // Reads the measured size of the required coordinator, so it depends on the node being
         // placed.
-        return ComposeHelpers.packIntPair(LayoutNodeUtils.requireCoordinator(this, 128).measuredSize);
+        return ComposeHelpers.packIntPair(DelegatableNodeKt.requireCoordinator(this, 128).measuredSize);
     }
 
     @Override
@@ -87,16 +87,16 @@ public final class PainterNode extends ActiveSessionContent implements ResetNode
     }
 
     @Override
-    public void draw(DrawScope drawScope) {
+    public void draw(ContentDrawScope drawScope) {
         if (!drawn) {
             // Cleared before observing so that a result left over from an earlier pass is not
             // taken as recorded by this one.
             drawState.drawResult = null;
             // Runs onDraw under observation, so state it reads can invalidate this node later.
-            LayoutNodeUtils.observeDraw(this, new DrawCallback(this, 18, drawState));
+            DelegatableNodeKt.observeDraw(this, new DrawCallback(this, 18, drawState));
             // onDraw must call recordDraw; otherwise nothing can be drawn and this fails.
             if (drawState.drawResult == null) {
-                ButtonRow.fail("DrawResult not defined, did you forget to call onDraw?");
+                InlineClassHelperKt.throwIllegalStateException("DrawResult not defined, did you forget to call onDraw?");
                 throw null;
             }
             // Later draws reuse the recorded result until resetAndInvalidate clears it.

@@ -1,9 +1,9 @@
 package app.painter;
 
-import contextUtil.LambdaBase;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.db.DatabaseHolder;
-import functions.Function1;
-import unit.Density;
 
 /**
  * Density values come from the current scope, so they follow the attached node's owner.
@@ -20,7 +20,7 @@ public final class PainterState implements Density {
      */
     public final DatabaseHolder recordDraw(Function1 onDraw) {
         DatabaseHolder databaseHolder = new DatabaseHolder();
-        databaseHolder.target = (LambdaBase) onDraw;
+        databaseHolder.target = (Lambda) onDraw;
         this.drawResult = databaseHolder;
         return databaseHolder;
     }

@@ -1,14 +1,15 @@
 package app.scroll
 
+import androidx.compose.ui.node.TraversableNode
 import A1.a_2
-import F0.u0_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.scroll.e_2
 import kotlin.jvm.internal.Ref
 import w.g0_2
 import z0.j_2
 
 /**
- * kind selects the behaviour: 0 and other values return a u0_2 traversal action, while 1 returns a
+ * kind selects the behaviour: 0 and other values return a TraverseDescendantsAction traversal action, while 1 returns a
  * Boolean.
  */
 class ScrollableNodeVisitor(
@@ -24,11 +25,11 @@ class ScrollableNodeVisitor(
             0 -> {
                 // A node whose p is false is skipped along with its whole subtree.
                 if (!(node as e_2).p) {
-                    return u0_2.SkipSubtreeAndContinueTraversal
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
                 // Leaves the flag unchanged.
                 scrollState.element = scrollState.element
-                return u0_2.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
             1 -> {
                 // Once the flag is true it stays true for every later node.
@@ -41,9 +42,9 @@ class ScrollableNodeVisitor(
                 // The first node with r set clears the flag and stops the whole traversal.
                 if ((node as j_2).r) {
                     scrollState.element = false
-                    return u0_2.CancelTraversal
+                    return TraverseDescendantsAction.CancelTraversal
                 }
-                return u0_2.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
         }
     }

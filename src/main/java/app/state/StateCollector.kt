@@ -3,9 +3,9 @@ package app.state
 import app.model.Player
 import app.model.QuestContext
 import app.model.QuestList
-import app.ui.events.IntType
-import app.ui.events.MapType
-import app.ui.events.StringType
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.LinkedHashMapSerializer
+import kotlinx.serialization.internal.StringSerializer
 import app.ui.skill.DisplayUtils
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.CoroutineScope
@@ -137,7 +137,7 @@ internal class StateCollector(
                 if (p != null) {
                     // A failed state decode leaves the map empty while the flags are still
                     // decoded.
-                    try { machineState = repo.json.decode(p.stateJson, MapType(StringType, IntType, 1)) as Map<String, Int> }
+                    try { machineState = repo.json.decode(p.stateJson, LinkedHashMapSerializer(StringSerializer, IntSerializer, 1)) as Map<String, Int> }
                     catch (_: Exception) { }
                 }
                 val playerFlags = if (p == null) PlayerFlags() else {
@@ -162,7 +162,7 @@ internal class StateCollector(
                 val essence = p?.let {
                     // A missing key and a decode failure both give 0.
                     try { val j = (context as ElderRepoHolder).json
-                        (j.decode(it.stateJson, MapType(StringType, IntType, 1)) as Map<String, Int>)["elder_essence"] }
+                        (j.decode(it.stateJson, LinkedHashMapSerializer(StringSerializer, IntSerializer, 1)) as Map<String, Int>)["elder_essence"] }
                     catch (_: Exception) { null } } ?: 0
                 (target as FlowCollector<Any?>).emit(essence) }
 
@@ -173,7 +173,7 @@ internal class StateCollector(
                     // Flags and state fall back independently, so one bad JSON does not discard
                     // the other.
                     val flags = try { qr.json.decode(combined.flagsJson, PlayerFlags.serializer()) as PlayerFlags } catch (_: Exception) { PlayerFlags() }
-                    val machine = try { qr.json.decode(combined.stateJson, MapType(StringType, IntType, 1)) as Map<String, Int> }
+                    val machine = try { qr.json.decode(combined.stateJson, LinkedHashMapSerializer(StringSerializer, IntSerializer, 1)) as Map<String, Int> }
                                   catch (_: Exception) { emptyMap<String, Int>() }
                     val ctx = QuestContext(flags.counters, flags.totals, machine)
                     val completedIds = flags.completedQuests

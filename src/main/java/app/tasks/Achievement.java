@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers isUnlocked as well, so the same id locked and unlocked compares unequal. To find
  * one achievement across both states, match on id.
@@ -29,16 +31,16 @@ public final class Achievement {
         }
         Achievement other = (Achievement) o;
         String id = other.id;
-        if (!E2.p_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!E2.p_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!E2.p_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!E2.p_2.a(emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(emoji, other.emoji)) {
             return false;
         }
         return isUnlocked == other.isUnlocked;

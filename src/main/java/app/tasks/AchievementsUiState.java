@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -12,7 +14,7 @@ public final class AchievementsUiState {
     public final int totalCount;
 
     public AchievementsUiState(boolean isLoading, Map byGroup, int unlockedCount, int totalCount) {
-        E2.p_2.f(byGroup, "byGroup");
+        Intrinsics.checkNotNullParameter(byGroup, "byGroup");
         this.isLoading = isLoading;
         this.byGroup = byGroup;
         this.unlockedCount = unlockedCount;
@@ -20,10 +22,10 @@ public final class AchievementsUiState {
     }
 
     /**
-     * Starts out loading, with byGroup set to r2.u_2.d and both counts at 0.
+     * Starts out loading, with byGroup set to EmptyMap.d and both counts at 0.
      */
     public AchievementsUiState() {
-        this(true, r2.u_2.d, 0, 0);
+        this(true, EmptyMap.d, 0, 0);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class AchievementsUiState {
             AchievementsUiState state = (AchievementsUiState)other;
             if (this.isLoading != state.isLoading) {
                 return false;
-            } else if (!E2.p_2.a(this.byGroup, state.byGroup)) {
+            } else if (!Intrinsics.areEqual(this.byGroup, state.byGroup)) {
                 return false;
             } else if (this.unlockedCount != state.unlockedCount) {
                 return false;
@@ -51,7 +53,7 @@ public final class AchievementsUiState {
         // Folds the fields in declaration order with multiplier 31, and totalCount is added last
         // without a further multiply.
         int result = app.database.support.Strings.mixMap(Boolean.hashCode(this.isLoading) * 31, 31, this.byGroup);
-        result = hashing.Hashing.mixInt(this.unlockedCount, result, 31);
+        result = (result + Integer.hashCode(this.unlockedCount)) * 31;
         return Integer.hashCode(this.totalCount) + result;
     }
 

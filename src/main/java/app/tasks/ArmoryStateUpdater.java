@@ -1,5 +1,16 @@
 package app.tasks;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 import app.database.support.Strings;
@@ -16,41 +27,41 @@ import java.util.Set;
  * Coroutine body that builds the bulk-sell preview from the current inventory. It writes the
  * preview, or an empty-result message, into mutableState.
  */
-public final class ArmoryStateUpdater extends w2.i_2 implements D2.e_2 {
+public final class ArmoryStateUpdater extends SuspendLambda implements Function2 {
     public final AppEnv appEnv;
 
-    public ArmoryStateUpdater(AppEnv appEnv, u2.d_2 continuation) {
+    public ArmoryStateUpdater(AppEnv appEnv, Continuation continuation) {
         super(2, continuation);
         this.appEnv = appEnv;
     }
 
     @Override
-    public final u2.d_2 b(Object obj, u2.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new ArmoryStateUpdater(this.appEnv, continuation);
     }
 
     @Override
     public final Object f(Object obj) {
-        q2.a_2.e(obj);
+        ResultKt.e(obj);
         AppEnv appEnv = this.appEnv;
-        Map inventory = ((ShopUiState) ((R2.T_2) appEnv.uiState.d).getValue()).inventory;
+        Map inventory = ((ShopUiState) ((MutableStateFlow) appEnv.uiState.d).getValue()).inventory;
         Set value = (Set) appEnv.repository.reservedItems.getValue();
-        R2.C_2 uiState = appEnv.uiState;
-        Set set = ((ShopUiState) ((R2.T_2) uiState.d).getValue()).lockedItems;
+        StateFlow uiState = appEnv.uiState;
+        Set set = ((ShopUiState) ((MutableStateFlow) uiState.d).getValue()).lockedItems;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) inventory.entrySet()) {
             String str = (String) entry.getKey();
             // Three kinds of entry are never offered: the "coins" key, anything in the
             // repository's reserved set, and anything in the UI's locked set.
-            if (!E2.p_2.a(str, "coins") && !value.contains(str) && !set.contains(str)) {
+            if (!Intrinsics.areEqual(str, "coins") && !value.contains(str) && !set.contains(str)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         // With keepOneOfEach on, each count goes to putDecremented as count minus one, so 3 gives
         // 2 and 1 gives 0. The loop below keeps only positive values, so an item held once never
         // reaches the preview.
-        if (((ShopUiState) ((R2.T_2) uiState.d).getValue()).keepOneOfEach) {
-            int capacity = r2.y_2.K(linkedHashMap.size());
+        if (((ShopUiState) ((MutableStateFlow) uiState.d).getValue()).keepOneOfEach) {
+            int capacity = MapsKt.mapCapacity(linkedHashMap.size());
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity);
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 StringResources.putDecremented(((Number) entry2.getValue()).intValue() - 1, linkedHashMap2, entry2.getKey());
@@ -64,9 +75,9 @@ public final class ArmoryStateUpdater extends w2.i_2 implements D2.e_2 {
                 }
             }
         }
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = appEnv.context;
-        R2.T_2 mutableStateFlow = appEnv.mutableState;
+        MutableStateFlow mutableStateFlow = appEnv.mutableState;
         if (!linkedHashMap.isEmpty()) {
             int size = linkedHashMap.size();
             ArrayList arrayList = new ArrayList(size);
@@ -88,17 +99,17 @@ public final class ArmoryStateUpdater extends w2.i_2 implements D2.e_2 {
                 BulkSellItem bulkSellItem = new BulkSellItem(quantity, owned, itemKey, stringResourceByName);
                 arrayList.add(bulkSellItem);
             }
-            List sortedItems = r2.l_2.w0(arrayList, new SortKeyComparator(11));
+            List sortedItems = CollectionsKt.w0(arrayList, new SortKeyComparator(11));
             Object value2;
             // Each attempt re-reads the current value and rebuilds the copy from it, and stops
             // only when i returns true. Fields changed elsewhere in between are therefore carried
             // over.
-            while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(), ShopUiState.copy$default((ShopUiState) value2, 0L, null, null, 0L, 0L, 0, null, new BulkSellPreview(2131694132, 2131694136, sortedItems), null, null, null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388479))) {
+            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), ShopUiState.copy$default((ShopUiState) value2, 0L, null, null, 0L, 0L, 0, null, new BulkSellPreview(2131694132, 2131694136, sortedItems), null, null, null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388479))) {
             }
         } else {
             // Nothing left to sell: a message string is set in place of a preview.
             Object value3;
-            while (!mutableStateFlow.i(value3 = mutableStateFlow.getValue(), ShopUiState.copy$default((ShopUiState) value3, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694115), null, null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
+            while (!mutableStateFlow.compareAndSet(value3 = mutableStateFlow.getValue(), ShopUiState.copy$default((ShopUiState) value3, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694115), null, null, null, 0, null, null, null, 0.0, false, false, false, null, null, 8388351))) {
             }
         }
         return unit;
@@ -108,8 +119,8 @@ public final class ArmoryStateUpdater extends w2.i_2 implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs its body straight
         // away.
-        ArmoryStateUpdater updater = (ArmoryStateUpdater) b((O2.w_2) obj, (u2.d_2) obj2);
-        q2.C_2 unit = q2.C_2.a;
+        ArmoryStateUpdater updater = (ArmoryStateUpdater) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updater.f(unit);
         return unit;
     }

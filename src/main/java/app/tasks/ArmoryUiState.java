@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import mathClamp.StringResources;
 import util.Hashing;
 
@@ -20,10 +23,10 @@ public final class ArmoryUiState {
     public final Map heirloomXp;
 
     public ArmoryUiState(List entries, SlotTab filter, CategoryTab sort, int totalOwned, int totalCount, boolean isLoading, Map heirloomXp) {
-        E2.p_2.f(entries, "entries");
-        E2.p_2.f(filter, "filter");
-        E2.p_2.f(sort, "sort");
-        E2.p_2.f(heirloomXp, "heirloomXp");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.f(filter, "filter");
+        Intrinsics.f(sort, "sort");
+        Intrinsics.checkNotNullParameter(heirloomXp, "heirloomXp");
         this.entries = entries;
         this.filter = filter;
         this.sort = sort;
@@ -38,7 +41,7 @@ public final class ArmoryUiState {
      * SlotTab.ALL and bit 4 forces sort to CategoryTab.DEFAULT, whatever was passed in.
      */
     public ArmoryUiState(SlotTab filter, CategoryTab sort, int mask) {
-        this(r2.t_2.d, (mask & 2) != 0 ? SlotTab.ALL : filter, (mask & 4) != 0 ? CategoryTab.DEFAULT : sort, 0, 0, true, r2.u_2.d);
+        this(EmptyList.INSTANCE, (mask & 2) != 0 ? SlotTab.ALL : filter, (mask & 4) != 0 ? CategoryTab.DEFAULT : sort, 0, 0, true, EmptyMap.d);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class ArmoryUiState {
         }
         ArmoryUiState armoryUiState = (ArmoryUiState) obj;
         // filter and sort are compared with ==, not equals.
-        return E2.p_2.a(this.entries, armoryUiState.entries) && this.filter == armoryUiState.filter && this.sort == armoryUiState.sort && this.totalOwned == armoryUiState.totalOwned && this.totalCount == armoryUiState.totalCount && this.isLoading == armoryUiState.isLoading && E2.p_2.a(this.heirloomXp, armoryUiState.heirloomXp);
+        return Intrinsics.areEqual(this.entries, armoryUiState.entries) && this.filter == armoryUiState.filter && this.sort == armoryUiState.sort && this.totalOwned == armoryUiState.totalOwned && this.totalCount == armoryUiState.totalCount && this.isLoading == armoryUiState.isLoading && Intrinsics.areEqual(this.heirloomXp, armoryUiState.heirloomXp);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.tasks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Only the error text is checked for null, so hashCode can call it directly without a null guard.
@@ -32,7 +33,7 @@ public final class BackupStatus {
     @Override
     public int hashCode() {
         // This is (lastBackupAt hash * 31 + flag hash) * 31 + error hash, in field order.
-        return this.lastBackupError.hashCode() + mathClamp.StringResources.combineBoolean(Long.hashCode(this.lastBackupAt) * 31, 31, this.lastBackupOk);
+        return this.lastBackupError.hashCode() + (Long.hashCode(this.lastBackupAt) * 31 + Boolean.hashCode(this.lastBackupOk)) * 31;
     }
 
     @Override

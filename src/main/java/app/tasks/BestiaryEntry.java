@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EnemyData;
 
@@ -20,7 +21,7 @@ public final class BestiaryEntry {
      * Only key is null-checked. nameLoader and locations must also be non-null, because equals and
      * hashCode call methods on them directly.
      */
-    public BestiaryEntry(String key, D2.e_2 nameLoader, int killCount, List locations, EnemyData enemy, BossData boss, int defaultsMask) {
+    public BestiaryEntry(String key, Function2 nameLoader, int killCount, List locations, EnemyData enemy, BossData boss, int defaultsMask) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Bits 0x10 and 0x20 leave enemy and boss unset.
         if ((defaultsMask & 16) != 0) {

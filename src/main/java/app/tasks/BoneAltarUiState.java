@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,8 +31,8 @@ public final class BoneAltarUiState {
      * selectedBoneKey and snackbarMessage may be null; hashCode counts a null there as 0.
      */
     public BoneAltarUiState(final boolean isLoading, final Map availableBones, final Map inventory, final int prayerLevel, final long prayerXp, final float boostFactor, final float prayerCapeMult, final float churchMult, final float prestigeMult, final int petBoostPct, final String selectedBoneKey, final int combo, final long lastTapMs, final long sessionXp, final int totalBuried, final String snackbarMessage) {
-        E2.p_2.f(availableBones, "availableBones");
-        E2.p_2.f(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(availableBones, "availableBones");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
         this.isLoading = isLoading;
         this.availableBones = availableBones;
         this.inventory = inventory;
@@ -52,8 +54,8 @@ public final class BoneAltarUiState {
     public BoneAltarUiState() {
         // Starting state: loading, prayer level 1, boostFactor and the three multipliers at 1f,
         // counters and timestamps at 0, no bone selected and no message. Both maps start as the
-        // same r2.u_2.d value.
-        this(true, r2.u_2.d, r2.u_2.d, 1, 0L, 1f, 1f, 1f, 1f, 0, null, 0, 0L, 0L, 0, null);
+        // same EmptyMap.d value.
+        this(true, EmptyMap.d, EmptyMap.d, 1, 0L, 1f, 1f, 1f, 1f, 0, null, 0, 0L, 0L, 0, null);
     }
 
     /**
@@ -84,8 +86,8 @@ public final class BoneAltarUiState {
         // Reading copy here means a null source fails with NullPointerException even when mask is
         // 0 and no field was taken from it.
         copy.getClass();
-        E2.p_2.f(availableBones2, "availableBones");
-        E2.p_2.f(inventory2, "inventory");
+        Intrinsics.checkNotNullParameter(availableBones2, "availableBones");
+        Intrinsics.checkNotNullParameter(inventory2, "inventory");
         return new BoneAltarUiState(isLoading2, availableBones2, inventory2, prayerLevel2, prayerXp2, boostFactor2, prayerCapeMult2, churchMult2, prestigeMult2, petBoostPct2, selectedBoneKey2, combo2, lastTapMs2, sessionXp2, totalBuried2, snackbarMessage2);
     }
 
@@ -105,10 +107,10 @@ public final class BoneAltarUiState {
         if (this.isLoading != boneAltarUiState.isLoading) {
             return false;
         }
-        if (!E2.p_2.a(this.availableBones, boneAltarUiState.availableBones)) {
+        if (!Intrinsics.areEqual(this.availableBones, boneAltarUiState.availableBones)) {
             return false;
         }
-        if (!E2.p_2.a(this.inventory, boneAltarUiState.inventory)) {
+        if (!Intrinsics.areEqual(this.inventory, boneAltarUiState.inventory)) {
             return false;
         }
         if (this.prayerLevel != boneAltarUiState.prayerLevel) {
@@ -132,7 +134,7 @@ public final class BoneAltarUiState {
         if (this.petBoostPct != boneAltarUiState.petBoostPct) {
             return false;
         }
-        if (!E2.p_2.a(this.selectedBoneKey, boneAltarUiState.selectedBoneKey)) {
+        if (!Intrinsics.areEqual(this.selectedBoneKey, boneAltarUiState.selectedBoneKey)) {
             return false;
         }
         if (this.combo != boneAltarUiState.combo) {
@@ -147,7 +149,7 @@ public final class BoneAltarUiState {
         if (this.totalBuried != boneAltarUiState.totalBuried) {
             return false;
         }
-        return E2.p_2.a(this.snackbarMessage, boneAltarUiState.snackbarMessage);
+        return Intrinsics.areEqual(this.snackbarMessage, boneAltarUiState.snackbarMessage);
     }
 
     /**
@@ -158,18 +160,18 @@ public final class BoneAltarUiState {
     @Override
     public final int hashCode() {
         final int loadingHash = Boolean.hashCode(this.isLoading) * 31;
-        final int mapsHash = C.v_2.b(C.v_2.b(loadingHash, 31, this.availableBones), 31, this.inventory);
-        final int levelHash = t.i_2.a(this.prayerLevel, mapsHash, 31);
+        final int mapsHash = (C.v_2.b(loadingHash, 31, this.availableBones) + java.util.Objects.hashCode(this.inventory)) * 31;
+        final int levelHash = ((mapsHash + Integer.hashCode(this.prayerLevel)) * 31);
         final long prayerXp = this.prayerXp;
-        final int xpHash = e1.a_2.d(levelHash, 31, prayerXp);
+        final int xpHash = ((levelHash + Long.hashCode(prayerXp)) * 31);
         final float boostFactor = this.boostFactor;
-        final int boostHash = e1.a_2.c(boostFactor, xpHash, 31);
+        final int boostHash = ((xpHash + Float.hashCode(boostFactor)) * 31);
         final float prayerCapeMult = this.prayerCapeMult;
-        final int capeHash = e1.a_2.c(prayerCapeMult, boostHash, 31);
+        final int capeHash = ((boostHash + Float.hashCode(prayerCapeMult)) * 31);
         final float churchMult = this.churchMult;
-        final int churchHash = e1.a_2.c(churchMult, capeHash, 31);
+        final int churchHash = ((capeHash + Float.hashCode(churchMult)) * 31);
         final float prestigeMult = this.prestigeMult;
-        final int petHash = t.i_2.a(this.petBoostPct, e1.a_2.c(prestigeMult, churchHash, 31), 31);
+        final int petHash = ((e1.a_2.c(prestigeMult, churchHash, 31) + Integer.hashCode(this.petBoostPct)) * 31);
         final String selectedBoneKey = this.selectedBoneKey;
         int keyHash;
         if (selectedBoneKey == null) {
@@ -179,11 +181,11 @@ public final class BoneAltarUiState {
             keyHash = selectedBoneKey.hashCode();
         }
         final int withKey = (petHash + keyHash) * 31;
-        final int comboHash = t.i_2.a(this.combo, withKey, 31);
+        final int comboHash = ((withKey + Integer.hashCode(this.combo)) * 31);
         final long lastTapMs = this.lastTapMs;
-        final int tapHash = e1.a_2.d(comboHash, 31, lastTapMs);
+        final int tapHash = ((comboHash + Long.hashCode(lastTapMs)) * 31);
         final long sessionXp = this.sessionXp;
-        final int buriedHash = t.i_2.a(this.totalBuried, e1.a_2.d(tapHash, 31, sessionXp), 31);
+        final int buriedHash = ((e1.a_2.d(tapHash, 31, sessionXp) + Integer.hashCode(this.totalBuried)) * 31);
         final String snackbarMessage = this.snackbarMessage;
         int messageHash;
         if (snackbarMessage == null) {
@@ -228,6 +230,6 @@ public final class BoneAltarUiState {
         sb.append(", totalBuried=");
         sb.append(this.totalBuried);
         sb.append(", snackbarMessage=");
-        return C.v_2.l(sb, this.snackbarMessage, ")");
+        return sb.append(this.snackbarMessage).append(")").toString();
     }
 }

@@ -1,5 +1,9 @@
 package app.tasks;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,6 +13,8 @@ import app.house.QueuedSessionStarter;
 import app.house.SessionRepository;
 import app.house.SkillModifiers;
 import app.house.TownRepository;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BoostViewModel extends ViewModel {
     public final SkillModifiers boostRepo;
@@ -20,19 +26,19 @@ public final class BoostViewModel extends ViewModel {
     /**
      * Stored as given.
      */
-    public final a3.c_2 json;
+    public final Json json;
 
     // ── Trigger ───────────────────────────────────────────────────────────────
 
-    public final R2.T_2 trigger;
+    public final MutableStateFlow trigger;
 
     // ── UI state ──────────────────────────────────────────────────────────────
 
-    public final R2.C_2 state;
+    public final StateFlow state;
 
     public BoostViewModel(SkillModifiers boostRepo, Context context, PlayerRepository playerRepo,
             SessionRepository sessionRepo, GameDataRepository gameData,
-            QueuedSessionStarter queuedSessionStarter, TownRepository townRepo, a3.c_2 json) {
+            QueuedSessionStarter queuedSessionStarter, TownRepository townRepo, Json json) {
         this.boostRepo = boostRepo;
         this.context = context;
         this.playerRepo = playerRepo;
@@ -41,14 +47,14 @@ public final class BoostViewModel extends ViewModel {
         this.townRepo = townRepo;
         this.json = json;
         // The trigger starts from a fresh ExpeditionsUiState.
-        trigger = R2.I_2.b(new ExpeditionsUiState());
+        trigger = StateFlowKt.MutableStateFlow(new ExpeditionsUiState());
         // Rebuilds the UI state from the player, the active sessions and the trigger.
         BoostStateCombiner combiner = new BoostStateCombiner(this, null);
         // The state is tied to viewModelScope, so its upstream work ends when this view model is
         // cleared. The combiner gets this view model and the three sources in order: player,
         // active sessions, trigger.
-        state = R2.I_2.m(R2.I_2.f(playerRepo.player, sessionRepo.activeSessionFlow, trigger, combiner),
-                ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2),
+        state = FlowKt.m(FlowKt.f(playerRepo.player, sessionRepo.activeSessionFlow, trigger, combiner),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ExpeditionsUiState());
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /** UI state for the builder. */
@@ -26,7 +28,7 @@ public final class BuilderUiState {
      * snackbarMessage may be null; hashCode counts it as 0 and toString prints it as null.
      */
     public BuilderUiState(final boolean isLoading, final int constructionLevel, final int extraDiscountPerMille, final long coins, final Map inventory, final int innTier, final int guildHallTier, final int churchTier, final int fairgroundsTier, final int gardenTier, final int queueMasterTier, final int capeRackTier, final int artisansWorkshopTier, final int chronosSpireTier, final int dockTier, final String snackbarMessage, final boolean showDockUnlockedDialog) {
-        E2.p_2.f(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
         this.isLoading = isLoading;
         this.constructionLevel = constructionLevel;
         this.extraDiscountPerMille = extraDiscountPerMille;
@@ -48,8 +50,8 @@ public final class BuilderUiState {
 
     public BuilderUiState() {
         // Starting state: loading, construction level 1, no extra discount, 0 coins, every
-        // building tier 0, no message and the dock dialog hidden. inventory starts as r2.u_2.d.
-        this(true, 1, 0, 0L, r2.u_2.d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false);
+        // building tier 0, no message and the dock dialog hidden. inventory starts as EmptyMap.d.
+        this(true, 1, 0, 0L, EmptyMap.d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false);
     }
 
     /**
@@ -80,7 +82,7 @@ public final class BuilderUiState {
         final boolean showDockUnlockedDialog2 = (mask & 0x10000) != 0x0 ? copy.showDockUnlockedDialog : showDockUnlockedDialog;
         // Reading copy makes a null source fail with NullPointerException even when mask is 0.
         copy.getClass();
-        E2.p_2.f(inventory2, "inventory");
+        Intrinsics.checkNotNullParameter(inventory2, "inventory");
         return new BuilderUiState(isLoading2, constructionLevel2, extraDiscountPerMille2, coins2, inventory2, innTier2, guildHallTier2, churchTier2, fairgroundsTier2, gardenTier2, queueMasterTier2, capeRackTier2, artisansWorkshopTier2, chronosSpireTier2, dockTier2, snackbarMessage2, showDockUnlockedDialog2);
     }
 
@@ -109,7 +111,7 @@ public final class BuilderUiState {
         if (this.coins != builderUiState.coins) {
             return false;
         }
-        if (!E2.p_2.a(this.inventory, builderUiState.inventory)) {
+        if (!Intrinsics.areEqual(this.inventory, builderUiState.inventory)) {
             return false;
         }
         if (this.innTier != builderUiState.innTier) {
@@ -142,7 +144,7 @@ public final class BuilderUiState {
         if (this.dockTier != builderUiState.dockTier) {
             return false;
         }
-        if (!E2.p_2.a(this.snackbarMessage, builderUiState.snackbarMessage)) {
+        if (!Intrinsics.areEqual(this.snackbarMessage, builderUiState.snackbarMessage)) {
             return false;
         }
         return this.showDockUnlockedDialog == builderUiState.showDockUnlockedDialog;
@@ -156,20 +158,20 @@ public final class BuilderUiState {
     @Override
     public final int hashCode() {
         final int loadingHash = Boolean.hashCode(this.isLoading) * 31;
-        final int levelHash = t.i_2.a(this.constructionLevel, loadingHash, 31);
-        final int discountHash = t.i_2.a(this.extraDiscountPerMille, levelHash, 31);
+        final int levelHash = ((loadingHash + Integer.hashCode(this.constructionLevel)) * 31);
+        final int discountHash = ((levelHash + Integer.hashCode(this.extraDiscountPerMille)) * 31);
         final long coins = this.coins;
-        final int inventoryHash = C.v_2.b(e1.a_2.d(discountHash, 31, coins), 31, this.inventory);
-        final int innHash = t.i_2.a(this.innTier, inventoryHash, 31);
-        final int guildHallHash = t.i_2.a(this.guildHallTier, innHash, 31);
-        final int churchHash = t.i_2.a(this.churchTier, guildHallHash, 31);
-        final int fairgroundsHash = t.i_2.a(this.fairgroundsTier, churchHash, 31);
-        final int gardenHash = t.i_2.a(this.gardenTier, fairgroundsHash, 31);
-        final int queueMasterHash = t.i_2.a(this.queueMasterTier, gardenHash, 31);
-        final int capeRackHash = t.i_2.a(this.capeRackTier, queueMasterHash, 31);
-        final int workshopHash = t.i_2.a(this.artisansWorkshopTier, capeRackHash, 31);
-        final int spireHash = t.i_2.a(this.chronosSpireTier, workshopHash, 31);
-        final int dockHash = t.i_2.a(this.dockTier, spireHash, 31);
+        final int inventoryHash = (e1.a_2.d(discountHash, 31, coins) + java.util.Objects.hashCode(this.inventory)) * 31;
+        final int innHash = ((inventoryHash + Integer.hashCode(this.innTier)) * 31);
+        final int guildHallHash = ((innHash + Integer.hashCode(this.guildHallTier)) * 31);
+        final int churchHash = ((guildHallHash + Integer.hashCode(this.churchTier)) * 31);
+        final int fairgroundsHash = ((churchHash + Integer.hashCode(this.fairgroundsTier)) * 31);
+        final int gardenHash = ((fairgroundsHash + Integer.hashCode(this.gardenTier)) * 31);
+        final int queueMasterHash = ((gardenHash + Integer.hashCode(this.queueMasterTier)) * 31);
+        final int capeRackHash = ((queueMasterHash + Integer.hashCode(this.capeRackTier)) * 31);
+        final int workshopHash = ((capeRackHash + Integer.hashCode(this.artisansWorkshopTier)) * 31);
+        final int spireHash = ((workshopHash + Integer.hashCode(this.chronosSpireTier)) * 31);
+        final int dockHash = ((spireHash + Integer.hashCode(this.dockTier)) * 31);
         final String snackbarMessage = this.snackbarMessage;
         int messageHash;
         if (snackbarMessage == null) {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One line of a bulk sale. equals and hashCode cover all four fields, so the same key with a
  * different quantity or price counts as a different item.
@@ -41,6 +43,6 @@ public final class BulkSellItem {
             return false;
         }
         BulkSellItem bulkSellItem = (BulkSellItem) other;
-        return E2.p_2.a(this.key, bulkSellItem.key) && E2.p_2.a(this.displayName, bulkSellItem.displayName) && this.qty == bulkSellItem.qty && this.priceEach == bulkSellItem.priceEach;
+        return Intrinsics.areEqual(this.key, bulkSellItem.key) && Intrinsics.areEqual(this.displayName, bulkSellItem.displayName) && this.qty == bulkSellItem.qty && this.priceEach == bulkSellItem.priceEach;
     }
 }

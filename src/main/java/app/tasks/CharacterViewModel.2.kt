@@ -41,12 +41,12 @@ class CharacterViewModel @Inject constructor(
     private val achievementTracker: RewardService,
     private val achievementStore: AchievementRepository,
     private val activityLog: TitleRepository,
-    private val cacheStore: a3.c_2,
+    private val cacheStore: kotlinx.serialization.json.Json,
 ) : ViewModel() {
 
-    private val sessionStateSource: R2.T_2
-    private val sessionState: R2.C_2
-    private val lazyValue: q2.n_2
+    private val sessionStateSource: kotlinx.coroutines.flow.MutableStateFlow
+    private val sessionState: kotlinx.coroutines.flow.StateFlow
+    private val lazyValue: kotlin.Lazy
 
         /**
          * Grants XP, coins, items and pets for one batch of frames and adds the amounts to the

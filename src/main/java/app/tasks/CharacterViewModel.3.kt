@@ -18,7 +18,7 @@ import app.house.TitleRepository
 import app.house.TownRepository
 import app.model.SkillSession
 import app.ui.helpers.PlayerBonus
-import app.data.json.Json
+import kotlinx.serialization.json.Json
 import com.zaldania.data.model.SessionFrame
 import kotlinx.coroutines.flow.MutableStateFlow
 

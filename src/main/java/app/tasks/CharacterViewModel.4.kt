@@ -35,14 +35,14 @@ class CharacterViewModel @Inject constructor(
     private val activityLog: TitleRepository,
     private val sessionStore: SessionRepository,
     private val dataRepository: GameDataRepository,
-    private val cacheStore: a3.c_2,
+    private val cacheStore: kotlinx.serialization.json.Json,
     private val combatTracker: GuildQuestApi,
     private val achievementTracker: RewardService,
     private val bankStore: QuestTracker,
     private val bonusRepository: QueuedSessionStarter,
     private val bankRepository: SeasonalEventRepository,
     private val achievementRepo: WorkerStarter,
-    private val achievementStore: q2.n_2,
+    private val achievementStore: kotlin.Lazy,
     private val bonusCalculator: SkillModifiers,
 ) : ViewModel() {
 

@@ -2,7 +2,7 @@ package app.tasks
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import app.data.json.Json
+import kotlinx.serialization.json.Json
 import app.house.GameDataRepository
 import app.house.PlayerRepository
 import app.house.QuestRepository

@@ -3,7 +3,7 @@ package app.tasks
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import bonus.xpMultiplier
-import codec.JsonCodec
+import kotlinx.serialization.json.Json
 import com.zaldania.data.json.PetData
 import com.zaldania.data.model.OwnedPet
 import com.zaldania.data.model.PlayerFlags
@@ -49,10 +49,10 @@ class CharacterViewModel(
     val achievementTracker: AchievementTracker,
     val titleRepository: TitleRepository,
     val saveSlotRepository: SaveSlotRepository,
-    val jsonCodec: JsonCodec,
-    val mutableState: R2.T_2,
-    val state: R2.C_2,
-    val cachedValue: q2.n_2,
+    val jsonCodec: Json,
+    val mutableState: kotlinx.coroutines.flow.MutableStateFlow,
+    val state: kotlinx.coroutines.flow.StateFlow,
+    val cachedValue: kotlin.Lazy,
 ) : ViewModel()
 {
     /**

@@ -1,15 +1,18 @@
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for FlagMapper.a. Each resume stores the result and re-enters a with a null first
  * argument.
  */
-public final class CollectContinuation extends w2.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlagMapper owner;
 
-   public CollectContinuation(FlagMapper owner, u2.d_2 completion) {
+   public CollectContinuation(FlagMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

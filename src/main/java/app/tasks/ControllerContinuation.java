@@ -1,11 +1,12 @@
 package app.tasks;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**
  * Holds Controller.resumeLoad's saved values between suspensions.
  */
-public final class ControllerContinuation extends w2.c_2 {
+public final class ControllerContinuation extends ContinuationImpl {
     public final Controller owner;
     public Controller viewModel;
     public Map mapK, mapL, mapM, mapN, mapO;
@@ -14,7 +15,7 @@ public final class ControllerContinuation extends w2.c_2 {
     public int countS, resultState, countT;
     public String text;
     public boolean flag;
-    public ControllerContinuation(Controller viewModel, w2.c_2 continuationImpl) {
+    public ControllerContinuation(Controller viewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = viewModel;
     }

@@ -1,29 +1,36 @@
 package app.tasks;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Pairs the two ints it receives into one q2.i_2 value. A fresh instance is built per call, so
+ * Pairs the two ints it receives into one Pair value. A fresh instance is built per call, so
  * fields are never shared.
  */
-public final class CraftLevelLambda extends w2.i_2 implements D2.f_2 {
+public final class CraftLevelLambda extends SuspendLambda implements Function3 {
 
     public int first;
     public int second;
 
-    public CraftLevelLambda(int arity, u2.d_2 continuation) {
+    public CraftLevelLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object f(Object obj) {
-        q2.a_2.e(obj);
-        return new q2.i_2(new Integer(this.first), new Integer(this.second));
+        ResultKt.e(obj);
+        return new Pair(new Integer(this.first), new Integer(this.second));
     }
 
     @Override
     public final Object i(Object first, Object second, Object continuation) {
-        CraftLevelLambda craftLevelLambda = new CraftLevelLambda(3, (u2.d_2) continuation);
+        CraftLevelLambda craftLevelLambda = new CraftLevelLambda(3, (Continuation) continuation);
         craftLevelLambda.first = ((Number) first).intValue();
         craftLevelLambda.second = ((Number) second).intValue();
-        return craftLevelLambda.f(q2.C_2.a);
+        return craftLevelLambda.f(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import app.bonus.TaskBonusCalculator;
@@ -133,13 +138,13 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5 
                 }
                 String flags = player.flags;
                 HomeViewModel2 context = (HomeViewModel2) this.contextState;
-                a3.c_2 json = context.json;
+                Json json = context.json;
                 json.getClass();
 
-                Map originalSkillLevelMap = (Map) json.a(player.skillLevels, new Z2.F_2(Z2.o0_2.a, Z2.K_2.a, 1));
-                a3.c_2 json2 = context.json;
+                Map originalSkillLevelMap = (Map) json.a(player.skillLevels, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                Json json2 = context.json;
                 json2.getClass();
-                Map originalSkillXpMap = (Map) json2.a(player.skillXp, new Z2.F_2(Z2.o0_2.a, Z2.P_2.a, 1));
+                Map originalSkillXpMap = (Map) json2.a(player.skillXp, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1));
 
                 // A flags string that fails to decode yields a default PlayerFlags here instead of
                 // an exception.
@@ -173,11 +178,11 @@ public final class CraftQuestSummary extends SuspendLambda implements Function5 
                     originalSkillXpMap = localSkillXpMap;
                 }
 
-                a3.c_2 json3 = context.json;
+                Json json3 = context.json;
                 json3.getClass();
-                Map inventoryMap = (Map) json3.a(player.inventory, new Z2.F_2(Z2.o0_2.a, Z2.K_2.a, 1));
+                Map inventoryMap = (Map) json3.a(player.inventory, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
                 json3.getClass();
-                Map equippedMap = (Map) json3.a(player.equipped, new Z2.F_2(Z2.o0_2.a, BuiltinSerializersKt.b(Z2.o0_2.a), 1));
+                Map equippedMap = (Map) json3.a(player.equipped, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
                 json3.getClass();
                 // Later steps read flagsData, which is decoded again here, not decodedFlags. Only
                 // the two override maps above use the guarded decode.

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.ui.skill.SkillUiHelpers;
 
@@ -11,7 +12,7 @@ public final class CraftingState extends SkillUiHelpers {
 
     public CraftingState(String str) {
         // A null skillName is rejected here.
-        E2.p_2.f(str, "skillName");
+        Intrinsics.checkNotNullParameter(str, "skillName");
         this.skillName = str;
     }
 
@@ -22,7 +23,7 @@ public final class CraftingState extends SkillUiHelpers {
         if (!(other instanceof CraftingState)) {
             return false;
         }
-        return E2.p_2.a(this.skillName, ((CraftingState) other).skillName);
+        return Intrinsics.areEqual(this.skillName, ((CraftingState) other).skillName);
     }
 
     public int hashCode() {

@@ -1,5 +1,9 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,19 +43,19 @@ public final class CraftingUiState {
     public CraftingUiState() {
         // Defaults: all six skill levels at 1, isLoading true, XP multiplier 1.0, zero craft time,
         // queue not full, and no selected recipe, ash key or snackbar message.
-        this(1, 1, 1, 1, 1, 1, r2.u_2.d, r2.u_2.d, r2.u_2.d, r2.u_2.d, null, null, null, true, r2.t_2.d, r2.u_2.d, 0L, false, 1.0d, r2.v_2.d, false);
+        this(1, 1, 1, 1, 1, 1, EmptyMap.d, EmptyMap.d, EmptyMap.d, EmptyMap.d, null, null, null, true, EmptyList.INSTANCE, EmptyMap.d, 0L, false, 1.0d, EmptySet.INSTANCE, false);
     }
 
     public CraftingUiState(int smithingLevel, int cookingLevel, int fletchingLevel, int craftingLevel, int herbloreLevel, int constructionLevel, Map skillLevels, Map skillXp, Map inventory, Map effectiveInventory, CraftableRecipe selectedRecipe, String herbloreAshKey, String snackbarMessage, boolean isLoading, List questFills, Map recipeQuests, long craftPerItemMs, boolean isQueueFull, double craftXpMult, Set hiddenRecipeKeys, boolean onElderIsle) {
         // Only the collection arguments are passed to this check; selectedRecipe, herbloreAshKey
         // and snackbarMessage may be null, as the default constructor shows.
-        E2.p_2.f(skillLevels, "skillLevels");
-        E2.p_2.f(skillXp, "skillXp");
-        E2.p_2.f(inventory, "inventory");
-        E2.p_2.f(effectiveInventory, "effectiveInventory");
-        E2.p_2.f(questFills, "questFills");
-        E2.p_2.f(recipeQuests, "recipeQuests");
-        E2.p_2.f(hiddenRecipeKeys, "hiddenRecipeKeys");
+        Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");
+        Intrinsics.checkNotNullParameter(skillXp, "skillXp");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(effectiveInventory, "effectiveInventory");
+        Intrinsics.checkNotNullParameter(questFills, "questFills");
+        Intrinsics.checkNotNullParameter(recipeQuests, "recipeQuests");
+        Intrinsics.checkNotNullParameter(hiddenRecipeKeys, "hiddenRecipeKeys");
         this.smithingLevel = smithingLevel;
         this.cookingLevel = cookingLevel;
         this.fletchingLevel = fletchingLevel;
@@ -108,7 +112,7 @@ public final class CraftingUiState {
 
     /* How many times the recipe can be made from the effective inventory. */
     public final int maxCraftable(CraftableRecipe recipe) {
-        E2.p_2.f(recipe, "recipe");
+        Intrinsics.checkNotNullParameter(recipe, "recipe");
         Map materials = recipe.materials;
         if (materials.isEmpty()) {
             return 0;
@@ -142,7 +146,7 @@ public final class CraftingUiState {
      * match; any other skill name or casing returns false.
      */
     public final boolean hasRequiredLevel(CraftableRecipe recipe) {
-        E2.p_2.f(recipe, "recipe");
+        Intrinsics.checkNotNullParameter(recipe, "recipe");
         String skill = recipe.skillName;
         int skillHash = skill.hashCode();
         int required = recipe.levelRequired;
@@ -199,34 +203,34 @@ public final class CraftingUiState {
         if (this.smithingLevel != craftingUiState.smithingLevel || this.cookingLevel != craftingUiState.cookingLevel || this.fletchingLevel != craftingUiState.fletchingLevel || this.craftingLevel != craftingUiState.craftingLevel || this.herbloreLevel != craftingUiState.herbloreLevel || this.constructionLevel != craftingUiState.constructionLevel) {
             return false;
         }
-        if (!E2.p_2.a(this.skillLevels, craftingUiState.skillLevels)) {
+        if (!Intrinsics.areEqual(this.skillLevels, craftingUiState.skillLevels)) {
             return false;
         }
-        if (!E2.p_2.a(this.skillXp, craftingUiState.skillXp)) {
+        if (!Intrinsics.areEqual(this.skillXp, craftingUiState.skillXp)) {
             return false;
         }
-        if (!E2.p_2.a(this.inventory, craftingUiState.inventory)) {
+        if (!Intrinsics.areEqual(this.inventory, craftingUiState.inventory)) {
             return false;
         }
-        if (!E2.p_2.a(this.effectiveInventory, craftingUiState.effectiveInventory)) {
+        if (!Intrinsics.areEqual(this.effectiveInventory, craftingUiState.effectiveInventory)) {
             return false;
         }
-        if (!E2.p_2.a(this.selectedRecipe, craftingUiState.selectedRecipe)) {
+        if (!Intrinsics.areEqual(this.selectedRecipe, craftingUiState.selectedRecipe)) {
             return false;
         }
-        if (!E2.p_2.a(this.herbloreAshKey, craftingUiState.herbloreAshKey)) {
+        if (!Intrinsics.areEqual(this.herbloreAshKey, craftingUiState.herbloreAshKey)) {
             return false;
         }
-        if (!E2.p_2.a(this.snackbarMessage, craftingUiState.snackbarMessage)) {
+        if (!Intrinsics.areEqual(this.snackbarMessage, craftingUiState.snackbarMessage)) {
             return false;
         }
         if (this.isLoading != craftingUiState.isLoading) {
             return false;
         }
-        if (!E2.p_2.a(this.questFills, craftingUiState.questFills)) {
+        if (!Intrinsics.areEqual(this.questFills, craftingUiState.questFills)) {
             return false;
         }
-        if (!E2.p_2.a(this.recipeQuests, craftingUiState.recipeQuests)) {
+        if (!Intrinsics.areEqual(this.recipeQuests, craftingUiState.recipeQuests)) {
             return false;
         }
         if (this.craftPerItemMs != craftingUiState.craftPerItemMs) {
@@ -238,7 +242,7 @@ public final class CraftingUiState {
         if (Double.compare(this.craftXpMult, craftingUiState.craftXpMult) != 0) {
             return false;
         }
-        if (!E2.p_2.a(this.hiddenRecipeKeys, craftingUiState.hiddenRecipeKeys)) {
+        if (!Intrinsics.areEqual(this.hiddenRecipeKeys, craftingUiState.hiddenRecipeKeys)) {
             return false;
         }
         return this.onElderIsle == craftingUiState.onElderIsle;
@@ -249,14 +253,14 @@ public final class CraftingUiState {
      * null recipe, ash key or message contributes 0.
      */
     public final int hashCode() {
-        int levelsHash = t.i_2.a(this.constructionLevel, t.i_2.a(this.herbloreLevel, t.i_2.a(this.craftingLevel, t.i_2.a(this.fletchingLevel, t.i_2.a(this.cookingLevel, Integer.hashCode(this.smithingLevel) * 31, 31), 31), 31), 31), 31);
-        int mapsHash = C.v_2.b(C.v_2.b(C.v_2.b(C.v_2.b(levelsHash, 31, this.skillLevels), 31, this.skillXp), 31, this.inventory), 31, this.effectiveInventory);
+        int levelsHash = ((t.i_2.a(this.herbloreLevel, t.i_2.a(this.craftingLevel, t.i_2.a(this.fletchingLevel, t.i_2.a(this.cookingLevel, Integer.hashCode(this.smithingLevel) * 31, 31), 31), 31), 31) + Integer.hashCode(this.constructionLevel)) * 31);
+        int mapsHash = (C.v_2.b(C.v_2.b(C.v_2.b(levelsHash, 31, this.skillLevels), 31, this.skillXp), 31, this.inventory) + java.util.Objects.hashCode(this.effectiveInventory)) * 31;
         CraftableRecipe recipe = this.selectedRecipe;
         int recipeHash = (mapsHash + (recipe == null ? 0 : recipe.hashCode())) * 31;
         String ashKey = this.herbloreAshKey;
         int ashHash = (recipeHash + (ashKey == null ? 0 : ashKey.hashCode())) * 31;
         String message = this.snackbarMessage;
-        return Boolean.hashCode(this.onElderIsle) + ((this.hiddenRecipeKeys.hashCode() + e1.a_2.b(this.craftXpMult, e1.a_2.f(e1.a_2.d(C.v_2.b(e1.a_2.e(e1.a_2.f((ashHash + (message != null ? message.hashCode() : 0)) * 31, 31, this.isLoading), 31, this.questFills), 31, this.recipeQuests), 31, this.craftPerItemMs), 31, this.isQueueFull), 31)) * 31);
+        return Boolean.hashCode(this.onElderIsle) + ((this.hiddenRecipeKeys.hashCode() + ((e1.a_2.f(e1.a_2.d(C.v_2.b(e1.a_2.e(e1.a_2.f((ashHash + (message != null ? message.hashCode() : 0)) * 31, 31, this.isLoading), 31, this.questFills), 31, this.recipeQuests), 31, this.craftPerItemMs), 31, this.isQueueFull) + Double.hashCode(this.craftXpMult)) * 31)) * 31);
     }
 
     /**

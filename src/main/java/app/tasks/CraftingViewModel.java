@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -7,6 +12,11 @@ import app.house.GameDataRepository;
 import app.house.PlayerRepository;
 import app.house.SkillModifiers;
 import app.house.TownRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Crafting/builder screen model. Its uiState merges the player flow with the private state.
@@ -21,37 +31,37 @@ public final class CraftingViewModel extends ViewModel {
 
     public final Context context;
 
-    public final a3.c_2 json;
+    public final Json json;
 
-    public final R2.T_2 state;
+    public final MutableStateFlow state;
 
-    public final R2.C_2 uiState;
+    public final StateFlow uiState;
 
-    public CraftingViewModel(GameDataRepository gameDataRepository, TownRepository townRepository, SkillModifiers skillModifiers, PlayerRepository playerRepository, Context context, a3.c_2 json) {
-        E2.p_2.f(gameDataRepository, "gameData");
-        E2.p_2.f(townRepository, "townRepo");
-        E2.p_2.f(skillModifiers, "boostRepo");
-        E2.p_2.f(playerRepository, "playerRepo");
-        E2.p_2.f(context, "context");
-        E2.p_2.f(json, "json");
+    public CraftingViewModel(GameDataRepository gameDataRepository, TownRepository townRepository, SkillModifiers skillModifiers, PlayerRepository playerRepository, Context context, Json json) {
+        Intrinsics.f(gameDataRepository, "gameData");
+        Intrinsics.f(townRepository, "townRepo");
+        Intrinsics.checkNotNullParameter(skillModifiers, "boostRepo");
+        Intrinsics.f(playerRepository, "playerRepo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.gameData = gameDataRepository;
         this.townRepo = townRepository;
         this.boostRepo = skillModifiers;
         this.context = context;
         this.json = json;
-        this.state = R2.I_2.b(new BuilderUiState());
+        this.state = StateFlowKt.MutableStateFlow(new BuilderUiState());
         // Starts from a default BuilderUiState until both sources have emitted.
-        this.uiState = R2.I_2.m(new R2.y_2(playerRepository.playerFlow, this.state, new CombineTransform(this, null, 2)), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new BuilderUiState());
+        this.uiState = FlowKt.m(FlowKt.combine(playerRepository.playerFlow, this.state, new CombineTransform(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BuilderUiState());
     }
 
     /* Atomically resets the state's last flag, keeping every other field. */
     public final void clearFlag() {
-        R2.T_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, BuilderUiState.copy((BuilderUiState) value, false, 0, 0, 0L, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false, 65535)));
+        } while (!mutableStateFlow.compareAndSet(value, BuilderUiState.copy((BuilderUiState) value, false, 0, 0, 0L, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, false, 65535)));
     }
 
     /**
@@ -59,6 +69,6 @@ public final class CraftingViewModel extends ViewModel {
      * passed on unchecked.
      */
     public final void performAction(String key) {
-        O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new PerformActionLambda(key, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PerformActionLambda(key, this, null));
     }
 }

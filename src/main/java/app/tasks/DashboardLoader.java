@@ -1,5 +1,19 @@
 package app.tasks;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import com.zaldania.data.json.CropData;
 import com.zaldania.data.json.GuildDailyTemplate;
 import com.zaldania.data.json.GuildQuestData;
@@ -29,7 +43,7 @@ import java.util.Set;
  * Builds the farming dashboard state from one set of combined inputs. h creates a fresh instance
  * per call, so these fields only ever hold that call's inputs.
  */
-public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
+public final class DashboardLoader extends SuspendLambda implements Function6 {
    public Player saveData;
    public List patches;
    public long lastUpdated;
@@ -37,14 +51,14 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
    public List questProgressList;
    public final DashboardViewModel viewModel;
 
-   public DashboardLoader(DashboardViewModel viewModel, u2.d_2 completion) {
+   public DashboardLoader(DashboardViewModel viewModel, Continuation completion) {
       super(6, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object f(Object result) {
-      q2.a_2.e(result);
+      ResultKt.e(result);
       Player saveData = this.saveData;
       List patches = this.patches;
       long lastUpdated = this.lastUpdated;
@@ -56,15 +70,15 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
          return FarmingUiState.copy$default(state, 0, 0L, 0, null, null, null, null, null, null, lastUpdated, null, true, null, null, null, false, false, false, 259583);
       }
 
-      a3.c_2 json = this.viewModel.json;
-      Z2.o0_2 stringSerializer;
-      Z2.K_2 intSerializer;
-      Z2.F_2 skillsSerializer = new Z2.F_2(stringSerializer = Z2.o0_2.a, intSerializer = Z2.K_2.a, 1);
-      Map skills = (Map) json.a(saveData.skillLevels, skillsSerializer);
-      Z2.F_2 skillXpSerializer = new Z2.F_2(stringSerializer, Z2.P_2.a, 1);
-      Map skillXp = (Map) json.a(saveData.skillXp, skillXpSerializer);
-      Z2.F_2 inventorySerializer = new Z2.F_2(stringSerializer, intSerializer, 1);
-      Map inventory = (Map) json.a(saveData.inventory, inventorySerializer);
+      Json json = this.viewModel.json;
+      StringSerializer stringSerializer;
+      IntSerializer intSerializer;
+      LinkedHashMapSerializer skillsSerializer = new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, intSerializer = IntSerializer.INSTANCE, 1);
+      Map skills = (Map) json.decodeFromString(saveData.skillLevels, skillsSerializer);
+      LinkedHashMapSerializer skillXpSerializer = new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE, 1);
+      Map skillXp = (Map) json.decodeFromString(saveData.skillXp, skillXpSerializer);
+      LinkedHashMapSerializer inventorySerializer = new LinkedHashMapSerializer(stringSerializer, intSerializer, 1);
+      Map inventory = (Map) json.decodeFromString(saveData.inventory, inventorySerializer);
 
       // A flags string that fails to parse falls back to a fresh PlayerFlags so the dashboard
       // still loads. The skill, xp and inventory parses above have no such guard.
@@ -94,19 +108,19 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
       }
 
       TownRepository townRepo = this.viewModel.townRepo;
-      E2.A_2 bonus = new E2.A_2();
+      Ref.ObjectRef bonus = new Ref.ObjectRef();
       TownBuildingBonusLambda bonusAction = new TownBuildingBonusLambda(bonus, townRepo, 0);
       ConsumerAdapter consumer = new ConsumerAdapter(bonusAction, 6);
       // Town buildings add to bonus.d first. Any extraPatchUnlocks value of 1 or more then adds
       // exactly one more slot.
       flags.townBuildings.forEach(consumer);
       if (flags.extraPatchUnlocks >= 1) {
-         ++bonus.d;
+         ++bonus.element;
       }
 
       // For example, level 45 (5 base) with one slot from buildings and extraPatchUnlocks of 3
       // gives 5 + 1 + 1 = 7.
-      int totalSlots = baseSlots + bonus.d;
+      int totalSlots = baseSlots + bonus.element;
       GameDataRepository gameData = this.viewModel.gameData;
       Iterable crops = (Iterable) gameData.getCrops().values();
       ArrayList reachableCrops = new ArrayList<>();
@@ -123,7 +137,7 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
          CropData crop = (CropData) element;
          int visible;
          // Magic beans are listed only while some are held and the climb dialog is not pending
-         if (E2.p_2.a(crop.id, "magic_bean")) {
+         if (Intrinsics.a(crop.id, "magic_bean")) {
             if (!flags.showBeanClimbDialog) {
                Integer beanCount = (Integer) inventory.get("magic_bean");
                if ((beanCount != null ? beanCount.intValue() : 0) > 0) {
@@ -143,11 +157,11 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
          }
       }
 
-      List unlockedCrops = r2.l_2.w0(visibleCrops, new SortKeyComparator(27));
+      List unlockedCrops = CollectionsKt.w0(visibleCrops, new SortKeyComparator(27));
       // allCrops keeps every crop, including those filtered out of unlockedCrops.
       Map allCrops = gameData.getCrops();
       LinkedHashMap questIndicators = new LinkedHashMap<>();
-      int progressSize = r2.y_2.K(r2.n_2.O(questProgressList, 10));
+      int progressSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(questProgressList, 10));
       int progressCapacity = progressSize < 16 ? 16 : progressSize;
       LinkedHashMap questProgressMap = new LinkedHashMap<>(progressCapacity);
       // A later entry with the same questId replaces the earlier one, so only the last progress
@@ -165,14 +179,14 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
          }
       }
 
-      ArrayList completedIds = new ArrayList<>(r2.n_2.O(completedEntries, 10));
+      ArrayList completedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedEntries, 10));
       for (Map.Entry entry : (ArrayList<Map.Entry>) completedEntries) {
          completedIds.add((String) entry.getKey());
       }
 
-      Set completedQuestIds = r2.l_2.F0(completedIds);
+      Set completedQuestIds = CollectionsKt.toSet(completedIds);
       Iterable dailyTemplates = gameData.getDailyTemplates();
-      int templateSize = r2.y_2.K(r2.n_2.O(dailyTemplates, 10));
+      int templateSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dailyTemplates, 10));
       int templateCapacity = templateSize >= 16 ? templateSize : 16;
       LinkedHashMap dailyTemplateMap = new LinkedHashMap<>(templateCapacity);
       for (Object element : dailyTemplates) {
@@ -195,7 +209,7 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
       for (Map.Entry entry : (Set<Map.Entry>) gameData.getGuildQuests().entrySet()) {
          String questId = (String) entry.getKey();
          GuildQuestData quest = (GuildQuestData) entry.getValue();
-         if (E2.p_2.a(quest.guildName, "farming") && E2.p_2.a(quest.questType, "gather")) {
+         if (Intrinsics.areEqual(quest.guildName, "farming") && Intrinsics.areEqual(quest.questType, "gather")) {
             QuestProgress progress = (QuestProgress) questProgressMap.get(questId);
             if (progress != null && progress.completed) {
                continue;
@@ -225,7 +239,7 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
          // Ids with no matching template, or whose template is not a farming gather one, are
          // skipped.
          GuildDailyTemplate template = (GuildDailyTemplate) dailyTemplateMap.get(templateId);
-         if (template == null || !E2.p_2.a(template.guildName, "farming") || !E2.p_2.a(template.questType, "gather")) {
+         if (template == null || !Intrinsics.areEqual(template.guildName, "farming") || !Intrinsics.areEqual(template.questType, "gather")) {
             continue;
          }
          Integer dailyValue = (Integer) flags.dailyProgress.get(templateId);
@@ -256,7 +270,7 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
       for (SeasonalBountyTaskWithProgress bwp : (List<SeasonalBountyTaskWithProgress>) SeasonalEventRepository.fetchBounties$default(seasonalRepo, flags, null, 6)) {
          SeasonalBountyTaskData task = bwp.task;
          // Bounties at or past their amount get no indicator.
-         if (E2.p_2.a(task.skill, "farming") && bwp.progress < task.amount) {
+         if (Intrinsics.areEqual(task.skill, "farming") && bwp.progress < task.amount) {
             QuestCategory category = QuestCategory.SEASONAL;
             String target = task.target;
             Object indicators = questIndicators.get(target);
@@ -280,13 +294,13 @@ public final class DashboardLoader extends w2.i_2 implements D2.i_2 {
       long updatedAt = ((Number) lastUpdated).longValue();
       FarmingUiState uiState = (FarmingUiState) state;
       List progressList = (List) questProgressList;
-      u2.d_2 continuation = (u2.d_2) completion;
+      Continuation continuation = (Continuation) completion;
       DashboardLoader loader = new DashboardLoader(this.viewModel, continuation);
       loader.saveData = player;
       loader.patches = patchList;
       loader.lastUpdated = updatedAt;
       loader.state = uiState;
       loader.questProgressList = progressList;
-      return loader.f(q2.C_2.a);
+      return loader.f(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,11 @@
 package app.tasks;
 
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -15,6 +21,10 @@ import app.house.QuestRepository;
 import app.house.SeasonalEventRepository;
 import app.house.TownRepository;
 import com.zaldania.data.db.AppDatabase_Impl;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DashboardViewModel extends ViewModel {
    public final Context context;
@@ -24,11 +34,11 @@ public final class DashboardViewModel extends ViewModel {
    public final GameDataRepository gameData;
    public final TownRepository townRepo;
    public final SeasonalEventRepository seasonalRepo;
-   public final a3.c_2 json;
-   public final R2.T_2 mutableUiState;
-   public final R2.C_2 uiState;
+   public final Json json;
+   public final MutableStateFlow mutableUiState;
+   public final StateFlow uiState;
 
-   public DashboardViewModel(Context context, FarmingRepository farmingRepo, PlayerRepository playerRepo, GuildQuestApi guildRepo, GameDataRepository gameData, TownRepository townRepo, QuestRepository questRepo, SeasonalEventRepository seasonalEventRepo, a3.c_2 json) {
+   public DashboardViewModel(Context context, FarmingRepository farmingRepo, PlayerRepository playerRepo, GuildQuestApi guildRepo, GameDataRepository gameData, TownRepository townRepo, QuestRepository questRepo, SeasonalEventRepository seasonalEventRepo, Json json) {
       super();
       this.context = context;
       this.farmingRepo = farmingRepo;
@@ -38,23 +48,23 @@ public final class DashboardViewModel extends ViewModel {
       this.townRepo = townRepo;
       this.seasonalRepo = seasonalEventRepo;
       this.json = json;
-      this.mutableUiState = R2.I_2.b(new FarmingUiState());
+      this.mutableUiState = StateFlowKt.MutableStateFlow(new FarmingUiState());
       LastUpdatedTicker ticker = new LastUpdatedTicker(2, null);
-      R2.D_2 tickerFlow = new R2.D_2(ticker);
+      Flow tickerFlow = FlowKt.flow(ticker);
       FarmingDao farmingDao = farmingRepo.farmingDao;
       // Ordering by patch_number keeps the patch list in slot order.
-      N1.y_2 patchesQuery = N1.y_2.b("SELECT * FROM farming_patches ORDER BY patch_number", 0);
+      RoomSQLiteQuery patchesQuery = RoomSQLiteQuery.acquire("SELECT * FROM farming_patches ORDER BY patch_number", 0);
       String[] tables = {"farming_patches"};
       FarmingPatchesCallable patchesCallable = new FarmingPatchesCallable(farmingDao, patchesQuery, 1);
-      R2.D_2 patchesFlow = M2.h_2.q((AppDatabase_Impl) farmingDao.database, tables, patchesCallable);
-      R2.D_2 progressFlow = questRepo.questDao.observeAllProgress();
+      Flow patchesFlow = CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) farmingDao.database, false, tables, patchesCallable);
+      Flow progressFlow = questRepo.questDao.observeAllProgress();
       // Its h creates a fresh DashboardLoader per call, so this instance never holds per-emission
       // data.
       DashboardLoader loader = new DashboardLoader(this, null);
       // This order must match the argument casts in DashboardLoader.h.
-      R2.f_2[] flows = {playerRepo.playerFlow, patchesFlow, tickerFlow, this.mutableUiState, progressFlow};
+      Flow[] flows = {playerRepo.playerFlow, patchesFlow, tickerFlow, this.mutableUiState, progressFlow};
       // Combined on the default dispatcher, shared while subscribed with a 5 s stop timeout
-      this.uiState = R2.I_2.m(R2.I_2.k(new R2.x_2(flows, loader), O2.D_2.a), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new FarmingUiState());
+      this.uiState = FlowKt.m(FlowKt.k(FlowKt.combine(flows, loader), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new FarmingUiState());
    }
 
    /**
@@ -62,7 +72,7 @@ public final class DashboardViewModel extends ViewModel {
     * true.
     */
    public final void resetSelection() {
-      R2.T_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.mutableUiState;
@@ -70,7 +80,7 @@ public final class DashboardViewModel extends ViewModel {
    }
 
    public final void clearMessage() {
-      R2.T_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.mutableUiState;
@@ -78,7 +88,7 @@ public final class DashboardViewModel extends ViewModel {
    }
 
    public final void clearDialog() {
-      R2.T_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.mutableUiState;
@@ -86,7 +96,7 @@ public final class DashboardViewModel extends ViewModel {
    }
 
    public final void selectPatch(int index) {
-      R2.T_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.mutableUiState;
@@ -94,7 +104,7 @@ public final class DashboardViewModel extends ViewModel {
    }
 
    public final void clearTransient() {
-      R2.T_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.mutableUiState;

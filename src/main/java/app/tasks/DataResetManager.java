@@ -1,5 +1,15 @@
 package app.tasks;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,13 +24,14 @@ import app.house.QuestRepository;
 import app.house.SaveSlotRepository;
 import app.house.SessionRepository;
 import app.house.WeeklyQuestRepository;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the data repositories and turns the player and theme sources into fields built at
  * construction. Every derived field uses the same scope and the same sharing arguments (5000L, 2),
  * so change those together.
  */
-public final class DataResetManager extends androidx.lifecycle.V_2 {
+public final class DataResetManager extends ViewModel {
     public final Context context;
     public final PlayerRepository playerRepo;
     public final SessionRepository sessionRepo;
@@ -32,47 +43,47 @@ public final class DataResetManager extends androidx.lifecycle.V_2 {
     public final DailyQuestRepository dailyQuestRepo;
     public final WeeklyQuestRepository weeklyQuestRepo;
     public final GuildQuestApi guildRepo;
-    public final a3.c_2 json;
+    public final Json json;
     public final ArrayList themes;
-    public final R2.C_2 activeTheme;
-    public final R2.C_2 playerTheme;
-    public final R2.T_2 themeSettings;
-    public final R2.C_2 resolvedTheme;
-    public final R2.C_2 textScale;
-    public final R2.C_2 statusText;
-    public final R2.C_2 hintText;
-    public final R2.C_2 columnCount;
-    public final R2.C_2 selectedPlace;
-    public final R2.C_2 sidebarOpen;
-    public final R2.C_2 soundEnabled;
-    public final R2.C_2 musicEnabled;
-    public final R2.C_2 tutorialShown;
-    public final R2.C_2 notificationsEnabled;
-    public final R2.C_2 gridSize;
-    public final R2.C_2 hapticsEnabled;
-    public final R2.C_2 autoSave;
-    public final R2.C_2 tooltipsEnabled;
-    public final R2.C_2 confirmDialogs;
-    public final R2.C_2 animationsEnabled;
-    public final R2.C_2 compactMode;
-    public final R2.C_2 navRail;
+    public final StateFlow activeTheme;
+    public final StateFlow playerTheme;
+    public final MutableStateFlow themeSettings;
+    public final StateFlow resolvedTheme;
+    public final StateFlow textScale;
+    public final StateFlow statusText;
+    public final StateFlow hintText;
+    public final StateFlow columnCount;
+    public final StateFlow selectedPlace;
+    public final StateFlow sidebarOpen;
+    public final StateFlow soundEnabled;
+    public final StateFlow musicEnabled;
+    public final StateFlow tutorialShown;
+    public final StateFlow notificationsEnabled;
+    public final StateFlow gridSize;
+    public final StateFlow hapticsEnabled;
+    public final StateFlow autoSave;
+    public final StateFlow tooltipsEnabled;
+    public final StateFlow confirmDialogs;
+    public final StateFlow animationsEnabled;
+    public final StateFlow compactMode;
+    public final StateFlow navRail;
 
     public DataResetManager(Context context, PlayerRepository playerRepo, SessionRepository sessionRepo, QuestRepository questRepo, GuildService backupScheduler,
             FarmingRepository farmingRepo, SaveSlotRepository saveSlotRepo, ItemRepository themeRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo,
-            GuildQuestApi guildRepo, a3.c_2 json) {
+            GuildQuestApi guildRepo, Json json) {
         super();
-        E2.p_2.f(context, "context");
-        E2.p_2.f(playerRepo, "playerRepo");
-        E2.p_2.f(sessionRepo, "sessionRepo");
-        E2.p_2.f(questRepo, "questRepo");
-        E2.p_2.f(backupScheduler, "backupScheduler");
-        E2.p_2.f(farmingRepo, "farmingRepo");
-        E2.p_2.f(saveSlotRepo, "saveSlotRepo");
-        E2.p_2.f(themeRepo, "themeRepo");
-        E2.p_2.f(dailyQuestRepo, "dailyQuestRepo");
-        E2.p_2.f(weeklyQuestRepo, "weeklyQuestRepo");
-        E2.p_2.f(guildRepo, "guildRepo");
-        E2.p_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(playerRepo, "playerRepo");
+        Intrinsics.f(sessionRepo, "sessionRepo");
+        Intrinsics.f(questRepo, "questRepo");
+        Intrinsics.f(backupScheduler, "backupScheduler");
+        Intrinsics.f(farmingRepo, "farmingRepo");
+        Intrinsics.f(saveSlotRepo, "saveSlotRepo");
+        Intrinsics.f(themeRepo, "themeRepo");
+        Intrinsics.f(dailyQuestRepo, "dailyQuestRepo");
+        Intrinsics.f(weeklyQuestRepo, "weeklyQuestRepo");
+        Intrinsics.f(guildRepo, "guildRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.playerRepo = playerRepo;
         this.sessionRepo = sessionRepo;
@@ -89,43 +100,43 @@ public final class DataResetManager extends androidx.lifecycle.V_2 {
         this.themes = themeRepo.e();
         // themeRepo.i() is called again for resolvedTheme, so the two fields do not share one
         // call's result.
-        this.activeTheme = R2.I_2.m(themeRepo.i(), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), r2.t_2.d);
-        R2.D_2 playerFlow;
+        this.activeTheme = FlowKt.m(themeRepo.i(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        Flow playerFlow;
         // playerFlow is assigned inside this argument and reused by every later OffsetFlow and by
         // resolvedTheme. This line must stay first among them, or playerFlow is used before it has
         // a value. The index passed here is 10.
-        this.playerTheme = R2.I_2.m(new OffsetFlow(playerFlow = playerRepo.l, this, 10), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), "dark");
+        this.playerTheme = FlowKt.stateIn(new OffsetFlow(playerFlow = playerRepo.l, this, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "dark");
         // Must be set before resolvedTheme. A later read of themeSettings would otherwise see it
         // unset.
-        this.themeSettings = R2.I_2.b(themeRepo.h());
+        this.themeSettings = StateFlowKt.MutableStateFlow(themeRepo.h());
         // Combines the player source, the theme repository and themeSettings through
         // LoadProfileThemeContinuation. All three have to exist by this point.
-        this.resolvedTheme = R2.I_2.m(R2.I_2.f(playerFlow, themeRepo.i(), themeSettings, new LoadProfileThemeContinuation(this, null)), androidx.lifecycle.P_2.j(this),
-                R2.L_2.a(5000L, 2), theme.ColorScheme3.c());
-        this.textScale = R2.I_2.m(new OffsetFlow(playerFlow, this, 11), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), 1.0F);
-        this.statusText = R2.I_2.m(new OffsetFlow(playerFlow, this, 12), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), "");
-        this.hintText = R2.I_2.m(new OffsetFlow(playerFlow, this, 13), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), "");
-        this.columnCount = R2.I_2.m(new OffsetFlow(playerFlow, this, 14), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), 1);
+        this.resolvedTheme = FlowKt.m(FlowKt.f(playerFlow, themeRepo.i(), themeSettings, new LoadProfileThemeContinuation(this, null)), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), theme.ColorScheme3.c());
+        this.textScale = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 11), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1.0F);
+        this.statusText = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 12), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
+        this.hintText = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 13), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
+        this.columnCount = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 14), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 1);
         // Builds a new BackupStatus for each manager instance rather than sharing one.
-        this.selectedPlace = R2.I_2.m(new OffsetFlow(playerFlow, this, 15), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), new BackupStatus());
+        this.selectedPlace = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BackupStatus());
         OffsetFlow sidebarFlow = new OffsetFlow(playerFlow, this, 16);
-        I1.a_2 scope = androidx.lifecycle.P_2.j(this);
-        R2.P_2 sharing = R2.L_2.a(5000L, 2);
+        I1.a_2 scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean trueValue = Boolean.TRUE;
-        this.sidebarOpen = R2.I_2.m(sidebarFlow, scope, sharing, trueValue);
-        this.soundEnabled = R2.I_2.m(new OffsetFlow(playerFlow, this, 17), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.musicEnabled = R2.I_2.m(new OffsetFlow(playerFlow, this, 18), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
+        this.sidebarOpen = FlowKt.m(sidebarFlow, scope, sharing, trueValue);
+        this.soundEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 17), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.musicEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 18), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
         // OffsetFlow indices 0–18 each appear exactly once across these fields, and they do not
         // follow declaration order. A new field needs an unused index.
-        this.tutorialShown = R2.I_2.m(new OffsetFlow(playerFlow, this, 0), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), Boolean.FALSE);
-        this.notificationsEnabled = R2.I_2.m(new OffsetFlow(playerFlow, this, 1), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.gridSize = R2.I_2.m(new OffsetFlow(playerFlow, this, 2), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), 6);
-        this.hapticsEnabled = R2.I_2.m(new OffsetFlow(playerFlow, this, 3), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.autoSave = R2.I_2.m(new OffsetFlow(playerFlow, this, 4), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.tooltipsEnabled = R2.I_2.m(new OffsetFlow(playerFlow, this, 5), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.confirmDialogs = R2.I_2.m(new OffsetFlow(playerFlow, this, 6), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.animationsEnabled = R2.I_2.m(new OffsetFlow(playerFlow, this, 7), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.compactMode = R2.I_2.m(new OffsetFlow(playerFlow, this, 8), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), trueValue);
-        this.navRail = R2.I_2.m(new OffsetFlow(playerFlow, this, 9), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), "rail");
+        this.tutorialShown = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.notificationsEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.gridSize = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 6);
+        this.hapticsEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 3), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.autoSave = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.tooltipsEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 5), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.confirmDialogs = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 6), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.animationsEnabled = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 7), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.compactMode = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 8), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), trueValue);
+        this.navRail = FlowKt.stateIn(new OffsetFlow(playerFlow, this, 9), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "rail");
     }
 }

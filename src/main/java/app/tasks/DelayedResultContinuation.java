@@ -1,12 +1,15 @@
 package app.tasks;
 
-public final class DelayedResultContinuation extends w2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedResultContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final FlagMapper mapper;
 
-    public DelayedResultContinuation(FlagMapper flagMapper, u2.d_2 continuation) {
+    public DelayedResultContinuation(FlagMapper flagMapper, Continuation continuation) {
         super(continuation);
         this.mapper = flagMapper;
     }

@@ -1,6 +1,9 @@
 package app.tasks;
 
-import app.data.json.JsonCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import app.flow.StateCell;
 import app.house.ActivityFilters;
 import app.house.BlessingCalculator;
@@ -11,9 +14,6 @@ import app.model.ItemLists;
 import app.model.Player;
 import app.sim.Constants;
 import app.sim.Multiplier;
-import app.ui.events.IntType;
-import app.ui.events.MapType;
-import app.ui.events.StringType;
 import app.ui.farming.EntryPresenter;
 import app.ui.helpers.PlayerBonus;
 import combat.RiskLevel;
@@ -81,12 +81,12 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         // This empty map is also the fallback for skillLevels and equipped. Inventory is
         // reassigned only when its own decode succeeds, so those fallbacks stay empty either way.
         Map inventory = MapsKt.emptyMap();
-        JsonCodec json = session.json;
+        Json json = session.json;
         Map skillLevels;
         try {
             String skillLevelsJson = profile.skillLevels;
             json.getClass();
-            skillLevels = (Map) json.decode(skillLevelsJson, new MapType(StringType.INSTANCE, IntType.INSTANCE, 1));
+            skillLevels = (Map) json.decode(skillLevelsJson, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
         } catch (Exception e) {
             skillLevels = inventory;
         }
@@ -94,10 +94,10 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         try {
             String equippedJson = profile.equipped;
             json.getClass();
-            StringType stringType;
+            StringSerializer stringType;
             // Slot values are nullable because an empty slot may be stored as null. The lookups
             // below treat a null value like a missing slot.
-            equipped = (Map) json.decode(equippedJson, new MapType(stringType = StringType.INSTANCE, BuiltinSerializersKt.getNullable(stringType), 1));
+            equipped = (Map) json.decode(equippedJson, new LinkedHashMapSerializer(stringType = StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringType), 1));
         } catch (Exception e) {
             equipped = inventory;
         }
@@ -113,7 +113,7 @@ public final class DungeonOddsCalculator extends SuspendLambda implements Functi
         try {
             String inventoryJson = profile.inventory;
             json.getClass();
-            inventory = (Map) json.decode(inventoryJson, new MapType(StringType.INSTANCE, IntType.INSTANCE, 1));
+            inventory = (Map) json.decode(inventoryJson, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
         } catch (Exception e) {
         }
         GameDataRepository gameData = session.gameData;

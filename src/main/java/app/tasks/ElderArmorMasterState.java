@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,8 +14,8 @@ public final class ElderArmorMasterState {
     public final String snackbarMessage;
 
     public ElderArmorMasterState(List rows, List sigilStones, String snackbarMessage) {
-        E2.p_2.f(rows, "rows");
-        E2.p_2.f(sigilStones, "sigilStones");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(sigilStones, "sigilStones");
         this.rows = rows;
         this.sigilStones = sigilStones;
         this.snackbarMessage = snackbarMessage;
@@ -30,13 +31,13 @@ public final class ElderArmorMasterState {
         }
         ElderArmorMasterState other = (ElderArmorMasterState) o;
         List rows = other.rows;
-        if (!E2.p_2.a(this.rows, rows)) {
+        if (!Intrinsics.areEqual(this.rows, rows)) {
             return false;
         }
-        if (!E2.p_2.a(sigilStones, other.sigilStones)) {
+        if (!Intrinsics.areEqual(sigilStones, other.sigilStones)) {
             return false;
         }
-        if (!E2.p_2.a(snackbarMessage, other.snackbarMessage)) {
+        if (!Intrinsics.areEqual(snackbarMessage, other.snackbarMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for Elder Isle location. snackbarMessage is null when there is nothing to show.
  */
@@ -25,7 +27,7 @@ public final class ElderIsleLocationState {
         if (this.onElderIsle != elderIsleLocationState.onElderIsle) {
             return false;
         }
-        return E2.p_2.a(this.snackbarMessage, elderIsleLocationState.snackbarMessage);
+        return Intrinsics.areEqual(this.snackbarMessage, elderIsleLocationState.snackbarMessage);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shop state. A null snackbarMessage means no message is shown.
  */
@@ -41,7 +43,7 @@ public final class ElderIsleShopState {
         if (this.essence != elderIsleShopState.essence) {
             return false;
         }
-        return E2.p_2.a(this.snackbarMessage, elderIsleShopState.snackbarMessage);
+        return Intrinsics.areEqual(this.snackbarMessage, elderIsleShopState.snackbarMessage);
     }
 
     public int hashCode() {

@@ -1,27 +1,35 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.house.PlayerRepository;
 import app.house.SessionRepository;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ElderIsleViewModel extends ViewModel {
-    public final a3.c_2 json;
-    public final R2.C_2 state;
+    public final Json json;
+    public final StateFlow state;
 
-    public ElderIsleViewModel(PlayerRepository playerRepository, SessionRepository sessionRepository, Context context, a3.c_2 json) {
-        E2.p_2.f(playerRepository, "playerRepo");
-        E2.p_2.f(sessionRepository, "sessionRepo");
-        E2.p_2.f(context, "context");
-        E2.p_2.f(json, "json");
+    public ElderIsleViewModel(PlayerRepository playerRepository, SessionRepository sessionRepository, Context context, Json json) {
+        Intrinsics.f(playerRepository, "playerRepo");
+        Intrinsics.f(sessionRepository, "sessionRepo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
         // Local state holding the message, starting at the default of no message.
-        R2.T_2 mutableStateFlow = R2.I_2.b(new ElderIsleLocationState());
-        R2.m_2 flow = new R2.m_2(playerRepository.player, this, 4);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ElderIsleLocationState());
+        Flow flow = new Flow(playerRepository.player, this, 4);
         ElderIsleLocationContinuation elderIsleLocationContinuation = new ElderIsleLocationContinuation(3, null);
         // Until the player flow and local state have both produced a value, state emits a default
         // ElderIsleLocationState.
-        this.state = R2.I_2.m(new R2.y_2(flow, mutableStateFlow, elderIsleLocationContinuation), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new ElderIsleLocationState());
+        this.state = FlowKt.stateIn(FlowKt.combine(flow, mutableStateFlow, elderIsleLocationContinuation), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ElderIsleLocationState());
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.resources.StringResources;
 
@@ -36,7 +37,7 @@ public final class ExpeditionResult {
             return false;
         }
         ExpeditionResult expeditionResult = (ExpeditionResult) obj;
-        return E2.p_2.a(this.petFoundName, expeditionResult.petFoundName) && E2.p_2.a(this.noteLines, expeditionResult.noteLines) && E2.p_2.a(this.unlockMessage, expeditionResult.unlockMessage);
+        return Intrinsics.areEqual(this.petFoundName, expeditionResult.petFoundName) && Intrinsics.areEqual(this.noteLines, expeditionResult.noteLines) && Intrinsics.areEqual(this.unlockMessage, expeditionResult.unlockMessage);
     }
 
     @Override

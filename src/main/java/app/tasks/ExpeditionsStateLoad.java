@@ -1,5 +1,17 @@
 package app.tasks;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import app.house.EntryComparator;
@@ -24,20 +36,20 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * A four-argument combine step. Variant 0 builds ExpeditionsUiState from the player and the
  * previous state. Variant 1 bundles two sessions and the worker skills into WorkerSessionData.
  */
-public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
+public final class ExpeditionsStateLoad extends SuspendLambda implements Function4 {
     /**
      * owner holds DungeonContext in variant 0 and WorkerSkillsUiState in variant 1. snapshot and
      * previousState are filled in by g for each call.
      */
     public final int variant; public Object owner, snapshot, previousState;
 
-    public ExpeditionsStateLoad(DungeonContext dungeonContext, u2.d_2 continuation) {
+    public ExpeditionsStateLoad(DungeonContext dungeonContext, Continuation continuation) {
         super(4, continuation);
         this.variant = 0;
         this.owner = dungeonContext;
     }
 
-    public ExpeditionsStateLoad(int arity, u2.d_2 continuation) {
+    public ExpeditionsStateLoad(int arity, Continuation continuation) {
         super(arity, continuation);
         this.variant = 1;
     }
@@ -46,7 +58,7 @@ public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
     public final Object f(Object result) {
         switch (this.variant) {
             case 0: {
-                q2.a_2.e(result);
+                ResultKt.e(result);
                 Player player = (Player) this.snapshot;
                 ExpeditionsUiState state = (ExpeditionsUiState) this.previousState;
                 if (player == null) {
@@ -54,28 +66,28 @@ public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
                     return ExpeditionsUiState.copy(state, true, null, null, null, false, 30);
                 } else {
                     DungeonContext ctx = (DungeonContext) this.owner;
-                    a3.c_2 json = ctx.json;
-                    Z2.o0_2 stringType = Z2.o0_2.a;
+                    Json json = ctx.json;
+                    StringSerializer stringType = StringSerializer.INSTANCE;
                     json.getClass();
-                    Z2.F_2 mapSer = new Z2.F_2(stringType, Z2.K_2.a, 1);
+                    LinkedHashMapSerializer mapSer = new LinkedHashMapSerializer(stringType, IntSerializer.INSTANCE, 1);
                     // Player fields are decoded with ctx.json: skill levels as String to Integer,
                     // and flags and equipped slots with their own serializers.
-                    Map<String, Integer> skillLevels = (Map<String, Integer>) json.a(player.skillLevels, mapSer);
-                    a3.c_2 json2 = ctx.json;
+                    Map<String, Integer> skillLevels = (Map<String, Integer>) json.decodeFromString(player.skillLevels, mapSer);
+                    Json json2 = ctx.json;
                     KSerializer flagsSer = PlayerFlags.Companion.serializer();
-                    PlayerFlags flags = (PlayerFlags) json2.a(player.flags, flagsSer);
+                    PlayerFlags flags = (PlayerFlags) json2.decodeFromString(player.flags, flagsSer);
                     json2.getClass();
-                    Z2.F_2 mapSer2 = new Z2.F_2(stringType, BuiltinSerializersKt.b(stringType), 1);
-                    Map<String, String> equipped = (Map<String, String>) json2.a(player.equipped, mapSer2);
+                    LinkedHashMapSerializer mapSer2 = new LinkedHashMapSerializer(stringType, BuiltinSerializersKt.getNullable(stringType), 1);
+                    Map<String, String> equipped = (Map<String, String>) json2.decodeFromString(player.equipped, mapSer2);
                     ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("pickaxe"), "pickaxe", 0, skillLevels, flags.toolTiers);
                     ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("axe"), "axe", 0, skillLevels, flags.toolTiers);
                     ToolSupport.ToolCheck.checkTool(ctx.gameData, equipped.get("fishing_rod"), "fishing_rod", 0, skillLevels, flags.toolTiers);
                     Integer agilityLvl = skillLevels.get("agility");
                     // Skills are put into the insertion-ordered dungeonsMap in this fixed order,
                     // so each skill key appears exactly once.
-                    Iterable iterableSkills = r2.m_2.I(new String[]{"mining", "woodcutting", "fishing", "agility", "thieving"});
+                    Iterable iterableSkills = CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility", "thieving"});
                     // The initial capacity is never below 16.
-                    LinkedHashMap dungeonsMap = new LinkedHashMap(r2.y_2.K(r2.n_2.O(iterableSkills, 10)) < 16 ? 16 : r2.y_2.K(r2.n_2.O(iterableSkills, 10)));
+                    LinkedHashMap dungeonsMap = new LinkedHashMap(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableSkills, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableSkills, 10)));
                     for (Object entryKey : iterableSkills) {
                         Object key = entryKey;
                         String skill = (String) key;
@@ -85,12 +97,12 @@ public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
                         Iterable entrySet = (Iterable) gameData.getSkillingDungeons().entrySet();
                         ArrayList filteredList = new ArrayList<>();
                         for (Object entry : entrySet) {
-                            if (E2.p_2.a(((SkillingDungeonData) ((Map.Entry) entry).getValue()).skill, skill)) {
+                            if (Intrinsics.a(((SkillingDungeonData) ((Map.Entry) entry).getValue()).skill, skill)) {
                                 filteredList.add(entry);
                             }
                         }
-                        Iterable sortedDungeons = r2.l_2.w0(filteredList, new EntryComparator(26));
-                        Collection listItems = new ArrayList<>(r2.n_2.O(sortedDungeons, 10));
+                        Iterable sortedDungeons = CollectionsKt.w0(filteredList, new EntryComparator(26));
+                        Collection listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedDungeons, 10));
                         for (Map.Entry element : (Iterable<Map.Entry>) sortedDungeons) {
                             String dungeonKey = (String) element.getKey();
                             SkillingDungeonData dungeon = (SkillingDungeonData) element.getValue();
@@ -126,7 +138,7 @@ public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
                                 Iterator iterator = ((Iterable) gameData.getSkillingDungeons().entrySet()).iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry candidate = (Map.Entry) iterator.next();
-                                    if (E2.p_2.a(((SkillingDungeonData) candidate.getValue()).unlockKey, requiredUnlock)) {
+                                    if (Intrinsics.a(((SkillingDungeonData) candidate.getValue()).unlockKey, requiredUnlock)) {
                                         unlockSource = candidate;
                                         break;
                                     }
@@ -162,7 +174,7 @@ public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
                 }
             }
             default: {
-                q2.a_2.e(result);
+                ResultKt.e(result);
                 SkillSession skillSession = (SkillSession) this.snapshot;
                 SkillSession activeBss = (SkillSession) this.previousState;
                 WorkerSkillsUiState workerSkills = (WorkerSkillsUiState) this.owner;
@@ -178,26 +190,26 @@ public final class ExpeditionsStateLoad extends w2.i_2 implements D2.g {
                 Player player = (Player) p1;
                 SkillSession session = (SkillSession) p2;
                 ExpeditionsUiState state = (ExpeditionsUiState) p3;
-                u2.d_2 continuation = (u2.d_2) p4;
+                Continuation continuation = (Continuation) p4;
                 // A fresh instance per call keeps that call's inputs off the shared instance; only
                 // the DungeonContext is carried over.
                 ExpeditionsStateLoad next = new ExpeditionsStateLoad((DungeonContext) this.owner, continuation);
                 next.snapshot = player;
                 next.previousState = state;
-                return next.f(q2.C_2.a);
+                return next.f(Unit.INSTANCE);
             }
             default: {
                 SkillSession session = (SkillSession) p1;
                 SkillSession activeSession = (SkillSession) p2;
                 WorkerSkillsUiState workerSkills = (WorkerSkillsUiState) p3;
-                u2.d_2 continuation = (u2.d_2) p4;
+                Continuation continuation = (Continuation) p4;
                 // Variant 1 instances are built with arity 4, matching g's three inputs plus the
                 // continuation.
                 ExpeditionsStateLoad next = new ExpeditionsStateLoad(4, continuation);
                 next.snapshot = session;
                 next.previousState = activeSession;
                 next.owner = workerSkills;
-                return next.f(q2.C_2.a);
+                return next.f(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,12 +20,12 @@ public final class ExpeditionsUiState {
     public final String snackbarMessage;
     public ExpeditionsUiState() {
         // Starts in the loading state with no snackbar message and the queue not marked full.
-        this(true, r2.u_2.d, r2.u_2.d, null, false);
+        this(true, EmptyMap.d, EmptyMap.d, null, false);
     }
 
     public ExpeditionsUiState(boolean isLoading, Map skillLevels, Map dungeonsBySkill, String snackbarMessage, boolean isQueueFull) {
-        E2.p_2.f(skillLevels, "skillLevels");
-        E2.p_2.f(dungeonsBySkill, "dungeonsBySkill");
+        Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");
+        Intrinsics.checkNotNullParameter(dungeonsBySkill, "dungeonsBySkill");
         this.isLoading = isLoading;
         this.skillLevels = skillLevels;
         this.dungeonsBySkill = dungeonsBySkill;
@@ -46,8 +48,8 @@ public final class ExpeditionsUiState {
         state.getClass();
         // The null checks run on the merged values, so a null argument is allowed when its mask
         // bit is set.
-        E2.p_2.f(newSkillLevels, "skillLevels");
-        E2.p_2.f(newDungeonsBySkill, "dungeonsBySkill");
+        Intrinsics.checkNotNullParameter(newSkillLevels, "skillLevels");
+        Intrinsics.checkNotNullParameter(newDungeonsBySkill, "dungeonsBySkill");
         return new ExpeditionsUiState(newIsLoading, newSkillLevels, newDungeonsBySkill, newSnackbarMessage, newIsQueueFull);
     }
 
@@ -58,12 +60,12 @@ public final class ExpeditionsUiState {
         ExpeditionsUiState that = (ExpeditionsUiState) o;
         boolean match = that.isLoading;
         if (this.isLoading != match) return false;
-        if (!E2.p_2.a(skillLevels, that.skillLevels)) {
+        if (!Intrinsics.areEqual(skillLevels, that.skillLevels)) {
             return false;
         }
 
-        if (!E2.p_2.a(this.dungeonsBySkill, that.dungeonsBySkill)) return false;
-        if (!E2.p_2.a(snackbarMessage, that.snackbarMessage)) return false;
+        if (!Intrinsics.areEqual(this.dungeonsBySkill, that.dungeonsBySkill)) return false;
+        if (!Intrinsics.areEqual(snackbarMessage, that.snackbarMessage)) return false;
         return isQueueFull == that.isQueueFull;
     }
 

@@ -1,11 +1,11 @@
 package app.tasks;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import runtime.Intrinsics;
 
 /**
  * Immutable snapshot of the farming screen. All eighteen fields take part in equals, hashCode and
@@ -122,17 +122,17 @@ public final class FarmingUiState {
         final int n0 = mathClamp.StringResources.combineLong(Integer.hashCode(this.farmingLevel) * 31, 31, this.farmingXp);
         // Fields are folded in declaration order, with a multiply by 31 between them. Reordering
         // fields changes every hash value.
-        final int n = mathClamp.StringResources.combineLong(app.database.support.Strings.combine(app.database.support.Strings.combine(mathClamp.StringResources.combineObject(app.database.support.Strings.combine(app.database.support.Strings.combine(mathClamp.StringResources.combineObject(app.util.Hashing.combineInt(this.patchCount, n0, 31), 31, this.patches), 31, this.inventory), 31, this.fertilizer), 31, this.availableCrops), 31, this.allCrops), 31, this.questIndicators), 31, this.now);
+        final int n = mathClamp.StringResources.combineLong(app.database.support.Strings.combine(app.database.support.Strings.combine(mathClamp.StringResources.combineObject(app.database.support.Strings.combine(app.database.support.Strings.combine(mathClamp.StringResources.combineObject((n0 + Integer.hashCode(this.patchCount)) * 31, 31, this.patches), 31, this.inventory), 31, this.fertilizer), 31, this.availableCrops), 31, this.allCrops), 31, this.questIndicators), 31, this.now);
         final String snackbarMessage = this.snackbarMessage;
         // A null snackbarMessage contributes 0, like the other nullable fields below.
-        final int n2 = mathClamp.StringResources.combineBoolean((n + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31, 31, this.isLoading);
+        final int n2 = ((n + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         final Integer plantingPatchNumber = this.plantingPatchNumber;
         final int n3 = (n2 + ((plantingPatchNumber == null) ? 0 : plantingPatchNumber.hashCode())) * 31;
         final String lastFertilizerKey = this.lastFertilizerKey;
         final int n4 = (n3 + ((lastFertilizerKey == null) ? 0 : lastFertilizerKey.hashCode())) * 31;
         final Notification2 harvestResult = this.harvestResult;
         // The last field is added without a further multiply by 31.
-        return mathClamp.StringResources.combineBoolean(mathClamp.StringResources.combineBoolean((n4 + ((harvestResult != null) ? harvestResult.hashCode() : 0)) * 31, 31, this.magicBeanPlanted), 31, this.showBeanClimbDialog) + Boolean.hashCode(this.showSessionEndTime);
+        return (mathClamp.StringResources.combineBoolean((n4 + ((harvestResult != null) ? harvestResult.hashCode() : 0)) * 31, 31, this.magicBeanPlanted) + Boolean.hashCode(this.showBeanClimbDialog)) * 31 + Boolean.hashCode(this.showSessionEndTime);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.SkillUiHelpers;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ public final class FiremakingState extends SkillUiHelpers {
 
     public FiremakingState(LinkedHashMap linkedHashMap, Map map) {
         // Only questFills is null-checked.
-        E2.p_2.f(map, "questFills");
+        Intrinsics.checkNotNullParameter(map, "questFills");
         this.availableLogs = linkedHashMap;
         this.questFills = map;
     }
@@ -29,7 +30,7 @@ public final class FiremakingState extends SkillUiHelpers {
         FiremakingState firemakingState = (FiremakingState) other;
         // Map equality ignores insertion order, so the same logs listed in a different order
         // compare equal.
-        return this.availableLogs.equals(firemakingState.availableLogs) && E2.p_2.a(this.questFills, firemakingState.questFills);
+        return this.availableLogs.equals(firemakingState.availableLogs) && Intrinsics.areEqual(this.questFills, firemakingState.questFills);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import com.zaldania.data.model.PlayerFlags;
 
 import app.house.SkillModifiers;
@@ -8,7 +9,7 @@ import app.house.SkillModifiers;
  * Both kinds compute the same session multiplier. The flags are the ones captured at construction,
  * not any later value.
  */
-public final class FlagCheckFunction implements D2.c_2 {
+public final class FlagCheckFunction implements Function1 {
     public final int kind;
     public final CharacterViewModel viewModel;
     public final PlayerFlags flags;

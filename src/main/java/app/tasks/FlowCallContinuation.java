@@ -1,14 +1,17 @@
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * f keeps label's lower bits, sets its sign bit, then re-enters mapper.emit with null and this.
  */
-public final class FlowCallContinuation extends w2.c_2 {
+public final class FlowCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlagMapper mapper;
 
-    public FlowCallContinuation(final FlagMapper mapper, final u2.d_2 continuation) {
+    public FlowCallContinuation(final FlagMapper mapper, final Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

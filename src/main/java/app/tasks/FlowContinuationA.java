@@ -1,11 +1,14 @@
 package app.tasks;
 
-public final class FlowContinuationA extends w2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuationA extends ContinuationImpl {
     public Object  result;
     public int     label;
     public final FlagMapper owner;
 
-    public FlowContinuationA(FlagMapper owner, u2.d_2 continuation) {
+    public FlowContinuationA(FlagMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

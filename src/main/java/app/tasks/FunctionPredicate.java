@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import java.util.function.Predicate;
 
 import app.ui2.LabelMapper;
@@ -10,9 +11,9 @@ import app.ui2.LabelMapper;
  */
 public final class FunctionPredicate implements Predicate {
     public final int kind;
-    public final D2.c_2 function;
+    public final Function1 function;
 
-    public FunctionPredicate(int kind, D2.c_2 function) {
+    public FunctionPredicate(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

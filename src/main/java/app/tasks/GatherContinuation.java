@@ -1,11 +1,14 @@
 package app.tasks;
 
-public final class GatherContinuation extends w2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GatherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformFlow source;
 
-    public GatherContinuation(TransformFlow transformFlow, u2.d_2 continuation) {
+    public GatherContinuation(TransformFlow transformFlow, Continuation continuation) {
         super(continuation);
         this.source = transformFlow;
     }

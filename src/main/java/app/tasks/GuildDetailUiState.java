@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,10 +28,10 @@ public final class GuildDetailUiState {
     public final boolean hideCompleted;
 
     public GuildDetailUiState(final boolean isLoading, final String guildKey, final int guildLevel, final int dailiesCompletedThisTier, final int dailiesRequiredThisTier, final List quests, final List dailies, final long nextResetMs, final int dailyResetHour, final boolean questGateBlocked, final boolean guildUnlocked, final String snackbarMessage, final Map inventory, final boolean hideCompleted) {
-        E2.p_2.f(guildKey, "guildKey");
-        E2.p_2.f(quests, "quests");
-        E2.p_2.f(dailies, "dailies");
-        E2.p_2.f(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(guildKey, "guildKey");
+        Intrinsics.checkNotNullParameter(quests, "quests");
+        Intrinsics.checkNotNullParameter(dailies, "dailies");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
         this.isLoading = isLoading;
         this.guildKey = guildKey;
         this.guildLevel = guildLevel;
@@ -47,11 +50,11 @@ public final class GuildDetailUiState {
 
     /**
      * Loading state for guildKey: level 0, 0 of 1 dailies done, reset hour 6, gate not blocked,
-     * guild not unlocked, completed items not hidden. Both lists start as r2.t_2.d and inventory
-     * as r2.u_2.d.
+     * guild not unlocked, completed items not hidden. Both lists start as EmptyList.d and inventory
+     * as EmptyMap.d.
      */
     public GuildDetailUiState(final String guildKey) {
-        this(true, guildKey, 0, 0, 1, r2.t_2.d, r2.t_2.d, 0L, 6, false, false, null, r2.u_2.d, false);
+        this(true, guildKey, 0, 0, 1, EmptyList.INSTANCE, EmptyList.INSTANCE, 0L, 6, false, false, null, EmptyMap.d, false);
     }
 
     /**
@@ -78,10 +81,10 @@ public final class GuildDetailUiState {
         final boolean hideCompleted2 = (mask & 0x2000) != 0x0 ? guildDetailUiState.hideCompleted : hideCompleted;
         // A null source fails here with NullPointerException even when mask is 0.
         guildDetailUiState.getClass();
-        E2.p_2.f(guildKey2, "guildKey");
-        E2.p_2.f(quests2, "quests");
-        E2.p_2.f(dailies2, "dailies");
-        E2.p_2.f(inventory2, "inventory");
+        Intrinsics.checkNotNullParameter(guildKey2, "guildKey");
+        Intrinsics.checkNotNullParameter(quests2, "quests");
+        Intrinsics.checkNotNullParameter(dailies2, "dailies");
+        Intrinsics.checkNotNullParameter(inventory2, "inventory");
         return new GuildDetailUiState(isLoading2, guildKey2, guildLevel2, dailiesCompletedThisTier2, dailiesRequiredThisTier2, quests2, dailies2, nextResetMs2, dailyResetHour2, questGateBlocked2, guildUnlocked2, snackbarMessage2, inventory2, hideCompleted2);
     }
 
@@ -101,7 +104,7 @@ public final class GuildDetailUiState {
         if (this.isLoading != guildDetailUiState.isLoading) {
             return false;
         }
-        if (!E2.p_2.a(this.guildKey, guildDetailUiState.guildKey)) {
+        if (!Intrinsics.areEqual(this.guildKey, guildDetailUiState.guildKey)) {
             return false;
         }
         if (this.guildLevel != guildDetailUiState.guildLevel) {
@@ -113,10 +116,10 @@ public final class GuildDetailUiState {
         if (this.dailiesRequiredThisTier != guildDetailUiState.dailiesRequiredThisTier) {
             return false;
         }
-        if (!E2.p_2.a(this.quests, guildDetailUiState.quests)) {
+        if (!Intrinsics.areEqual(this.quests, guildDetailUiState.quests)) {
             return false;
         }
-        if (!E2.p_2.a(this.dailies, guildDetailUiState.dailies)) {
+        if (!Intrinsics.areEqual(this.dailies, guildDetailUiState.dailies)) {
             return false;
         }
         if (this.nextResetMs != guildDetailUiState.nextResetMs) {
@@ -131,10 +134,10 @@ public final class GuildDetailUiState {
         if (this.guildUnlocked != guildDetailUiState.guildUnlocked) {
             return false;
         }
-        if (!E2.p_2.a(this.snackbarMessage, guildDetailUiState.snackbarMessage)) {
+        if (!Intrinsics.areEqual(this.snackbarMessage, guildDetailUiState.snackbarMessage)) {
             return false;
         }
-        if (!E2.p_2.a(this.inventory, guildDetailUiState.inventory)) {
+        if (!Intrinsics.areEqual(this.inventory, guildDetailUiState.inventory)) {
             return false;
         }
         return this.hideCompleted == guildDetailUiState.hideCompleted;
@@ -148,17 +151,17 @@ public final class GuildDetailUiState {
     @Override
     public final int hashCode() {
         final int loadingHash = Boolean.hashCode(this.isLoading) * 31;
-        final int keyHash = C.v_2.a(loadingHash, 31, this.guildKey);
-        final int levelHash = t.i_2.a(this.guildLevel, keyHash, 31);
-        final int completedHash = t.i_2.a(this.dailiesCompletedThisTier, levelHash, 31);
-        final int requiredHash = t.i_2.a(this.dailiesRequiredThisTier, completedHash, 31);
-        final int listsHash = e1.a_2.e(e1.a_2.e(requiredHash, 31, this.quests), 31, this.dailies);
+        final int keyHash = (loadingHash + java.util.Objects.hashCode(this.guildKey)) * 31;
+        final int levelHash = ((keyHash + Integer.hashCode(this.guildLevel)) * 31);
+        final int completedHash = ((levelHash + Integer.hashCode(this.dailiesCompletedThisTier)) * 31);
+        final int requiredHash = ((completedHash + Integer.hashCode(this.dailiesRequiredThisTier)) * 31);
+        final int listsHash = ((e1.a_2.e(requiredHash, 31, this.quests) + this.dailies.hashCode()) * 31);
         final long nextResetMs = this.nextResetMs;
-        final int resetHash = e1.a_2.d(listsHash, 31, nextResetMs);
-        final int resetHourHash = t.i_2.a(this.dailyResetHour, resetHash, 31);
+        final int resetHash = ((listsHash + Long.hashCode(nextResetMs)) * 31);
+        final int resetHourHash = ((resetHash + Integer.hashCode(this.dailyResetHour)) * 31);
         final boolean questGateBlocked = this.questGateBlocked;
         final boolean guildUnlocked = this.guildUnlocked;
-        final int flagsHash = e1.a_2.f(e1.a_2.f(resetHourHash, 31, questGateBlocked), 31, guildUnlocked);
+        final int flagsHash = ((e1.a_2.f(resetHourHash, 31, questGateBlocked) + Boolean.hashCode(guildUnlocked)) * 31);
         final String snackbarMessage = this.snackbarMessage;
         int messageHash;
         if (snackbarMessage == null) {
@@ -168,7 +171,7 @@ public final class GuildDetailUiState {
             messageHash = snackbarMessage.hashCode();
         }
         final int withMessage = (flagsHash + messageHash) * 31;
-        final int inventoryHash = C.v_2.b(withMessage, 31, this.inventory);
+        final int inventoryHash = (withMessage + java.util.Objects.hashCode(this.inventory)) * 31;
         final boolean hideCompleted = this.hideCompleted;
         return Boolean.hashCode(hideCompleted) + inventoryHash;
     }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,11 +13,11 @@ public final class GuildHallUiState {
     public final List guilds;
 
     public GuildHallUiState() {
-        this(r2.t_2.d, true);
+        this(EmptyList.INSTANCE, true);
     }
 
     public GuildHallUiState(List guilds, boolean isLoading) {
-        E2.p_2.f(guilds, "guilds");
+        Intrinsics.checkNotNullParameter(guilds, "guilds");
         this.isLoading = isLoading;
         this.guilds = guilds;
     }
@@ -28,7 +30,7 @@ public final class GuildHallUiState {
             return false;
         }
         GuildHallUiState guildHallUiState = (GuildHallUiState) other;
-        return this.isLoading == guildHallUiState.isLoading && E2.p_2.a(this.guilds, guildHallUiState.guilds);
+        return this.isLoading == guildHallUiState.isLoading && Intrinsics.areEqual(this.guilds, guildHallUiState.guilds);
     }
 
     /**

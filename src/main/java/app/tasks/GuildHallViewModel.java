@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -7,6 +12,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.house.GameDataRepository;
 import app.house.GuildQuestApi;
 import app.house.PlayerRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Detail screen for the single guild named by the "guild" saved-state argument.
@@ -21,21 +31,21 @@ public final class GuildHallViewModel extends ViewModel {
 
     public final GameDataRepository gameData;
 
-    public final a3.c_2 json;
+    public final Json json;
 
     public final PlayerRepository playerRepo;
 
-    public final R2.T_2 selectedGuild;
+    public final MutableStateFlow selectedGuild;
 
-    public final R2.C_2 uiState;
+    public final StateFlow uiState;
 
-    public GuildHallViewModel(SavedStateHandle savedStateHandle, Context context, PlayerRepository playerRepository, GuildQuestApi guildQuestApi, GameDataRepository gameDataRepository, a3.c_2 json) {
-        E2.p_2.f(savedStateHandle, "savedStateHandle");
-        E2.p_2.f(context, "context");
-        E2.p_2.f(playerRepository, "playerRepo");
-        E2.p_2.f(guildQuestApi, "guildRepo");
-        E2.p_2.f(gameDataRepository, "gameData");
-        E2.p_2.f(json, "json");
+    public GuildHallViewModel(SavedStateHandle savedStateHandle, Context context, PlayerRepository playerRepository, GuildQuestApi guildQuestApi, GameDataRepository gameDataRepository, Json json) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(playerRepository, "playerRepo");
+        Intrinsics.f(guildQuestApi, "guildRepo");
+        Intrinsics.f(gameDataRepository, "gameData");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.playerRepo = playerRepository;
         this.guildRepo = guildQuestApi;
@@ -45,10 +55,10 @@ public final class GuildHallViewModel extends ViewModel {
         // A missing argument falls back to an empty name. The same fallback seeds both initial
         // GuildDetailUiState values.
         this.guildName = str == null ? "" : str;
-        this.selectedGuild = R2.I_2.b(new GuildDetailUiState(str == null ? "" : str));
-        O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new GuildInitLambda(this, null), 3);
+        this.selectedGuild = StateFlowKt.MutableStateFlow(new GuildDetailUiState(str == null ? "" : str));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new GuildInitLambda(this, null));
         // Built from the player flow, the guild source and selectedGuild. Until they emit, it
         // holds a fresh GuildDetailUiState for the same guild name.
-        this.uiState = R2.I_2.m(R2.I_2.f(playerRepository.playerFlow, guildQuestApi.source.observe(), this.selectedGuild, new GuildStateCombiner(this, null, 2)), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new GuildDetailUiState(str == null ? "" : str));
+        this.uiState = FlowKt.m(FlowKt.f(playerRepository.playerFlow, guildQuestApi.source.observe(), this.selectedGuild, new GuildStateCombiner(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new GuildDetailUiState(str == null ? "" : str));
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display snapshot of one guild's progress. The constructor stores its ten values as given, with
  * no range or ordering checks, so a remaining count above the total or completed above required is
@@ -55,6 +57,6 @@ public final class GuildSummary {
         GuildSummary guildSummary = (GuildSummary) other;
         // Every counter and both flags must match. A summary that changes only
         // dailiesTodayRemaining still counts as different.
-        return E2.p_2.a(this.guildKey, guildSummary.guildKey) && this.level == guildSummary.level && this.dailiesCompletedThisTier == guildSummary.dailiesCompletedThisTier && this.dailiesRequiredThisTier == guildSummary.dailiesRequiredThisTier && this.claimableQuestCount == guildSummary.claimableQuestCount && this.claimableDailyCount == guildSummary.claimableDailyCount && this.questGateBlocked == guildSummary.questGateBlocked && this.guildUnlocked == guildSummary.guildUnlocked && this.dailiesTodayTotal == guildSummary.dailiesTodayTotal && this.dailiesTodayRemaining == guildSummary.dailiesTodayRemaining;
+        return Intrinsics.areEqual(this.guildKey, guildSummary.guildKey) && this.level == guildSummary.level && this.dailiesCompletedThisTier == guildSummary.dailiesCompletedThisTier && this.dailiesRequiredThisTier == guildSummary.dailiesRequiredThisTier && this.claimableQuestCount == guildSummary.claimableQuestCount && this.claimableDailyCount == guildSummary.claimableDailyCount && this.questGateBlocked == guildSummary.questGateBlocked && this.guildUnlocked == guildSummary.guildUnlocked && this.dailiesTodayTotal == guildSummary.dailiesTodayTotal && this.dailiesTodayRemaining == guildSummary.dailiesTodayRemaining;
     }
 }

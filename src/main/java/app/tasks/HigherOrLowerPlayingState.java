@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.ui.skill.SkillUiHelpers;
 import hashing.Hashing;
@@ -11,13 +13,13 @@ import hashing.Hashing;
 public final class HigherOrLowerPlayingState extends SkillUiHelpers {
     public final int correctCount;
     public final int currentIdx;
-    public final s2.b_2 numbers;
+    public final ListBuilder numbers;
 
     /**
      * currentIdx and correctCount are stored unchecked. Only numbers is null-checked.
      */
-    public HigherOrLowerPlayingState(s2.b_2 numbersList, int i, int i2) {
-        E2.p_2.f(numbersList, "numbers");
+    public HigherOrLowerPlayingState(ListBuilder numbersList, int i, int i2) {
+        Intrinsics.checkNotNullParameter(numbersList, "numbers");
         this.numbers = numbersList;
         this.currentIdx = i;
         this.correctCount = i2;
@@ -32,7 +34,7 @@ public final class HigherOrLowerPlayingState extends SkillUiHelpers {
         }
         HigherOrLowerPlayingState higherOrLowerPlayingState = (HigherOrLowerPlayingState) other;
         // numbers is compared by value, so equal lists and counters make equal states.
-        return E2.p_2.a(this.numbers, higherOrLowerPlayingState.numbers) && this.currentIdx == higherOrLowerPlayingState.currentIdx && this.correctCount == higherOrLowerPlayingState.correctCount;
+        return Intrinsics.areEqual(this.numbers, higherOrLowerPlayingState.numbers) && this.currentIdx == higherOrLowerPlayingState.currentIdx && this.correctCount == higherOrLowerPlayingState.correctCount;
     }
 
     public int hashCode() {

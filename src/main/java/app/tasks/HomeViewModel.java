@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlin.random.Random;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -62,6 +67,14 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeViewModel extends ViewModel {
     public final SkillModifiers boostRepo;
@@ -76,12 +89,12 @@ public final class HomeViewModel extends ViewModel {
     public final WeeklyQuestRepository weeklyQuestRepo;
     public final SeasonalEventRepository seasonalEventRepo;
     public final TownRepository townRepo;
-    public final a3.c_2 json;
+    public final Json json;
     public final MutableStateFlow uiState;
     public final List skillKeys;
-    public final R2.C_2 combinedState;
+    public final StateFlow combinedState;
 
-    public HomeViewModel(SkillModifiers boostRepo, Context context, PlayerRepository playerRepo, SessionRepository sessionRepo, GameDataRepository gameData, QuestRepository questRepo, GuildQuestApi guildRepo, FarmingRepository farmingRepo, QueuedSessionStarter queuedSessionStarter, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, SeasonalEventRepository seasonalEventRepo, TownRepository townRepo, a3.c_2 json) {
+    public HomeViewModel(SkillModifiers boostRepo, Context context, PlayerRepository playerRepo, SessionRepository sessionRepo, GameDataRepository gameData, QuestRepository questRepo, GuildQuestApi guildRepo, FarmingRepository farmingRepo, QueuedSessionStarter queuedSessionStarter, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, SeasonalEventRepository seasonalEventRepo, TownRepository townRepo, Json json) {
         super();
         Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -110,20 +123,20 @@ public final class HomeViewModel extends ViewModel {
         this.seasonalEventRepo = seasonalEventRepo;
         this.townRepo = townRepo;
         this.json = json;
-        MutableStateFlow _uiState = R2.I_2.b(new SkillsUiState());
+        MutableStateFlow _uiState = StateFlowKt.MutableStateFlow(new SkillsUiState());
         this.uiState = _uiState;
         FarmingDao farmingDao = farmingRepo.farmingDao;
         // The query has no bind arguments, hence the 0. Patches come back ordered by patch_number.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM farming_patches ORDER BY patch_number", 0);
         String[] tables = {"farming_patches"};
         FarmingPatchesCallable callable = new FarmingPatchesCallable(farmingDao, query, 1);
-        R2.D_2 patchesFlow = M2.h_2.q((AppDatabase_Impl) farmingDao.database, tables, callable);
-        R2.D_2 questFlow = questRepo.questDao.observeProgress();
+        Flow patchesFlow = CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) farmingDao.database, false, tables, callable);
+        Flow questFlow = questRepo.questDao.observeProgress();
         SnapshotBuildContinuation snapshotBuilder = new SnapshotBuildContinuation(this, null);
         // uiState is one of the five sources, so local changes to it reach the combined snapshot
         // along with player, session log, farming patch and quest progress updates.
         Flow[] flows = new Flow[]{playerRepo.playerFlow, sessionRepo.logs, _uiState, patchesFlow, questFlow};
-        this.combinedState = R2.I_2.m(R2.I_2.k(new R2.x_2(flows, snapshotBuilder), O2.D_2.a), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new SkillsUiState());
+        this.combinedState = FlowKt.m(FlowKt.k(FlowKt.combine(flows, snapshotBuilder), Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SkillsUiState());
         // The fixed order of the 17 skill keys.
         List keys = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving", "firemaking", "agility", "smithing", "cooking", "fletching", "crafting", "runecrafting", "herblore", "construction", "prayer", "mercantile", "slayer"});
         this.skillKeys = keys;
@@ -153,7 +166,7 @@ public final class HomeViewModel extends ViewModel {
         return $this.townRepo;
     }
 
-    public static final a3.c_2 getJson(HomeViewModel $this) {
+    public static final Json getJson(HomeViewModel $this) {
         return $this.json;
     }
 
@@ -170,7 +183,7 @@ public final class HomeViewModel extends ViewModel {
             int successes = 0;
 
             for(int i = 0; i < total; ++i) {
-                float roll = H2.d_2.e.g().nextFloat();
+                float roll = Random.Default.g().nextFloat();
                 // A roll counts when it is at or above successRate, so successRate acts as the
                 // chance that each attempt is lost. With a total of 100 and a rate of 0.25, about
                 // 75 count. At 1.0 or above, none count.
@@ -216,8 +229,8 @@ public final class HomeViewModel extends ViewModel {
         } else {
             Iterable ownedPets;
             try {
-                a3.c_2 decoder = this.json;
-                ownedPets = (List) decoder.a(petsJson, new Z2.c_2(OwnedPet.Companion.serializer(), 0));
+                Json decoder = this.json;
+                ownedPets = (List) decoder.a(petsJson, new ArrayListSerializer(OwnedPet.Companion.serializer(), 0));
             } catch (Exception e) {
                 return 0;
             }
@@ -493,7 +506,7 @@ public final class HomeViewModel extends ViewModel {
                     }
                     return;
                 }
-                addRequirement($this, itemCounts, texts, M2.g.n0(targetKey) ? "any" : targetKey, skillKey, category, remaining, questId, null);
+                addRequirement($this, itemCounts, texts, StringsKt.isBlank(targetKey) ? "any" : targetKey, skillKey, category, remaining, questId, null);
                 return;
             default:
                 return;
@@ -547,7 +560,7 @@ public final class HomeViewModel extends ViewModel {
                             && Intrinsics.areEqual(skill, "firemaking")) {
                         // Firemaking craft targets are looked up in the log table, not under their
                         // own key.
-                        LogData log = (LogData)this.gameData.getLogs().get(M2.n_2.Z(targetKey, "ashes", "log"));
+                        LogData log = (LogData)this.gameData.getLogs().get(StringsKt.replace$default(targetKey, "ashes", "log", false, 4, null));
                         level = log != null ? log.minLevel : 1;
                     } else {
                         // Any other action and skill pair needs only level 1, so hasLevel passes
@@ -656,7 +669,7 @@ public final class HomeViewModel extends ViewModel {
             case "prayer":
                 // Prayer, firemaking and runecrafting are handled in a coroutine and return here
                 // without setting the detail below.
-                O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new PrayerQuestUpdater(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PrayerQuestUpdater(this, null));
                 return;
             case "fishing": {
                 LinkedHashMap unlocked = new LinkedHashMap();
@@ -674,7 +687,7 @@ public final class HomeViewModel extends ViewModel {
                 detail = MercantileState.INSTANCE;
                 break;
             case "firemaking":
-                O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LogFilterCoroutine(this, firemakingLevel, isOnIsle, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LogFilterCoroutine(this, firemakingLevel, isOnIsle, null));
                 return;
             case "woodcutting": {
                 LinkedHashMap unlocked = new LinkedHashMap();
@@ -703,7 +716,7 @@ public final class HomeViewModel extends ViewModel {
                 break;
             }
             case "runecrafting":
-                O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new RunecraftingSync(this, state, isOnIsle, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RunecraftingSync(this, state, isOnIsle, null));
                 return;
             default:
                 // Skill keys not listed above get the default detail.
@@ -771,7 +784,7 @@ public final class HomeViewModel extends ViewModel {
             Pair petPair = this.findPetChance("thieving");
             String petId = (String)petPair.component1();
             double petChance = ((Number)petPair.component2()).doubleValue();
-            O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new PickpocketCoroutine(this, npc, npcKey, petId, petChance, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PickpocketCoroutine(this, npc, npcKey, petId, petChance, null));
         }
     }
 

@@ -1,5 +1,15 @@
 package app.tasks;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import app.house.DailyQuestRepository;
@@ -20,12 +30,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the crafting state. uiState is derived from the player, the active session, the local
  * stateFlow and all quests, and it starts from a default CraftingUiState.
  */
-public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
+public final class HomeViewModel2 extends ViewModel {
     public final SkillModifiers boostRepository;
     public final Context appContext;
     public final PlayerRepository playerRepository;
@@ -36,16 +53,16 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
     public final GuildQuestApi guildRepository;
     public final SeasonalEventRepository seasonalEventRepository;
     public final TownRepository townRepository;
-    public final a3.c_2 json;
-    public final R2.T_2 stateFlow;
-    public final R2.C_2 uiState;
-    public final q2.n_2 boostState;
-    public final q2.n_2 questState;
-    public final q2.n_2 guildState;
-    public final q2.n_2 townState;
-    public final q2.n_2 eventState;
-    public final q2.n_2 craftState;
-    public final q2.n_2 tradeState;
+    public final Json json;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
+    public final Lazy boostState;
+    public final Lazy questState;
+    public final Lazy guildState;
+    public final Lazy townState;
+    public final Lazy eventState;
+    public final Lazy craftState;
+    public final Lazy tradeState;
 
     public HomeViewModel2(
             SkillModifiers boostRepo,
@@ -59,20 +76,20 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
             GuildQuestApi guildRepo,
             SeasonalEventRepository seasonalEventRepo,
             TownRepository townRepo,
-            a3.c_2 json
+            Json json
     ) {
-        E2.p_2.f(boostRepo, "boostRepo");
-        E2.p_2.f(context, "context");
-        E2.p_2.f(playerRepo, "playerRepo");
-        E2.p_2.f(sessionRepo, "sessionRepo");
-        E2.p_2.f(gameDataRepo, "gameData");
-        E2.p_2.f(questRepo, "questRepo");
-        E2.p_2.f(dailyQuestRepo, "dailyQuestRepo");
-        E2.p_2.f(weeklyQuestRepo, "weeklyQuestRepo");
-        E2.p_2.f(guildRepo, "guildRepo");
-        E2.p_2.f(seasonalEventRepo, "seasonalEventRepo");
-        E2.p_2.f(townRepo, "townRepo");
-        E2.p_2.f(json, "json");
+        Intrinsics.f(boostRepo, "boostRepo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(playerRepo, "playerRepo");
+        Intrinsics.f(sessionRepo, "sessionRepo");
+        Intrinsics.f(gameDataRepo, "gameData");
+        Intrinsics.f(questRepo, "questRepo");
+        Intrinsics.f(dailyQuestRepo, "dailyQuestRepo");
+        Intrinsics.f(weeklyQuestRepo, "weeklyQuestRepo");
+        Intrinsics.f(guildRepo, "guildRepo");
+        Intrinsics.f(seasonalEventRepo, "seasonalEventRepo");
+        Intrinsics.f(townRepo, "townRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.boostRepository = boostRepo;
         this.appContext         = context;
         this.playerRepository = playerRepo;
@@ -85,27 +102,27 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
         this.townRepository = townRepo;
         this.json               = json;
         // Holds the locally changed part of the state, separate from the repository flows.
-        this.stateFlow = R2.I_2.b(new CraftingUiState());
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CraftingUiState());
         new LinkedHashMap<>();
-        R2.D_2 combinedQuestFlow = questRepo.quests.observeAll();
+        Flow combinedQuestFlow = questRepo.quests.observeAll();
         CraftQuestSummary craftQuestSummary = new CraftQuestSummary(this, null);
         // These four sources, in this order, are what CraftQuestSummary combines into uiState.
-        R2.f_2[] flowSourceArr = {playerRepo.playerFlow, sessionRepo.activeSessionFlow, this.stateFlow, combinedQuestFlow};
+        Flow[] flowSourceArr = {playerRepo.playerFlow, sessionRepo.activeSessionFlow, this.stateFlow, combinedQuestFlow};
 
-        this.uiState = R2.I_2.m(
-                new R2.x_2(flowSourceArr, craftQuestSummary),
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                R2.L_2.a(5000L, 2),
+        this.uiState = FlowKt.m(
+                FlowKt.combine(flowSourceArr, craftQuestSummary),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new CraftingUiState()
         );
-        this.boostState = q2.a_2.d(new RecipeListBuilder(this, 2));
-        this.questState = q2.a_2.d(new RecipeListBuilder(this, 3));
-        this.guildState = q2.a_2.d(new RecipeListBuilder(this, 4));
-        this.townState = q2.a_2.d(new RecipeListBuilder(this, 5));
-        this.eventState = q2.a_2.d(new RecipeListBuilder(this, 6));
-        this.craftState = q2.a_2.d(new RecipeListBuilder(this, 7));
-        r2.C_2.R(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
-        this.tradeState = q2.a_2.d(new RecipeListBuilder(this, 8));
+        this.boostState = ResultKt.d(new RecipeListBuilder(this, 2));
+        this.questState = ResultKt.d(new RecipeListBuilder(this, 3));
+        this.guildState = ResultKt.d(new RecipeListBuilder(this, 4));
+        this.townState = ResultKt.d(new RecipeListBuilder(this, 5));
+        this.eventState = ResultKt.d(new RecipeListBuilder(this, 6));
+        this.craftState = ResultKt.d(new RecipeListBuilder(this, 7));
+        SetsKt.setOf(new String[]{"smithing", "cooking", "fletching", "crafting", "herblore", "construction"});
+        this.tradeState = ResultKt.d(new RecipeListBuilder(this, 8));
     }
 
     /**
@@ -120,8 +137,8 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
             Iterable ownedPets;
             // Unparseable pet JSON yields 0 instead of failing.
             try {
-                a3.c_2 json = viewModel.json;
-                ownedPets = (List) json.a(ownedPetsJson, new Z2.c_2(OwnedPet.Companion.serializer(), 0));
+                Json json = viewModel.json;
+                ownedPets = (List) json.a(ownedPetsJson, new ArrayListSerializer(OwnedPet.Companion.serializer(), 0));
             } catch (Exception e) {
                 return 0;
             }
@@ -130,7 +147,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
                 PetData petData = (PetData) viewModel.gameData.getPetData().get(((OwnedPet) obj).petId);
                 if (petData != null) {
                     String boostedSkill = petData.boostedSkill;
-                    if (!E2.p_2.a(boostedSkill, skillName) && !E2.p_2.a(boostedSkill, "all")) {
+                    if (!Intrinsics.areEqual(boostedSkill, skillName) && !Intrinsics.areEqual(boostedSkill, "all")) {
                         boostPercent = 0;
                     } else {
                         boostPercent = petData.boostPercent;
@@ -157,24 +174,19 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
      * sees the state as it was at this call.
      */
     public final void launchReward(CraftableRecipe recipe, int quantity, String displayName) {
-        CraftingUiState value = (CraftingUiState) ((R2.T_2) uiState.d).getValue();
+        CraftingUiState value = (CraftingUiState) ((MutableStateFlow) uiState.d).getValue();
         // A recipe whose key is hidden is ignored.
         if (value.hiddenRecipeKeys.contains(recipe.key)) {
             return;
         }
-        O2.x_2.s(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                null,
-                0,
-                new ActionStarter2(this, recipe, quantity, displayName, value, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ActionStarter2(this, recipe, quantity, displayName, value, null));
     }
 
     /**
      * Only the "any_fish" key filters. Every other key matches every recipe.
      */
     public final boolean matchesFilter(String key, CraftableRecipe craftableRecipe) {
-        if (E2.p_2.a(key, "any_fish")) {
+        if (Intrinsics.areEqual(key, "any_fish")) {
             Iterable keys = (Iterable) craftableRecipe.materials.keySet();
             // A recipe with no materials never matches "any_fish". Otherwise it matches when at
             // least one material key is a known fish.
@@ -197,11 +209,11 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
      * an update made in between is not overwritten.
      */
     public final void resetUiState() {
-        R2.T_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, CraftingUiState.copy((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0L, false, 0.0d, null, false, 2094079)));
+        } while (!mutableStateFlow.compareAndSet(value, CraftingUiState.copy((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, 0L, false, 0.0d, null, false, 2094079)));
     }
 }

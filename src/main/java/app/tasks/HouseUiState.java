@@ -1,5 +1,9 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.HouseBill;
 import app.ui.skill.DisplayUtils;
 import com.zaldania.data.model.HouseData;
@@ -58,21 +62,21 @@ public final class HouseUiState {
     public final String snackbarMessage;
 
     /**
-     * Every reference field goes through E2.p_2.f except selectedPlacement, selectedRoom,
+     * Every reference field goes through Intrinsics.f except selectedPlacement, selectedRoom,
      * nudgeIndex, bill and snackbarMessage. Those five may be null, and hashCode counts a null
      * among them as 0.
      */
     public HouseUiState(boolean isLoading, HouseData house, int constructionLevel, long coins, Map inventory, int discountPerMille, DisplayUtils mode, Integer selectedPlacement, Integer selectedRoom, Integer nudgeIndex, List earnedBanners, boolean groundPickerOpen, boolean editing, boolean hasDraftChanges, HouseBill bill, Set ghostPlacements, List draftRoomTints, List blueprints, boolean billSheetOpen, boolean blueprintSheetOpen, boolean discardConfirmOpen, String characterRace, int characterSkinTone, int characterHairStyle, String characterHairColor, int characterEyeStyle, int characterBeardStyle, String characterBeardColor, String snackbarMessage) {
-        E2.p_2.f(house, "house");
-        E2.p_2.f(inventory, "inventory");
-        E2.p_2.f(mode, "mode");
-        E2.p_2.f(earnedBanners, "earnedBanners");
-        E2.p_2.f(ghostPlacements, "ghostPlacements");
-        E2.p_2.f(draftRoomTints, "draftRoomTints");
-        E2.p_2.f(blueprints, "blueprints");
-        E2.p_2.f(characterRace, "characterRace");
-        E2.p_2.f(characterHairColor, "characterHairColor");
-        E2.p_2.f(characterBeardColor, "characterBeardColor");
+        Intrinsics.checkNotNullParameter(house, "house");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
+        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(earnedBanners, "earnedBanners");
+        Intrinsics.checkNotNullParameter(ghostPlacements, "ghostPlacements");
+        Intrinsics.checkNotNullParameter(draftRoomTints, "draftRoomTints");
+        Intrinsics.checkNotNullParameter(blueprints, "blueprints");
+        Intrinsics.checkNotNullParameter(characterRace, "characterRace");
+        Intrinsics.checkNotNullParameter(characterHairColor, "characterHairColor");
+        Intrinsics.checkNotNullParameter(characterBeardColor, "characterBeardColor");
         this.isLoading = isLoading;
         this.house = house;
         this.constructionLevel = constructionLevel;
@@ -107,10 +111,10 @@ public final class HouseUiState {
     /**
      * Starting state before any data arrives: isLoading is true, nothing is selected and there is
      * no bill. No sheet, picker or snackbar message is open, construction level is 1 and coins are
-     * 0. The collection fields reuse r2.u_2.d, r2.t_2.d and r2.v_2.d instead of fresh instances.
+     * 0. The collection fields reuse EmptyMap.d, EmptyList.d and EmptySet.d instead of fresh instances.
      */
     public HouseUiState() {
-        this(true, new HouseData(0, 31, null), 1, 0L, r2.u_2.d, 0, EmptyMarker.INSTANCE, null, null, null, r2.t_2.d, false, false, false, null, r2.v_2.d, r2.t_2.d, r2.t_2.d, false, false, false, "", 1, 1, "a", 1, 0, "a", null);
+        this(true, new HouseData(0, 31, null), 1, 0L, EmptyMap.d, 0, EmptyMarker.INSTANCE, null, null, null, EmptyList.INSTANCE, false, false, false, null, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", 1, 1, "a", 1, 0, "a", null);
     }
 
     /** Every field whose bit is set in mask takes its value from state instead of the argument. */
@@ -242,17 +246,17 @@ public final class HouseUiState {
 
         // The checks run on the merged values, so an argument may be null when its mask bit is
         // set, because the state's value replaces it first. A null argument with a cleared bit
-        // still reaches E2.p_2.f.
-        E2.p_2.f(house, "house");
-        E2.p_2.f(inventory, "inventory");
-        E2.p_2.f(mode, "mode");
-        E2.p_2.f(banners, "earnedBanners");
-        E2.p_2.f(ghostPlacements, "ghostPlacements");
-        E2.p_2.f(draftRoomTints, "draftRoomTints");
-        E2.p_2.f(blueprints, "blueprints");
-        E2.p_2.f(characterRace, "characterRace");
-        E2.p_2.f(characterHairColor, "characterHairColor");
-        E2.p_2.f(characterBeardColor, "characterBeardColor");
+        // still reaches Intrinsics.f.
+        Intrinsics.checkNotNullParameter(house, "house");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
+        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(banners, "earnedBanners");
+        Intrinsics.checkNotNullParameter(ghostPlacements, "ghostPlacements");
+        Intrinsics.checkNotNullParameter(draftRoomTints, "draftRoomTints");
+        Intrinsics.checkNotNullParameter(blueprints, "blueprints");
+        Intrinsics.checkNotNullParameter(characterRace, "characterRace");
+        Intrinsics.checkNotNullParameter(characterHairColor, "characterHairColor");
+        Intrinsics.checkNotNullParameter(characterBeardColor, "characterBeardColor");
         // The passed state is never modified, and a new instance is returned even when the mask
         // keeps every field.
         return new HouseUiState(isLoading, house, constructionLevel, coins, inventory, discountPerMille, mode, selectedPlacement, selectedRoom, nudgeIndex, banners, groundPickerOpen, editing, hasDraftChanges, bill, ghostPlacements, draftRoomTints, blueprints, billSheetOpen, blueprintSheetOpen, discardConfirmOpen, characterRace, characterSkinTone, characterHairStyle, characterHairColor, characterEyeStyle, characterBeardStyle, characterBeardColor, snackbarMessage);
@@ -271,25 +275,25 @@ public final class HouseUiState {
             HouseUiState state = (HouseUiState)other;
             if (this.isLoading != state.isLoading) {
                 return false;
-            } else if (!E2.p_2.a(this.house, state.house)) {
+            } else if (!Intrinsics.areEqual(this.house, state.house)) {
                 return false;
             } else if (this.constructionLevel != state.constructionLevel) {
                 return false;
             } else if (this.coins != state.coins) {
                 return false;
-            } else if (!E2.p_2.a(this.inventory, state.inventory)) {
+            } else if (!Intrinsics.areEqual(this.inventory, state.inventory)) {
                 return false;
             } else if (this.discountPerMille != state.discountPerMille) {
                 return false;
-            } else if (!E2.p_2.a(this.mode, state.mode)) {
+            } else if (!Intrinsics.a(this.mode, state.mode)) {
                 return false;
-            } else if (!E2.p_2.a(this.selectedPlacement, state.selectedPlacement)) {
+            } else if (!Intrinsics.areEqual(this.selectedPlacement, state.selectedPlacement)) {
                 return false;
-            } else if (!E2.p_2.a(this.selectedRoom, state.selectedRoom)) {
+            } else if (!Intrinsics.areEqual(this.selectedRoom, state.selectedRoom)) {
                 return false;
-            } else if (!E2.p_2.a(this.nudgeIndex, state.nudgeIndex)) {
+            } else if (!Intrinsics.areEqual(this.nudgeIndex, state.nudgeIndex)) {
                 return false;
-            } else if (!E2.p_2.a(this.earnedBanners, state.earnedBanners)) {
+            } else if (!Intrinsics.areEqual(this.earnedBanners, state.earnedBanners)) {
                 return false;
             } else if (this.groundPickerOpen != state.groundPickerOpen) {
                 return false;
@@ -297,13 +301,13 @@ public final class HouseUiState {
                 return false;
             } else if (this.hasDraftChanges != state.hasDraftChanges) {
                 return false;
-            } else if (!E2.p_2.a(this.bill, state.bill)) {
+            } else if (!Intrinsics.areEqual(this.bill, state.bill)) {
                 return false;
-            } else if (!E2.p_2.a(this.ghostPlacements, state.ghostPlacements)) {
+            } else if (!Intrinsics.areEqual(this.ghostPlacements, state.ghostPlacements)) {
                 return false;
-            } else if (!E2.p_2.a(this.draftRoomTints, state.draftRoomTints)) {
+            } else if (!Intrinsics.areEqual(this.draftRoomTints, state.draftRoomTints)) {
                 return false;
-            } else if (!E2.p_2.a(this.blueprints, state.blueprints)) {
+            } else if (!Intrinsics.areEqual(this.blueprints, state.blueprints)) {
                 return false;
             } else if (this.billSheetOpen != state.billSheetOpen) {
                 return false;
@@ -311,22 +315,22 @@ public final class HouseUiState {
                 return false;
             } else if (this.discardConfirmOpen != state.discardConfirmOpen) {
                 return false;
-            } else if (!E2.p_2.a(this.characterRace, state.characterRace)) {
+            } else if (!Intrinsics.areEqual(this.characterRace, state.characterRace)) {
                 return false;
             } else if (this.characterSkinTone != state.characterSkinTone) {
                 return false;
             } else if (this.characterHairStyle != state.characterHairStyle) {
                 return false;
-            } else if (!E2.p_2.a(this.characterHairColor, state.characterHairColor)) {
+            } else if (!Intrinsics.areEqual(this.characterHairColor, state.characterHairColor)) {
                 return false;
             } else if (this.characterEyeStyle != state.characterEyeStyle) {
                 return false;
             } else if (this.characterBeardStyle != state.characterBeardStyle) {
                 return false;
-            } else if (!E2.p_2.a(this.characterBeardColor, state.characterBeardColor)) {
+            } else if (!Intrinsics.areEqual(this.characterBeardColor, state.characterBeardColor)) {
                 return false;
             } else {
-                return E2.p_2.a(this.snackbarMessage, state.snackbarMessage);
+                return Intrinsics.areEqual(this.snackbarMessage, state.snackbarMessage);
             }
         }
     }
@@ -338,22 +342,22 @@ public final class HouseUiState {
         // the five nullable fields count as 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
         result = (this.house.hashCode() + result) * 31;
-        result = app.database.support.Strings.mixMap(mathClamp.StringResources.mixLong(hashing.Hashing.mixInt(this.constructionLevel, result, 31), 31, this.coins), 31, this.inventory);
-        result = hashing.Hashing.mixInt(this.discountPerMille, result, 31);
+        result = app.database.support.Strings.mixMap(mathClamp.StringResources.mixLong((result + Integer.hashCode(this.constructionLevel)) * 31, 31, this.coins), 31, this.inventory);
+        result = (result + Integer.hashCode(this.discountPerMille)) * 31;
         result = (this.mode.hashCode() + result) * 31;
         Integer placement = this.selectedPlacement;
         result = (result + (placement == null ? 0 : placement.hashCode())) * 31;
         Integer room = this.selectedRoom;
         result = (result + (room == null ? 0 : room.hashCode())) * 31;
         Integer nudge = this.nudgeIndex;
-        result = mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixList((result + (nudge == null ? 0 : nudge.hashCode())) * 31, 31, this.earnedBanners), 31, this.groundPickerOpen), 31, this.editing), 31, this.hasDraftChanges);
+        result = (mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixList((result + (nudge == null ? 0 : nudge.hashCode())) * 31, 31, this.earnedBanners), 31, this.groundPickerOpen), 31, this.editing) + Boolean.hashCode(this.hasDraftChanges)) * 31;
         HouseBill currentBill = this.bill;
         result = (result + (currentBill == null ? 0 : currentBill.hashCode())) * 31;
-        result = app.database.support.Strings.mixString(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixList(mathClamp.StringResources.mixList((this.ghostPlacements.hashCode() + result) * 31, 31, this.draftRoomTints), 31, this.blueprints), 31, this.billSheetOpen), 31, this.blueprintSheetOpen), 31, this.discardConfirmOpen), 31, this.characterRace);
-        result = hashing.Hashing.mixInt(this.characterSkinTone, result, 31);
-        result = app.database.support.Strings.mixString(hashing.Hashing.mixInt(this.characterHairStyle, result, 31), 31, this.characterHairColor);
-        result = hashing.Hashing.mixInt(this.characterEyeStyle, result, 31);
-        result = app.database.support.Strings.mixString(hashing.Hashing.mixInt(this.characterBeardStyle, result, 31), 31, this.characterBeardColor);
+        result = app.database.support.Strings.mixString((mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixBoolean(mathClamp.StringResources.mixList(mathClamp.StringResources.mixList((this.ghostPlacements.hashCode() + result) * 31, 31, this.draftRoomTints), 31, this.blueprints), 31, this.billSheetOpen), 31, this.blueprintSheetOpen) + Boolean.hashCode(this.discardConfirmOpen)) * 31, 31, this.characterRace);
+        result = (result + Integer.hashCode(this.characterSkinTone)) * 31;
+        result = app.database.support.Strings.mixString((result + Integer.hashCode(this.characterHairStyle)) * 31, 31, this.characterHairColor);
+        result = (result + Integer.hashCode(this.characterEyeStyle)) * 31;
+        result = app.database.support.Strings.mixString((result + Integer.hashCode(this.characterBeardStyle)) * 31, 31, this.characterBeardColor);
         String message = this.snackbarMessage;
         // snackbarMessage is the last field, so it is added without a further multiply by 31.
         return result + (message != null ? message.hashCode() : 0);

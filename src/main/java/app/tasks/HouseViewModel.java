@@ -1,5 +1,12 @@
 package app.tasks;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -30,6 +37,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
@@ -45,15 +59,15 @@ public final class HouseViewModel extends ViewModel {
     public final HouseCostCalculator houseRepo;
     public final SkillModifiers boostRepo;
     public final Context context;
-    public final a3.c_2 json;
+    public final Json json;
 
     /**
      * Local UI state. Each setter below reads the current value, builds a copy from it and retries
      * while the update call returns false, so each attempt starts from the latest value.
      */
-    public final R2.T_2 _stateFlow = R2.I_2.b(new HouseUiState());
+    public final MutableStateFlow _stateFlow = StateFlowKt.MutableStateFlow(new HouseUiState());
 
-    public final R2.C_2 uiState;
+    public final StateFlow uiState;
 
     public HouseViewModel(
             GameDataRepository gameData,
@@ -61,7 +75,7 @@ public final class HouseViewModel extends ViewModel {
             SkillModifiers boostRepo,
             PlayerRepository playerRepo,
             Context context,
-            a3.c_2 json
+            Json json
     ) {
         Intrinsics.checkNotNullParameter(gameData,  "gameData");
         Intrinsics.checkNotNullParameter(houseRepo, "houseRepo");
@@ -76,13 +90,12 @@ public final class HouseViewModel extends ViewModel {
         this.json      = json;
         // DispatchJob is started from the constructor in the view-model scope, so it runs once per
         // view-model instance.
-        O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0,
-            new DispatchJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new DispatchJob(this, null));
         // The player flow and the local state are merged here. canPlaceTile and getItemName read
         // this merged value, not _stateFlow.
-        R2.y_2 combined = new R2.y_2(playerRepo.playerFlow, this._stateFlow, new CombineTransform(
+        Flow combined = FlowKt.combine(playerRepo.playerFlow, this._stateFlow, new CombineTransform(
             this, null, 7));
-        this.uiState = R2.I_2.m(combined, ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new HouseUiState());
+        this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HouseUiState());
     }
 
     /**
@@ -160,7 +173,7 @@ public final class HouseViewModel extends ViewModel {
         long coins = CostScaling.scaleCoins(level, prestige, baseCoins);
         Map materials = tier.materials;
         // Keeps the tier's material order in the result.
-        Map scaled = new LinkedHashMap<>(r2.y_2.K(materials.size()));
+        Map scaled = new LinkedHashMap<>(MapsKt.mapCapacity(materials.size()));
         for(Map.Entry entry : (Set<Map.Entry>) materials.entrySet()) {
             scaled.put(entry.getKey(), ((Number) entry.getValue()).intValue() * multiplier);
         }
@@ -174,9 +187,9 @@ public final class HouseViewModel extends ViewModel {
      * where a new room could go. The table and overlap checks then apply to both.
      */
     public final boolean canPlaceTile(int tileInstanceIndex, int tx, int ty) {
-        HouseUiState state = (HouseUiState) ((R2.T_2) this.uiState.d).getValue();
+        HouseUiState state = (HouseUiState) ((MutableStateFlow) this.uiState.d).getValue();
         HouseData house = state.house;
-        HousePlacement placement = (HousePlacement) r2.l_2.f0(tileInstanceIndex, house.placements);
+        HousePlacement placement = (HousePlacement) CollectionsKt.getOrNull(house.placements, tileInstanceIndex);
         if(placement == null) {
             return false;
         }
@@ -221,7 +234,7 @@ public final class HouseViewModel extends ViewModel {
      * The zero bits 6 to 9 of 0x1FFFFC3F pick those four arguments.
      */
     public final void clearSelection() {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -240,7 +253,7 @@ public final class HouseViewModel extends ViewModel {
      */
     public final void selectItem(String itemKey) {
         Intrinsics.checkNotNullParameter(itemKey, "key");
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -268,9 +281,9 @@ public final class HouseViewModel extends ViewModel {
         // A banner key takes its name from the first earned banner with the same icon, in this
         // order: the localized seasonal_event_<id>_name, the event's name, a non-blank
         // eventDisplayName, displayText, then a generic string resource.
-        if(M2.n_2.a0(itemKey, "banner:")) {
-            String bannerIcon = M2.g.u0(itemKey, "banner:");
-            Iterator iterator = ((HouseUiState) ((R2.T_2) this.uiState.d).getValue()).earnedBanners.iterator();
+        if(StringsKt.startsWith$default(itemKey, "banner:", false, 2, null)) {
+            String bannerIcon = StringsKt.removePrefix(itemKey, "banner:");
+            Iterator iterator = ((HouseUiState) ((MutableStateFlow) this.uiState.d).getValue()).earnedBanners.iterator();
             SeasonalBannerEarned match;
             while(true) {
                 if(iterator.hasNext()) {
@@ -309,7 +322,7 @@ public final class HouseViewModel extends ViewModel {
                 if(eventName == null) {
                     String displayName = banner != null ? banner.eventDisplayName : null;
                     result = displayName;
-                    if(displayName == null || M2.g.n0(displayName)) {
+                    if(displayName == null || StringsKt.isBlank(displayName)) {
                         result = null;
                     }
 
@@ -338,7 +351,7 @@ public final class HouseViewModel extends ViewModel {
      * (2, null) clears it.
      */
     public final void setTilePosition(Integer roomIndex, Integer placementIndex) {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -355,7 +368,7 @@ public final class HouseViewModel extends ViewModel {
      * Only bit 18, the placing flag, is replaced. Every other field keeps its value.
      */
     public final void setPlacing(boolean val) {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -371,7 +384,7 @@ public final class HouseViewModel extends ViewModel {
      * Only bit 19, the demolishing flag, is replaced.
      */
     public final void setDemolishing(boolean val) {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -385,7 +398,7 @@ public final class HouseViewModel extends ViewModel {
      * Only bit 20, the previewing flag, is replaced.
      */
     public final void setPreviewing(boolean val) {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -403,7 +416,7 @@ public final class HouseViewModel extends ViewModel {
      * previewing are turned off.
      */
     public final void setEditMode(boolean val) {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -415,8 +428,7 @@ public final class HouseViewModel extends ViewModel {
             false, false, null, 0, 0, null, 0, 0, null, null, 0x1FE3EC3F)));
         // The cache refresh starts only when edit mode is switched on, after the state update.
         if(val) {
-            O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0,
-                new RefreshCache(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshCache(this, null));
         }
 
     }
@@ -428,8 +440,7 @@ public final class HouseViewModel extends ViewModel {
         Integer index = ((HouseUiState) this._stateFlow.getValue()).placementIndex;
         if(index != null) {
             int memberIndex = index;
-            O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0,
-                new ErrorMessageUpdater2(this, memberIndex, itemKey, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorMessageUpdater2(this, memberIndex, itemKey, null));
         }
     }
 
@@ -438,7 +449,7 @@ public final class HouseViewModel extends ViewModel {
      * Only bit 11, the busy flag, is replaced.
      */
     public final void setBusy(boolean val) {
-        R2.T_2 flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this._stateFlow;
@@ -453,7 +464,7 @@ public final class HouseViewModel extends ViewModel {
      * ".
      */
     public final String describeCost(HouseCostTier cost) {
-        s2.b_2 parts = l2.w_2.p();
+        ListBuilder parts = CollectionsKt.createListBuilder();
         long coins = cost.coins;
         if(coins > 0L) {
             parts.add(this.context.getString(2131690640, new Object[]{DisplayUtils.formatCount(coins)}));
@@ -475,7 +486,7 @@ public final class HouseViewModel extends ViewModel {
             parts.add(qty + " " + name);
         }
 
-        return r2.l_2.j0(l2.w_2.i(parts), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString$default(l2.w_2.i(parts), ", ", null, null, 0, null, null, 62, null);
     }
 
 }

@@ -1,13 +1,15 @@
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.state.StateCollector;
 
-public final class LoadContinuation extends w2.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector source;
 
-    public LoadContinuation(StateCollector stateCollector, u2.d_2 continuation) {
+    public LoadContinuation(StateCollector stateCollector, Continuation continuation) {
         super(continuation);
         this.source = stateCollector;
     }

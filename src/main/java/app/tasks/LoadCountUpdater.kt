@@ -10,7 +10,7 @@ class LoadCountUpdater(
 ) {
     suspend fun run() {
         // Inventory is decoded to string-to-int counts for the guild lookup.
-        val raw = owner.json.decode(owner.gameRepo.loadPlayer().inventory, app.ui.events.MapType(app.ui.events.StringType, app.ui.events.IntType, 1)) as Map<String, Int>
+        val raw = owner.json.decode(owner.gameRepo.loadPlayer().inventory, kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.IntSerializer, 1)) as Map<String, Int>
         val count = owner.guildRepo.loadCount(key, raw)
         // A zero or negative count leaves the snackbar unchanged.
         if (count > 0) {

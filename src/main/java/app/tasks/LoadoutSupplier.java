@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.farming.ComposeUtilKt;
 
 import com.zaldania.data.json.ConstructionRecipe;
@@ -12,7 +15,7 @@ import java.util.Map;
  * kind selects the value produced: 0 indexes prestige nodes from equipment, 1 collects
  * construction names, and any other kind lists crafting recipe keys.
  */
-public final class LoadoutSupplier implements D2.a_2 {
+public final class LoadoutSupplier implements Function0 {
     public final int kind; public final PlayerLoadoutViewModel owner;
 
     public LoadoutSupplier(PlayerLoadoutViewModel playerLoadoutViewModel, int kind) {
@@ -25,12 +28,12 @@ public final class LoadoutSupplier implements D2.a_2 {
         switch (this.kind) {
             case 0:  {
                 PlayerLoadoutViewModel owner = this.owner;
-                E2.p_2.f(owner, "this$0");
+                Intrinsics.f(owner, "this$0");
                 return ComposeUtilKt.indexPrestigeNodes(owner.gameData.getEquipmentMap());
             }
             case 1: {
                 PlayerLoadoutViewModel owner = this.owner;
-                E2.p_2.f(owner, "this$0");
+                Intrinsics.f(owner, "this$0");
                 Iterable<Map.Entry> recipes = (Iterable) owner.gameData.getConstructionRecipes().entrySet();
                 // The LinkedHashSet drops repeats and keeps first-seen order. Recipes A needing
                 // plank and B needing plank and nail give A, plank, B, nail.
@@ -43,8 +46,8 @@ public final class LoadoutSupplier implements D2.a_2 {
             }
             default: {
                 PlayerLoadoutViewModel owner = this.owner;
-                E2.p_2.f(owner, "this$0");
-                return r2.l_2.F0((Iterable) owner.gameData.getCraftingRecipes().keySet());
+                Intrinsics.f(owner, "this$0");
+                return CollectionsKt.toSet((Iterable) owner.gameData.getCraftingRecipes().keySet());
             }
         }
     }

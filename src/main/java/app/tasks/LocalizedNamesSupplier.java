@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.data.json.AlwaysDrop;
@@ -37,7 +42,7 @@ import mathClamp.StringResources;
  * Kind 0 maps each item key to a label for where the item comes from. Any other kind returns every
  * item, sorted by its localized name.
  */
-public final class LocalizedNamesSupplier implements D2.a_2 {
+public final class LocalizedNamesSupplier implements Function0 {
     public final int kind;
     public final EquipmentScreenState state;
 
@@ -51,7 +56,7 @@ public final class LocalizedNamesSupplier implements D2.a_2 {
         switch (this.kind) {
             case 0: {
                 EquipmentScreenState screenState = this.state;
-                E2.p_2.f(screenState, "this$0");
+                Intrinsics.f(screenState, "this$0");
                 // Every section below adds only keys not yet present, so the order of the sections
                 // sets priority. Capes come first, then slayer, achievement, fletching, boss,
                 // dungeon, enemy, marketplace, skill tab, hidden tab and combat skill items.
@@ -74,16 +79,16 @@ public final class LocalizedNamesSupplier implements D2.a_2 {
                             // index goes negative only after int overflow, and this branch never
                             // returns normally.
                             if (index < 0) {
-                                r2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PrestigeNodeData prestigeNodeData = (PrestigeNodeData) next;
                             String unlock = prestigeNodeData.unlock;
                             if (unlock != null) {
-                                E2.p_2.f(context, "context");
-                                E2.p_2.f(skill, "skill");
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intrinsics.checkNotNullParameter(skill, "skill");
                                 String pathKey = prestigePathData.key;
-                                E2.p_2.f(pathKey, "pathKey");
+                                Intrinsics.checkNotNullParameter(pathKey, "pathKey");
                                 // Path label falls back in order: prestige_path_<skill>_<path>,
                                 // then prestige_path_<path>, then the path key reformatted.
                                 String pathLabel = SkillUiHelpers.getStringResourceByName(context, "prestige_path_" + skill + "_" + pathKey);
@@ -93,8 +98,8 @@ public final class LocalizedNamesSupplier implements D2.a_2 {
                                         pathLabel = SkillUiHelpers.formatSnakeCaseName(pathKey);
                                     }
                                 }
-                                String suffix = (String) r2.l_2.f0(index, screenState.labels);
-                                // When r2.l_2.f0 gives null for this index, the 1-based position
+                                String suffix = (String) CollectionsKt.getOrNull(screenState.labels, index);
+                                // When CollectionsKt.f0 gives null for this index, the 1-based position
                                 // is used as the suffix, so the third node gets "3".
                                 if (suffix == null) {
                                     suffix = String.valueOf(position);
@@ -218,7 +223,7 @@ public final class LocalizedNamesSupplier implements D2.a_2 {
                 Iterable marketCategories = (Iterable) ((Map) gameDataRepository.marketplace.getValue()).values();
                 ArrayList shownCategories = new ArrayList();
                 for (Object category : marketCategories) {
-                    if (!E2.p_2.a(((MarketplaceCategory) category).name, "Capes")) {
+                    if (!Intrinsics.a(((MarketplaceCategory) category).name, "Capes")) {
                         shownCategories.add(category);
                     }
                 }
@@ -259,14 +264,14 @@ public final class LocalizedNamesSupplier implements D2.a_2 {
             }
             default: {
                 EquipmentScreenState screenState = this.state;
-                E2.p_2.f(screenState, "this$0");
+                Intrinsics.f(screenState, "this$0");
                 Context appLocaleContext = SkillUiHelpers.getAppLocaleContext(screenState.context);
                 // Sorting uses a Collator for the first locale of the app-locale configuration, so
                 // the order follows that language's rules.
                 Collator collator = Collator.getInstance(appLocaleContext.getResources().getConfiguration().getLocales().get(0));
                 GameDataRepository gameDataRepository = screenState.gameData;
                 Iterable itemKeys = (Iterable) gameDataRepository.items().keySet();
-                int capacity = r2.y_2.K(r2.n_2.O(itemKeys, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemKeys, 10));
                 // Capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -286,14 +291,14 @@ public final class LocalizedNamesSupplier implements D2.a_2 {
                     names.put(item, itemName);
                 }
                 // Entries are sorted by EntryComparator2 using the collator and the names resolved
-                // above. Each one is then wrapped as q2.i_2 of key and value, keeping the sorted
+                // above. Each one is then wrapped as Pair of key and value, keeping the sorted
                 // order.
-                Iterable sortedEntries = r2.l_2.w0((Iterable) gameDataRepository.items().entrySet(), new EntryComparator2(new SortLambda(7), collator, names, 1));
-                ArrayList arrayList = new ArrayList(r2.n_2.O(sortedEntries, 10));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) gameDataRepository.items().entrySet(), new EntryComparator2(new SortLambda(7), collator, names, 1));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 Iterator it = sortedEntries.iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    arrayList.add(new q2.i_2(entry.getKey(), entry.getValue()));
+                    arrayList.add(new Pair(entry.getKey(), entry.getValue()));
                 }
                 return arrayList;
             }

@@ -1,15 +1,15 @@
 package app.tasks
 
 import app.model.CompletionKeys
-import app.ui.events.IntType
-import app.ui.events.MapType
-import app.ui.events.StringType
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.LinkedHashMapSerializer
+import kotlinx.serialization.internal.StringSerializer
 import com.zaldania.data.model.PlayerFlags
 import kotlinx.coroutines.flow.first
 
 internal suspend fun HomeViewModel.observeFiremakingSheet(level: Int, completedOnly: Boolean) = io {
         val player = playerRepo.getPlayer()
-        val inv = json.decode<Map<String, Int>>(player.inventory, MapType(StringType, IntType))
+        val inv = json.decode<Map<String, Int>>(player.inventory, LinkedHashMapSerializer(StringSerializer, IntSerializer))
         // Flags that fail to decode fall back to the default PlayerFlags, so the sheet still
         // opens.
         val flags = try {

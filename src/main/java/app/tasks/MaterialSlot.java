@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.hashing.Hashing;
 
@@ -14,8 +15,8 @@ public final class MaterialSlot {
     public final int owned;
 
     public MaterialSlot(int required, int owned, String itemKey, String displayName) {
-        E2.p_2.f(itemKey, "itemKey");
-        E2.p_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.itemKey = itemKey;
         this.displayName = displayName;
         this.required = required;
@@ -31,7 +32,7 @@ public final class MaterialSlot {
             return false;
         }
         MaterialSlot materialSlot = (MaterialSlot) obj;
-        return E2.p_2.a(this.itemKey, materialSlot.itemKey) && E2.p_2.a(this.displayName, materialSlot.displayName) && this.required == materialSlot.required && this.owned == materialSlot.owned;
+        return Intrinsics.areEqual(this.itemKey, materialSlot.itemKey) && Intrinsics.areEqual(this.displayName, materialSlot.displayName) && this.required == materialSlot.required && this.owned == materialSlot.owned;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.MercenaryData;
 
 /**
@@ -11,7 +12,7 @@ public final class MercContract {
     public final long expiresAt;
 
     public MercContract(MercenaryData merc, long expiresAt) {
-        E2.p_2.f(merc, "merc");
+        Intrinsics.f(merc, "merc");
         this.merc = merc;
         this.expiresAt = expiresAt;
     }
@@ -36,6 +37,6 @@ public final class MercContract {
             return false;
         }
         MercContract mercContract = (MercContract) other;
-        return E2.p_2.a(this.merc, mercContract.merc) && this.expiresAt == mercContract.expiresAt;
+        return Intrinsics.a(this.merc, mercContract.merc) && this.expiresAt == mercContract.expiresAt;
     }
 }

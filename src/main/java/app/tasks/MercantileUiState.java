@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,8 +29,8 @@ public final class MercantileUiState {
     public final int guildUnlockLevel;
 
     public MercantileUiState(int mercantileLevel, long mercantileXp, long coins, float coinReturnMult, List tradeRoutes, boolean isLoading, boolean startingSession, String snackbarMessage, long snackbarNonce, boolean anySessionActive, int queueSize, int maxQueueSize, Map activeQuests, int guildUnlockLevel) {
-        E2.p_2.f(tradeRoutes, "tradeRoutes");
-        E2.p_2.f(activeQuests, "activeQuests");
+        Intrinsics.checkNotNullParameter(tradeRoutes, "tradeRoutes");
+        Intrinsics.checkNotNullParameter(activeQuests, "activeQuests");
         this.mercantileLevel = mercantileLevel;
         this.mercantileXp = mercantileXp;
         this.coins = coins;
@@ -49,7 +52,7 @@ public final class MercantileUiState {
      * maximum 3, and guildUnlockLevel 0.
      */
     public MercantileUiState() {
-        this(1, 0L, 0L, 1.0f, r2.t_2.d, true, false, null, 0L, false, 0, 3, r2.u_2.d, 0);
+        this(1, 0L, 0L, 1.0f, EmptyList.INSTANCE, true, false, null, 0L, false, 0, 3, EmptyMap.d, 0);
     }
 
     // Each set bit in mask keeps the matching value of state
@@ -61,8 +64,8 @@ public final class MercantileUiState {
         Map quests = (mask & 4096) != 0 ? state.activeQuests : activeQuests;
         // The collection fields are resolved first, so the checks apply to whichever value will
         // actually be stored.
-        E2.p_2.f(routes, "tradeRoutes");
-        E2.p_2.f(quests, "activeQuests");
+        Intrinsics.checkNotNullParameter(routes, "tradeRoutes");
+        Intrinsics.checkNotNullParameter(quests, "activeQuests");
         return new MercantileUiState((mask & 1) != 0 ? state.mercantileLevel : mercantileLevel, (mask & 2) != 0 ? state.mercantileXp : mercantileXp, (mask & 4) != 0 ? state.coins : coins, (mask & 8) != 0 ? state.coinReturnMult : coinReturnMult, routes, (mask & 32) != 0 ? state.isLoading : isLoading, (mask & 64) != 0 ? state.startingSession : startingSession, (mask & 128) != 0 ? state.snackbarMessage : snackbarMessage, (mask & 256) != 0 ? state.snackbarNonce : snackbarNonce, (mask & 512) != 0 ? state.anySessionActive : anySessionActive, (mask & 1024) != 0 ? state.queueSize : queueSize, (mask & 2048) != 0 ? state.maxQueueSize : maxQueueSize, quests, (mask & 8192) != 0 ? state.guildUnlockLevel : guildUnlockLevel);
     }
 
@@ -89,6 +92,6 @@ public final class MercantileUiState {
         MercantileUiState mercantileUiState = (MercantileUiState) other;
         // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which keeps equals
         // consistent with Float.hashCode.
-        return this.mercantileLevel == mercantileUiState.mercantileLevel && this.mercantileXp == mercantileUiState.mercantileXp && this.coins == mercantileUiState.coins && Float.compare(this.coinReturnMult, mercantileUiState.coinReturnMult) == 0 && E2.p_2.a(this.tradeRoutes, mercantileUiState.tradeRoutes) && this.isLoading == mercantileUiState.isLoading && this.startingSession == mercantileUiState.startingSession && E2.p_2.a(this.snackbarMessage, mercantileUiState.snackbarMessage) && this.snackbarNonce == mercantileUiState.snackbarNonce && this.anySessionActive == mercantileUiState.anySessionActive && this.queueSize == mercantileUiState.queueSize && this.maxQueueSize == mercantileUiState.maxQueueSize && E2.p_2.a(this.activeQuests, mercantileUiState.activeQuests) && this.guildUnlockLevel == mercantileUiState.guildUnlockLevel;
+        return this.mercantileLevel == mercantileUiState.mercantileLevel && this.mercantileXp == mercantileUiState.mercantileXp && this.coins == mercantileUiState.coins && Float.compare(this.coinReturnMult, mercantileUiState.coinReturnMult) == 0 && Intrinsics.areEqual(this.tradeRoutes, mercantileUiState.tradeRoutes) && this.isLoading == mercantileUiState.isLoading && this.startingSession == mercantileUiState.startingSession && Intrinsics.areEqual(this.snackbarMessage, mercantileUiState.snackbarMessage) && this.snackbarNonce == mercantileUiState.snackbarNonce && this.anySessionActive == mercantileUiState.anySessionActive && this.queueSize == mercantileUiState.queueSize && this.maxQueueSize == mercantileUiState.maxQueueSize && Intrinsics.areEqual(this.activeQuests, mercantileUiState.activeQuests) && this.guildUnlockLevel == mercantileUiState.guildUnlockLevel;
     }
 }

@@ -1,28 +1,35 @@
 package app.tasks;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
 import app.house.PlayerRepository;
 import app.house.RewardService;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * uiState combines playerRepo.playerFlow with refreshTrigger through a CombineTransform built with
  * 10, and starts from a fresh MonumentUiState.
  */
-public final class MonumentViewModel extends V_2 {
+public final class MonumentViewModel extends ViewModel {
     public final Context context;
     public final PlayerRepository playerRepo;
     public final RewardService monumentRepo;
-    public final R2.T_2 refreshTrigger;
-    public final R2.C_2 uiState;
-    public final a3.c_2 json;
+    public final MutableStateFlow refreshTrigger;
+    public final StateFlow uiState;
+    public final Json json;
 
-    public MonumentViewModel(Context context, PlayerRepository playerRepo, RewardService monumentRepo, a3.c_2 json) {
-        E2.p_2.f(context, "context");
-        E2.p_2.f(playerRepo, "playerRepo");
-        E2.p_2.f(monumentRepo, "monumentRepo");
-        E2.p_2.f(json, "json");
+    public MonumentViewModel(Context context, PlayerRepository playerRepo, RewardService monumentRepo, Json json) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(playerRepo, "playerRepo");
+        Intrinsics.f(monumentRepo, "monumentRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
         super();
         this.context = context;
         this.playerRepo = playerRepo;
@@ -30,8 +37,8 @@ public final class MonumentViewModel extends V_2 {
         this.json = json;
         // Must be assigned before uiState, because the combine below reads this.refreshTrigger and
         // would otherwise get null.
-        this.refreshTrigger = R2.I_2.b(new MonumentUiState());
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(new MonumentUiState());
         CombineTransform transform = new CombineTransform(this, null, 10);
-        this.uiState = R2.I_2.m(new R2.y_2(playerRepo.playerFlow, this.refreshTrigger, transform), P_2.j(this), R2.L_2.a(5000L, 2), new MonumentUiState());
+        this.uiState = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, this.refreshTrigger, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonumentUiState());
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
 
 /**
@@ -10,7 +11,7 @@ public final class PlaceItem extends DisplayUtils {
     public final String key;
 
     public PlaceItem(String key) {
-        E2.p_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         super();
         this.key = key;
     }
@@ -24,7 +25,7 @@ public final class PlaceItem extends DisplayUtils {
             return false;
         }
         PlaceItem other = (PlaceItem) o;
-        if (!E2.p_2.a(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.HiredWorker;
 
 import app.model.SkillSession;
@@ -63,15 +67,15 @@ public final class PlayerState2 {
         // set. The slot is 1, every efficiency is 1.0, both durations are 0, and
         // showSessionEndTime is true.
         this(
-                r2.u_2.d,
-                r2.u_2.d,
+                EmptyMap.d,
+                EmptyMap.d,
                 null,
                 null,
                 true,
                 null,
                 null,
-                r2.t_2.d,
-                r2.t_2.d,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 null,
                 null,
                 1,
@@ -81,13 +85,13 @@ public final class PlayerState2 {
                 0L,
                 0L,
                 Integer.MAX_VALUE,
-                r2.u_2.d,
+                EmptyMap.d,
                 null,
                 null,
                 true,
-                r2.u_2.d,
-                r2.u_2.d,
-                r2.v_2.d);
+                EmptyMap.d,
+                EmptyMap.d,
+                EmptySet.INSTANCE);
     }
 
     /**
@@ -95,14 +99,14 @@ public final class PlayerState2 {
      * skillLevels up to bit 24 (0x1000000) for hiddenRecipeKeys.
      */
     public PlayerState2(final Map skillLevels, final Map skillXp, final SkillSession activeSession, final SkillSession activeSession2, final boolean isLoading, final SkillUiHelpers sheetSkill, final String snackbarMessage, final List workerQueue, final List workerQueue2, final HiredWorker hiredWorker, final HiredWorker hiredWorker2, final int selectedSlot, final float miningEfficiency, final float woodcuttingEfficiency, final float fishingEfficiency, final long sessionDurationMs, final long gatheringDurationMs, final int maxCraftQty, final Map inventory, final CraftableRecipe selectedRecipe, final String herbloreAshKey, final boolean showSessionEndTime, final Map sessionAssignedItems, final Map sessionAssignedItems2, final Set hiddenRecipeKeys) {
-        E2.p_2.f(skillLevels, "skillLevels");
-        E2.p_2.f(skillXp, "skillXp");
-        E2.p_2.f(workerQueue, "workerQueue");
-        E2.p_2.f(workerQueue2, "workerQueue2");
-        E2.p_2.f(inventory, "inventory");
-        E2.p_2.f(sessionAssignedItems, "sessionAssignedItems");
-        E2.p_2.f(sessionAssignedItems2, "sessionAssignedItems2");
-        E2.p_2.f(hiddenRecipeKeys, "hiddenRecipeKeys");
+        Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");
+        Intrinsics.checkNotNullParameter(skillXp, "skillXp");
+        Intrinsics.checkNotNullParameter(workerQueue, "workerQueue");
+        Intrinsics.checkNotNullParameter(workerQueue2, "workerQueue2");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(sessionAssignedItems, "sessionAssignedItems");
+        Intrinsics.checkNotNullParameter(sessionAssignedItems2, "sessionAssignedItems2");
+        Intrinsics.checkNotNullParameter(hiddenRecipeKeys, "hiddenRecipeKeys");
         this.skillLevels = skillLevels;
         this.skillXp = skillXp;
         this.activeSession = activeSession;
@@ -167,14 +171,14 @@ public final class PlayerState2 {
         // Calling getClass on a null source throws NullPointerException, even when n8 keeps no
         // field from it.
         playerState2.getClass();
-        E2.p_2.f(skillLevels, "skillLevels");
-        E2.p_2.f(skillXp, "skillXp");
-        E2.p_2.f(workerQueue, "workerQueue");
-        E2.p_2.f(workerQueue2, "workerQueue2");
-        E2.p_2.f(inventory, "inventory");
-        E2.p_2.f(sessionAssignedItems, "sessionAssignedItems");
-        E2.p_2.f(sessionAssignedItems2, "sessionAssignedItems2");
-        E2.p_2.f(hiddenRecipeKeys, "hiddenRecipeKeys");
+        Intrinsics.checkNotNullParameter(skillLevels, "skillLevels");
+        Intrinsics.checkNotNullParameter(skillXp, "skillXp");
+        Intrinsics.checkNotNullParameter(workerQueue, "workerQueue");
+        Intrinsics.checkNotNullParameter(workerQueue2, "workerQueue2");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(sessionAssignedItems, "sessionAssignedItems");
+        Intrinsics.checkNotNullParameter(sessionAssignedItems2, "sessionAssignedItems2");
+        Intrinsics.checkNotNullParameter(hiddenRecipeKeys, "hiddenRecipeKeys");
         // The source instance is left unchanged; callers must use the returned object.
         return new PlayerState2(skillLevels, skillXp, activeSession, activeSession2, isLoading, sheetSkill, snackbarMessage, workerQueue, workerQueue2, hiredWorker3, hiredWorker4, n9, miningEfficiency, woodcuttingEfficiency, fishingEfficiency, sessionDurationMs, gatheringDurationMs, maxCraftQty, inventory, selectedRecipe, herbloreAshKey, showSessionEndTime, sessionAssignedItems, sessionAssignedItems2, hiddenRecipeKeys);
     }
@@ -191,7 +195,7 @@ public final class PlayerState2 {
 
     // How many times the recipe can be made from the inventory: the smallest held/required ratio over its materials.
     public final int maxCraftableCount(final CraftableRecipe craftableRecipe) {
-        E2.p_2.f(craftableRecipe, "recipe");
+        Intrinsics.checkNotNullParameter(craftableRecipe, "recipe");
         final Map materials = craftableRecipe.materials;
         // A recipe with no materials yields 0, not an unlimited count.
         if (materials.isEmpty()) {
@@ -234,37 +238,37 @@ public final class PlayerState2 {
         }
         if (o instanceof PlayerState2) {
             final PlayerState2 playerState2 = (PlayerState2) o;
-            if (!E2.p_2.a(this.skillLevels, playerState2.skillLevels)) {
+            if (!Intrinsics.areEqual(this.skillLevels, playerState2.skillLevels)) {
                 return false;
             }
-            if (!E2.p_2.a(this.skillXp, playerState2.skillXp)) {
+            if (!Intrinsics.areEqual(this.skillXp, playerState2.skillXp)) {
                 return false;
             }
-            if (!E2.p_2.a(this.activeSession, playerState2.activeSession)) {
+            if (!Intrinsics.areEqual(this.activeSession, playerState2.activeSession)) {
                 return false;
             }
-            if (!E2.p_2.a(this.activeSession2, playerState2.activeSession2)) {
+            if (!Intrinsics.areEqual(this.activeSession2, playerState2.activeSession2)) {
                 return false;
             }
             if (this.isLoading != playerState2.isLoading) {
                 return false;
             }
-            if (!E2.p_2.a(this.sheetSkill, playerState2.sheetSkill)) {
+            if (!Intrinsics.areEqual(this.sheetSkill, playerState2.sheetSkill)) {
                 return false;
             }
-            if (!E2.p_2.a(this.snackbarMessage, playerState2.snackbarMessage)) {
+            if (!Intrinsics.areEqual(this.snackbarMessage, playerState2.snackbarMessage)) {
                 return false;
             }
-            if (!E2.p_2.a(this.workerQueue, playerState2.workerQueue)) {
+            if (!Intrinsics.areEqual(this.workerQueue, playerState2.workerQueue)) {
                 return false;
             }
-            if (!E2.p_2.a(this.workerQueue2, playerState2.workerQueue2)) {
+            if (!Intrinsics.areEqual(this.workerQueue2, playerState2.workerQueue2)) {
                 return false;
             }
-            if (!E2.p_2.a(this.hiredWorker, playerState2.hiredWorker)) {
+            if (!Intrinsics.areEqual(this.hiredWorker, playerState2.hiredWorker)) {
                 return false;
             }
-            if (!E2.p_2.a(this.hiredWorker2, playerState2.hiredWorker2)) {
+            if (!Intrinsics.areEqual(this.hiredWorker2, playerState2.hiredWorker2)) {
                 return false;
             }
             if (this.selectedSlot != playerState2.selectedSlot) {
@@ -289,25 +293,25 @@ public final class PlayerState2 {
             if (this.maxCraftQty != playerState2.maxCraftQty) {
                 return false;
             }
-            if (!E2.p_2.a(this.inventory, playerState2.inventory)) {
+            if (!Intrinsics.areEqual(this.inventory, playerState2.inventory)) {
                 return false;
             }
-            if (!E2.p_2.a(this.selectedRecipe, playerState2.selectedRecipe)) {
+            if (!Intrinsics.areEqual(this.selectedRecipe, playerState2.selectedRecipe)) {
                 return false;
             }
-            if (!E2.p_2.a(this.herbloreAshKey, playerState2.herbloreAshKey)) {
+            if (!Intrinsics.areEqual(this.herbloreAshKey, playerState2.herbloreAshKey)) {
                 return false;
             }
             if (this.showSessionEndTime != playerState2.showSessionEndTime) {
                 return false;
             }
-            if (!E2.p_2.a(this.sessionAssignedItems, playerState2.sessionAssignedItems)) {
+            if (!Intrinsics.areEqual(this.sessionAssignedItems, playerState2.sessionAssignedItems)) {
                 return false;
             }
-            if (!E2.p_2.a(this.sessionAssignedItems2, playerState2.sessionAssignedItems2)) {
+            if (!Intrinsics.areEqual(this.sessionAssignedItems2, playerState2.sessionAssignedItems2)) {
                 return false;
             }
-            if (!E2.p_2.a(this.hiddenRecipeKeys, playerState2.hiddenRecipeKeys)) {
+            if (!Intrinsics.areEqual(this.hiddenRecipeKeys, playerState2.hiddenRecipeKeys)) {
                 return false;
             }
             return true;

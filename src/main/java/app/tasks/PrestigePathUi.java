@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +17,7 @@ public final class PrestigePathUi {
      * directly.
      */
     public PrestigePathUi(String key, ArrayList nodes, boolean auto) {
-        E2.p_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.nodes = nodes;
         this.auto = auto;
@@ -31,7 +32,7 @@ public final class PrestigePathUi {
             return false;
         }
         PrestigePathUi prestigePathUi = (PrestigePathUi) obj;
-        return E2.p_2.a(this.key, prestigePathUi.key) && this.nodes.equals(prestigePathUi.nodes) && this.auto == prestigePathUi.auto;
+        return Intrinsics.areEqual(this.key, prestigePathUi.key) && this.nodes.equals(prestigePathUi.nodes) && this.auto == prestigePathUi.auto;
     }
 
     @Override

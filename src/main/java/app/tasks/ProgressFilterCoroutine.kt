@@ -1,13 +1,13 @@
 package app.tasks
 
-import app.ui.events.IntType
-import app.ui.events.MapType
-import app.ui.events.StringType
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.LinkedHashMapSerializer
+import kotlinx.serialization.internal.StringSerializer
 
 internal suspend fun SkillListViewModel.observeProgressSheet() = io {
         val inv = json.decode<Map<String, Int>>(
             playerRepo.getPlayer().inventory,
-            MapType(StringType, IntType),
+            LinkedHashMapSerializer(StringSerializer, IntSerializer),
         )
         // These are progress items the player holds at least one of.
         val stones   = gameData.progressItems().filter { (k, _) -> (inv[k] ?: 0) > 0 }

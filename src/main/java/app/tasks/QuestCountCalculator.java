@@ -1,5 +1,13 @@
 package app.tasks;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.Json;
 import app.house.DailyQuestRepository;
 import app.house.DailyTaskItem;
 import app.house.GameDataRepository;
@@ -23,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * Combines quest progress rows and the player save into one badge count: story quests at their
  * target, plus daily and weekly tasks that are at their goal and unclaimed.
  */
-public final class QuestCountCalculator extends w2.i_2 implements D2.f_2 {
+public final class QuestCountCalculator extends SuspendLambda implements Function3 {
 
     public List items;
 
@@ -33,7 +41,7 @@ public final class QuestCountCalculator extends w2.i_2 implements D2.f_2 {
     public final WeeklyQuestRepository weeklyQuestRepo;
     public final GameDataRepository gameData;
 
-    public QuestCountCalculator(GameDataRepository gameDataRepository, QuestViewModel2 questViewModel2, DailyQuestRepository dailyQuestRepository, WeeklyQuestRepository weeklyQuestRepository, u2.d_2 continuation) {
+    public QuestCountCalculator(GameDataRepository gameDataRepository, QuestViewModel2 questViewModel2, DailyQuestRepository dailyQuestRepository, WeeklyQuestRepository weeklyQuestRepository, Continuation continuation) {
         super(3, continuation);
         this.gameData = gameDataRepository;
         this.questViewModel = questViewModel2;
@@ -45,19 +53,19 @@ public final class QuestCountCalculator extends w2.i_2 implements D2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Each call copies its inputs into a fresh instance, so one evaluation never sees
         // another's items or save.
-        QuestCountCalculator questCountCalculator = new QuestCountCalculator(this.gameData, this.questViewModel, this.dailyQuestRepo, this.weeklyQuestRepo, (u2.d_2) obj3);
+        QuestCountCalculator questCountCalculator = new QuestCountCalculator(this.gameData, this.questViewModel, this.dailyQuestRepo, this.weeklyQuestRepo, (Continuation) obj3);
         questCountCalculator.items = (List) obj;
         questCountCalculator.save = (Player) obj2;
-        return questCountCalculator.f(q2.C_2.a);
+        return questCountCalculator.f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        q2.a_2.e(obj);
+        ResultKt.e(obj);
         List list = this.items;
         Player player = this.save;
         // The map is presized from the list size, with a floor of 16.
-        int capacity = r2.y_2.K(r2.n_2.O(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -93,11 +101,11 @@ public final class QuestCountCalculator extends w2.i_2 implements D2.f_2 {
                 if (player == null) {
                     return new Integer(count);
                 }
-                a3.c_2 json = this.questViewModel.json;
+                Json json = this.questViewModel.json;
                 json.getClass();
                 KSerializer serializer = PlayerFlags.Companion.serializer();
                 String str3 = player.flags;
-                PlayerFlags playerFlags = (PlayerFlags) json.a(str3, serializer);
+                PlayerFlags playerFlags = (PlayerFlags) json.decodeFromString(str3, serializer);
                 // allDone returns 0 even when story quests are ready.
                 if (playerFlags.allDone) {
                     return new Integer(0);
@@ -112,7 +120,7 @@ public final class QuestCountCalculator extends w2.i_2 implements D2.f_2 {
                     while (it2.hasNext()) {
                         DailyTaskItem dailyTaskItem = (DailyTaskItem) it2.next();
                         if (dailyTaskItem.progress >= dailyTaskItem.quest.goal && !dailyTaskItem.claimed && (dailyCount = dailyCount + 1) < 0) {
-                            r2.m_2.M();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -127,7 +135,7 @@ public final class QuestCountCalculator extends w2.i_2 implements D2.f_2 {
                     while (it3.hasNext()) {
                         QuestData2 questData2 = (QuestData2) it3.next();
                         if (questData2.progress >= questData2.quest.goal && !questData2.claimed && (weeklyCount = weeklyCount + 1) < 0) {
-                            r2.m_2.M();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

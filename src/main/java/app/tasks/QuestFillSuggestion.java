@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both label and quantity.
  */
@@ -18,7 +20,7 @@ public final class QuestFillSuggestion {
         if (!(o instanceof QuestFillSuggestion)) return false;
         QuestFillSuggestion that = (QuestFillSuggestion) o;
 
-        if (!E2.p_2.a(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return this.quantity == that.quantity;
     }
 

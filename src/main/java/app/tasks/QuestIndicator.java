@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuestIndicator {
     public final QuestCategory2 category;
     public final String questId;
@@ -8,8 +10,8 @@ public final class QuestIndicator {
 
     public QuestIndicator(QuestCategory2 category, boolean isCompletable, String questId, String customEmoji) {
         // category and questId must be non-null; customEmoji may be null.
-        E2.p_2.f(category, "category");
-        E2.p_2.f(questId, "questId");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(questId, "questId");
         this.category = category;
         this.isCompletable = isCompletable;
         this.questId = questId;
@@ -32,9 +34,9 @@ public final class QuestIndicator {
         if (this.category != category) return false;
         boolean match = that.isCompletable;
         if (this.isCompletable != match) return false;
-        if (!E2.p_2.a(this.questId, that.questId)) return false;
+        if (!Intrinsics.areEqual(this.questId, that.questId)) return false;
         // customEmoji is compared null-safely, so two null emojis match.
-        return E2.p_2.a(this.customEmoji, that.customEmoji);
+        return Intrinsics.areEqual(this.customEmoji, that.customEmoji);
     }
     @Override
     public final int hashCode() {

@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -7,6 +12,7 @@ import app.house.GameDataRepository;
 import app.house.PlayerRepository;
 import app.house.QuestRepository;
 import app.ui.skill.SkillUiHelpers;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes achievement UI state built from the player and all quest rows.
@@ -14,22 +20,22 @@ import app.ui.skill.SkillUiHelpers;
 public final class QuestViewModel extends ViewModel {
     public final Context context;
     public final GameDataRepository gameData;
-    public final a3.c_2 json;
-    public final R2.C_2 state;
+    public final Json json;
+    public final StateFlow state;
 
-    public QuestViewModel(Context context, PlayerRepository playerRepository, QuestRepository questRepository, GameDataRepository gameDataRepository, a3.c_2 json) {
-        E2.p_2.f(context, "context");
-        E2.p_2.f(playerRepository, "playerRepo");
-        E2.p_2.f(questRepository, "questRepo");
-        E2.p_2.f(gameDataRepository, "gameData");
-        E2.p_2.f(json, "json");
+    public QuestViewModel(Context context, PlayerRepository playerRepository, QuestRepository questRepository, GameDataRepository gameDataRepository, Json json) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(playerRepository, "playerRepo");
+        Intrinsics.f(questRepository, "questRepo");
+        Intrinsics.f(gameDataRepository, "gameData");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.context = context;
         this.gameData = gameDataRepository;
         this.json = json;
-        R2.D_2 flowObserveAll = questRepository.dao.observeAll();
+        Flow flowObserveAll = questRepository.dao.observeAll();
         CombineTransform combineTransform = new CombineTransform(this, null, 0);
         // Until the first combined value arrives, state holds an empty AchievementsUiState.
-        this.state = R2.I_2.m(new R2.y_2(playerRepository.player, flowObserveAll, combineTransform), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new AchievementsUiState());
+        this.state = FlowKt.m(FlowKt.combine(playerRepository.player, flowObserveAll, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementsUiState());
     }
 
     /**
@@ -39,9 +45,9 @@ public final class QuestViewModel extends ViewModel {
     public static final Achievement buildEntry(QuestViewModel questViewModel, String id, int nameRes, int descRes, String icon, boolean completed) {
         Context context = questViewModel.context;
         String string = SkillUiHelpers.getAppLocaleContext(context).getString(nameRes);
-        E2.p_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = SkillUiHelpers.getAppLocaleContext(context).getString(descRes);
-        E2.p_2.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return new Achievement(id, string, string2, icon, completed);
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.house.DailyQuestRepository;
@@ -33,7 +35,7 @@ public final class QuestViewModel2 extends ViewModel {
    static {
       Companion = new Placeholder();
       // The six combat skill ids, held as a set.
-      skills = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
+      skills = SetsKt.setOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
    }
 
    public QuestViewModel2(QuestRepository questRepo, GameDataRepository gameData, PlayerRepository playerRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, Json json) {
@@ -45,14 +47,14 @@ public final class QuestViewModel2 extends ViewModel {
       Intrinsics.checkNotNullParameter(weeklyQuestRepo, "weeklyQuestRepo");
       Intrinsics.checkNotNullParameter(json, "json");
       this.json = json;
-      R2.D_2 quests = questRepo.questDao.observeQuests();
+      Flow quests = questRepo.questDao.observeQuests();
       QuestCountCalculator questCounter = new QuestCountCalculator(gameData, this, dailyQuestRepo, weeklyQuestRepo, null);
-      R2.D_2 playerFlow = playerRepo.playerFlow;
+      Flow playerFlow = playerRepo.playerFlow;
       // activeQuests starts at 0 until quests and the player flow have both been combined.
-      this.activeQuests = FlowKt.stateIn(new R2.y_2(quests, playerFlow, questCounter), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+      this.activeQuests = FlowKt.stateIn(FlowKt.combine(quests, playerFlow, questCounter), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
       // The same skillState is shared by availableQuests and completedQuests, which are
       // SessionFlowEmitter modes 0 and 1 respectively. Both start false.
-      StateFlow skillState = FlowKt.stateIn(new R2.y_2(playerFlow, this, gameData), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
+      StateFlow skillState = FlowKt.stateIn(FlowKt.combine(playerFlow, this, gameData), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
       SessionFlowEmitter availableFlow = new SessionFlowEmitter(skillState, 0);
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

@@ -1,11 +1,11 @@
 package app.tasks;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import runtime.Intrinsics;
 
 /**
  * Immutable snapshot of the quests screen. The quest map and both quest lists are never null, and
@@ -68,10 +68,10 @@ public final class QuestsUiState {
         // Fields are folded in declaration order, with a multiply by 31 between them, so
         // reordering fields changes the hash.
         final int n = app.database.support.Strings.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.questsByGroup);
-        final int n1 = app.util.Hashing.combineInt(this.claimableCount, n, 31);
-        final int n2 = mathClamp.StringResources.combineLong(mathClamp.StringResources.combineObject(mathClamp.StringResources.combineLong(mathClamp.StringResources.combineObject(app.util.Hashing.combineInt(this.completedCount, n1, 31), 31, this.dailyQuests), 31, this.nextDailyReset), 31, this.weeklyQuests), 31, this.nextWeeklyReset);
+        final int n1 = (n + Integer.hashCode(this.claimableCount)) * 31;
+        final int n2 = mathClamp.StringResources.combineLong(mathClamp.StringResources.combineObject(mathClamp.StringResources.combineLong(mathClamp.StringResources.combineObject((n1 + Integer.hashCode(this.completedCount)) * 31, 31, this.dailyQuests), 31, this.nextDailyReset), 31, this.weeklyQuests), 31, this.nextWeeklyReset);
         final String snackbarMessage = this.snackbarMessage;
-        final int n3 = mathClamp.StringResources.combineBoolean(mathClamp.StringResources.combineBoolean((n2 + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31, 31, this.hideCompleted), 31, this.weeklyBonusClaimed);
+        final int n3 = (mathClamp.StringResources.combineBoolean((n2 + ((snackbarMessage == null) ? 0 : snackbarMessage.hashCode())) * 31, 31, this.hideCompleted) + Boolean.hashCode(this.weeklyBonusClaimed)) * 31;
         final Double divineDropChance = this.divineDropChance;
         final int n4 = (n3 + ((divineDropChance == null) ? 0 : divineDropChance.hashCode())) * 31;
         final Integer dwarvenDropDenominator = this.dwarvenDropDenominator;

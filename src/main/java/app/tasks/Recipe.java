@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,16 +30,16 @@ public final class Recipe {
         }
         Recipe other = (Recipe) o;
         String key = other.key;
-        if (!E2.p_2.a(this.key, key)) {
+        if (!Intrinsics.areEqual(this.key, key)) {
             return false;
         }
-        if (!E2.p_2.a(displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
-        if (!E2.p_2.a(slot, other.slot)) {
+        if (!Intrinsics.areEqual(slot, other.slot)) {
             return false;
         }
-        if (!E2.p_2.a(materials, other.materials)) {
+        if (!Intrinsics.areEqual(materials, other.materials)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package app.tasks;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**
  * Holds the locals and label of PlayerLoadoutViewModel.rebuildEquipmentSlots across a suspension.
  */
-public final class RecipeCraftContinuation extends w2.c_2 {
+public final class RecipeCraftContinuation extends ContinuationImpl {
 
     public PlayerLoadoutViewModel spilledViewModel;
     public String key;
@@ -17,7 +18,7 @@ public final class RecipeCraftContinuation extends w2.c_2 {
     public Object result;
     public final PlayerLoadoutViewModel viewModel;
 
-    public RecipeCraftContinuation(PlayerLoadoutViewModel playerLoadoutViewModel, w2.c_2 continuation) {
+    public RecipeCraftContinuation(PlayerLoadoutViewModel playerLoadoutViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = playerLoadoutViewModel;
     }

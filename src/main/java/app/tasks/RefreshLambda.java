@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to a RefreshTrigger by launching RefreshJob in the owner's view-model scope. The trigger
@@ -30,7 +33,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PlayerViewModel owner = this.owner;
-        O2.x_2.s(ViewModelKt.getViewModelScope(owner), null, 0, new RefreshJob(owner, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshJob(owner, null));
         return Unit.INSTANCE;
     }
 

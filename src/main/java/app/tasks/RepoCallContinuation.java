@@ -1,19 +1,20 @@
 package app.tasks;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**
  * f stores the result, sets only the sign bit of label, and re-enters saveChangedStats with this
  * object as last argument.
  */
-public final class RepoCallContinuation extends w2.c_2 {
+public final class RepoCallContinuation extends ContinuationImpl {
     public PlayerLoadoutViewModel owner;
     public Map stats;
     public Object result;
     public int label;
     public final PlayerLoadoutViewModel viewModel;
 
-    public RepoCallContinuation(final PlayerLoadoutViewModel viewModel, final w2.c_2 continuation) {
+    public RepoCallContinuation(final PlayerLoadoutViewModel viewModel, final ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

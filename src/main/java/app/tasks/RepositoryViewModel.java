@@ -1,22 +1,28 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.house.SaveSlotQueries;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RepositoryViewModel extends ViewModel {
     public final SaveSlotQueries repository;
-    public final R2.T_2 mutableState;
-    public final R2.T_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public RepositoryViewModel(SaveSlotQueries saveSlotManager) {
         super();
-        E2.p_2.f(saveSlotManager, "repo");
+        Intrinsics.f(saveSlotManager, "repo");
         this.repository = saveSlotManager;
         // State starts as null, so readers must handle null until a value is set.
-        this.mutableState = R2.I_2.b(null);
+        this.mutableState = StateFlowKt.MutableStateFlow(null);
         // state is the same object as mutableState, not a separate view.
         this.state = this.mutableState;
-        O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new InitialLoad(this, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import java.util.function.BiFunction;
 
 /**
@@ -9,9 +10,9 @@ import java.util.function.BiFunction;
  */
 public final class RewardBiFunction implements BiFunction {
     public final int kind;
-    public final D2.e_2 reward;
+    public final Function2 reward;
 
-    public RewardBiFunction(D2.e_2 reward, int kind) {
+    public RewardBiFunction(Function2 reward, int kind) {
         this.kind = kind;
         this.reward = reward;
     }

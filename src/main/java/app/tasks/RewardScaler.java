@@ -1,10 +1,13 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The first argument is ignored. Kinds 0–3 pass both arguments through named checks before
  * scaling, while kinds 4–7 cast and scale directly.
  */
-public final class RewardScaler implements D2.e_2 {
+public final class RewardScaler implements Function2 {
     public final int kind;
     public final double multiplier;
 
@@ -24,8 +27,8 @@ public final class RewardScaler implements D2.e_2 {
             case 0:
                 {
                     Long xp = (Long) o1;
-                    E2.p_2.f(unused, "<unused var>");
-                    E2.p_2.f(xp, "xp");
+                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                    Intrinsics.checkNotNullParameter(xp, "xp");
                     // The cast truncates toward zero, then the floor applies. For example, xp 7 ×
                     // 0.1 = 0.7 becomes 0 and then 1, and qty 3 × 0.2 = 0.6 becomes 0. Huge
                     // products saturate at the type's maximum instead of wrapping.
@@ -34,22 +37,22 @@ public final class RewardScaler implements D2.e_2 {
             case 1:
                 {
                     Integer qty = (Integer) o1;
-                    E2.p_2.f(unused, "<unused var>");
-                    E2.p_2.f(qty, "qty");
+                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                    Intrinsics.checkNotNullParameter(qty, "qty");
                     return Math.max(0, (int) (qty.intValue() * multiplier));
                 }
             case 2:
                 {
                     Long xp = (Long) o1;
-                    E2.p_2.f(unused, "<unused var>");
-                    E2.p_2.f(xp, "xp");
+                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                    Intrinsics.checkNotNullParameter(xp, "xp");
                     return Math.max(1L, (long) (xp.longValue() * multiplier));
                 }
             case 3:
                 {
                     Integer qty = (Integer) o1;
-                    E2.p_2.f(unused, "<unused var>");
-                    E2.p_2.f(qty, "qty");
+                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                    Intrinsics.checkNotNullParameter(qty, "qty");
                     return Math.max(0, (int) (qty.intValue() * multiplier));
                 }
             case 4:

@@ -11,7 +11,7 @@ class SaveCountUpdater(
     suspend fun run() {
         val raw = owner.json.decode(
             owner.gameRepo.loadPlayer().inventory,
-            app.ui.events.MapType(app.ui.events.StringType, app.ui.events.IntType, 1)
+            kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.IntSerializer, 1)
         ) as Map<String, Int>
         // Same decoding as the load path; only the repository call differs.
         val count = owner.guildRepo.saveCount(key, raw)

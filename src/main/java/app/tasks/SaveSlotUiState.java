@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** UI State */
@@ -12,7 +13,7 @@ public final class SaveSlotUiState {
     public final boolean ironmanDemoted;
 
     public SaveSlotUiState(final List slots, final boolean isLoading, final boolean isSwitching, final boolean switchCompleted, final boolean switchFailed, final boolean ironmanDemoted) {
-        E2.p_2.f(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         this.slots = slots;
         this.isLoading = isLoading;
         this.isSwitching = isSwitching;
@@ -49,7 +50,7 @@ public final class SaveSlotUiState {
         // Forces NullPointerException for a null source even when mask is 0 and nothing was read
         // from it.
         saveSlotUiState.getClass();
-        E2.p_2.f(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         return new SaveSlotUiState(slots, isLoading, isSwitching, switchCompleted, switchFailed, ironmanDemoted);
     }
 
@@ -62,7 +63,7 @@ public final class SaveSlotUiState {
             return false;
         }
         final SaveSlotUiState saveSlotUiState = (SaveSlotUiState)o;
-        if (!E2.p_2.a(this.slots, saveSlotUiState.slots)) {
+        if (!Intrinsics.areEqual(this.slots, saveSlotUiState.slots)) {
             return false;
         }
         if (this.isLoading != saveSlotUiState.isLoading) {
@@ -85,10 +86,10 @@ public final class SaveSlotUiState {
         // Calls slots.hashCode() directly, so a null slots list throws here; unlike the nullable
         // strings elsewhere, it is not mapped to 0.
         final int slotsHash = this.slots.hashCode() * 31;
-        final int loadingHash = e1.a_2.f(slotsHash, 31, this.isLoading);
-        final int switchingHash = e1.a_2.f(loadingHash, 31, this.isSwitching);
-        final int completedHash = e1.a_2.f(switchingHash, 31, this.switchCompleted);
-        final int failedHash = e1.a_2.f(completedHash, 31, this.switchFailed);
+        final int loadingHash = ((slotsHash + Boolean.hashCode(this.isLoading)) * 31);
+        final int switchingHash = ((loadingHash + Boolean.hashCode(this.isSwitching)) * 31);
+        final int completedHash = ((switchingHash + Boolean.hashCode(this.switchCompleted)) * 31);
+        final int failedHash = ((completedHash + Boolean.hashCode(this.switchFailed)) * 31);
         return Boolean.hashCode(this.ironmanDemoted) + failedHash;
     }
 

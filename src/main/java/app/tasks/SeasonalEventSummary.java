@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable summary of one seasonal event with value equality. No range checks apply to tokens,
  * goal or endMs, so tokens may exceed goal.
@@ -15,8 +17,8 @@ public final class SeasonalEventSummary {
 
     public SeasonalEventSummary(String id, String displayName, int tokens, int goal, long endMs, String bannerIcon) {
         // bannerIcon is not checked and may be null; hashCode and toString handle that.
-        E2.p_2.f(id, "id");
-        E2.p_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.tokens = tokens;
@@ -36,10 +38,10 @@ public final class SeasonalEventSummary {
             return false;
         }
         SeasonalEventSummary seasonalEventSummary = (SeasonalEventSummary) obj;
-        if (!E2.p_2.a(this.id, seasonalEventSummary.id)) {
+        if (!Intrinsics.areEqual(this.id, seasonalEventSummary.id)) {
             return false;
         }
-        if (!E2.p_2.a(this.displayName, seasonalEventSummary.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, seasonalEventSummary.displayName)) {
             return false;
         }
         if (this.tokens != seasonalEventSummary.tokens) {
@@ -51,14 +53,14 @@ public final class SeasonalEventSummary {
         if (this.endMs != seasonalEventSummary.endMs) {
             return false;
         }
-        return E2.p_2.a(this.bannerIcon, seasonalEventSummary.bannerIcon);
+        return Intrinsics.areEqual(this.bannerIcon, seasonalEventSummary.bannerIcon);
     }
 
     /**
      * Covers the same six fields as equals. A null bannerIcon adds 0.
      */
     public final int hashCode() {
-        int hash = e1.a_2.d(t.i_2.a(this.goal, t.i_2.a(this.tokens, C.v_2.a(this.id.hashCode() * 31, 31, this.displayName), 31), 31), 31, this.endMs);
+        int hash = ((t.i_2.a(this.goal, t.i_2.a(this.tokens, C.v_2.a(this.id.hashCode() * 31, 31, this.displayName), 31), 31) + Long.hashCode(this.endMs)) * 31);
         String icon = this.bannerIcon;
         return hash + (icon == null ? 0 : icon.hashCode());
     }
@@ -75,6 +77,6 @@ public final class SeasonalEventSummary {
         sb.append(", endMs=");
         sb.append(this.endMs);
         sb.append(", bannerIcon=");
-        return C.v_2.l(sb, this.bannerIcon, ")");
+        return sb.append(this.bannerIcon).append(")").toString();
     }
 }

@@ -1,42 +1,52 @@
 package app.tasks;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
 import app.house.GameDataRepository;
 import app.house.PlayerRepository;
 import app.house.SeasonalEventRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Same shape as MonumentViewModel but holds a ShopState, uses a CombineTransform built with 12,
  * and launches AwaitRefreshCoroutine from the constructor.
  */
-public final class SeasonalEventViewModel extends V_2 {
+public final class SeasonalEventViewModel extends ViewModel {
     public final Context context;
     public final PlayerRepository playerRepo;
     public final GameDataRepository gameData;
     public final SeasonalEventRepository seasonalEventRepo;
-    public final R2.T_2 refreshTrigger;
-    public final R2.C_2 uiState;
-    public final a3.c_2 json;
+    public final MutableStateFlow refreshTrigger;
+    public final StateFlow uiState;
+    public final Json json;
 
-    public SeasonalEventViewModel(Context context, PlayerRepository playerRepo, GameDataRepository gameData, SeasonalEventRepository seasonalEventRepo, a3.c_2 json) {
-        E2.p_2.f(context, "context");
-        E2.p_2.f(playerRepo, "playerRepo");
-        E2.p_2.f(gameData, "gameData");
-        E2.p_2.f(seasonalEventRepo, "seasonalEventRepo");
-        E2.p_2.f(json, "json");
+    public SeasonalEventViewModel(Context context, PlayerRepository playerRepo, GameDataRepository gameData, SeasonalEventRepository seasonalEventRepo, Json json) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(playerRepo, "playerRepo");
+        Intrinsics.f(gameData, "gameData");
+        Intrinsics.f(seasonalEventRepo, "seasonalEventRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
         super();
         this.context = context;
         this.playerRepo = playerRepo;
         this.gameData = gameData;
         this.seasonalEventRepo = seasonalEventRepo;
         this.json = json;
-        this.refreshTrigger = R2.I_2.b(new ShopState());
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(new ShopState());
         // The coroutine receives this after refreshTrigger is set but while uiState is still
         // unassigned.
-        O2.x_2.s(P_2.j(this), null, 0, new AwaitRefreshCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new AwaitRefreshCoroutine(this, null));
         CombineTransform transform = new CombineTransform(this, null, 12);
-        this.uiState = R2.I_2.m(new R2.y_2(playerRepo.playerFlow, this.refreshTrigger, transform), P_2.j(this), R2.L_2.a(5000L, 2), new ShopState());
+        this.uiState = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, this.refreshTrigger, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShopState());
     }
 }

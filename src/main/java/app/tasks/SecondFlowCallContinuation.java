@@ -1,15 +1,18 @@
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Same as FlowCallContinuation: f stores the result, sets label's sign bit, and calls mapper.emit
  * with this.
  */
-public final class SecondFlowCallContinuation extends w2.c_2 {
+public final class SecondFlowCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlagMapper mapper;
 
-    public SecondFlowCallContinuation(final FlagMapper mapper, final u2.d_2 continuation) {
+    public SecondFlowCallContinuation(final FlagMapper mapper, final Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -1,5 +1,12 @@
 package app.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.house.GameDataRepository;
 import app.house.SkillModifiers;
 import app.model.Player;
@@ -18,7 +25,7 @@ import java.util.Map;
  * Computes the raw reward for the SkillSession passed to invoke and returns it as a boxed long.
  * Any failure inside the calculation yields 0 instead of an exception.
  */
-public final class SessionRewardCalculator implements D2.c_2 {
+public final class SessionRewardCalculator implements Function1 {
     public final CharacterViewModel host;
     public final PlayerFlags flags;
     public final Map<String, String> equipped;
@@ -49,13 +56,13 @@ public final class SessionRewardCalculator implements D2.c_2 {
         // A null session earns nothing.
         if (session == null) return 0L;
         // Sessions of these skills always yield 0 here, before any frame parsing.
-        if (r2.m_2.I(new String[]{"combat", "boss", "expedition", "farming", "tower", "carnival"}).contains(session.skillName)) return 0L;
+        if (CollectionsKt.listOf(new String[]{"combat", "boss", "expedition", "farming", "tower", "carnival"}).contains(session.skillName)) return 0L;
         long raw = 0L;
         // Any exception in this block leaves raw at 0, because raw is only assigned from a
         // finished result.
         try {
             List<SessionFrame> frames = (List<SessionFrame>) host.json.a(session.frames,
-                    new Z2.c_2(SessionFrame.Companion.serializer(), 0));
+                    new ArrayListSerializer(SessionFrame.Companion.serializer(), 0));
             Map bonuses = flags.bonuses;
             // Elder sessions take their whole reward from the frame bonus and skip the tick, cape
             // and chance multipliers below.
@@ -79,7 +86,7 @@ public final class SessionRewardCalculator implements D2.c_2 {
                 Iterator keyIter = ((Map) frame.items).keySet().iterator();
                 while (keyIter.hasNext()) {
                     String key = (String) keyIter.next();
-                    if (!E2.p_2.a(key, "coins") && !gameData.getPetData().containsKey(key)) {
+                    if (!Intrinsics.areEqual(key, "coins") && !gameData.getPetData().containsKey(key)) {
                         hasOtherItem = true;
                         break;
                     }
@@ -93,7 +100,7 @@ public final class SessionRewardCalculator implements D2.c_2 {
                 pureItemMult = PlayerBonus.computeBonus(session.skillName,
                         cape != null ? (EquipmentData) gameData.getEquipmentData().get(cape) : null,
                         ((Map) host.json.a(source.inventory,
-                                new Z2.F_2(Z2.o0_2.a, Z2.K_2.a, 1))).keySet(),
+                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1))).keySet(),
                         flags.bonusTier,
                         host.skillModifiers.capeScalingByTree(flags),
                         gameData.getEquipmentData(),

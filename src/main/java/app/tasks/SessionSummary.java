@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -37,34 +40,34 @@ public final class SessionSummary {
    public final Set rareItems;
 
    /**
-    * Short form. The six consumption lists and noteLines all get r2.t_2.d, rareItems gets r2.v_2.d
+    * Short form. The six consumption lists and noteLines all get EmptyList.d, rareItems gets EmptySet.d
     * and unlockMessage is null. itemLines, killLines and xpLineBonuses must be ArrayLists here.
     */
    public SessionSummary(String title, long durationMs, boolean died, List xpLines, String totalXpLabel, ArrayList itemLines, long coinsGained, ArrayList killLines, boolean boostWasActive, List xpLineBoostFactors, long totalXpBoostFactor, ArrayList xpLineBonuses, List xpLineValues, long totalXpLabelBonus, long totalXpValue, long coinBlessingBonus, long coinPetBonus) {
-      this(title, durationMs, died, xpLines, totalXpLabel, itemLines, coinsGained, killLines, r2.t_2.d, r2.t_2.d, r2.t_2.d, r2.t_2.d, r2.t_2.d, r2.t_2.d, boostWasActive, xpLineBoostFactors, totalXpBoostFactor, xpLineBonuses, xpLineValues, totalXpLabelBonus, totalXpValue, coinBlessingBonus, coinPetBonus, r2.t_2.d, (String)null, r2.v_2.d);
+      this(title, durationMs, died, xpLines, totalXpLabel, itemLines, coinsGained, killLines, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, boostWasActive, xpLineBoostFactors, totalXpBoostFactor, xpLineBonuses, xpLineValues, totalXpLabelBonus, totalXpValue, coinBlessingBonus, coinPetBonus, EmptyList.INSTANCE, (String)null, EmptySet.INSTANCE);
    }
 
    /**
-    * Each list and set parameter, and totalXpLabel, goes through E2.p_2.f with its own name before
+    * Each list and set parameter, and totalXpLabel, goes through Intrinsics.f with its own name before
     * any field is set. title and unlockMessage are not passed to it.
     */
    public SessionSummary(String title, long durationMs, boolean died, List xpLines, String totalXpLabel, List itemLines, long coinsGained, List killLines, List foodConsumedLines, List arrowsConsumedLines, List arrowsReclaimedLines, List runesConsumedLines, List runesReclaimedLines, List boneBuriedLines, boolean boostWasActive, List xpLineBoostFactors, long totalXpBoostFactor, List xpLineBonuses, List xpLineValues, long totalXpLabelBonus, long totalXpValue, long coinBlessingBonus, long coinPetBonus, List noteLines, String unlockMessage, Set rareItems) {
       super();
-      E2.p_2.f(xpLines, "xpLines");
-      E2.p_2.f(totalXpLabel, "totalXpLabel");
-      E2.p_2.f(itemLines, "itemLines");
-      E2.p_2.f(killLines, "killLines");
-      E2.p_2.f(foodConsumedLines, "foodConsumedLines");
-      E2.p_2.f(arrowsConsumedLines, "arrowsConsumedLines");
-      E2.p_2.f(arrowsReclaimedLines, "arrowsReclaimedLines");
-      E2.p_2.f(runesConsumedLines, "runesConsumedLines");
-      E2.p_2.f(runesReclaimedLines, "runesReclaimedLines");
-      E2.p_2.f(boneBuriedLines, "boneBuriedLines");
-      E2.p_2.f(xpLineBoostFactors, "xpLineBoostFactors");
-      E2.p_2.f(xpLineBonuses, "xpLineBonuses");
-      E2.p_2.f(xpLineValues, "xpLineValues");
-      E2.p_2.f(noteLines, "noteLines");
-      E2.p_2.f(rareItems, "rareItems");
+      Intrinsics.checkNotNullParameter(xpLines, "xpLines");
+      Intrinsics.checkNotNullParameter(totalXpLabel, "totalXpLabel");
+      Intrinsics.checkNotNullParameter(itemLines, "itemLines");
+      Intrinsics.checkNotNullParameter(killLines, "killLines");
+      Intrinsics.checkNotNullParameter(foodConsumedLines, "foodConsumedLines");
+      Intrinsics.checkNotNullParameter(arrowsConsumedLines, "arrowsConsumedLines");
+      Intrinsics.checkNotNullParameter(arrowsReclaimedLines, "arrowsReclaimedLines");
+      Intrinsics.checkNotNullParameter(runesConsumedLines, "runesConsumedLines");
+      Intrinsics.checkNotNullParameter(runesReclaimedLines, "runesReclaimedLines");
+      Intrinsics.checkNotNullParameter(boneBuriedLines, "boneBuriedLines");
+      Intrinsics.checkNotNullParameter(xpLineBoostFactors, "xpLineBoostFactors");
+      Intrinsics.checkNotNullParameter(xpLineBonuses, "xpLineBonuses");
+      Intrinsics.checkNotNullParameter(xpLineValues, "xpLineValues");
+      Intrinsics.checkNotNullParameter(noteLines, "noteLines");
+      Intrinsics.checkNotNullParameter(rareItems, "rareItems");
       this.title = title;
       this.durationMs = durationMs;
       this.died = died;
@@ -95,7 +98,7 @@ public final class SessionSummary {
 
    /**
     * Compares fields in declaration order and stops at the first mismatch. Primitives use ==,
-    * references use E2.p_2.a. A new field has to be added here, in hashCode and in toString, or
+    * references use Intrinsics.a. A new field has to be added here, in hashCode and in toString, or
     * equal objects can hash differently.
     */
    @Override
@@ -106,43 +109,43 @@ public final class SessionSummary {
          return false;
       } else {
          SessionSummary summary = (SessionSummary)other;
-         if (!E2.p_2.a(title, summary.title)) {
+         if (!Intrinsics.areEqual(title, summary.title)) {
             return false;
          } else if (durationMs != summary.durationMs) {
             return false;
          } else if (died != summary.died) {
             return false;
-         } else if (!E2.p_2.a(xpLines, summary.xpLines)) {
+         } else if (!Intrinsics.areEqual(xpLines, summary.xpLines)) {
             return false;
-         } else if (!E2.p_2.a(totalXpLabel, summary.totalXpLabel)) {
+         } else if (!Intrinsics.areEqual(totalXpLabel, summary.totalXpLabel)) {
             return false;
-         } else if (!E2.p_2.a(itemLines, summary.itemLines)) {
+         } else if (!Intrinsics.areEqual(itemLines, summary.itemLines)) {
             return false;
          } else if (coinsGained != summary.coinsGained) {
             return false;
-         } else if (!E2.p_2.a(killLines, summary.killLines)) {
+         } else if (!Intrinsics.areEqual(killLines, summary.killLines)) {
             return false;
-         } else if (!E2.p_2.a(foodConsumedLines, summary.foodConsumedLines)) {
+         } else if (!Intrinsics.areEqual(foodConsumedLines, summary.foodConsumedLines)) {
             return false;
-         } else if (!E2.p_2.a(arrowsConsumedLines, summary.arrowsConsumedLines)) {
+         } else if (!Intrinsics.areEqual(arrowsConsumedLines, summary.arrowsConsumedLines)) {
             return false;
-         } else if (!E2.p_2.a(arrowsReclaimedLines, summary.arrowsReclaimedLines)) {
+         } else if (!Intrinsics.areEqual(arrowsReclaimedLines, summary.arrowsReclaimedLines)) {
             return false;
-         } else if (!E2.p_2.a(runesConsumedLines, summary.runesConsumedLines)) {
+         } else if (!Intrinsics.areEqual(runesConsumedLines, summary.runesConsumedLines)) {
             return false;
-         } else if (!E2.p_2.a(runesReclaimedLines, summary.runesReclaimedLines)) {
+         } else if (!Intrinsics.areEqual(runesReclaimedLines, summary.runesReclaimedLines)) {
             return false;
-         } else if (!E2.p_2.a(boneBuriedLines, summary.boneBuriedLines)) {
+         } else if (!Intrinsics.areEqual(boneBuriedLines, summary.boneBuriedLines)) {
             return false;
          } else if (boostWasActive != summary.boostWasActive) {
             return false;
-         } else if (!E2.p_2.a(xpLineBoostFactors, summary.xpLineBoostFactors)) {
+         } else if (!Intrinsics.areEqual(xpLineBoostFactors, summary.xpLineBoostFactors)) {
             return false;
          } else if (totalXpBoostFactor != summary.totalXpBoostFactor) {
             return false;
-         } else if (!E2.p_2.a(xpLineBonuses, summary.xpLineBonuses)) {
+         } else if (!Intrinsics.areEqual(xpLineBonuses, summary.xpLineBonuses)) {
             return false;
-         } else if (!E2.p_2.a(xpLineValues, summary.xpLineValues)) {
+         } else if (!Intrinsics.areEqual(xpLineValues, summary.xpLineValues)) {
             return false;
          } else if (totalXpLabelBonus != summary.totalXpLabelBonus) {
             return false;
@@ -152,13 +155,13 @@ public final class SessionSummary {
             return false;
          } else if (coinPetBonus != summary.coinPetBonus) {
             return false;
-         } else if (!E2.p_2.a(noteLines, summary.noteLines)) {
+         } else if (!Intrinsics.areEqual(noteLines, summary.noteLines)) {
             return false;
-         } else if (!E2.p_2.a(unlockMessage, summary.unlockMessage)) {
+         } else if (!Intrinsics.areEqual(unlockMessage, summary.unlockMessage)) {
             return false;
          } else {
             // rareItems is the last field, so its result is the answer.
-            return E2.p_2.a(rareItems, summary.rareItems);
+            return Intrinsics.areEqual(rareItems, summary.rareItems);
          }
       }
    }

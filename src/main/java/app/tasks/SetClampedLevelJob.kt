@@ -7,7 +7,7 @@ class SetClampedLevelJob(
     suspend fun run() {
         val flags = repository.playerRepository.loadFlags()
         // The value passes through clamp with bounds 10 and 90 before storing.
-        val clamped = mathUtil2.Haptics.clamp(value, 10, 90)
+        val clamped = kotlin.ranges.RangesKt.coerceIn(value, 10, 90)
         val updated = flags.copy(combatLevel = clamped)
         repository.playerRepository.saveFlags(updated)
     }

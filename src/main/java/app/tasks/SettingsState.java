@@ -1,5 +1,13 @@
 package app.tasks;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import app.house.GameDataRepository;
@@ -8,22 +16,28 @@ import app.house.SessionRepository;
 import app.model.WorkerTier;
 
 import java.util.Calendar;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.RandomKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsState extends androidx.lifecycle.V_2 {
+public final class SettingsState extends ViewModel {
     public final PlayerRepository playerRepo;
     public final SessionRepository sessionRepo;
     public final GameDataRepository gameData;
     public final Context context;
-    public final a3.c_2 json;
-    public final R2.T_2 mutableState;
-    public final R2.C_2 uiState;
+    public final Json json;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
-    public SettingsState(PlayerRepository playerRepo, SessionRepository sessionRepo, GameDataRepository gameData, Context context, a3.c_2 json) {
-        E2.p_2.f(playerRepo, "playerRepo");
-        E2.p_2.f(sessionRepo, "sessionRepo");
-        E2.p_2.f(gameData, "gameData");
-        E2.p_2.f(context, "context");
-        E2.p_2.f(json, "json");
+    public SettingsState(PlayerRepository playerRepo, SessionRepository sessionRepo, GameDataRepository gameData, Context context, Json json) {
+        Intrinsics.f(playerRepo, "playerRepo");
+        Intrinsics.f(sessionRepo, "sessionRepo");
+        Intrinsics.f(gameData, "gameData");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(json, "json");
         super();
         this.playerRepo = playerRepo;
         this.sessionRepo = sessionRepo;
@@ -33,20 +47,20 @@ public final class SettingsState extends androidx.lifecycle.V_2 {
 
         // mutableState holds local edits. uiState combines them with the player flow and starts
         // from a fresh SettingsUiState until the combined flow emits.
-        this.mutableState = R2.I_2.b(new SettingsUiState());
-        R2.y_2 combined = new R2.y_2(this.playerRepo.playerFlow, this.mutableState, new CombineTransform(this, null, 8));
-        this.uiState = R2.I_2.m(combined, androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), new SettingsUiState());
+        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState());
+        Flow combined = FlowKt.combine(this.playerRepo.playerFlow, this.mutableState, new CombineTransform(this, null, 8));
+        this.uiState = FlowKt.m(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingsUiState());
     }
 
 
     public final void assignWorker(WorkerTier tier) {
         // The hire runs in a launched coroutine, so this returns before the worker is assigned.
-        O2.x_2.s(androidx.lifecycle.P_2.j(this), null, 0, new WorkerHireTask(this, tier, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new WorkerHireTask(this, tier, null));
     }
 
     public final String pickWorkerName(WorkerTier tier, int resetHour) {
         String[] names = this.context.getResources().getStringArray(2130903041);
-        E2.p_2.e(names, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(names, "getStringArray(...)");
         // An empty name array gives the fixed name "Worker" for every tier.
         if (names.length == 0) {
             return "Worker";
@@ -61,8 +75,8 @@ public final class SettingsState extends androidx.lifecycle.V_2 {
         // 215.
         long dateKey = cal.get(1) * 10000L + (cal.get(2) * 100) + cal.get(5);
         // Seeded per tier and day so the name stays stable for the whole day
-        String name = names[G2.a_2.g((tier.ordinal() * 7919L) + dateKey).d(0, names.length)];
-        E2.p_2.e(name, "get(...)");
+        String name = names[RandomKt.Random((tier.ordinal() * 7919L) + dateKey).nextInt(0, names.length)];
+        Intrinsics.checkNotNullExpressionValue(name, "get(...)");
         return name;
     }
 

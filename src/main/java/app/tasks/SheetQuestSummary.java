@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flat summary of one quest for a sheet. equals and hashCode cover all twelve fields, and source
  * is compared by reference.
@@ -28,12 +30,12 @@ public final class SheetQuestSummary {
             description = "";
         }
 
-        E2.p_2.f(questId, "questId");
-        E2.p_2.f(questName, "questName");
-        E2.p_2.f(guild, "guild");
-        E2.p_2.f(type, "type");
-        E2.p_2.f(target, "target");
-        E2.p_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(questId, "questId");
+        Intrinsics.checkNotNullParameter(questName, "questName");
+        Intrinsics.checkNotNullParameter(guild, "guild");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         if ((mask & 1024) != 0) {
             guildMaxed = false;
@@ -67,15 +69,15 @@ public final class SheetQuestSummary {
             return false;
         } else {
             SheetQuestSummary summary = (SheetQuestSummary)other;
-            if (!E2.p_2.a(this.questId, summary.questId)) {
+            if (!Intrinsics.areEqual(this.questId, summary.questId)) {
                 return false;
-            } else if (!E2.p_2.a(this.questName, summary.questName)) {
+            } else if (!Intrinsics.areEqual(this.questName, summary.questName)) {
                 return false;
-            } else if (!E2.p_2.a(this.guild, summary.guild)) {
+            } else if (!Intrinsics.areEqual(this.guild, summary.guild)) {
                 return false;
-            } else if (!E2.p_2.a(this.type, summary.type)) {
+            } else if (!Intrinsics.areEqual(this.type, summary.type)) {
                 return false;
-            } else if (!E2.p_2.a(this.target, summary.target)) {
+            } else if (!Intrinsics.areEqual(this.target, summary.target)) {
                 return false;
             } else if (this.progress != summary.progress) {
                 return false;
@@ -85,7 +87,7 @@ public final class SheetQuestSummary {
                 return false;
             } else if (this.source != summary.source) {
                 return false;
-            } else if (!E2.p_2.a(this.description, summary.description)) {
+            } else if (!Intrinsics.areEqual(this.description, summary.description)) {
                 return false;
             } else if (this.guildMaxed != summary.guildMaxed) {
                 return false;
@@ -99,9 +101,9 @@ public final class SheetQuestSummary {
     public final int hashCode() {
         int result = this.questId.hashCode();
         result = app.database.support.Strings.mixString(app.database.support.Strings.mixString(app.database.support.Strings.mixString(app.database.support.Strings.mixString(result * 31, 31, this.questName), 31, this.guild), 31, this.type), 31, this.target);
-        result = hashing.Hashing.mixInt(this.progress, result, 31);
-        result = mathClamp.StringResources.mixBoolean(hashing.Hashing.mixInt(this.amount, result, 31), 31, this.claimed);
-        result = mathClamp.StringResources.mixBoolean(app.database.support.Strings.mixString((this.source.hashCode() + result) * 31, 31, this.description), 31, this.guildMaxed);
+        result = (result + Integer.hashCode(this.progress)) * 31;
+        result = (hashing.Hashing.mixInt(this.amount, result, 31) + Boolean.hashCode(this.claimed)) * 31;
+        result = (app.database.support.Strings.mixString((this.source.hashCode() + result) * 31, 31, this.description) + Boolean.hashCode(this.guildMaxed)) * 31;
         // meetsLevel is the last field, so it is added without a further multiply by 31.
         return Boolean.hashCode(this.meetsLevel) + result;
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a stone with the count owned. Equality and hashing use both fields.

@@ -1,5 +1,9 @@
 package app.tasks;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -10,6 +14,8 @@ import app.house.SkillModifiers;
 import combat.XpLevel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SkillDetailViewModel extends ViewModel {
 
@@ -17,16 +23,16 @@ public final class SkillDetailViewModel extends ViewModel {
 
    public final GameDataRepository gameData;
 
-   public final a3.c_2 json;
+   public final Json json;
 
    /**
     * Never null: a missing "skill" argument becomes the empty string.
     */
    public final String skill;
 
-   public final R2.C_2 uiState;
+   public final StateFlow uiState;
 
-   public SkillDetailViewModel(PlayerRepository playerRepo, GameDataRepository gameData, SkillModifiers boostRepo, a3.c_2 json, SavedStateHandle savedStateHandle) {
+   public SkillDetailViewModel(PlayerRepository playerRepo, GameDataRepository gameData, SkillModifiers boostRepo, Json json, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(playerRepo, "playerRepo");
       Intrinsics.checkNotNullParameter(gameData,  "gameData");
       Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
@@ -37,11 +43,11 @@ public final class SkillDetailViewModel extends ViewModel {
       this.json       = json;
       String skillArg = (String)savedStateHandle.get("skill");
       this.skill = skillArg == null ? "" : skillArg;
-      R2.T_2 extraState = R2.I_2.b(null);
+      MutableStateFlow extraState = StateFlowKt.MutableStateFlow(null);
       CombineTransform transform = new CombineTransform(this, null, 11);
       // uiState merges the player flow with extraState, which starts at null. Both are tied to the
       // view-model scope.
-      this.uiState = R2.I_2.m(new R2.y_2(playerRepo.playerFlow, extraState, transform), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new UiState2());
+      this.uiState = FlowKt.m(FlowKt.combine(playerRepo.playerFlow, extraState, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new UiState2());
       XpLevel.ensureInitialized();
    }
 }

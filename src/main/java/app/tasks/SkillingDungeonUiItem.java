@@ -1,7 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SkillingDungeonData;
-import runtime.Intrinsics;
 
 /**
  * A list row for one skilling dungeon. Only key is checked for null; lockReason may be null.
@@ -38,10 +38,10 @@ public final class SkillingDungeonUiItem {
     public int hashCode() {
         // The hash starts with 31 * key hash + dungeon hash, so it needs a non-null dungeon even
         // though the constructor does not check one.
-        final int n = app.util.Hashing.combineInt(this.notesFound, (this.dungeon.hashCode() + this.key.hashCode() * 31) * 31, 31);
+        final int n = ((this.dungeon.hashCode() + this.key.hashCode() * 31) * 31 + Integer.hashCode(this.notesFound)) * 31;
         final String lockReason = this.lockReason;
         // A null lockReason adds 0. It is the last field, so it is added without a multiply.
-        return mathClamp.StringResources.combineBoolean(n, 31, this.isAccessible) + ((lockReason == null) ? 0 : lockReason.hashCode());
+        return (n + Boolean.hashCode(this.isAccessible)) * 31 + ((lockReason == null) ? 0 : lockReason.hashCode());
     }
 
     @Override

@@ -1,5 +1,22 @@
 package app.tasks;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import app.house.BlessingCalculator;
 import app.house.DailyTaskItem;
 import app.house.GameDataRepository;
@@ -47,12 +64,14 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the skills screen state from the save, the running session, the previous state, the
  * farming patches and the quest progress.
  */
-public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
+public final class SnapshotBuildContinuation extends SuspendLambda implements Function6 {
     public SkillsUiState output;
     public List farmingPatches;
     public List progressList;
@@ -60,14 +79,14 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
     public SkillSession activity;
     public final HomeViewModel builder;
 
-    public SnapshotBuildContinuation(HomeViewModel builder, u2.d_2 continuation) {
+    public SnapshotBuildContinuation(HomeViewModel builder, Continuation continuation) {
         super(6, continuation);
         this.builder = builder;
     }
 
     @Override
     public final Object f(Object result) {
-        q2.a_2.e(result);
+        ResultKt.e(result);
         Player save = this.save;
         SkillSession activity = this.activity;
         SkillsUiState output = this.output;
@@ -76,7 +95,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
         SkillSession activity2;
         // A "combat" session is not handed on as the skill activity, but hasActivity below still
         // counts it. The state can therefore know a session runs without showing it as a skill.
-        if (activity != null && !E2.p_2.a(activity.skillName, "combat")) {
+        if (activity != null && !Intrinsics.areEqual(activity.skillName, "combat")) {
             activity2 = activity;
         } else {
             activity2 = null;
@@ -98,14 +117,14 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             }
         }
         if (save != null) {
-            a3.c_2 json = builder.json;
-            Z2.o0_2 stringSerializer = Z2.o0_2.a;
-            Z2.K_2 intSerializer = Z2.K_2.a;
-            Map levels = (Map) json.a(save.skillLevels, new Z2.F_2(stringSerializer, intSerializer, 1));
-            Map xp = (Map) json.a(save.skillXp, new Z2.F_2(stringSerializer, Z2.P_2.a, 1));
-            KSerializer nullableString = BuiltinSerializersKt.b(stringSerializer);
-            Map equipped = (Map) json.a(save.equipped, new Z2.F_2(stringSerializer, nullableString, 1));
-            Map inventory = (Map) json.a(save.inventory, new Z2.F_2(stringSerializer, intSerializer, 1));
+            Json json = builder.json;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            Map levels = (Map) json.a(save.skillLevels, new LinkedHashMapSerializer(stringSerializer, intSerializer, 1));
+            Map xp = (Map) json.a(save.skillXp, new LinkedHashMapSerializer(stringSerializer, LongSerializer.INSTANCE, 1));
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            Map equipped = (Map) json.a(save.equipped, new LinkedHashMapSerializer(stringSerializer, nullableString, 1));
+            Map inventory = (Map) json.a(save.inventory, new LinkedHashMapSerializer(stringSerializer, intSerializer, 1));
             PlayerFlags flags;
             // Any exception while reading flags falls back to a default PlayerFlags, so a bad
             // flags value still yields a full state instead of failing the whole build.
@@ -120,17 +139,17 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             boolean isActivityCompleted = flags.fixedStatsMode;
             Map fixLevels = flags.fixedLevels;
             if (isActivityCompleted) {
-                s2.e_2 levelBuilder = new s2.e_2();
+                MapBuilder levelBuilder = new MapBuilder();
                 for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
                     String key = (String) entry.getKey();
                     Integer fixed = (Integer) fixLevels.get(key);
                     int value = fixed != null ? fixed.intValue() : 1;
                     levelBuilder.put(key, Integer.valueOf(value));
                 }
-                levels = levelBuilder.b();
+                levels = levelBuilder.build();
             }
             if (isActivityCompleted) {
-                s2.e_2 xpBuilder = new s2.e_2();
+                MapBuilder xpBuilder = new MapBuilder();
                 for (Map.Entry entry : (Set<Map.Entry>) xp.entrySet()) {
                     String key = (String) entry.getKey();
                     Long fixed = (Long) flags.fixedXp.get(key);
@@ -142,9 +161,9 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                     }
                     xpBuilder.put(key, Long.valueOf(value));
                 }
-                xp = xpBuilder.b();
+                xp = xpBuilder.build();
             }
-            Map emptyMap = r2.u_2.d;
+            Map emptyMap = EmptyMap.d;
             QuestCategory seasonal = QuestCategory.SEASONAL;
             QuestCategory guildDaily = QuestCategory.GUILD_DAILY;
             QuestCategory weekly = QuestCategory.WEEKLY;
@@ -160,7 +179,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                 questIndicators = indicatorsByKey;
                 // Later QuestProgress entries with the same questId replace earlier ones, so the
                 // last entry decides both the quest loops and completedQuestIds.
-                int progressCapacity = r2.y_2.K(r2.n_2.O(progressList, 10));
+                int progressCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(progressList, 10));
                 LinkedHashMap progressById = new LinkedHashMap<>(progressCapacity < 16 ? 16 : progressCapacity);
                 for (Object item : progressList) {
                     progressById.put(((QuestProgress) item).questId, item);
@@ -181,7 +200,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                     }
                 }
                 Iterable guildDailyList = gameData.guildDailies();
-                int guildDailyCapacity = r2.y_2.K(r2.n_2.O(guildDailyList, 10));
+                int guildDailyCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(guildDailyList, 10));
                 LinkedHashMap guildDailyById = new LinkedHashMap<>(guildDailyCapacity < 16 ? 16 : guildDailyCapacity);
                 for (Object item : guildDailyList) {
                     guildDailyById.put(((GuildDailyTemplate) item).id, item);
@@ -198,11 +217,11 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                         completedEntries.add(item);
                     }
                 }
-                ArrayList completedIds = new ArrayList<>(r2.n_2.O(completedEntries, 10));
+                ArrayList completedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedEntries, 10));
                 for (Map.Entry entry : (ArrayList<Map.Entry>) completedEntries) {
                     completedIds.add((String) entry.getKey());
                 }
-                Set completedQuestIds = r2.l_2.F0(completedIds);
+                Set completedQuestIds = CollectionsKt.toSet(completedIds);
                 for (Map.Entry entry : (Set<Map.Entry>) gameData.quests().entrySet()) {
                     String key = (String) entry.getKey();
                     QuestData quest = (QuestData) entry.getValue();
@@ -418,7 +437,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                 xpMultiplier = 1.0F;
             }
             ArrayList allSkills = SkillConstants.allSkills;
-            int rateCapacity = r2.y_2.K(r2.n_2.O(allSkills, 10));
+            int rateCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allSkills, 10));
             LinkedHashMap xpRates = new LinkedHashMap<>(rateCapacity < 16 ? 16 : rateCapacity);
             for (Object item : allSkills) {
                 String skill = (String) item;
@@ -438,11 +457,11 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             float blessingMultiplier = BlessingCalculator.xpMultiplier(flags, equipmentBonus, gameData.blessings());
             // The percent is taken from (multiplier − 1) × 100, so 1.25 gives 25. It is 0 when
             // bonuses are off or in fixed mode, though the multiplier is still computed.
-            int blessingPercent = !noBonuses && !isActivityCompleted ? G2.a_2.C((blessingMultiplier - 1) * 100) : 0;
+            int blessingPercent = !noBonuses && !isActivityCompleted ? MathKt.roundToInt((blessingMultiplier - 1) * 100) : 0;
             // Only these four skills get an entry here, each 0 when bonuses are off or in fixed
             // mode.
-            Iterable bonusSkills = r2.m_2.I(new String[]{"mining", "woodcutting", "fishing", "agility"});
-            int bonusCapacity = r2.y_2.K(r2.n_2.O(bonusSkills, 10));
+            Iterable bonusSkills = CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility"});
+            int bonusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bonusSkills, 10));
             LinkedHashMap skillBonuses = new LinkedHashMap<>(bonusCapacity < 16 ? 16 : bonusCapacity);
             String bonusData = save.bonusData;
             for (Object item : bonusSkills) {
@@ -462,8 +481,8 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             // applies.
             if (isActivityCompleted) {
                 Integer level = (Integer) fixLevels.get("agility");
-                agilityMillis = a.a_2.o(G2.a_2.D((60.0
-                        - a.a_2.u((level != null ? level.intValue() : 1) - 1, 0, 98) / 98.0 * 15.0) * 60000.0),
+                agilityMillis = RangesKt.coerceAtLeast(MathKt.roundToLong((60.0
+                        - RangesKt.coerceIn((level != null ? level.intValue() : 1) - 1, 0, 98) / 98.0 * 15.0) * 60000.0),
                         2700000L);
             } else {
                 Integer level = (Integer) levels.get("agility");
@@ -475,12 +494,12 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                 }
                 double agilityBonus = modifiers.agilityBonus(flags);
                 float durationFactor = townRepo.durationFactor(flags);
-                int clampedLevel = a.a_2.u(agilityLevel - 1, 0, 98);
-                agilityMillis = a.a_2.o(G2.a_2.D(Calc.scaleMinutes(a.a_2.s(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
-                        * a.a_2.t(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L);
+                int clampedLevel = RangesKt.coerceIn(agilityLevel - 1, 0, 98);
+                agilityMillis = RangesKt.o(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, clampedLevel / 98.0, 60.0)
+                        * RangesKt.coerceIn(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L);
             }
             Map logs = gameData.logs();
-            LinkedHashMap logDurations = new LinkedHashMap<>(r2.y_2.K(logs.size()));
+            LinkedHashMap logDurations = new LinkedHashMap<>(MapsKt.mapCapacity(logs.size()));
             // This map is also built in fixed mode. There it uses the replaced levels and the
             // tinderbox bonus at each log's own level.
             for (Map.Entry entry : (Set<Map.Entry>) logs.entrySet()) {
@@ -498,16 +517,16 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                 double agilityBonus = modifiers.agilityBonus(flags);
                 float durationFactor = townRepo.durationFactor(flags);
                 agilityLevel--;
-                double levelProgress = a.a_2.u(agilityLevel, 0, 98) / 98.0;
+                double levelProgress = RangesKt.coerceIn(agilityLevel, 0, 98) / 98.0;
                 // The duration is divided by 60, then by the tinderbox multiplier, and truncated
                 // to long. For 1,200,000 ms that gives 20,000, and a multiplier of 1.25 makes it
                 // 16,000.
-                long duration = (long) (a.a_2.o(G2.a_2.D(Calc.scaleMinutes(a.a_2.s(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
-                        * a.a_2.t(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L) / 60L / toolBonus);
+                long duration = (long) (RangesKt.o(MathKt.roundToLong(Calc.scaleMinutes(RangesKt.coerceIn(agilityBonus, 0.0, 10.0), 20.0, levelProgress, 60.0)
+                        * RangesKt.coerceIn(durationFactor, 0.5F, 1.0F) * 60000.0), 60000L) / 60L / toolBonus);
                 logDurations.put(key, Long.valueOf(duration));
             }
             Map npcs = gameData.thievingNpcs();
-            LinkedHashMap lockpickBonuses = new LinkedHashMap<>(r2.y_2.K(npcs.size()));
+            LinkedHashMap lockpickBonuses = new LinkedHashMap<>(MapsKt.mapCapacity(npcs.size()));
             // Lockpick multipliers are kept per NPC because each uses the NPC's level. All of them
             // are 1.0 in fixed mode.
             for (Map.Entry entry : (Set<Map.Entry>) npcs.entrySet()) {
@@ -532,7 +551,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             // checks mastery alone, so a mastered skill below 99 lands in neither set.
             Set maxedNonCombatSkills;
             if (isActivityCompleted) {
-                maxedNonCombatSkills = r2.v_2.d;
+                maxedNonCombatSkills = EmptySet.INSTANCE;
             } else {
                 LinkedHashSet maxed = new LinkedHashSet<>();
                 for (Object item : SkillConstants.allSkills) {
@@ -552,7 +571,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             }
             Set unmaxedSkills;
             if (isActivityCompleted) {
-                unmaxedSkills = r2.v_2.d;
+                unmaxedSkills = EmptySet.INSTANCE;
             } else {
                 LinkedHashSet unmaxed = new LinkedHashSet<>();
                 for (Object item : SkillConstants.allSkills) {
@@ -569,9 +588,9 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                 // The list joins the gathering, crafting and other skills with agility and slayer;
                 // a name listed twice keeps one map entry. Only values above 0 are kept
                 // afterwards, so a skill missing from the result has no bonus.
-                ArrayList bonusSkillList = r2.l_2.p0(r2.l_2.p0(r2.l_2.p0(SkillConstants.gatheringSkills, SkillConstants.craftingSkills),
-                        SkillConstants.otherSkills), r2.m_2.I(new String[]{"agility", "slayer"}));
-                int allBonusCapacity = r2.y_2.K(r2.n_2.O(bonusSkillList, 10));
+                ArrayList bonusSkillList = CollectionsKt.p0(CollectionsKt.p0(CollectionsKt.p0(SkillConstants.gatheringSkills, SkillConstants.craftingSkills),
+                        SkillConstants.otherSkills), CollectionsKt.listOf(new String[]{"agility", "slayer"}));
+                int allBonusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bonusSkillList, 10));
                 LinkedHashMap allBonuses = new LinkedHashMap<>(allBonusCapacity < 16 ? 16 : allBonusCapacity);
                 for (Object item : bonusSkillList) {
                     String skill = (String) item;
@@ -593,17 +612,17 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                 LinkedHashMap indicatorListsByGuild = new LinkedHashMap<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) questIndicators.entrySet()) {
                     // Keys are "guild:target"; group by the guild part.
-                    String guild = M2.g.E0((String) entry.getKey(), ':');
+                    String guild = StringsKt.substringBefore$default((String) entry.getKey(), ':', null, 2, null);
                     Object lists = indicatorListsByGuild.get(guild);
                     if (lists == null) {
                         lists = ListMaps.putNewList(indicatorListsByGuild, guild);
                     }
                     ((List) lists).add((List) entry.getValue());
                 }
-                LinkedHashMap mergedByGuild = new LinkedHashMap<>(r2.y_2.K(indicatorListsByGuild.size()));
+                LinkedHashMap mergedByGuild = new LinkedHashMap<>(MapsKt.mapCapacity(indicatorListsByGuild.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) indicatorListsByGuild.entrySet()) {
                     Object key = entry.getKey();
-                    ArrayList indicators = r2.n_2.P((List) entry.getValue());
+                    ArrayList indicators = CollectionsKt.flatten((List) entry.getValue());
                     // Only daily, weekly, seasonal and guild-daily indicators survive the
                     // grouping. MAIN and GUILD indicators stay in questIndicators but never reach
                     // groupedIndicators.
@@ -627,7 +646,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                     ArrayList merged = new ArrayList<>(byQuest.size());
                     for (Map.Entry questEntry : (Set<Map.Entry>) byQuest.entrySet()) {
                         List group = (List) questEntry.getValue();
-                        QuestIndicator first = (QuestIndicator) r2.l_2.c0(group);
+                        QuestIndicator first = (QuestIndicator) CollectionsKt.first(group);
                         boolean anyReady = false;
                         for (Object item : group) {
                             if (((QuestIndicator) item).ready) {
@@ -660,14 +679,14 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                         completedProgress.add(item);
                     }
                 }
-                ArrayList completedIds = new ArrayList<>(r2.n_2.O(completedProgress, 10));
+                ArrayList completedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedProgress, 10));
                 for (QuestProgress progress : (ArrayList<QuestProgress>) completedProgress) {
                     completedIds.add(progress.questId);
                 }
                 // Completed ids are gathered again from progressList because the earlier set is
                 // built only outside fixed mode. Guild tasks are built in both modes unless
                 // restricted.
-                Set completedQuestIds = r2.l_2.F0(completedIds);
+                Set completedQuestIds = CollectionsKt.toSet(completedIds);
                 LinkedHashMap tasksByGuild = new LinkedHashMap<>();
                 List guildIds = builder.guildIds;
                 for (String guild : (List<String>) guildIds) {
@@ -683,7 +702,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                             existing = ListMaps.putNewList(tasksByGuild, guild);
                         }
                         Collection tasks = (Collection) existing;
-                        ArrayList guildTaskList = new ArrayList<>(r2.n_2.O(dailies, 10));
+                        ArrayList guildTaskList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dailies, 10));
                         for (GuildDailyWithProgress item : (ArrayList<GuildDailyWithProgress>) dailies) {
                             GuildDailyTemplate template = item.template;
                             int amount = template.amount;
@@ -697,7 +716,7 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
                             guildTaskList.add(new GuildTask(template.id, template.title, guild, type, target, shownProgress, amount,
                                     item.completed, TaskSource.GUILD, null, highRank, canDo, 512));
                         }
-                        r2.r_2.R(tasks, guildTaskList);
+                        CollectionsKt.addAll(tasks, guildTaskList);
                     }
                 }
                 // Unlike the indicators, this list keeps completed dailies and weeklies, each
@@ -785,12 +804,12 @@ public final class SnapshotBuildContinuation extends w2.i_2 implements D2.i_2 {
             Serializable continuation) {
         // A fresh instance per call keeps that call's five inputs in its own fields rather than in
         // this shared one.
-        SnapshotBuildContinuation snapshot = new SnapshotBuildContinuation(this.builder, (u2.d_2) continuation);
+        SnapshotBuildContinuation snapshot = new SnapshotBuildContinuation(this.builder, (Continuation) continuation);
         snapshot.save = (Player) player;
         snapshot.activity = (SkillSession) session;
         snapshot.output = (SkillsUiState) output;
         snapshot.farmingPatches = (List) farmingPatches;
         snapshot.progressList = (List) progressList;
-        return snapshot.f(q2.C_2.a);
+        return snapshot.f(Unit.INSTANCE);
     }
 }

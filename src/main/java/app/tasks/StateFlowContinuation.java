@@ -1,11 +1,14 @@
 package app.tasks;
 
-public final class StateFlowContinuation extends w2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final R2.d_2 source;
 
-    public StateFlowContinuation(R2.d_2 suspendFlow, u2.d_2 continuation) {
+    public StateFlowContinuation(R2.d_2 suspendFlow, Continuation continuation) {
         super(continuation);
         this.source = suspendFlow;
     }

@@ -1,16 +1,18 @@
 package app.tasks;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PlayerLoadoutViewModel.loadState. Each resume stores the result and calls
  * loadState again with this object.
  */
-public final class StateLoadContinuation extends w2.c_2 {
+public final class StateLoadContinuation extends ContinuationImpl {
    public PlayerLoadoutViewModel viewModel;
    public Object result;
    public int label;
    public final PlayerLoadoutViewModel owner;
 
-   public StateLoadContinuation(PlayerLoadoutViewModel owner, w2.c_2 completion) {
+   public StateLoadContinuation(PlayerLoadoutViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

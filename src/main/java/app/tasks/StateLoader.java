@@ -1,12 +1,13 @@
 package app.tasks;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
 import app.callbacks.PairCallback;
 import app.collections.GroupingHelpers;
-import app.data.json.JsonCodec;
 import app.dungeons.DungeonComparator;
 import app.equipment.EquipmentScaling;
 import app.errors.UnhandledCaseException;
@@ -261,11 +262,11 @@ public final class StateLoader extends SuspendLambda implements Function4 {
         Integer dailyPercent;
         Double weeklyMultiplier;
         if (player != null) {
-            JsonCodec json = questViewModel.json;
+            Json json = questViewModel.json;
             Map inventory = (Map) json.decode(player.inventory,
-                    new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
             Map equipped = (Map) json.decode(player.equipped,
-                    new Z2.F_2(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
+                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
             // An item counts as owned if its key is in the inventory (even with count 0) or it is
             // equipped in any slot.
             Set owned = CollectionsKt.toSet(SetsKt.plus(inventory.keySet(),
@@ -323,14 +324,14 @@ public final class StateLoader extends SuspendLambda implements Function4 {
         Iterable progressList = (List) this.secondValue;
         if (player != null) {
             SummaryViewModel slayerViewModel = (SummaryViewModel) viewModel;
-            JsonCodec json = slayerViewModel.json;
+            Json json = slayerViewModel.json;
             Map skillLevels = (Map) json.decode(player.skillLevels,
-                    new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
             Map skillXp = (Map) json.decode(player.skillXp,
-                    new Z2.F_2(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1));
+                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1));
             PlayerFlags flags = (PlayerFlags) json.decode(player.flags, PlayerFlags.Companion.serializer());
             Map inventory = (Map) json.decode(player.inventory,
-                    new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
             Set unlocked = CollectionsKt.toSet(flags.unlockedFlags);
             SlayerTask currentTask = flags.slayerTask;
             String currentEnemy;
@@ -412,7 +413,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                 }
             }
             Map equipped = (Map) json.decode(player.equipped,
-                    new Z2.F_2(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
+                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
             Map equipment = EquipmentScaling.scaledEquipment(gameData.equipment(), skillLevels, flags.equipmentUpgrades);
             ArrayList equippedPairs = new ArrayList<>();
             // Only slots whose equipped item exists in the scaled equipment map are kept, in
@@ -529,12 +530,12 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         armoryState = new ArmoryUiState(tab, sort, 121);
                     } else {
                         EquipmentScreenState screen = (EquipmentScreenState) owner;
-                        JsonCodec json = screen.json;
+                        Json json = screen.json;
                         Map inventory = (Map) json.decode(player.inventory,
-                                new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
                         Set equippedKeys = CollectionsKt.toSet(CollectionsKt.filterNotNull((Iterable) ((Map) json.decode(
                                 player.equipped,
-                                new Z2.F_2(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1)))
+                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1)))
                                 .values()));
                         PlayerFlags flags = (PlayerFlags) json.decode(player.flags, PlayerFlags.Companion.serializer());
                         boolean showHidden = flags.showHidden;
@@ -785,10 +786,10 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                     // Without a player, the previous state is returned unchanged.
                     if (player != null) {
                         GuildHallViewModel guildHall = (GuildHallViewModel) owner;
-                        JsonCodec json = guildHall.json;
+                        Json json = guildHall.json;
                         PlayerFlags flags = (PlayerFlags) json.decode(player.flags, PlayerFlags.Companion.serializer());
                         Map inventory = (Map) json.decode(player.inventory,
-                                new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
                         ArrayList completedProgress = new ArrayList<>();
                         for (Object o : progressList) {
                             if (((QuestProgress) o).completed) {
@@ -902,7 +903,7 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         }
                         Map equipped;
                         try {
-                            equipped = (Map) tower.json.decode(player.equipped, new Z2.F_2(StringSerializer.INSTANCE,
+                            equipped = (Map) tower.json.decode(player.equipped, new LinkedHashMapSerializer(StringSerializer.INSTANCE,
                                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1));
                         } catch (Exception e) {
                             // The fallback here is the map that still holds EmptyMap, because
@@ -914,13 +915,13 @@ public final class StateLoader extends SuspendLambda implements Function4 {
                         Map skillLevels;
                         try {
                             skillLevels = (Map) tower.json.decode(player.skillLevels,
-                                    new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
                         } catch (Exception e) {
                             skillLevels = inventory;
                         }
                         try {
                             inventory = (Map) tower.json.decode(player.inventory,
-                                    new Z2.F_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
+                                    new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
                         } catch (Exception e) {
                             // keep the empty inventory
                         }

@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui.helpers.PlayerBonus;
 
 import com.zaldania.data.json.DailyQuestTemplate;
@@ -92,11 +97,11 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 			return MercantileUiState.copy(previous, 0, 0L, 0L, 0.0f, null, true, false, null, 0L, false, 0, 0, null, 0, 0x3FDF);
 		}
 		
-		Map levels = (Map) this.repository.json.a(snapshot.skillLevels, new Z2.F_2(Z2.o0_2.a, Z2.K_2.a, 1));
+		Map levels = (Map) this.repository.json.a(snapshot.skillLevels, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1));
 		
 		Map xp1 = (Map) this.repository.json.a(
 				snapshot.skillXp,
-				new Z2.F_2(Z2.o0_2.a, Z2.P_2.a, 1)
+				new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1)
 		);
 		
 		// A flags string that fails to parse falls back to default flags instead of aborting the
@@ -128,12 +133,12 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 		
 		Map equipped = (Map) this.repository.json.a(
 				snapshot.equipped,
-				new Z2.F_2(Z2.o0_2.a, BuiltinSerializersKt.getNullable(Z2.o0_2.a), 1)
+				new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 1)
 		);
 		
 		Map inventoryMap = (Map) this.repository.json.a(
 				snapshot.inventory,
-				new Z2.F_2(Z2.o0_2.a, Z2.K_2.a, 1)
+				new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)
 		);
 		
 		String capeKey = (String) equipped.get("cape");
@@ -174,7 +179,7 @@ public final class SummaryContinuation extends SuspendLambda implements Function
 						PlayerBonus.computeBonus(snapshot, flags, gameData),
 						gameData.getBlessings()
 				) * (float) PetMath.goldenGooseMultiplier(
-						(List) this.repository.json.a(snapshot.pets, new Z2.c_2(OwnedPet.Companion.serializer(), 0))
+						(List) this.repository.json.a(snapshot.pets, new ArrayListSerializer(OwnedPet.Companion.serializer(), 0))
 				);
 		
 		Long storedXp = (Long) xp1.get("mercantile");

@@ -1,5 +1,14 @@
 package app.tasks;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -28,6 +37,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Merges player data, local UI state and quests into stateFlow. The background jobs it starts run
@@ -45,28 +59,28 @@ public final class SummaryViewModel extends ViewModel {
    public final GuildQuestApi guildRepo;
    public final DailyQuestRepository dailyQuestRepo;
    public final WeeklyQuestRepository weeklyQuestRepo;
-   public final a3.c_2 json;
-   public final R2.T_2 uiState;
-   public final R2.C_2 stateFlow;
-   public final q2.n_2 lazyState;
+   public final Json json;
+   public final MutableStateFlow uiState;
+   public final StateFlow stateFlow;
+   public final Lazy lazyState;
 
-   public SummaryViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, SlayerRepository slayerRepo, GameDataRepository gameData, QueuedSessionStarter queuedSessionStarter, SessionRepository sessionRepo, Context context, TownRepository townRepo, QuestRepository questRepo, GuildQuestApi guildRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, a3.c_2 json) {
+   public SummaryViewModel(SkillModifiers boostRepo, PlayerRepository playerRepo, SlayerRepository slayerRepo, GameDataRepository gameData, QueuedSessionStarter queuedSessionStarter, SessionRepository sessionRepo, Context context, TownRepository townRepo, QuestRepository questRepo, GuildQuestApi guildRepo, DailyQuestRepository dailyQuestRepo, WeeklyQuestRepository weeklyQuestRepo, Json json) {
       super();
-      E2.p_2.f(boostRepo, "boostRepo");
-      E2.p_2.f(playerRepo, "playerRepo");
-      E2.p_2.f(slayerRepo, "slayerRepo");
-      E2.p_2.f(gameData, "gameData");
-      E2.p_2.f(queuedSessionStarter, "queuedSessionStarter");
-      E2.p_2.f(sessionRepo, "sessionRepo");
-      E2.p_2.f(context, "context");
-      E2.p_2.f(townRepo, "townRepo");
+      Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
+      Intrinsics.f(playerRepo, "playerRepo");
+      Intrinsics.f(slayerRepo, "slayerRepo");
+      Intrinsics.f(gameData, "gameData");
+      Intrinsics.f(queuedSessionStarter, "queuedSessionStarter");
+      Intrinsics.f(sessionRepo, "sessionRepo");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.f(townRepo, "townRepo");
       // questRepo is checked but not kept. Only its quest flow is used, when stateFlow is built
       // below.
-      E2.p_2.f(questRepo, "questRepo");
-      E2.p_2.f(guildRepo, "guildRepo");
-      E2.p_2.f(dailyQuestRepo, "dailyQuestRepo");
-      E2.p_2.f(weeklyQuestRepo, "weeklyQuestRepo");
-      E2.p_2.f(json, "json");
+      Intrinsics.f(questRepo, "questRepo");
+      Intrinsics.f(guildRepo, "guildRepo");
+      Intrinsics.f(dailyQuestRepo, "dailyQuestRepo");
+      Intrinsics.f(weeklyQuestRepo, "weeklyQuestRepo");
+      Intrinsics.checkNotNullParameter(json, "json");
       this.boostRepo = boostRepo;
       this.playerRepo = playerRepo;
       this.slayerRepo = slayerRepo;
@@ -79,15 +93,15 @@ public final class SummaryViewModel extends ViewModel {
       this.dailyQuestRepo = dailyQuestRepo;
       this.weeklyQuestRepo = weeklyQuestRepo;
       this.json = json;
-      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new PeriodicSaveTask(this, null), 3);
-      this.lazyState = q2.a_2.d(new StorageUtil(20, this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PeriodicSaveTask(this, null));
+      this.lazyState = ResultKt.d(new StorageUtil(20, this));
       // uiState has to exist before stateFlow is built, because the combination reads it.
-      R2.T_2 state = R2.I_2.b(new PlayerState());
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerState());
       this.uiState = state;
-      R2.D_2 quests = questRepo.dao.observeQuests();
+      Flow quests = questRepo.dao.observeQuests();
       StateLoader loader = new StateLoader(this, null, 4);
       // combined player, ui and quest state, kept alive 5 s after the last subscriber
-      this.stateFlow = R2.I_2.m(R2.I_2.f(playerRepo.playerFlow, state, quests, loader), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new PlayerState());
+      this.stateFlow = FlowKt.m(FlowKt.f(playerRepo.playerFlow, state, quests, loader), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PlayerState());
    }
 
    /**
@@ -95,19 +109,19 @@ public final class SummaryViewModel extends ViewModel {
     * copy. A change made by another writer between the read and the write is then not overwritten.
     */
    public final void resetState() {
-      R2.T_2 state;
+      MutableStateFlow state;
       Object current;
       do {
          state = this.uiState;
          current = state.getValue();
-      } while(!state.i(current, PlayerState.copy((PlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, r2.t_2.d, null, null, null, null, 0, 0, null, 65667071)));
+      } while(!state.i(current, PlayerState.copy((PlayerState)current, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, 0, 0, null, 65667071)));
    }
 
    /**
     * The changelog and new skills go to LoadSlayerTasksJob in viewModelScope.
     */
    public final void showUpdate(String changelog, List newSkills) {
-      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 4, new LoadSlayerTasksJob(this, newSkills, changelog, null), 1);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 4 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[4 - 1], new LoadSlayerTasksJob(this, newSkills, changelog, null));
    }
 
    /**
@@ -130,7 +144,7 @@ public final class SummaryViewModel extends ViewModel {
          Iterator spawns = enemies.iterator();
          while(spawns.hasNext()) {
             EnemySpawn spawn = (EnemySpawn)spawns.next();
-            if (E2.p_2.a(spawn.enemy, task.enemyKey)) {
+            if (Intrinsics.areEqual(spawn.enemy, task.enemyKey)) {
                // gated dungeons only count once the player has unlocked them
                Set gated = (Set)gameData.gatedDungeons.getValue();
                if (gated.contains(dungeonKey) && !state.unlockedDungeons.contains(dungeonKey)) {

@@ -1,13 +1,15 @@
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.state.StateCollector;
 
-public final class SuspendCallContinuation extends w2.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public final StateCollector suspendFunction;
     public Object result;
 
-    public SuspendCallContinuation(StateCollector suspendFunction, u2.d_2 completion) {
+    public SuspendCallContinuation(StateCollector suspendFunction, Continuation completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }

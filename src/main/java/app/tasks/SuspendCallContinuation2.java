@@ -1,12 +1,16 @@
 package app.tasks;
 
-public final class SuspendCallContinuation2 extends w2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final FlagsCollector owner;
-    public R2.A_2 flowCollector;
+    public StateFlow flowCollector;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation2(FlagsCollector flagsCollector, u2.d_2 continuation) {
+    public SuspendCallContinuation2(FlagsCollector flagsCollector, Continuation continuation) {
         super(continuation);
         this.owner = flagsCollector;
     }

@@ -1,7 +1,7 @@
 package app.tasks;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.SkillSession;
-import coroutineInternal.ContinuationImpl;
 import java.util.LinkedHashMap;
 
 /**

@@ -1,11 +1,14 @@
 package app.tasks;
 
-public final class SuspendContinuation2 extends w2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FlagMapper owner;
 
-    public SuspendContinuation2(FlagMapper owner, u2.d_2 continuation) {
+    public SuspendContinuation2(FlagMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

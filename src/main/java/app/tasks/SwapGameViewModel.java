@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -23,6 +25,10 @@ import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the carnival minigames: item appraisal, higher-or-lower and the potion sequence. Each
@@ -84,33 +90,33 @@ public final class SwapGameViewModel extends ViewModel {
          new AppraisalPair("willow_log", "yew_log", false),
          new AppraisalPair("sapphire", "diamond", false)
       };
-      this.itemPairs = r2.m_2.I(pairs);
+      this.itemPairs = CollectionsKt.listOf(pairs);
       // Every group is built with correctIdx 0, so for these groups the first listed item is the
       // one counted correct.
       AppraisalQuad[] groups = new AppraisalQuad[]{
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"divine_sword", "runite_sword", "adamantite_sword", "iron_sword"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"magic_log", "yew_log", "maple_log", "oak_log"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"raw_shark", "raw_lobster", "raw_trout", "raw_herring"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"diamond", "ruby", "sapphire", "emerald"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"runite_ore", "adamantite_ore", "mithril_ore", "iron_ore"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"dragon_bone", "giant_bones", "big_bones", "bones"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"runite_bar", "adamantite_bar", "steel_bar", "bronze_bar"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"yew_log", "maple_log", "willow_log", "oak_log"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"gold_bar", "steel_bar", "iron_bar", "bronze_bar"})),
-         new AppraisalQuad(0, r2.m_2.I(new String[]{"runite_sword", "adamantite_sword", "mithril_sword", "iron_sword"}))
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"divine_sword", "runite_sword", "adamantite_sword", "iron_sword"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"magic_log", "yew_log", "maple_log", "oak_log"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"raw_shark", "raw_lobster", "raw_trout", "raw_herring"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"diamond", "ruby", "sapphire", "emerald"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"runite_ore", "adamantite_ore", "mithril_ore", "iron_ore"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"dragon_bone", "giant_bones", "big_bones", "bones"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"runite_bar", "adamantite_bar", "steel_bar", "bronze_bar"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"yew_log", "maple_log", "willow_log", "oak_log"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"gold_bar", "steel_bar", "iron_bar", "bronze_bar"})),
+         new AppraisalQuad(0, CollectionsKt.listOf(new String[]{"runite_sword", "adamantite_sword", "mithril_sword", "iron_sword"}))
       };
-      this.itemGroups = r2.m_2.I(groups);
+      this.itemGroups = CollectionsKt.listOf(groups);
       this.uiState = StateFlowKt.MutableStateFlow(new CarnivalUiState());
       // The job runs in viewModelScope and is cancelled when the ViewModel is cleared.
-      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new MinigameStatusJob(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new MinigameStatusJob(this, null));
       CombineTransform combineTransform = new CombineTransform(this, null, 3);
       // The UI sees the combined player and uiState value. Until the first emission it gets a
       // default CarnivalUiState.
-      this.uiStateFlow = FlowKt.stateIn(new R2.y_2(playerRepo.playerFlow, this.uiState, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CarnivalUiState());
+      this.uiStateFlow = FlowKt.stateIn(FlowKt.combine(playerRepo.playerFlow, this.uiState, combineTransform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CarnivalUiState());
    }
 
    public final void submitGuess(String key, Difficulty difficulty) {
-      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SkillFlagUpdate(this, key, difficulty, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillFlagUpdate(this, key, difficulty, null));
    }
 
    /**
@@ -167,7 +173,7 @@ public final class SwapGameViewModel extends ViewModel {
 
       // A correct pick pays 7 on hard and 2 otherwise. A wrong pick pays 0 before scaling.
       int reward = this.scaleByBoost(correct ? difficulty == hard ? 7 : 2 : 0);
-      O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new TimedFlagUpdateJob(reward, this, correct, name, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TimedFlagUpdateJob(reward, this, correct, name, null));
    }
 
    /**
@@ -182,7 +188,7 @@ public final class SwapGameViewModel extends ViewModel {
       }
       Difficulty difficulty = ((CarnivalUiState) state.getValue()).higherLowerDifficulty;
       HigherOrLowerPlayingState playing = (HigherOrLowerPlayingState) higherLowerState;
-      s2.b_2 numbers = playing.numbers;
+      ListBuilder numbers = playing.numbers;
       int currentIdx = playing.currentIdx;
       int current = ((Number) numbers.get(currentIdx)).intValue();
       int next = ((Number) numbers.get(currentIdx + 1)).intValue();
@@ -190,7 +196,7 @@ public final class SwapGameViewModel extends ViewModel {
       int point = next > current ? guessedHigher ? 1 : 0 : next < current && !guessedHigher ? 1 : 0;
       int correctCount = playing.correctCount + point;
       int nextIdx = currentIdx + 1;
-      int lastIdx = numbers.a() - 1;
+      int lastIdx = numbers.build() - 1;
       // The round ends on the guess that reaches the last number. Any earlier guess only advances
       // the cursor and updates the count.
       if (nextIdx >= lastIdx) {
@@ -213,7 +219,7 @@ public final class SwapGameViewModel extends ViewModel {
          }
 
          int scaled = this.scaleByBoost(reward);
-         O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new GaugeUpdateJob(scaled, this, next, correctCount, lastIdx, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new GaugeUpdateJob(scaled, this, next, correctCount, lastIdx, null));
       } else {
          Object value;
          // Mask 536739839 clears only bit 17, so only the higher-or-lower state is replaced. The
@@ -237,16 +243,16 @@ public final class SwapGameViewModel extends ViewModel {
          return;
       }
       SequenceInput input = (SequenceInput) sequenceState;
-      ArrayList userInput = r2.l_2.q0(input.userInput, choice);
+      ArrayList userInput = CollectionsKt.plus(input.userInput, choice);
       List sequence = input.sequence;
-      if (!userInput.equals(r2.l_2.y0(userInput.size(), sequence))) {
-         O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new CooldownUpdateContinuation(this, null), 3);
+      if (!userInput.equals(CollectionsKt.take(sequence, userInput.size()))) {
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CooldownUpdateContinuation(this, null));
          return;
       }
       if (userInput.size() == sequence.size()) {
          // Pays 7 on hard and 2 otherwise, but only once the input is as long as the sequence.
          int reward = this.scaleByBoost(((CarnivalUiState) state.getValue()).potionSequenceDifficulty == Difficulty.HARD ? 7 : 2);
-         O2.x_2.s(ViewModelKt.getViewModelScope(this), null, 0, new ExpiryNotifyContinuation(reward, this, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ExpiryNotifyContinuation(reward, this, null));
       } else {
          Object value;
          // Mask 536854527 clears only bit 14, so only the sequence state is replaced and every
@@ -264,7 +270,7 @@ public final class SwapGameViewModel extends ViewModel {
     * 0), so a multiplier under 1 cannot lower a positive reward.
     */
    public final int scaleByBoost(int reward) {
-      int scaled = G2.a_2.C(reward * ((CarnivalUiState) this.uiStateFlow.getValue()).capeMultiplier);
+      int scaled = MathKt.roundToInt(reward * ((CarnivalUiState) this.uiStateFlow.getValue()).capeMultiplier);
       int minimum = Math.max(reward, 0);
       return scaled < minimum ? minimum : scaled;
    }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.house.ItemRepository;
 import app.model.SkillType;
@@ -10,6 +12,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Value snapshot of the theme editor. Equality covers all five fields.
@@ -44,10 +47,10 @@ public final class ThemeEditorState {
         Map map4 = map2;
         boolean z = themeEditorState.loaded;
         themeEditorState.getClass();
-        E2.p_2.f(str, "displayName");
-        E2.p_2.f(theme22, "base");
-        E2.p_2.f(map3, "colours");
-        E2.p_2.f(map4, "schemes");
+        Intrinsics.checkNotNullParameter(str, "displayName");
+        Intrinsics.checkNotNullParameter(theme22, "base");
+        Intrinsics.checkNotNullParameter(map3, "colours");
+        Intrinsics.checkNotNullParameter(map4, "schemes");
         return new ThemeEditorState(str, theme22, map3, map4, z);
     }
 
@@ -68,8 +71,8 @@ public final class ThemeEditorState {
                         // The count includes the skill itself, so a scheme used once gives 1 and
                         // is dropped. Two skills mapped to the same scheme each get 2 and both are
                         // kept.
-                        if (E2.p_2.a(this.schemes.get(skillType2), str) && (count = count + 1) < 0) {
-                            r2.m_2.M();
+                        if (Intrinsics.a(this.schemes.get(skillType2), str) && (count = count + 1) < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -92,16 +95,16 @@ public final class ThemeEditorState {
     public final String slug() {
         ItemRepository.Companion.getClass();
         String str = this.displayName;
-        E2.p_2.f(str, "displayName");
-        String string = M2.g.G0(str).toString();
+        Intrinsics.checkNotNullParameter(str, "displayName");
+        String string = StringsKt.trim((CharSequence) str).toString();
         Locale locale = Locale.ROOT;
         String strToLowerCase = string.toLowerCase(locale);
-        E2.p_2.e(strToLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         // Each run of characters that are neither letters nor digits collapses to one underscore.
         Pattern patternCompile = Pattern.compile("[^\\p{L}\\p{N}]+");
-        E2.p_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strToLowerCase).replaceAll("_");
-        E2.p_2.e(strReplaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         char[] cArr = {'_'};
         // Trim leading and trailing underscores
         int length = strReplaceAll.length() - 1;
@@ -148,7 +151,7 @@ public final class ThemeEditorState {
         }
         ThemeEditorState themeEditorState = (ThemeEditorState) other;
         // base is compared by reference, not with equals.
-        if (!E2.p_2.a(this.displayName, themeEditorState.displayName) || this.base != themeEditorState.base || !E2.p_2.a(this.colours, themeEditorState.colours) || !E2.p_2.a(this.schemes, themeEditorState.schemes)) {
+        if (!Intrinsics.areEqual(this.displayName, themeEditorState.displayName) || this.base != themeEditorState.base || !Intrinsics.areEqual(this.colours, themeEditorState.colours) || !Intrinsics.areEqual(this.schemes, themeEditorState.schemes)) {
             return false;
         }
         return this.loaded == themeEditorState.loaded;
@@ -163,10 +166,10 @@ public final class ThemeEditorState {
     }
 
     public ThemeEditorState(String str, Theme2 theme2, Map map, Map map2, boolean z) {
-        E2.p_2.f(str, "displayName");
-        E2.p_2.f(theme2, "base");
-        E2.p_2.f(map, "colours");
-        E2.p_2.f(map2, "schemes");
+        Intrinsics.checkNotNullParameter(str, "displayName");
+        Intrinsics.checkNotNullParameter(theme2, "base");
+        Intrinsics.checkNotNullParameter(map, "colours");
+        Intrinsics.checkNotNullParameter(map2, "schemes");
         this.displayName = str;
         this.base = theme2;
         this.colours = map;

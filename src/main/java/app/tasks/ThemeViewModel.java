@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.house.ItemRepository;
@@ -20,6 +23,8 @@ import kotlinx.serialization.json.Json;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
 
 /**
  * Editor state for a custom theme. resolveColor and toThemeData are static and work only from the
@@ -51,7 +56,7 @@ public final class ThemeViewModel extends ViewModel {
       pairs[8] = new Pair(SkillType.ON_TERTIARY_CONTAINER, SkillType.TERTIARY_CONTAINER);
       pairs[9] = new Pair(SkillType.ON_ERROR, SkillType.ERROR);
       pairs[10] = new Pair(SkillType.ON_ERROR_CONTAINER, SkillType.ERROR_CONTAINER);
-      colorPairs = r2.m_2.I(pairs);
+      colorPairs = CollectionsKt.listOf(pairs);
    }
 
    public ThemeViewModel(ItemRepository themeRepo, PlayerRepository playerRepo, Json json) {
@@ -69,20 +74,20 @@ public final class ThemeViewModel extends ViewModel {
       this.themeState = StateFlowKt.MutableStateFlow(new ThemeEditorState("", mode, emptyMap, emptyMap, false));
       // Both fields hold the same flow object, so an update through either one shows up in both.
       this.themeFlow = this.themeState;
-      this.unlockedThemes = r2.l_2.F0(themeRepo.getUnlockedThemes());
-      R2.D_2 themes = themeRepo.observeThemes();
+      this.unlockedThemes = CollectionsKt.F0(themeRepo.getUnlockedThemes());
+      Flow themes = themeRepo.observeThemes();
       // WhileSubscribed(5000) keeps the upstream running for 5 s after the last collector leaves,
       // so a short gap does not restart it. The value is an empty set until the first emission.
-      this.themeUiState = FlowKt.stateIn(new R2.D_2(themes), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
+      this.themeUiState = FlowKt.stateIn(FlowKt.flow(themes), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
    }
 
    /**
     * Resolves a role in two steps: role to key through schemes, then key to hex through colours.
     * It returns null if either lookup misses or parsing throws.
     */
-   public static final n0.u_2 resolveColor(ThemeEditorState state, SkillType role) {
+   public static final Color resolveColor(ThemeEditorState state, SkillType role) {
       String key = (String) state.schemes.get(role);
-      n0.u_2 color = null;
+      Color color = null;
       if (key == null) {
          return null;
       }
@@ -91,7 +96,7 @@ public final class ThemeViewModel extends ViewModel {
          return null;
       }
       try {
-         String digits = M2.g.u0(M2.g.u0(M2.g.u0(M2.g.G0(hex).toString(), "0x"), "0X"), "#");
+         String digits = StringsKt.removePrefix(M2.g.u0(M2.g.u0(M2.g.G0(hex).toString(), "0x"), "0X"), "#");
          q2.w_2 parsed = x0.c_2.J(digits, 16);
          if (parsed == null) {
             M2.n_2.V(digits);
@@ -102,15 +107,15 @@ public final class ThemeViewModel extends ViewModel {
          int length = digits.length();
          long value = parsed.d;
          // Six hex digits carry no alpha, so the colour is made opaque.
-         long packed = app.graphics.N.d(length == 6 ? value | 0xff000000L : value);
-         color = new n0.u_2(packed);
+         long packed = ColorKt.Color(length == 6 ? value | 0xff000000L : value);
+         color = new Color(packed);
       } catch (Exception e) {
       }
       return color;
    }
 
    public static final ThemeData toThemeData(ThemeEditorState state) {
-      return new ThemeData(state.base, M2.g.G0(state.displayName).toString(), state.colours, state.schemes);
+      return new ThemeData(state.base, StringsKt.trim((CharSequence) state.displayName).toString(), state.colours, state.schemes);
    }
 
    public final void setThemeMode(Theme2 mode) {

@@ -1,15 +1,18 @@
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * f stores the result, keeps label's lower bits, sets its sign bit, and re-enters mapper.emit with
  * this.
  */
-public final class ThirdFlowCallContinuation extends w2.c_2 {
+public final class ThirdFlowCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlagMapper mapper;
 
-    public ThirdFlowCallContinuation(final FlagMapper mapper, final u2.d_2 continuation) {
+    public ThirdFlowCallContinuation(final FlagMapper mapper, final Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

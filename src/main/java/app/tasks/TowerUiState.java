@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.support.Strings;
 import app.hashing.Hashing;
 import app.model.SkillSession;
@@ -43,7 +46,7 @@ public final class TowerUiState {
      * magic level 1 and queue not full. The session, message and every selection are null.
      */
     public TowerUiState() {
-        this(true, 0, 1, 0, 0, null, r2.t_2.d, r2.t_2.d, null, false, null, r2.u_2.d, null, null, r2.t_2.d, 1, r2.u_2.d, null, r2.u_2.d, false);
+        this(true, 0, 1, 0, 0, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, EmptyMap.d, null, null, EmptyList.INSTANCE, 1, EmptyMap.d, null, EmptyMap.d, false);
     }
 
     /**
@@ -51,12 +54,12 @@ public final class TowerUiState {
      * instance shares the caller's collections.
      */
     public TowerUiState(boolean isLoading, int currentFloor, int nextFloorToQueue, int enemyStrengthPct, int bestFloor, SkillSession towerSession, List claimableMilestones, List claimedMilestones, String snackbarMessage, boolean startingSession, String selectedWeaponSlot, Map equippedWeapons, String selectedArrowKey, SpellData selectedSpell, List availableSpells, int magicLevel, Map inventory, String selectedPotionKey, Map availablePotions, boolean isQueueFull) {
-        E2.p_2.f(claimableMilestones, "claimableMilestones");
-        E2.p_2.f(claimedMilestones, "claimedMilestones");
-        E2.p_2.f(equippedWeapons, "equippedWeapons");
-        E2.p_2.f(availableSpells, "availableSpells");
-        E2.p_2.f(inventory, "inventory");
-        E2.p_2.f(availablePotions, "availablePotions");
+        Intrinsics.checkNotNullParameter(claimableMilestones, "claimableMilestones");
+        Intrinsics.checkNotNullParameter(claimedMilestones, "claimedMilestones");
+        Intrinsics.checkNotNullParameter(equippedWeapons, "equippedWeapons");
+        Intrinsics.checkNotNullParameter(availableSpells, "availableSpells");
+        Intrinsics.checkNotNullParameter(inventory, "inventory");
+        Intrinsics.checkNotNullParameter(availablePotions, "availablePotions");
         this.isLoading = isLoading;
         this.currentFloor = currentFloor;
         this.nextFloorToQueue = nextFloorToQueue;
@@ -179,7 +182,7 @@ public final class TowerUiState {
         TowerUiState towerUiState = (TowerUiState) obj;
         // Every field takes part, so two states that differ only in snackbarMessage or isLoading
         // are unequal. Keep this list in step with hashCode.
-        if (this.isLoading != towerUiState.isLoading || this.currentFloor != towerUiState.currentFloor || this.nextFloorToQueue != towerUiState.nextFloorToQueue || this.enemyStrengthPct != towerUiState.enemyStrengthPct || this.bestFloor != towerUiState.bestFloor || !E2.p_2.a(this.towerSession, towerUiState.towerSession) || !E2.p_2.a(this.claimableMilestones, towerUiState.claimableMilestones) || !E2.p_2.a(this.claimedMilestones, towerUiState.claimedMilestones) || !E2.p_2.a(this.snackbarMessage, towerUiState.snackbarMessage) || this.startingSession != towerUiState.startingSession || !E2.p_2.a(this.selectedWeaponSlot, towerUiState.selectedWeaponSlot) || !E2.p_2.a(this.equippedWeapons, towerUiState.equippedWeapons) || !E2.p_2.a(this.selectedArrowKey, towerUiState.selectedArrowKey) || !E2.p_2.a(this.selectedSpell, towerUiState.selectedSpell) || !E2.p_2.a(this.availableSpells, towerUiState.availableSpells) || this.magicLevel != towerUiState.magicLevel || !E2.p_2.a(this.inventory, towerUiState.inventory) || !E2.p_2.a(this.selectedPotionKey, towerUiState.selectedPotionKey) || !E2.p_2.a(this.availablePotions, towerUiState.availablePotions) || this.isQueueFull != towerUiState.isQueueFull) {
+        if (this.isLoading != towerUiState.isLoading || this.currentFloor != towerUiState.currentFloor || this.nextFloorToQueue != towerUiState.nextFloorToQueue || this.enemyStrengthPct != towerUiState.enemyStrengthPct || this.bestFloor != towerUiState.bestFloor || !Intrinsics.areEqual(this.towerSession, towerUiState.towerSession) || !Intrinsics.areEqual(this.claimableMilestones, towerUiState.claimableMilestones) || !Intrinsics.areEqual(this.claimedMilestones, towerUiState.claimedMilestones) || !Intrinsics.areEqual(this.snackbarMessage, towerUiState.snackbarMessage) || this.startingSession != towerUiState.startingSession || !Intrinsics.areEqual(this.selectedWeaponSlot, towerUiState.selectedWeaponSlot) || !Intrinsics.areEqual(this.equippedWeapons, towerUiState.equippedWeapons) || !Intrinsics.areEqual(this.selectedArrowKey, towerUiState.selectedArrowKey) || !Intrinsics.a(this.selectedSpell, towerUiState.selectedSpell) || !Intrinsics.areEqual(this.availableSpells, towerUiState.availableSpells) || this.magicLevel != towerUiState.magicLevel || !Intrinsics.areEqual(this.inventory, towerUiState.inventory) || !Intrinsics.areEqual(this.selectedPotionKey, towerUiState.selectedPotionKey) || !Intrinsics.areEqual(this.availablePotions, towerUiState.availablePotions) || this.isQueueFull != towerUiState.isQueueFull) {
             return false;
         }
         return true;

@@ -1,5 +1,14 @@
 package app.tasks;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import app.common.Builders;
@@ -23,28 +32,31 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import serial.descriptors.LambdaCallback;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the town screen. It keeps its own UI state and merges it with player, session and
  * quest data into combinedState.
  */
-public final class TownViewModel extends androidx.lifecycle.V_2 {
+public final class TownViewModel extends ViewModel {
     public final SkillModifiers boostRepo;
     public final Context context;
     public final GameDataRepository gameData;
     public final PlayerRepository playerRepo;
     public final SessionRepository sessionRepo;
 
-    public final q2.n_2 sharedState;
+    public final Lazy sharedState;
     public final GuildQuestApi guildRepo;
     public final DailyQuestRepository dailyQuestRepo;
     public final WeeklyQuestRepository weeklyQuestRepo;
     public final TownRepository townRepo;
-    public final a3.c_2 json;
-    public final R2.T_2 state;
-    public final R2.C_2 combinedState;
+    public final Json json;
+    public final MutableStateFlow state;
+    public final StateFlow combinedState;
 
-    public TownViewModel(final SkillModifiers boostRepo, final Context context, final PlayerRepository playerRepo, final SessionRepository sessionRepo, final GameDataRepository gameDataRepository, final QueuedSessionStarter queuedSessionStarter, final QuestRepository questRepo, final GuildQuestApi guildRepo, final DailyQuestRepository dailyQuestRepo, final WeeklyQuestRepository weeklyQuestRepo, final TownRepository townRepo, final a3.c_2 json) {
+    public TownViewModel(final SkillModifiers boostRepo, final Context context, final PlayerRepository playerRepo, final SessionRepository sessionRepo, final GameDataRepository gameDataRepository, final QueuedSessionStarter queuedSessionStarter, final QuestRepository questRepo, final GuildQuestApi guildRepo, final DailyQuestRepository dailyQuestRepo, final WeeklyQuestRepository weeklyQuestRepo, final TownRepository townRepo, final Json json) {
         super();
         Intrinsics.checkNotNullParameter(boostRepo, "boostRepo");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -70,14 +82,14 @@ public final class TownViewModel extends androidx.lifecycle.V_2 {
         this.json = json;
         // Local UI state starts from a default MercantileUiState. It is also an input to the
         // combine below, so every write to it re-runs the merge.
-        final R2.T_2 mutableStateFlow = R2.I_2.b(new MercantileUiState());
+        final MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new MercantileUiState());
         this.state = mutableStateFlow;
         // Any of the four inputs emitting rebuilds the merged state through SummaryContinuation,
         // which holds this view model.
-        final R2.x_2 combine = new R2.x_2(new R2.f_2[] { playerRepo.playerFlow, sessionRepo.sessionFlow, questRepo.questDao.observeAll(), mutableStateFlow }, new SummaryContinuation(this, null));
+        final Flow combine = FlowKt.combine(new Flow[] { playerRepo.playerFlow, sessionRepo.sessionFlow, questRepo.questDao.observeAll(), mutableStateFlow }, new SummaryContinuation(this, null));
         // Until the combined flow first emits, a fresh MercantileUiState stands in as the value.
-        this.combinedState = R2.I_2.m(R2.I_2.k(combine, O2.D_2.a), androidx.lifecycle.P_2.j(this), R2.L_2.a(5000L, 2), new MercantileUiState());
-        this.sharedState = q2.a_2.d(new LambdaCallback(18, this));
+        this.combinedState = FlowKt.stateIn(FlowKt.flowOn(combine, Dispatchers.getDefault()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MercantileUiState());
+        this.sharedState = ResultKt.d(new LambdaCallback(18, this));
     }
 
     /**
@@ -86,7 +98,7 @@ public final class TownViewModel extends androidx.lifecycle.V_2 {
      * are replaced and every other field is kept.
      */
     public static final void postSnackbar(final TownViewModel viewModel, final String message) {
-        R2.T_2 state;
+        MutableStateFlow state;
         Object current;
         MercantileUiState uiState;
         // Retry until the compare-and-set wins against concurrent updates.

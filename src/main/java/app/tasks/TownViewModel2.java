@@ -1,5 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -8,26 +13,28 @@ import app.house.GameDataRepository;
 import app.house.PlayerRepository;
 import app.house.SkillModifiers;
 import app.house.TownRepository;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TownViewModel2 extends ViewModel {
     public final SkillModifiers boostRepository;
     public final TownRepository townRepository;
     public final GameDataRepository gameData;
     public final BlessingManager churchRepository;
-    public final a3.c_2 json;
+    public final Json json;
     public final Context context;
-    public final R2.T_2 baseState;
-    public final R2.C_2 state;
+    public final MutableStateFlow baseState;
+    public final StateFlow state;
 
-    public TownViewModel2(SkillModifiers repositorySkillModifiers, TownRepository townRepository, PlayerRepository playerRepository, GameDataRepository gameData, BlessingManager blessingManager, a3.c_2 json, Context context) {
+    public TownViewModel2(SkillModifiers repositorySkillModifiers, TownRepository townRepository, PlayerRepository playerRepository, GameDataRepository gameData, BlessingManager blessingManager, Json json, Context context) {
         super();
-        E2.p_2.f(repositorySkillModifiers, "boostRepo");
-        E2.p_2.f(townRepository, "townRepo");
-        E2.p_2.f(playerRepository, "playerRepo");
-        E2.p_2.f(gameData, "gameData");
-        E2.p_2.f(blessingManager, "churchRepo");
-        E2.p_2.f(json, "json");
-        E2.p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(repositorySkillModifiers, "boostRepo");
+        Intrinsics.f(townRepository, "townRepo");
+        Intrinsics.f(playerRepository, "playerRepo");
+        Intrinsics.f(gameData, "gameData");
+        Intrinsics.f(blessingManager, "churchRepo");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.boostRepository = repositorySkillModifiers;
         this.townRepository = townRepository;
         this.gameData = gameData;
@@ -35,10 +42,10 @@ public final class TownViewModel2 extends ViewModel {
         this.json = json;
         this.context = context;
         // The writable state starts from a default ListItemUiState.
-        this.baseState = R2.I_2.b(new ListItemUiState());
+        this.baseState = StateFlowKt.MutableStateFlow(new ListItemUiState());
         // The exposed state is built from the player flow and baseState, using the view model's
         // scope. A default ListItemUiState is passed as well.
-        this.state = R2.I_2.m(new R2.y_2(playerRepository.playerFlow, this.baseState, new CombineTransform(this, null, 4)), ViewModelKt.getViewModelScope(this), R2.L_2.a(5000L, 2), new ListItemUiState());
+        this.state = FlowKt.m(FlowKt.combine(playerRepository.playerFlow, this.baseState, new CombineTransform(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ListItemUiState());
     }
 
     /**
@@ -46,7 +53,7 @@ public final class TownViewModel2 extends ViewModel {
      * the copy from the value read in that same pass.
      */
     public final void resetUiState() {
-        R2.T_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.baseState;

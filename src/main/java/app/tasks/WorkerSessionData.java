@@ -1,7 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SkillSession;
-import runtime.Intrinsics;
 
 /**
  * Two optional sessions plus required extra state. Only extra is checked, so either session may be

@@ -1,18 +1,25 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.EquipmentData;
 
 import java.util.Map;
 
 import app.ui2.Z4;
 
-import q2.C_2;
 
-public final class ActionRowContent implements D2.e_2 {
+public final class ActionRowContent implements Function2 {
 
     // Selects which of the two composables this instance invokes
     public final int variant;
-    public final D2.a_2 onAction;
+    public final Function0 onAction;
     public final Object primary;
     public final Object secondary;
     public final Object modifier;
@@ -26,7 +33,7 @@ public final class ActionRowContent implements D2.e_2 {
      * This sets variant 0. The fields are typed Object, so dispatch casts them back to these
      * parameter types.
      */
-    public ActionRowContent(D2.a_2 onAction, c0.a_2 primary, c0.a_2 secondary, g0.q_2 modifier, Float weight, D2.e_2 content, D2.e_2 trailing, int changedFlags, int changedFlagsTwo) {
+    public ActionRowContent(Function0 onAction, ComposableLambdaImpl primary, ComposableLambdaImpl secondary, Modifier modifier, Float weight, Function2 content, Function2 trailing, int changedFlags, int changedFlagsTwo) {
         this.variant = 0;
         this.onAction = onAction;
         this.primary = primary;
@@ -43,7 +50,7 @@ public final class ActionRowContent implements D2.e_2 {
      * This sets variant 1. Here onAction holds onTap and trailing holds onUnequip, while modifier,
      * weight and content hold the second string, the equipment and the map.
      */
-    public ActionRowContent(String primary, String secondary, String modifier, EquipmentData weight, Map content, D2.a_2 onAction, D2.a_2 trailing, int changedFlags, int changedFlagsTwo) {
+    public ActionRowContent(String primary, String secondary, String modifier, EquipmentData weight, Map content, Function0 onAction, Function0 trailing, int changedFlags, int changedFlagsTwo) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -63,26 +70,26 @@ public final class ActionRowContent implements D2.e_2 {
         int variant = row.variant;
         switch (variant) {
             case 0:
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                D2.a_2 onClick = row.onAction;
-                E2.p_2.f(onClick, "$onClick");
+                Function0 onClick = row.onAction;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Both branches set bit 1 on the first flag word before a0 and pass the second
                 // word unchanged.
-                P.b_2.A(onClick, (c0.a_2) row.primary, (c0.a_2) row.secondary, (g0.q_2) row.modifier, (Float) row.weight, (D2.e_2) row.content, (D2.e_2) row.trailing, composer, U.d_2.a0(row.changedFlags | 1), row.changedFlagsTwo);
-                return C_2.a;
+                P.b_2.A(onClick, (ComposableLambdaImpl) row.primary, (ComposableLambdaImpl) row.secondary, (Modifier) row.modifier, (Float) row.weight, (Function2) row.content, (Function2) row.trailing, composer, SnapshotStateKt.a0(row.changedFlags | 1), row.changedFlagsTwo);
+                return Unit.INSTANCE;
             // Every variant other than 0 takes this branch. The constructors only ever set it to
             // 1.
             default:
-                U.p_2 equipComposer = (U.p_2) composerArg;
+                Composer equipComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String str = (String) row.primary;
-                D2.a_2 onTap = row.onAction;
-                E2.p_2.f(onTap, "$onTap");
-                D2.a_2 onUnequip = (D2.a_2) row.trailing;
-                E2.p_2.f(onUnequip, "$onUnequip");
-                Z4.b(str, (String) row.secondary, (String) row.modifier, (EquipmentData) row.weight, (Map) row.content, onTap, onUnequip, equipComposer, U.d_2.a0(row.changedFlags | 1), row.changedFlagsTwo);
-                return C_2.a;
+                Function0 onTap = row.onAction;
+                Intrinsics.checkNotNullParameter(onTap, "$onTap");
+                Function0 onUnequip = (Function0) row.trailing;
+                Intrinsics.checkNotNullParameter(onUnequip, "$onUnequip");
+                Z4.b(str, (String) row.secondary, (String) row.modifier, (EquipmentData) row.weight, (Map) row.content, onTap, onUnequip, equipComposer, SnapshotStateKt.a0(row.changedFlags | 1), row.changedFlagsTwo);
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,17 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
 
-import q2.C_2;
 
 /**
  * This re-invokes P.a_2.o with every captured value. The argument order must match that call's
  * parameters.
  */
-public final class BlessingSectionContent implements D2.e_2 {
+public final class BlessingSectionContent implements Function2 {
     public final Context context;
     public final int minCount;
     public final int maxCount;
@@ -22,12 +27,12 @@ public final class BlessingSectionContent implements D2.e_2 {
     public final long delayMillis;
     public final long timeoutMillis;
     public final Map extras;
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedTwo;
 
     public BlessingSectionContent(Context context, int minCount, int maxCount, long seed, String activeBlessingKey,
-            List allBlessings, float fraction, long delayMillis, long timeoutMillis, Map extras, g0.q_2 modifier,
+            List allBlessings, float fraction, long delayMillis, long timeoutMillis, Map extras, Modifier modifier,
             int changed, int changedTwo) {
         this.context = context;
         this.minCount = minCount;
@@ -46,21 +51,21 @@ public final class BlessingSectionContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Context context = this.context;
-        E2.p_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String str = this.activeBlessingKey;
-        E2.p_2.f(str, "$activeBlessingKey");
+        Intrinsics.checkNotNullParameter(str, "$activeBlessingKey");
         List list = this.allBlessings;
-        E2.p_2.f(list, "$allBlessings");
+        Intrinsics.checkNotNullParameter(list, "$allBlessings");
         // The first flag word gets bit 1 set before a0. The second word passes through a0
         // unchanged.
-        int updatedChanged = U.d_2.a0(this.changed | 1);
-        int updatedChangedTwo = U.d_2.a0(this.changedTwo);
+        int updatedChanged = SnapshotStateKt.a0(this.changed | 1);
+        int updatedChangedTwo = SnapshotStateKt.a0(this.changedTwo);
         Map map = this.extras;
-        g0.q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         P.a_2.o(context, this.minCount, this.maxCount, this.seed, str, list, this.fraction, this.delayMillis, this.timeoutMillis, map, modifier, composer, updatedChanged, updatedChangedTwo);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 import C.v_2;
 
-import app.graphics.u_2;
 
 /**
  * Value object for one boost row. equals and hashCode both use icon, tint and text, so lines with
  * equal fields compare equal and hash alike.
  */
 public final class BoostLine {
-    public final t0.g icon;
+    public final ImageVector icon;
     public final long tint;
     public final String text;
 
     /**
-     * Only text goes through E2.p_2.f, under the name "text". icon and tint are stored as given.
+     * Only text goes through Intrinsics.f, under the name "text". icon and tint are stored as given.
      */
-    public BoostLine(t0.g icon, long tint, String text) {
-        E2.p_2.f(text, "text");
+    public BoostLine(ImageVector icon, long tint, String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         this.icon = icon;
         this.tint = tint;
         this.text = text;
@@ -32,16 +34,16 @@ public final class BoostLine {
             return false;
         }
         BoostLine otherLine = (BoostLine) other;
-        t0.g otherIcon = otherLine.icon;
-        if (!E2.p_2.a(this.icon, otherIcon)) {
+        ImageVector otherIcon = otherLine.icon;
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        // Tint is compared through u_2.c, not ==. toString also formats it through u_2.
-        boolean colorCheckResult = u_2.c(this.tint, otherLine.tint);
+        // Tint is compared through Color.c, not ==. toString also formats it through Color.
+        boolean colorCheckResult = Color.c(this.tint, otherLine.tint);
         if (!colorCheckResult) {
             return false;
         }
-        if (!E2.p_2.a(this.text, otherLine.text)) {
+        if (!Intrinsics.areEqual(this.text, otherLine.text)) {
             return false;
         }
         return true;
@@ -52,15 +54,15 @@ public final class BoostLine {
         // The icon hash is multiplied by 31 and tint is folded in by e1.a_2.d. The text hash is
         // added last without scaling.
         int baseHash = this.icon.hashCode() * 31;
-        int hashSeed = u_2.i;
-        int colorHash = e1.a_2.d(baseHash, 31, this.tint);
+        int hashSeed = Color.i;
+        int colorHash = ((baseHash + Long.hashCode(this.tint)) * 31);
         int result = this.text.hashCode() + colorHash;
         return result;
     }
 
     @Override
     public final String toString() {
-        String tintString = u_2.i(this.tint);
+        String tintString = Color.i(this.tint);
         StringBuilder builder = new StringBuilder();
         builder.append("BoostLine(icon=");
         builder.append(this.icon);

@@ -1,32 +1,37 @@
 package app.ui;
 
-import R.c4;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import q2.C_2;
 
-import z.j0_2;
+
 
 /**
  * Label content for a TextButton scope. It holds no state, so one shared INSTANCE serves all uses.
  */
-public final class ButtonLabelContent implements D2.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override
     public final Object i(Object buttonScope, Object composerObj, Object changedObj) {
-        j0_2 buttonScope2 = (j0_2) buttonScope;
-        U.p_2 composer = (U.p_2) composerObj;
+        RowScope buttonScope2 = (RowScope) buttonScope;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        E2.p_2.f(buttonScope2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
 
         // This three-argument form tests (changed & 0x51) == 16. The two-argument content here
         // tests (changed & 0xb) == 2.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String label = M2.h_2.P(2131689808, composer);
-            c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String label = StringResources_androidKt.stringResource(2131689808, composer, 0);
+            TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Each c0.a_2 wrapper is built once and carries its own fixed integer key.
+ * Each ComposableLambdaImpl wrapper is built once and carries its own fixed integer key.
  */
 public abstract class ComposableCache {
-    public static final c0.a_2 noOpLambda = new c0.a_2(PlaceholderContent.EMPTY, false, 750701748);
-    public static final c0.a_2 buttonLambda = new c0.a_2(ButtonLabelContent.INSTANCE, false, 1277269235);
-    public static final c0.a_2 placeholderLambda = new c0.a_2(PlaceholderContent.TEXT, false, -746358344);
+    public static final ComposableLambdaImpl noOpLambda = new ComposableLambdaImpl(750701748, false, PlaceholderContent.EMPTY);
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(1277269235, false, ButtonLabelContent.INSTANCE);
+    public static final ComposableLambdaImpl placeholderLambda = new ComposableLambdaImpl(-746358344, false, PlaceholderContent.TEXT);
 }

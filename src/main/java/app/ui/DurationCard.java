@@ -1,30 +1,50 @@
 package app.ui;
 
-import D0.F_2;
 
-import O0.M;
 
-import R.c4;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import R.e1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.skill.D_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import n0.N;
 
-import q2.C_2;
 
-import z.h0_2;
-import z.i0_2;
-import z.k0_2;
-import z.u_2;
 
 /**
  * Drawn as a row: an icon box, then a weighted column holding a label/count row and a bottom row
  * with the time text and the notice.
  */
-public final class DurationCard implements D2.e_2 {
+public final class DurationCard implements Function2 {
     public final String key;
     public final String label;
     public final int count;
@@ -46,142 +66,147 @@ public final class DurationCard implements D2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         String text;
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs unless the bits masked by 11 equal 2 and B() returns true, in which case
         // only O() is called. Example: flags 2 give 2 & 11 = 2 and can take that path; flags 3
         // give 3 and always run the body.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-            g0.n_2 modifier = g0.n_2.a;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion.a;
 
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 6, 10);
-            i0_2 rowPolicy = h0_2.b(z.k.a, g0.b_2.n, composer, 48);
-            int hashCode = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, paddedModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
+            Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 6, 10);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here repeats the same sequence. The hash is written only when O is
             // set or the stored value differs from the current hash. Keep the W and x steps in
             // this order for each node.
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, rowPolicy);
-            U.d_2.W(F0.j_2.e, composer, rowLocals);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(hashCode))) {
-                e1.a_2.x(hashCode, composer, hashCode, setCompositeKeyHash);
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                composer.updateRememberedValue(Integer.valueOf(hashCode));
+                composer.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, rowMaterialized);
-            k0_2 rowScope = k0_2.a_3;
-            g0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    P1.a_2.s0(androidx.compose.foundation.layout.c_2.j(modifier, 36), G.e_2.a),
-                    e1_2.p(composer).r, N.a);
-            F_2 boxMeasurePolicy = z.p_2.e(g0.b_2.h, false);
-            int boxHash = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, iconBoxModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconBoxModifier = BackgroundKt.b(
+                    ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 36), RoundedCornerShapeKt.a),
+                    e1_2.p(composer).r, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            U.d_2.W(F0.j_2.f, composer, boxMeasurePolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(boxHash))) {
-                e1.a_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
+            Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                composer.updateRememberedValue(Integer.valueOf(boxHash));
+                composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
             String keyValue = key;
             // Icon box: the image for the key when one resolves, otherwise a text fallback
             Integer iconRes = o2.a_2.o(keyValue);
             if (iconRes != null) {
                 // T and p(false) bracket each branch with its own key. Either branch must close
                 // before p(true) ends the box.
-                composer.T(-1622425572);
-                D_2.a(G2.a_2.y(iconRes, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 22), null,
+                composer.startReplaceGroup(-1622425572);
+                D_2.a(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifier, 22), null,
                         null, 0.0f, null, composer, 440, 120);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1622166381);
+                composer.startReplaceGroup(-1622166381);
 
                 String fallbackText = o2.a_2.n(keyValue);
-                M textStyle = e1_2.r(composer).i;
-                c4.b(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                composer.p(false);
+                TextStyle textStyle = e1_2.r(composer).i;
+                TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
             // This closes the icon box. The outer row stays open until the final p(true).
-            composer.p(true);
+            composer.endNode();
 
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-            g0.q_2 weightModifier = rowScope.a(modifier, 1.0F, true);
-            u_2 columnPolicy = z.t_2.a(z.k.h(2), g0.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, weightModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 8), composer, 0);
+            Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(2), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            U.d_2.W(F0.j_2.f, composer, columnPolicy);
-            U.d_2.W(F0.j_2.e, composer, columnLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(columnHash))) {
-                e1.a_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.e_2 arrangement = z.k.g;
-            i0_2 topRowPolicy = h0_2.b(arrangement, g0.b_2.n, composer, 54);
-            int topRowHash = composer.P;
-            U.i0_2 topRowLocals = composer.m();
-            g0.q_2 topRowMaterialized = g0.a_2.d(composer, fillMaxWidth);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.g;
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int topRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topRowMaterialized = ComposedModifierKt.d(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            U.d_2.W(F0.j_2.f, composer, topRowPolicy);
-            U.d_2.W(F0.j_2.e, composer, topRowLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(topRowHash))) {
-                e1.a_2.x(topRowHash, composer, topRowHash, setCompositeKeyHash);
+            Updater.set_impl(composer, topRowPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, topRowLocals, ComposeUiNode.Companion.e);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowHash))) {
+                composer.updateRememberedValue(Integer.valueOf(topRowHash));
+                composer.apply(Integer.valueOf(topRowHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, topRowMaterialized);
-            M textStyle2 = e1_2.r(composer).k;
-            c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+            Updater.set_impl(composer, topRowMaterialized, ComposeUiNode.Companion.d);
+            TextStyle textStyle2 = e1_2.r(composer).k;
+            TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // text holds the count label here. It is reused below for the time text, which is fine
             // because this value has already been drawn by then.
-            text = M2.h_2.Q(2131694328, new Object[]{this.count}, composer);
-            M textStyle3 = e1_2.r(composer).l;
-            c4.b(text, null, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
-            composer.p(true);
+            text = StringResources_androidKt.stringResource(2131694328, new Object[]{this.count}, composer, 0);
+            TextStyle textStyle3 = e1_2.r(composer).l;
+            TextKt.b(text, null, e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+            composer.endNode();
 
-            i0_2 bottomRowPolicy = h0_2.b(arrangement, g0.b_2.n, composer, 54);
-            int bottomRowHash = composer.P;
-            U.i0_2 bottomRowLocals = composer.m();
-            g0.q_2 bottomRowMaterialized = g0.a_2.d(composer, fillMaxWidth);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int bottomRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomRowMaterialized = ComposedModifierKt.d(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            U.d_2.W(F0.j_2.f, composer, bottomRowPolicy);
-            U.d_2.W(F0.j_2.e, composer, bottomRowLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(bottomRowHash))) {
-                e1.a_2.x(bottomRowHash, composer, bottomRowHash, setCompositeKeyHash);
+            Updater.set_impl(composer, bottomRowPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, bottomRowLocals, ComposeUiNode.Companion.e);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomRowHash))) {
+                composer.updateRememberedValue(Integer.valueOf(bottomRowHash));
+                composer.apply(Integer.valueOf(bottomRowHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, bottomRowMaterialized);
+            Updater.set_impl(composer, bottomRowMaterialized, ComposeUiNode.Companion.d);
             long start = startTicks;
             long duration = durationTicks;
             // end is the sum of start and duration in ticks. For example, start 1000 and duration
@@ -190,7 +215,7 @@ public final class DurationCard implements D2.e_2 {
             // The notice appears only for a positive duration whose end is later than h2.l_2.c().
             // A zero or negative duration shows neither the notice nor the time text.
             boolean showNotice = duration > 0 && end > h2.l_2.c();
-            composer.T(1869216663);
+            composer.startReplaceGroup(1869216663);
 
             if (duration <= 0) {
                 text = null;
@@ -202,47 +227,47 @@ public final class DurationCard implements D2.e_2 {
                 int valueDelta = endValue - h2.l_2.a(start);
                 int percent = (int) (h2.l_2.b(end) * 100);
                 if (valueDelta > 0) {
-                    composer.T(2111430131);
-                    text = M2.h_2.Q(2131694322, new Object[]{endValue, valueDelta, percent}, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(2111430131);
+                    text = StringResources_androidKt.stringResource(2131694322, new Object[]{endValue, valueDelta, percent}, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(2111573475);
-                    text = M2.h_2.Q(2131694321, new Object[]{endValue, percent}, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(2111573475);
+                    text = StringResources_androidKt.stringResource(2131694321, new Object[]{endValue, percent}, composer, 0);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (showNotice) {
-                composer.T(2111758886);
+                composer.startReplaceGroup(2111758886);
 
-                String noticeText = M2.h_2.P(2131694323, composer);
-                M textStyle4 = e1_2.r(composer).o;
-                c4.b(noticeText, null, e1_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
-                composer.p(false);
+                String noticeText = StringResources_androidKt.stringResource(2131694323, composer, 0);
+                TextStyle textStyle4 = e1_2.r(composer).o;
+                TextKt.b(noticeText, null, e1_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                // Without a notice, z.c_2.b is called with the bare modifier in its place.
-                composer.T(2112066654);
+                // Without a notice, SpacerKt.b is called with the bare modifier in its place.
+                composer.startReplaceGroup(2112066654);
 
-                z.c_2.b(composer, g0.n_2.a);
-                composer.p(false);
+                SpacerKt.Spacer(Modifier.Companion.a, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.T(1869249514);
+            composer.startReplaceGroup(1869249514);
             // Null means the duration was not positive, so no time text is drawn.
             if (text != null) {
-                M textStyle5 = e1_2.r(composer).o;
-                c4.b(text, null, n0.u_2.b(0.7f, e1_2.p(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
+                TextStyle textStyle5 = e1_2.r(composer).o;
+                TextKt.b(text, null, Color.copy_wmQWz5c$default(e1_2.p(composer).i, 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This closes the bottom row, the next p(true) closes the column, and the last one
             // closes the outer row. They must match the openings in reverse order.
-            composer.p(true);
+            composer.endNode();
 
-            composer.p(true);
+            composer.endNode();
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import R.e1_2;
 
 import app.ui2.ComposableLambdas3;
 
-import q2.C_2;
 
-public final class OptionButtonContent implements D2.e_2 {
+public final class OptionButtonContent implements Function2 {
     public final int mode;
     public final E2.m_2 content;
 
@@ -14,7 +18,7 @@ public final class OptionButtonContent implements D2.e_2 {
      * mode does not change what is stored, since both branches cast content to E2.m_2. A
      * non-E2.m_2 argument throws ClassCastException.
      */
-    public OptionButtonContent(D2.a_2 content, int mode) {
+    public OptionButtonContent(Function0 content, int mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
@@ -32,32 +36,32 @@ public final class OptionButtonContent implements D2.e_2 {
         // ComposableLambdas3.composableSeven. Both pass content first.
         switch (this.mode) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.a_2 buttonLambda = ComposableCache.buttonLambda;
+                    ComposableLambdaImpl buttonLambda = ComposableCache.buttonLambda;
                     // Both branches pass the same flag pair with the same null and false
                     // arguments. A change to one call's arguments may need its flags changed too.
                     int paramFlags = 0x30000000;
                     int extraFlags = 510;
-                    e1_2.k((D2.a_2) this.content, null, false, null, null, null, null, null, null, buttonLambda, composer, paramFlags, extraFlags);
+                    e1_2.k((Function0) this.content, null, false, null, null, null, null, null, null, buttonLambda, composer, paramFlags, extraFlags);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.a_2 composableSeven = ComposableLambdas3.composableSeven;
+                    ComposableLambdaImpl composableSeven = ComposableLambdas3.composableSeven;
                     int paramFlags = 0x30000000;
                     int extraFlags = 510;
-                    e1_2.b((D2.a_2) this.content, null, false, null, null, null, null, null, null, composableSeven, composer, paramFlags, extraFlags);
+                    e1_2.b((Function0) this.content, null, false, null, null, null, null, null, null, composableSeven, composer, paramFlags, extraFlags);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,18 @@
 package app.ui;
 
-import R.c4;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import q2.C_2;
+
 
 /**
  * Mode 0 renders nothing. Any other mode shows one resource string as plain text. EMPTY and TEXT
  * are the shared instances that ComposableCache wraps.
  */
-public final class PlaceholderContent implements D2.e_2 {
+public final class PlaceholderContent implements Function2 {
     public final int mode;
 
     public static final PlaceholderContent EMPTY = new PlaceholderContent(0);
@@ -22,24 +26,24 @@ public final class PlaceholderContent implements D2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Mode 0 has no else branch, so it never emits content whatever the flags are.
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = M2.h_2.P(2131694324, composer);
-                    c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(2131694324, composer, 0);
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

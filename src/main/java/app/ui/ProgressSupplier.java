@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ProgressSupplier implements D2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class ProgressSupplier implements Function0 {
     public final int mode;
     public final float progress;
 
@@ -18,7 +21,7 @@ public final class ProgressSupplier implements D2.a_2 {
         int m = this.mode;
         if (m != 0) {
             // Any mode other than 0 keeps the value within 0..1
-            float clamped = a.a_2.t(this.progress, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(this.progress, 0.0F, 1.0F);
             return Float.valueOf(clamped);
         }
         return Float.valueOf(this.progress);

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.ui.farming.ComposeUtilKt;
@@ -7,13 +14,12 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui2.CarnivalComposables;
 import app.ui2.SkillScreensKt;
 
-import q2.C_2;
 
 /**
  * Dispatches on kind to one of four composables. Each gets arg and the two int arguments, with
  * changedBits turned into the callee's flags.
  */
-public final class ScopedAction implements D2.e_2 {
+public final class ScopedAction implements Function2 {
     public final int kind;
     public final Object arg;
     public final int firstArg;
@@ -47,42 +53,42 @@ public final class ScopedAction implements D2.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         int kind = this.kind;
-        U.p_2 comp = (U.p_2) composer;
+        Composer comp = (Composer) composer;
         Integer flagsValue = (Integer) flags;
         switch (kind) {
             case 0: {
                 flagsValue.intValue();
                 String label = (String) this.arg;
-                E2.p_2.f(label, "$label");
-                // Every branch ORs changedBits with 1 before U.d_2.a0, so the low bit is always
+                Intrinsics.checkNotNullParameter(label, "$label");
+                // Every branch ORs changedBits with 1 before SnapshotStateKt.a0, so the low bit is always
                 // set in what the callee gets.
-                int changed = U.d_2.a0(this.changedBits | 1);
+                int changed = SnapshotStateKt.a0(this.changedBits | 1);
                 ComposeHelpers.ProgressBar(this.firstArg, this.secondArg, label, comp, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 passes arg on with no null check, unlike kinds 0, 2 and the default.
                 flagsValue.getClass();
-                c0.a_2 lambda = (c0.a_2) this.arg;
-                int changed = U.d_2.a0(this.changedBits | 1);
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.arg;
+                int changed = SnapshotStateKt.a0(this.changedBits | 1);
                 CarnivalComposables.SectionCard(this.firstArg, this.secondArg, lambda, comp, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flagsValue.intValue();
                 Map byGroup = (Map) this.arg;
-                E2.p_2.f(byGroup, "$byGroup");
-                int changed = U.d_2.a0(this.changedBits | 1);
+                Intrinsics.checkNotNullParameter(byGroup, "$byGroup");
+                int changed = SnapshotStateKt.a0(this.changedBits | 1);
                 SkillScreensKt.SectionContent(byGroup, this.firstArg, this.secondArg, comp, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 flagsValue.intValue();
-                D2.c_2 onSet = (D2.c_2) this.arg;
-                E2.p_2.f(onSet, "$onSet");
-                int changed = U.d_2.a0(this.changedBits | 1);
+                Function1 onSet = (Function1) this.arg;
+                Intrinsics.checkNotNullParameter(onSet, "$onSet");
+                int changed = SnapshotStateKt.a0(this.changedBits | 1);
                 ComposeUtilKt.QuantityPicker(this.firstArg, this.secondArg, onSet, comp, changed);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

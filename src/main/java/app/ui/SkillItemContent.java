@@ -1,22 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.PlayerBonus;
 
-import q2.C_2;
 
 /**
  * Forwards one skill row to PlayerBonus.skillItem. Only skillKey and the callback are checked, so
  * level, xp and maxXp reach the callee unchanged, even when xp exceeds maxXp.
  */
-public final class SkillItemContent implements D2.e_2 {
+public final class SkillItemContent implements Function2 {
     public final String skillKey;
     public final int level;
     public final long xp;
     public final long maxXp;
-    public final D2.c_2 onSkillSelected;
+    public final Function1 onSkillSelected;
     public final int changedBits;
 
-    public SkillItemContent(String skillKey, int level, long xp, long maxXp, D2.c_2 onSkillSelected, int changedBits) {
+    public SkillItemContent(String skillKey, int level, long xp, long maxXp, Function1 onSkillSelected, int changedBits) {
         this.skillKey = skillKey;
         this.level = level;
         this.xp = xp;
@@ -27,14 +32,14 @@ public final class SkillItemContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         String skillKey = this.skillKey;
-        E2.p_2.f(skillKey, "$skillKey");
-        D2.c_2 onSkillSelected = this.onSkillSelected;
-        E2.p_2.f(onSkillSelected, "$onSkillSelected");
-        int changed = U.d_2.a0(this.changedBits | 1);
+        Intrinsics.checkNotNullParameter(skillKey, "$skillKey");
+        Function1 onSkillSelected = this.onSkillSelected;
+        Intrinsics.checkNotNullParameter(onSkillSelected, "$onSkillSelected");
+        int changed = SnapshotStateKt.a0(this.changedBits | 1);
         PlayerBonus.skillItem(skillKey, this.level, this.xp, this.maxXp, onSkillSelected, composer, changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import R.e1_2;
 
-import U.i0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,22 +23,24 @@ import java.util.Map;
 
 import app.model.SkillConstants;
 import app.ui.helpers.PlayerBonus;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import q2.C_2;
 
-import z.u_2;
 
 /**
  * Renders four skill groups: gathering, artisan, support and combat. They share the same levels,
  * xp, amount and callback, with e1_2.g between neighbouring groups.
  */
-public final class SkillsPanelContent implements D2.e_2 {
+public final class SkillsPanelContent implements Function2 {
     public final Map skillLevels;
     public final Map skillXp;
     public final long amount;
     public final E2.m_2 onSkillSelected;
 
-    public SkillsPanelContent(Map skillLevels, Map skillXp, long amount, D2.c_2 onSkillSelected) {
+    public SkillsPanelContent(Map skillLevels, Map skillXp, long amount, Function1 onSkillSelected) {
         this.skillLevels = skillLevels;
         this.skillXp = skillXp;
         this.amount = amount;
@@ -34,84 +49,85 @@ public final class SkillsPanelContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         // The body is skipped when (changed & 0xb) == 2 and composer.B() holds.
-        if ((changed & 0xb) == 2 && composer.B()) {
-            composer.O();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 companion = g0.n_2.a;
-            g0.q_2 columnModifier = l2.r_2.F(companion, l2.r_2.y(composer), null, 14);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier columnModifier = l2.r_2.F(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
 
-            u_2 columnPolicy = z.t_2.a(z.k.h(4), g0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
-            int keyHash = composer.P;
-            i0_2 compositionContext = composer.m();
-            g0.q_2 materializedModifier = g0.a_2.d(composer, columnModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(factory);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, columnPolicy);
-            U.d_2.W(F0.j_2.e, composer, compositionContext);
-            F0.h_2 keySetter = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                e1.a_2.x(keyHash, composer, keyHash, keySetter);
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
+            Function2 keySetter = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), keySetter);
             }
-            U.d_2.W(F0.j_2.d, composer, materializedModifier);
+            Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
 
             // Skill groups, separated by dividers
-            String gatheringTitle = M2.h_2.P(2131692134, composer);
+            String gatheringTitle = StringResources_androidKt.stringResource(2131692134, composer, 0);
             Iterable gatheringSkills = SkillConstants.gatheringSkills;
             ArrayList gatheringList = new ArrayList<>();
             // Each entry is cast to String, so a non-String entry throws ClassCastException.
             // "agility" is dropped here and the remaining order is kept.
             for (Object skill : gatheringSkills) {
-                if (!E2.p_2.a((String) skill, "agility")) {
+                if (!Intrinsics.areEqual((String) skill, "agility")) {
                     gatheringList.add(skill);
                 }
             }
             E2.m_2 onSkillSelectedRef = this.onSkillSelected;
             // All four groups pass the fixed flag 0x1240 rather than deriving it from changed.
-            PlayerBonus.skillSelection(gatheringTitle, gatheringList, this.skillLevels, this.skillXp, this.amount, (D2.c_2) onSkillSelectedRef, composer, 0x1240);
+            PlayerBonus.skillSelection(gatheringTitle, gatheringList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             e1_2.g(null, 0.0F, 0L, composer, 0, 7);
 
-            String artisanTitle = M2.h_2.P(2131692114, composer);
+            String artisanTitle = StringResources_androidKt.stringResource(2131692114, composer, 0);
             // The artisan list is passed as it is, with no filtering.
             List artisanSkills = SkillConstants.artisanSkills;
-            PlayerBonus.skillSelection(artisanTitle, artisanSkills, this.skillLevels, this.skillXp, this.amount, (D2.c_2) onSkillSelectedRef, composer, 0x1240);
+            PlayerBonus.skillSelection(artisanTitle, artisanSkills, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             e1_2.g(null, 0.0F, 0L, composer, 0, 7);
 
-            String supportTitle = M2.h_2.P(2131692197, composer);
-            // Support is passed through r2.l_2.p0 with a one-element list holding "agility".
-            List supportList = r2.l_2.p0(SkillConstants.supportSkills, l2.w_2.y("agility"));
-            PlayerBonus.skillSelection(supportTitle, supportList, this.skillLevels, this.skillXp, this.amount, (D2.c_2) onSkillSelectedRef, composer, 0x1240);
+            String supportTitle = StringResources_androidKt.stringResource(2131692197, composer, 0);
+            // Support is passed through CollectionsKt.p0 with a one-element list holding "agility".
+            List supportList = CollectionsKt.p0(SkillConstants.supportSkills, CollectionsKt.listOf("agility"));
+            PlayerBonus.skillSelection(supportTitle, supportList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             e1_2.g(null, 0.0F, 0L, composer, 0, 7);
 
-            String combatTitle = M2.h_2.P(2131692106, composer);
+            String combatTitle = StringResources_androidKt.stringResource(2131692106, composer, 0);
             Iterable combatSkills = SkillConstants.combatSkills;
             ArrayList combatList = new ArrayList<>();
             for (Object skill : combatSkills) {
-                // Combat drops "prayer" here. The filtered list is then passed through r2.l_2.q0
+                // Combat drops "prayer" here. The filtered list is then passed through CollectionsKt.q0
                 // with "slayer".
-                if (!E2.p_2.a((String) skill, "prayer")) {
+                if (!Intrinsics.areEqual((String) skill, "prayer")) {
                     combatList.add(skill);
                 }
             }
-            List combatFinalList = r2.l_2.q0(combatList, "slayer");
-            PlayerBonus.skillSelection(combatTitle, combatFinalList, this.skillLevels, this.skillXp, this.amount, (D2.c_2) onSkillSelectedRef, composer, 0x1240);
+            List combatFinalList = CollectionsKt.plus(combatList, "slayer");
+            PlayerBonus.skillSelection(combatTitle, combatFinalList, this.skillLevels, this.skillXp, this.amount, (Function1) onSkillSelectedRef, composer, 0x1240);
 
             // Closes the column opened by composer.X() above.
-            composer.p(true);
+            composer.endNode();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

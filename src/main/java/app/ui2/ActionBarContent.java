@@ -1,9 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 
 /** Variant 0 draws the action icon button, the other variant the top bar that holds it. */
-public final class ActionBarContent implements D2.e_2 {
+public final class ActionBarContent implements Function2 {
     /**
      * A value of 0 draws the icon button. Any other value draws the bar and puts a new variant-0
      * instance in its action slot, sharing the same $fabAction.
@@ -18,26 +24,26 @@ public final class ActionBarContent implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         switch (this.switching_field) {
             case 0:
                 // Mask 11 keeps bits 1, 2 and 8. The body is skipped only when the result is
                 // exactly 2 and composer.B() is true.
-                if ((i & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.e1_2.h(this.$fabAction, null, false, null, null, ActionBarSingletons.iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.$fabAction, null, false, null, null, ActionBarSingletons.iconContent, composer, 196608, 30);
                 }
                 break;
             default:
-                if ((i & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.t_2.b(ActionBarSingletons.titleContent, null, c0.f_2.b(1131432028, new ActionBarContent(this.$fabAction, 0), composer), null, 0.0F, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ActionBarSingletons.titleContent, null, ComposableLambdaKt.b(1131432028, new ActionBarContent(this.$fabAction, 0), composer), null, 0.0F, null, null, null, composer, 390, 250);
                 }
                 break;
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,27 @@
 package app.ui2;
 
-import core.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeLambda;
-import intrinsics.Intrinsics;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Mode 0 draws ActionCard and any other mode draws ActionTile. Both receive the same captured
  * arguments.
  */
-public final class ActionButton implements ComposeLambda {
+public final class ActionButton implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
     public final int badgeCount;
     public final boolean enabled;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ActionButton(String title, String subtitle, int badgeCount, boolean enabled, ComposeFunction0 onClick, int flags, int mode) {
+    public ActionButton(String title, String subtitle, int badgeCount, boolean enabled, Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,27 +39,27 @@ public final class ActionButton implements ComposeLambda {
                 // non-Integer throws. Its value is otherwise unused.
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposeFunction0 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 // Throws before drawing if the click action is null.
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The lowest bit is always set on the captured flags before they are passed on.
                 // The rest of the bits are kept as they are.
-                int flags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 int badgeCount = this.badgeCount;
                 boolean enabled = this.enabled;
                 CharacterScreens.ActionCard(title, subtitle, badgeCount, enabled, onClick, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposeFunction0 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                int flags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
                 int badgeCount = this.badgeCount;
                 boolean enabled = this.enabled;
                 CharacterScreens.ActionTile(title, subtitle, badgeCount, enabled, onClick, composer, flags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

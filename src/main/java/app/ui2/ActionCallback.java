@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import app.house.ActionLambda;
@@ -29,19 +43,22 @@ import com.zaldania.data.json.SpellData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler serves many dialogs. The variant picks the body, and the three Object fields
  * hold different types per variant. A constructor and its case in c must agree on which slot holds
  * what.
  */
-public final class ActionCallback implements D2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
     public final Object state;
 
-    public ActionCallback(D2.c_2 onSelect, SpellData spell, U.Y_2 visible) {
+    public ActionCallback(Function1 onSelect, SpellData spell, MutableState visible) {
         this.variant = 5;
         this.receiver = onSelect;
         this.argument = spell;
@@ -52,14 +69,14 @@ public final class ActionCallback implements D2.a_2 {
      * Variant 13 has no case of its own and lands in default. That case expects state to hold the
      * text and argument the quantity.
      */
-    public ActionCallback(D2.e_2 onConfirm, U.Y_2 text, U.c0_2 qty) {
+    public ActionCallback(Function2 onConfirm, MutableState text, MutableIntState qty) {
         this.variant = 13;
         this.receiver = onConfirm;
         this.state = text;
         this.argument = qty;
     }
 
-    public ActionCallback(U.Y_2 sheetBackStep, HomeViewModel viewModel, HomeViewModel2 craftingViewModel) {
+    public ActionCallback(MutableState sheetBackStep, HomeViewModel viewModel, HomeViewModel2 craftingViewModel) {
         this.variant = 10;
         this.state = sheetBackStep;
         this.receiver = viewModel;
@@ -81,14 +98,14 @@ public final class ActionCallback implements D2.a_2 {
      * Here receiver holds the visibility flag and state holds the selected key, unlike most other
      * constructors.
      */
-    public ActionCallback(String ashKey, U.Y_2 selectedAshKey, U.Y_2 visible) {
+    public ActionCallback(String ashKey, MutableState selectedAshKey, MutableState visible) {
         this.variant = 4;
         this.argument = ashKey;
         this.state = selectedAshKey;
         this.receiver = visible;
     }
 
-    public ActionCallback(MonumentViewModel viewModel, U.Y_2 visible, U.Y_2 selected) {
+    public ActionCallback(MonumentViewModel viewModel, MutableState visible, MutableState selected) {
         this.variant = 6;
         this.receiver = viewModel;
         this.state = visible;
@@ -97,7 +114,7 @@ public final class ActionCallback implements D2.a_2 {
 
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object state = this.state;
         Object receiver = this.receiver;
@@ -105,20 +122,20 @@ public final class ActionCallback implements D2.a_2 {
             case 0: {
                 app.callbacks.ActionCallback actionCallback = (app.callbacks.ActionCallback) receiver;
                 String text = (String) argument;
-                U.Y_2 visible = (U.Y_2) state;
+                MutableState visible = (MutableState) state;
                 actionCallback.invoke(text);
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                v0.a_2 haptic = (v0.a_2) receiver;
-                E2.p_2.f(haptic, "$haptic");
+                HapticFeedback haptic = (HapticFeedback) receiver;
+                Intrinsics.checkNotNullParameter(haptic, "$haptic");
                 SwapGameViewModel vm = (SwapGameViewModel) argument;
-                U.b0_2 power = (U.b0_2) state;
-                E2.p_2.f(power, "$power$delegate");
-                ((v0.b_2) haptic).a(0);
-                float powerValue = power.g();
-                R2.T_2 uiState = vm.uiState;
+                MutableFloatState power = (MutableFloatState) state;
+                Intrinsics.checkNotNullParameter(power, "$power$delegate");
+                ((PlatformHapticFeedback) haptic).performHapticFeedback_CdsT49E(0);
+                float powerValue = power.getFloatValue();
+                MutableStateFlow uiState = vm.uiState;
                 // Points are awarded only while hammerStrikeState is the SharedInstance. In any
                 // other state the press only calls the haptic.
                 if (((CarnivalUiState) uiState.getValue()).hammerStrikeState instanceof SharedInstance) {
@@ -128,7 +145,7 @@ public final class ActionCallback implements D2.a_2 {
                     // Otherwise 0.85 gives 2, 0.55 gives 1 and anything below 0.5 gives 0. The
                     // result is then passed through scaleByBoost.
                     int scaledPoints = vm.scaleByBoost(points);
-                    O2.x_2.s(androidx.lifecycle.P_2.j(vm), null, 0, new StatusMessageUpdateJob(scaledPoints, vm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StatusMessageUpdateJob(scaledPoints, vm, null));
                 }
                 return unit;
             }
@@ -136,89 +153,89 @@ public final class ActionCallback implements D2.a_2 {
                 SwapGameViewModel vm2 = (SwapGameViewModel) receiver;
                 IdleGameDef crop = (IdleGameDef) argument;
                 Context context = (Context) state;
-                E2.p_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The title is resolved through the app locale context rather than the given
                 // context.
                 String string = SkillUiHelpers.getAppLocaleContext(context).getString(crop.titleRes);
-                E2.p_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String key = crop.activityKey;
-                O2.x_2.s(androidx.lifecycle.P_2.j(vm2), null, 0, new CarnivalActionQueue(vm2, key, string, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CarnivalActionQueue(vm2, key, string, null));
                 return unit;
             }
             case 3: {
                 TitleOption title = (TitleOption) argument;
-                U.Y_2 visible3 = (U.Y_2) state;
+                MutableState visible3 = (MutableState) state;
                 String id = title.id;
-                ((D2.c_2) receiver).invoke(id);
+                ((Function1) receiver).invoke(id);
                 visible3.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                U.Y_2 selectedAshKey = (U.Y_2) state;
-                E2.p_2.f(selectedAshKey, "$selectedAshKey$delegate");
-                U.Y_2 visible4 = (U.Y_2) receiver;
+                MutableState selectedAshKey = (MutableState) state;
+                Intrinsics.checkNotNullParameter(selectedAshKey, "$selectedAshKey$delegate");
+                MutableState visible4 = (MutableState) receiver;
                 selectedAshKey.setValue((String) argument);
                 visible4.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
                 SpellData spell = (SpellData) argument;
-                U.Y_2 visible5 = (U.Y_2) state;
-                ((D2.c_2) receiver).invoke(spell);
+                MutableState visible5 = (MutableState) state;
+                ((Function1) receiver).invoke(spell);
                 List spellItems = SpellScreens.items;
                 visible5.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                U.Y_2 visible6 = (U.Y_2) state;
-                U.R0_2 selected = (U.Y_2) argument;
+                MutableState visible6 = (MutableState) state;
+                State selected = (MutableState) argument;
                 List monumentItems = MonumentScreens.items;
                 visible6.setValue(Boolean.FALSE);
                 // Coins are read at click time, after the dialog is hidden and before the job is
                 // handed to s.
                 long coins = ((MonumentUiState) selected.getValue()).coins;
                 MonumentViewModel vm3 = (MonumentViewModel) receiver;
-                O2.x_2.s(androidx.lifecycle.P_2.j(vm3), null, 0, new ThresholdMessageUpdate(vm3, coins, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ThresholdMessageUpdate(vm3, coins, null));
                 return unit;
             }
             case 7: {
                 PopBackStackAction onNavTitles = (PopBackStackAction) argument;
-                ((U.Y_2) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 GameViewModel vm4 = (GameViewModel) receiver;
-                O2.x_2.s(androidx.lifecycle.P_2.j(vm4), null, 0, new ClearAllDataSequence(vm4, null), 3);
+                BuildersKt.launch(ViewModelKt.j(vm4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ClearAllDataSequence(vm4, null));
                 onNavTitles.c();
                 return unit;
             }
             case 8: {
                 String freq = (String) argument;
-                E2.p_2.f(freq, "$freq");
-                U.Y_2 visible8 = (U.Y_2) state;
+                Intrinsics.checkNotNullParameter(freq, "$freq");
+                MutableState visible8 = (MutableState) state;
                 GameViewModel vm5 = (GameViewModel) receiver;
-                O2.x_2.s(androidx.lifecycle.P_2.j(vm5), null, 0, new SavePlayerFlags(vm5, freq, null), 3);
+                BuildersKt.launch(ViewModelKt.j(vm5), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SavePlayerFlags(vm5, freq, null));
                 visible8.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
                 ActionLambda onPick = (ActionLambda) receiver;
                 SheetQuestSummary summary = (SheetQuestSummary) argument;
-                U.Y_2 visible9 = (U.Y_2) state;
+                MutableState visible9 = (MutableState) state;
                 onPick.invoke(summary);
                 ArrayList pagerItems = PagerScreens.items;
                 visible9.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                U.R0_2 sheetBackStep = (U.Y_2) state;
-                E2.p_2.f(sheetBackStep, "$sheetBackStep");
+                State sheetBackStep = (MutableState) state;
+                Intrinsics.checkNotNullParameter(sheetBackStep, "$sheetBackStep");
                 HomeViewModel viewModel = (HomeViewModel) receiver;
-                E2.p_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 HomeViewModel2 craftingViewModel = (HomeViewModel2) argument;
-                E2.p_2.f(craftingViewModel, "$craftingViewModel");
+                Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
                 // A pending sheet back step takes priority. Only when none is set are both view
                 // models reset.
-                D2.a_2 backStep = (D2.a_2) sheetBackStep.getValue();
+                Function0 backStep = (Function0) sheetBackStep.getValue();
                 if (backStep != null) {
-                    backStep.c();
+                    backStep.invoke();
                 } else {
                     viewModel.resetState();
                     craftingViewModel.resetUiState();
@@ -227,21 +244,21 @@ public final class ActionCallback implements D2.a_2 {
             }
             case 11: {
                 Context context11 = (Context) argument;
-                E2.p_2.f(context11, "$context");
+                Intrinsics.checkNotNullParameter(context11, "$context");
                 PopBackStackAction onBack = (PopBackStackAction) state;
                 // The theme state is read at click time and saved together with onSaved, which
                 // wraps the back action.
                 ActionLambda onSaved = new ActionLambda(context11, 12, onBack);
                 ThemeViewModel vm6 = (ThemeViewModel) receiver;
                 ThemeEditorState currentState = (ThemeEditorState) vm6.themeState.getValue();
-                O2.x_2.s(androidx.lifecycle.P_2.j(vm6), null, 0, new ThemeSaveSuspend(vm6, currentState, onSaved, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm6), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ThemeSaveSuspend(vm6, currentState, onSaved, null));
                 return unit;
             }
             case 12: {
-                R.X2_2 sheetState = (R.X2_2) receiver;
-                E2.p_2.f(sheetState, "$sheetState");
-                U.R0_2 workerState = (U.Y_2) state;
-                boolean visible12 = sheetState.c();
+                SheetState sheetState = (SheetState) receiver;
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
+                State workerState = (MutableState) state;
+                boolean visible12 = sheetState.isVisible();
                 SkillListViewModel vm7 = (SkillListViewModel) argument;
                 // When sheetState.c() is true and a recipe is selected, the click clears the
                 // selection. In every other case it clears the filters.
@@ -253,12 +270,12 @@ public final class ActionCallback implements D2.a_2 {
                 return unit;
             }
             default: {
-                U.R0_2 text = (U.Y_2) state;
-                U.c0_2 qty = (U.c0_2) argument;
-                E2.p_2.f(qty, "$qty$delegate");
+                State text = (MutableState) state;
+                MutableIntState qty = (MutableIntState) argument;
+                Intrinsics.checkNotNullParameter(qty, "$qty$delegate");
                 String value = (String) text.getValue();
-                E2.p_2.c(value);
-                ((D2.e_2) receiver).j(value, qty.g());
+                Intrinsics.checkNotNull(value);
+                ((Function2) receiver).invoke(value, qty.getIntValue());
                 return unit;
             }
         }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.house.ActionLambda;
 import app.house.DailyTaskItem;
 import app.house.GuildDailyWithProgress;
@@ -39,13 +46,16 @@ import com.zaldania.data.json.WeeklyQuestTemplate;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that forwards argument to receiver. kind decides the casts, so receiver and
  * argument must have the types of the kind they were built with. A mismatch fails with
  * ClassCastException at the cast.
  */
-public final class ActionCallback2 implements D2.a_2 {
+public final class ActionCallback2 implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -53,7 +63,7 @@ public final class ActionCallback2 implements D2.a_2 {
     /**
      * This form always uses kind 3 and stores the callback as the receiver.
      */
-    public ActionCallback2(D2.c_2 callback, DungeonData dungeon) {
+    public ActionCallback2(Function1 callback, DungeonData dungeon) {
         kind = 3;
         receiver = (E2.m_2) callback;
         this.argument = dungeon;
@@ -67,14 +77,14 @@ public final class ActionCallback2 implements D2.a_2 {
 
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
                 {
                     Set keys = DetailRows.keys;
-                    ((U.Y_2) argument).setValue((ArmoryEntry) receiver);
+                    ((MutableState) argument).setValue((ArmoryEntry) receiver);
                     return unit;
                 }
             case 1:
@@ -87,18 +97,17 @@ public final class ActionCallback2 implements D2.a_2 {
                     BlessingData blessingData = (BlessingData) argument;
                     TownViewModel2 townViewModel2 = (TownViewModel2) receiver;
                     String key = blessingData.key;
-                    E2.p_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The blessing state is read at click time. isActive compares the active
                     // blessing's key, or null when none is active, with the clicked key.
-                    BlessingData activeBlessing = ((BlessingState) ((R2.T_2) townViewModel2.state.d).getValue()).activeBlessing;
-                    boolean isActive = E2.p_2.a(activeBlessing != null ? activeBlessing.key : null, key);
-                    O2.x_2.s(androidx.lifecycle.P_2.j(townViewModel2), null, 0,
-                            new ResultStateMapper(townViewModel2, key, isActive, null), 3);
+                    BlessingData activeBlessing = ((BlessingState) ((MutableStateFlow) townViewModel2.state.d).getValue()).activeBlessing;
+                    boolean isActive = Intrinsics.areEqual(activeBlessing != null ? activeBlessing.key : null, key);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultStateMapper(townViewModel2, key, isActive, null));
                     return unit;
                 }
             case 3:
                 {
-                    ((D2.c_2) (E2.m_2) receiver).invoke((DungeonData) argument);
+                    ((Function1) (E2.m_2) receiver).invoke((DungeonData) argument);
                     return unit;
                 }
             case 4:
@@ -110,15 +119,14 @@ public final class ActionCallback2 implements D2.a_2 {
                     ElderEssenceViewModel elderEssenceViewModel = (ElderEssenceViewModel) receiver;
                     Map items = shopEntry.items;
                     String id = shopEntry.id;
-                    O2.x_2.s(androidx.lifecycle.P_2.j(elderEssenceViewModel), null, 0,
-                            new ElderEssenceJob(elderEssenceViewModel, cost, items, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.j(elderEssenceViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ElderEssenceJob(elderEssenceViewModel, cost, items, id, null));
                     return unit;
                 }
             case 5:
                 {
                     // Only the equipment key is forwarded, not the EquipmentData itself.
                     String key = ((EquipmentData) argument).key;
-                    ((D2.c_2) receiver).invoke(key);
+                    ((Function1) receiver).invoke(key);
                     return unit;
                 }
             case 6:
@@ -135,9 +143,8 @@ public final class ActionCallback2 implements D2.a_2 {
                 {
                     String key = ((SkillingDungeonUiItem) argument).key;
                     BoostViewModel boostViewModel = (BoostViewModel) receiver;
-                    E2.p_2.f(key, "key");
-                    O2.x_2.s(androidx.lifecycle.P_2.j(boostViewModel), null, 0,
-                            new SkillingDungeonExpedition(boostViewModel, key, null), 3);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(boostViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillingDungeonExpedition(boostViewModel, key, null));
                     return unit;
                 }
             case 9:
@@ -170,9 +177,8 @@ public final class ActionCallback2 implements D2.a_2 {
                 {
                     HouseViewModel houseViewModel = (HouseViewModel) receiver;
                     String key = (String) argument;
-                    E2.p_2.f(key, "key");
-                    O2.x_2.s(androidx.lifecycle.P_2.j(houseViewModel), null, 0,
-                            new ErrorStateUpdater(houseViewModel, key, null), 3);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorStateUpdater(houseViewModel, key, null));
                     return unit;
                 }
             case 14:
@@ -180,7 +186,7 @@ public final class ActionCallback2 implements D2.a_2 {
                     // The map entry's value, not its key, becomes the new holder value.
                     Integer value = (Integer) ((Map.Entry) receiver).getValue();
                     List entries = SkillScreens.entries;
-                    ((U.Y_2) argument).setValue(value);
+                    ((MutableState) argument).setValue(value);
                     return unit;
                 }
             case 15:
@@ -217,16 +223,15 @@ public final class ActionCallback2 implements D2.a_2 {
                     TowerEntry towerEntry = (TowerEntry) argument;
                     BossTabState bossTabState = (BossTabState) receiver;
                     // Only towerEntry.towerIndex is passed on, not the whole entry.
-                    O2.x_2.s(androidx.lifecycle.P_2.j(bossTabState), null, 0,
-                            new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null), 3);
+                    BuildersKt.launch(ViewModelKt.j(bossTabState), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TowerUnlockCoroutine(bossTabState, towerEntry.towerIndex, null));
                     return unit;
                 }
             case 21:
                 {
                     SkillListViewModel skillListViewModel = (SkillListViewModel) receiver;
                     CraftableRecipe craftableRecipe = (CraftableRecipe) argument;
-                    E2.p_2.f(craftableRecipe, "recipe");
-                    R2.T_2 uiState;
+                    Intrinsics.checkNotNullParameter(craftableRecipe, "recipe");
+                    MutableStateFlow uiState;
                     Object value;
                     // Retry until the state update is applied atomically
                     do {
@@ -243,14 +248,14 @@ public final class ActionCallback2 implements D2.a_2 {
                 {
                     HomeViewModel2 homeViewModel2 = (HomeViewModel2) receiver;
                     CraftableRecipe craftableRecipe = (CraftableRecipe) argument;
-                    E2.p_2.f(craftableRecipe, "recipe");
-                    R2.T_2 uiState;
+                    Intrinsics.checkNotNullParameter(craftableRecipe, "recipe");
+                    MutableStateFlow uiState;
                     Object value;
                     // Retry until the state update is applied atomically
                     do {
                         // Same retry as kind 21, applied to HomeViewModel2's CraftingUiState.
                         uiState = homeViewModel2.uiState;
-                    } while (!uiState.i(value = uiState.getValue(),
+                    } while (!uiState.compareAndSet(value = uiState.getValue(),
                             CraftingUiState.copy((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null,
                             craftableRecipe, null, null, null, null, 0L, false, 0.0, null, false, 2096127)));
                     return unit;
@@ -261,9 +266,8 @@ public final class ActionCallback2 implements D2.a_2 {
                     TradeRouteData tradeRouteData = (TradeRouteData) argument;
                     TownViewModel townViewModel = (TownViewModel) receiver;
                     String routeId = tradeRouteData.id;
-                    E2.p_2.f(routeId, "routeId");
-                    O2.x_2.s(androidx.lifecycle.P_2.j(townViewModel), null, 0,
-                            new TradeRouteJob(townViewModel, routeId, null), 3);
+                    Intrinsics.checkNotNullParameter(routeId, "routeId");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(townViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TradeRouteJob(townViewModel, routeId, null));
                     return unit;
                 }
         }

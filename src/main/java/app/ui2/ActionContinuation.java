@@ -1,5 +1,26 @@
 package app.ui2;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,13 +37,24 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback whose behaviour is chosen by selector. The four Object fields mean different things
  * in each case, so passing the wrong types for a selector fails with ClassCastException only when
  * c() runs.
  */
-public final class ActionContinuation implements D2.a_2 {
+public final class ActionContinuation implements Function0 {
     public final int selector;
     public final Object primary;
     public final Object secondary;
@@ -41,7 +73,7 @@ public final class ActionContinuation implements D2.a_2 {
      * Fixes selector 2. onBack is cast to E2.m_2 here, so a mismatched callback fails at
      * construction rather than when c() runs.
      */
-    public ActionContinuation(D2.e_2 action, CropData crop, D2.a_2 onBack, U.Y_2 selectedKey) {
+    public ActionContinuation(Function2 action, CropData crop, Function0 onBack, MutableState selectedKey) {
         this.selector = 2;
         this.primary = action;
         this.secondary = crop;
@@ -52,31 +84,31 @@ public final class ActionContinuation implements D2.a_2 {
     @Override
     public final Object c() {
         try {
-            q2.C_2 unit;
-            unit = q2.C_2.a;
+            Unit unit;
+            unit = Unit.INSTANCE;
             Object quaternary = this.quaternary;
             Object tertiary = this.tertiary;
             Object secondary = this.secondary;
             Object primary = this.primary;
             switch (this.selector) {
                 case 0:
-                    v0.a_2 hapticFeedback = (v0.a_2) primary;
-                    E2.p_2.f(hapticFeedback, "$haptic");
+                    HapticFeedback hapticFeedback = (HapticFeedback) primary;
+                    Intrinsics.checkNotNullParameter(hapticFeedback, "$haptic");
                     app.tasks.ForgeViewModel viewModel = (app.tasks.ForgeViewModel) secondary;
-                    U.b0_2 pressedPosition$delegate = (U.b0_2) tertiary;
-                    E2.p_2.f(pressedPosition$delegate, "$pressedPosition$delegate");
-                    U.b0_2 position$delegate = (U.b0_2) quaternary;
-                    E2.p_2.f(position$delegate, "$position$delegate");
-                    ((v0.b_2) hapticFeedback).a(0);
+                    MutableFloatState pressedPosition$delegate = (MutableFloatState) tertiary;
+                    Intrinsics.checkNotNullParameter(pressedPosition$delegate, "$pressedPosition$delegate");
+                    MutableFloatState position$delegate = (MutableFloatState) quaternary;
+                    Intrinsics.checkNotNullParameter(position$delegate, "$position$delegate");
+                    ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback_CdsT49E(0);
                     // A negative pressed position means no recorded press, so the current position
                     // is scored instead.
-                    float precision = pressedPosition$delegate.g() >= 0.0f
-                        ? pressedPosition$delegate.g()
-                        : position$delegate.g();
+                    float precision = pressedPosition$delegate.getFloatValue() >= 0.0f
+                        ? pressedPosition$delegate.getFloatValue()
+                        : position$delegate.getFloatValue();
                     // Resets to -1 so later calls fall back to the current position until a new
                     // press is stored.
-                    pressedPosition$delegate.h(-1.0f);
-                    R2.T_2 uiState = viewModel.uiState;
+                    pressedPosition$delegate.setFloatValue(-1.0f);
+                    MutableStateFlow uiState = viewModel.uiState;
                     // Outside the ForgeStriking phase nothing is scored, but the haptic has
                     // already fired and the press is already cleared.
                     if (((app.tasks.ForgeUiState) uiState.getValue()).phase instanceof app.tasks.ForgeStriking) {
@@ -90,38 +122,38 @@ public final class ActionContinuation implements D2.a_2 {
                         // A hit scores 7 on hard and 2 otherwise. A miss passes 0.
                         int score = viewModel.scoreStrike(tStart ? (forge == hard ? 7 : 2) : 0);
                         // The job gets the returned score and the hit flag.
-                        O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new app.tasks.ForgeStrikeJob(score, viewModel, tStart, null), 3);
+                        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.ForgeStrikeJob(score, viewModel, tStart, null));
                     }
                     return unit;
                 case 1:
-                    q2.C_2 c2 = q2.C_2.a;
+                    Unit c2 = Unit.INSTANCE;
                     app.tasks.StoneEligibility eligibility = (app.tasks.StoneEligibility) tertiary;
-                    U.Y_2 linkedStone$delegate = (U.Y_2) quaternary;
+                    MutableState linkedStone$delegate = (MutableState) quaternary;
                     String stoneId = eligibility.stone.id;
                     app.tasks.FlagOwner repo = (app.tasks.FlagOwner) primary;
                     String linkFlagKey = (String) secondary;
                     // The link job is only started here. The linked stone is cleared right after,
                     // without waiting for it.
-                    O2.x_2.s(androidx.lifecycle.P_2.j(repo), null, 0, new app.tasks.LinkStoneJob(repo, linkFlagKey, stoneId, null), 3);
+                    BuildersKt.launch(ViewModelKt.j(repo), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.LinkStoneJob(repo, linkFlagKey, stoneId, null));
                     linkedStone$delegate.setValue(null);
                     return c2;
                 case 2:
-                    q2.C_2 c3 = q2.C_2.a;
-                    D2.e_2 action = (D2.e_2) primary;
+                    Unit c3 = Unit.INSTANCE;
+                    Function2 action = (Function2) primary;
                     CropData crop = (CropData) secondary;
                     E2.m_2 onBack = (E2.m_2) tertiary;
-                    U.R0_2 selectedAshKey$delegate = (U.Y_2) quaternary;
-                    E2.p_2.f(selectedAshKey$delegate, "$selectedAshKey$delegate");
+                    State selectedAshKey$delegate = (MutableState) quaternary;
+                    Intrinsics.checkNotNullParameter(selectedAshKey$delegate, "$selectedAshKey$delegate");
                     // The selected key is passed as it stands and may be null. onBack runs only
                     // after the action returns.
                     action.j(crop, (String) selectedAshKey$delegate.getValue());
-                    ((D2.a_2) onBack).c();
+                    ((Function0) onBack).invoke();
                     return c3;
                 case 3:
                     Context context = (Context) primary;
-                    E2.p_2.f(context, "$context");
-                    U.R0_2 houseState = (U.Y_2) quaternary;
-                    n0.g sharedBitmap = HouseScreenKt.sharedBitmap;
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    State houseState = (MutableState) quaternary;
+                    AndroidImageBitmap sharedBitmap = HouseScreenKt.sharedBitmap;
                     app.tasks.CharacterAppearance house = (app.tasks.CharacterAppearance) houseState.getValue();
                     app.tasks.HouseViewModel view = (app.tasks.HouseViewModel) secondary;
                     HouseTilesData houseTiles = view.repository.getHouseTiles();
@@ -129,39 +161,39 @@ public final class ActionContinuation implements D2.a_2 {
                     // The canvas is 18 by 20 tiles of 48 px, which is 864 by 960 pixels.
                     int width = (int) (18 * 48.0f);
                     int height = (int) (20 * 48.0f);
-                    n0.g bitmap = app.graphics.N.f(width, height, 0, 28);
-                    p0.b_2 drawScope = new p0.b_2();
-                    a1.c_2 density = P1.a_2.Q();
-                    a1.k direction = a1.k.Ltr;
-                    n0.c_2 canvas = app.graphics.N.a(bitmap);
-                    long canvasSize = l2.z_2.o(width, height);
+                    AndroidImageBitmap bitmap = ImageBitmapKt.ImageBitmap_x___hDU$default(width, height, 0, false, null, 28, null);
+                    CanvasDrawScope drawScope = new CanvasDrawScope();
+                    DensityImpl density = DensityKt.Density(1.0f, 1.0f);
+                    LayoutDirection direction = LayoutDirection.Ltr;
+                    Canvas canvas = AndroidCanvas_androidKt.ActualCanvas(bitmap);
+                    long canvasSize = IntSizeKt.IntSize(width, height);
                     // Point the draw scope at the bitmap canvas, restoring its previous state afterwards
-                    p0.a_2 drawParams = drawScope.d;
-                    a1.b_2 previousDensity = drawParams.a;
-                    a1.k previousDirection = drawParams.b;
-                    n0.r_2 previousCanvas = drawParams.c;
+                    CanvasDrawScope.DrawParams drawParams = drawScope.getDrawParams();
+                    Density previousDensity = drawParams.a;
+                    LayoutDirection previousDirection = drawParams.b;
+                    Canvas previousCanvas = drawParams.c;
                     long previousSize = drawParams.d;
                     drawParams.a = density;
                     drawParams.b = direction;
                     drawParams.c = canvas;
                     drawParams.d = canvasSize;
-                    canvas.f();
-                    HouseScreenKt.drawHouse(drawScope, house, houseTiles, (n0.g) tertiary, context, roomClickLambda, null, null);
+                    canvas.save();
+                    HouseScreenKt.drawHouse(drawScope, house, houseTiles, (AndroidImageBitmap) tertiary, context, roomClickLambda, null, null);
                     // The character is drawn only when a free tile is found. Otherwise the image
                     // holds just the house.
-                    q2.i_2 tile = HouseScreenKt.findFreeTile(house, roomClickLambda);
+                    Pair tile = HouseScreenKt.findFreeTile(house, roomClickLambda);
                     if (tile != null) {
                         String raceName = house.race;
-                        String raceStr = M2.g.n0(raceName) ? "human" : raceName;
+                        String raceStr = StringsKt.isBlank(raceName) ? "human" : raceName;
                         Set set = CharacterLayersKt.offsetRaces;
                         String hairColor = house.hairColor;
-                        E2.p_2.f(hairColor, "hairColor");
+                        Intrinsics.checkNotNullParameter(hairColor, "hairColor");
                         String beardColor = house.beardColor;
-                        E2.p_2.f(beardColor, "beardColor");
+                        Intrinsics.checkNotNullParameter(beardColor, "beardColor");
                         // Locale.ROOT keeps the lowercase form, and so the set lookups and asset
                         // paths, the same on every device locale.
                         String lowerCase = raceStr.toLowerCase(Locale.ROOT);
-                        E2.p_2.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         boolean contains = CharacterLayersKt.offsetRaces.contains(lowerCase);
                         boolean hgdRace = CharacterLayersKt.hgdRaces.contains(lowerCase);
                         boolean elfGnomeRace = CharacterLayersKt.elfGnomeRaces.contains(lowerCase);
@@ -169,9 +201,9 @@ public final class ActionContinuation implements D2.a_2 {
                         String beardFolder = elfGnomeRace ? "beard/elf_gnome" : "beard/generic";
                         String actionFolder = hgdRace ? "action/hgd" : "action/standard";
                         String actionPrefix = hgdRace ? "action_generic_hgd" : "action_generic";
-                        String hairIndex = M2.g.r0(String.valueOf(house.hairStyle), 2);
-                        String eyesIndex = M2.g.r0(String.valueOf(house.eyeStyle), 2);
-                        String beardIndex = M2.g.r0(String.valueOf(house.beardStyle), 2);
+                        String hairIndex = StringsKt.padStart(String.valueOf(house.hairStyle), 2, '0');
+                        String eyesIndex = StringsKt.padStart(String.valueOf(house.eyeStyle), 2, '0');
+                        String beardIndex = StringsKt.padStart(String.valueOf(house.beardStyle), 2, '0');
                         String bodyPrefix = "sprites/characters/generic/body/" + lowerCase + "_skin";
                         String bodyPath = bodyPrefix + house.skinTone + ".png";
                         String eyesPath = "sprites/characters/generic/eyes/eyes" + eyesIndex + ".png";
@@ -187,9 +219,9 @@ public final class ActionContinuation implements D2.a_2 {
                                 ? "sprites/characters/generic/" + beardFolder + "/Beard" + beardIndex + "_eg_" + beardColor + ".png"
                                 : "sprites/characters/generic/" + beardFolder + "/Beard" + beardIndex + "_" + beardColor + ".png";
                         String actionPath = "sprites/characters/generic/" + actionFolder + "/" + actionPrefix + "_skin" + house.skinTone + ".png";
-                        E2.p_2.f(bodyPath, "body");
-                        E2.p_2.f(eyesPath, "eyes");
-                        E2.p_2.f(actionPath, "action");
+                        Intrinsics.checkNotNullParameter(bodyPath, "body");
+                        Intrinsics.checkNotNullParameter(eyesPath, "eyes");
+                        Intrinsics.checkNotNullParameter(actionPath, "action");
                         float frameHeight = 36;
                         // This keeps the 64:36 frame ratio at a height of 86.4 px: 64 × 86.4 / 36
                         // = 153.6, which becomes 153 once truncated.
@@ -197,12 +229,12 @@ public final class ActionContinuation implements D2.a_2 {
                         // The sprite is centred on x × 48 and its bottom sits at (y + 2) × 48. For
                         // tile (5, 3) the top-left is (240 − 76.8, 240 − 86.4), truncated to (163,
                         // 153).
-                        long position = P.b_2.q((int) (((Number) tile.d).floatValue() * 48.0f - (spriteWidth / 2)), (int) ((((Number) tile.e).floatValue() + 2) * 48.0f - 86.399994f));
-                        long spriteSize = P1.a_2.c0((int) spriteWidth, (int) 86.399994f);
-                        long frameSize = P1.a_2.c0(64, 36);
+                        long position = IntOffsetKt.IntOffset((int) (((Number) tile.getFirst()).floatValue() * 48.0f - (spriteWidth / 2)), (int) ((((Number) tile.getSecond()).floatValue() + 2) * 48.0f - 86.399994f));
+                        long spriteSize = IntSizeKt.IntSize((int) spriteWidth, (int) 86.399994f);
+                        long frameSize = IntSizeKt.IntSize(64, 36);
                         // Races in offsetRaces shift the source origin down by 172.8 / 36 = 4.8,
                         // truncated to 4.
-                        long origin = P.b_2.q(0, contains ? (int) (172.79999f / frameHeight) : 0);
+                        long origin = IntOffsetKt.IntOffset(0, contains ? (int) (172.79999f / frameHeight) : 0);
                         // Layers paint in call order, so eyes, hair, beard and action cover the
                         // body, each on top of the one before.
                         HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, bodyPath, false);
@@ -211,7 +243,7 @@ public final class ActionContinuation implements D2.a_2 {
                         HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, beardPath, true);
                         HouseScreenKt.drawIcon(context, drawScope, frameSize, position, origin, spriteSize, actionPath, false);
                     }
-                    canvas.a();
+                    canvas.restore();
                     // Restores the saved draw parameters so drawScope is left as it was before
                     // this render.
                     drawParams.a = previousDensity;
@@ -226,19 +258,19 @@ public final class ActionContinuation implements D2.a_2 {
                     // The stream is closed on both paths. On failure the original error goes to
                     // the close call and is the one rethrown.
                     try {
-                        app.graphics.N.l(bitmap).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable error) {
                         try {
                             throw error;
                         } catch (Throwable rethrown) {
-                            M2.h_2.p(fileOutputStream, error);
+                            CloseableKt.closeFinally(fileOutputStream, error);
                             throw rethrown;
                         }
                     }
-                    M2.h_2.p(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     // The authority must match the FileProvider declared for this package with the
                     // ".fileprovider" suffix.
-                    h1.d_2 fileProvider = androidx.core.content.FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                    FileProvider.PathStrategy fileProvider = FileProvider.c(context, context.getPackageName() + ".fileprovider");
                     String canonicalPath;
                     try {
                         canonicalPath = imageFile.getCanonicalPath();
@@ -249,14 +281,14 @@ public final class ActionContinuation implements D2.a_2 {
                     Map.Entry entry = null;
                     for (Map.Entry candidate : (Set<Map.Entry>) fileProvider.b.entrySet()) {
                         String path = ((File) candidate.getValue()).getPath();
-                        if (h1.d_2.a(canonicalPath, path)) {
+                        if (FileProvider.PathStrategy.a(canonicalPath, path)) {
                             if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
                                 entry = candidate;
                             }
                         }
                     }
                     if (entry == null) {
-                        throw new IllegalArgumentException(e1.a_2.n("Failed to find configured root that contains ", canonicalPath));
+                        throw new IllegalArgumentException(("Failed to find configured root that contains " + canonicalPath));
                     }
                     String encode = ((File) entry.getValue()).getPath();
                     // Strips the root and its separator. Root ".../cache" and file
@@ -281,48 +313,48 @@ public final class ActionContinuation implements D2.a_2 {
                     context.startActivity(Intent.createChooser(sendIntent, null));
                     return unit;
                 case 4:
-                    U.R0_2 sheetBackStep$delegate = (U.Y_2) primary;
-                    E2.p_2.f(sheetBackStep$delegate, "$sheetBackStep");
-                    R.X2_2 sheetState = (R.X2_2) secondary;
-                    E2.p_2.f(sheetState, "$sheetState");
+                    State sheetBackStep$delegate = (MutableState) primary;
+                    Intrinsics.checkNotNullParameter(sheetBackStep$delegate, "$sheetBackStep");
+                    SheetState sheetState = (SheetState) secondary;
+                    Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                     app.tasks.SheetViewModel sheetViewModel = (app.tasks.SheetViewModel) tertiary;
-                    E2.p_2.f(sheetViewModel, "$viewModel");
+                    Intrinsics.f(sheetViewModel, "$viewModel");
                     app.tasks.CraftingViewModel craftingViewModel = (app.tasks.CraftingViewModel) quaternary;
-                    E2.p_2.f(craftingViewModel, "$craftingViewModel");
-                    D2.a_2 backStep = (D2.a_2) sheetBackStep$delegate.getValue();
+                    Intrinsics.checkNotNullParameter(craftingViewModel, "$craftingViewModel");
+                    Function0 backStep = (Function0) sheetBackStep$delegate.getValue();
                     // Either the sheet closes and the crafting selection resets, or only the
                     // stored back step runs, never both.
-                    if (!sheetState.c() || backStep == null) {
+                    if (!sheetState.isVisible() || backStep == null) {
                         sheetViewModel.closeSheet();
                         craftingViewModel.resetSelection();
                     } else
-                        backStep.c();
+                        backStep.invoke();
                     return unit;
                 case 5:
-                    D2.e_2 selectLimit = (D2.e_2) primary;
-                    E2.p_2.f(selectLimit, "$onStart");
+                    Function2 selectLimit = (Function2) primary;
+                    Intrinsics.checkNotNullParameter(selectLimit, "$onStart");
                     String key = (String) secondary;
-                    E2.p_2.f(key, "$key");
-                    U.c0_2 qty$delegate = (U.c0_2) tertiary;
-                    E2.p_2.f(qty$delegate, "$qty$delegate");
-                    U.Y_2 selectedKey$delegate = (U.Y_2) quaternary;
-                    E2.p_2.f(selectedKey$delegate, "$selectedKey$delegate");
+                    Intrinsics.checkNotNullParameter(key, "$key");
+                    MutableIntState qty$delegate = (MutableIntState) tertiary;
+                    Intrinsics.checkNotNullParameter(qty$delegate, "$qty$delegate");
+                    MutableState selectedKey$delegate = (MutableState) quaternary;
+                    Intrinsics.checkNotNullParameter(selectedKey$delegate, "$selectedKey$delegate");
                     // The start callback runs with the current quantity before the selection is
                     // cleared.
-                    selectLimit.j(key, qty$delegate.g());
+                    selectLimit.invoke(key, qty$delegate.getIntValue());
                     selectedKey$delegate.setValue(null);
                     return unit;
                 default:
-                    D2.f_2 confirm = (D2.f_2) primary;
-                    U.R0_2 selectedKeyState = (U.Y_2) secondary;
-                    U.c0_2 qty = (U.c0_2) tertiary;
-                    E2.p_2.f(qty, "$qty$delegate");
-                    U.R0_2 fallbackLocation = (U.Y_2) quaternary;
+                    Function3 confirm = (Function3) primary;
+                    State selectedKeyState = (MutableState) secondary;
+                    MutableIntState qty = (MutableIntState) tertiary;
+                    Intrinsics.checkNotNullParameter(qty, "$qty$delegate");
+                    State fallbackLocation = (MutableState) quaternary;
                     String selectedKeyValue = (String) selectedKeyState.getValue();
                     // The selected key must be present here. It is checked before confirm runs.
                     // The fallback location may still be null.
-                    E2.p_2.c(selectedKeyValue);
-                    confirm.i(selectedKeyValue, qty.g(), (String) fallbackLocation.getValue());
+                    Intrinsics.checkNotNull(selectedKeyValue);
+                    confirm.invoke(selectedKeyValue, qty.getIntValue(), (String) fallbackLocation.getValue());
                     return unit;
             }
         } catch (Throwable throwable) {

@@ -1,14 +1,17 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind runs the wrapped action once and returns the same unit value, so kind never changes
  * behaviour.
  */
-public final class ActionDelegate implements D2.a_2 {
+public final class ActionDelegate implements Function0 {
     public final int kind;
-    public final D2.a_2 action;
+    public final Function0 action;
 
-    public ActionDelegate(D2.a_2 action, int kind) {
+    public ActionDelegate(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -17,17 +20,17 @@ public final class ActionDelegate implements D2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.action.c();
-                return q2.C_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 1:
-                this.action.c();
-                return q2.C_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 2:
-                this.action.c();
-                return q2.C_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             default:
-                this.action.c();
-                return q2.C_2.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.List;
@@ -19,10 +25,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.PlayerBonus;
 import app.ui.skill.SkillUiHelpers;
 import base.Action;
-import base.Unit;
 import app.callbacks.ActionCallback;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import support.ActionRunner;
 import support.Intrinsics;
 
@@ -31,7 +34,7 @@ import support.Intrinsics;
  * again, and what `first` to `fourth` hold depends on `kind`. The constructor parameter names do
  * not match every case, so go by the casts in each branch.
  */
-public final class ActionLambda implements coroutineApi.ComposeLambda {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +59,7 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
      * This constructor always sets `kind` to 1. `onClick` must be an ActionRunner, or the cast
      * throws ClassCastException.
      */
-    public ActionLambda(String description, Map inventory, Context context, coroutineApi.Function1 onClick, int changedFlags) {
+    public ActionLambda(String description, Map inventory, Context context, Function1 onClick, int changedFlags) {
         this.kind = 1;
         this.first = description;
         this.second = inventory;
@@ -79,11 +82,11 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 Intrinsics.checkNotNullParameter(entries, "$entries");
                 SortOrder sort = (SortOrder) this.second;
                 Intrinsics.checkNotNullParameter(sort, "$sort");
-                coroutineApi.Function1 onEntryClick = (coroutineApi.Function1) this.fourth;
+                Function1 onEntryClick = (Function1) this.fourth;
                 Intrinsics.checkNotNullParameter(onEntryClick, "$onEntryClick");
                 // The low bit is always set on the stored flags before they are passed back to the
                 // composable. Every branch does the same.
-                int _updatedchangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                int _updatedchangedFlags = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
                 // `third` gets no null check here, so a null Navigator reaches SortedItemList.
                 ComposeHelpers.SortedItemList(entries, sort, (Navigator) this.third, onEntryClick, composer, _updatedchangedFlags);
                 return Unit.INSTANCE;
@@ -95,9 +98,9 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 Context context = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ActionRunner syncProgress = (ActionRunner) this.fourth;
-                int status = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                int status = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
                 // `first`, the description, is passed on unchecked and may be null.
-                EmptyListHolderB.renderEmptyListHolder((String) this.first, inventory, context, (coroutineApi.Function1) syncProgress, bottleView, status);
+                EmptyListHolderB.renderEmptyListHolder((String) this.first, inventory, context, (Function1) syncProgress, bottleView, status);
                 return Unit.INSTANCE;
             case 2:
                 Composer playerStats = (Composer) obj;
@@ -107,7 +110,7 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 List hiredMercs = (List) this.second;
                 Intrinsics.checkNotNullParameter(hiredMercs, "$hiredMercs");
                 // Both callbacks in `third` and `fourth` are cast without a null check.
-                PlayerBonus.renderPlayerBonus(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                PlayerBonus.renderPlayerBonus(pool, hiredMercs, (ActionCallback) this.third, (ActionCallback) this.fourth, playerStats, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;
@@ -116,11 +119,11 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 String skillName = (String) this.second;
                 Intrinsics.checkNotNullParameter(skillName, "$skillName");
-                coroutineApi.ClickAction onPrestige = (coroutineApi.ClickAction) this.third;
+                Function0 onPrestige = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onPrestige, "$onPrestige");
-                coroutineApi.ClickAction onRespec = (coroutineApi.ClickAction) this.fourth;
+                Function0 onRespec = (Function0) this.fourth;
                 Intrinsics.checkNotNullParameter(onRespec, "$onRespec");
-                PrestigeViews.PrestigeCard(state, skillName, onPrestige, onRespec, composer2, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                PrestigeViews.PrestigeCard(state, skillName, onPrestige, onRespec, composer2, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
@@ -132,7 +135,7 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 String playerRace = (String) this.third;
                 Intrinsics.checkNotNullParameter(playerRace, "$playerRace");
                 // `fourth` must be a BranchedLambda, or the cast fails.
-                PrestigeViews.drawPathSection(skill, path, playerRace, (BranchedLambda) this.fourth, composer3, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                PrestigeViews.drawPathSection(skill, path, playerRace, (BranchedLambda) this.fourth, composer3, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
@@ -142,19 +145,19 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 // The primary and secondary actions are not null-checked.
                 QuestActionLambda primaryAction = (QuestActionLambda) this.second;
                 QuestActionLambda secondaryAction = (QuestActionLambda) this.third;
-                int spritePack = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                QuestRenderer.renderQuest(questWithProgress, primaryAction, secondaryAction, (coroutineApi.Function1) this.fourth, composer4, spritePack);
+                int spritePack = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+                QuestRenderer.renderQuest(questWithProgress, primaryAction, secondaryAction, (Function1) this.fourth, composer4, spritePack);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DailyTaskItem quest = (DailyTaskItem) this.first;
                 Intrinsics.checkNotNullParameter(quest, "$quest");
-                coroutineApi.ClickAction onClaim = (coroutineApi.ClickAction) this.third;
+                Function0 onClaim = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(onClaim, "$onClaim");
-                int percent = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                int percent = SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
                 // `second` is passed as an Integer without a check, so it may be null.
-                QuestRenderer.renderQuestReward(quest, (Integer) this.second, onClaim, (coroutineApi.Function1) this.fourth, composer5, percent);
+                QuestRenderer.renderQuestReward(quest, (Integer) this.second, onClaim, (Function1) this.fourth, composer5, percent);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
@@ -166,7 +169,7 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 Context context2 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 // `fourth` must be a Callback in this case and in the default case.
-                ComposeUtilKt.drawRecipeEntry(recipe, state2, context2, (Callback) this.fourth, composer6, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtilKt.drawRecipeEntry(recipe, state2, context2, (Callback) this.fourth, composer6, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
@@ -177,7 +180,7 @@ public final class ActionLambda implements coroutineApi.ComposeLambda {
                 Intrinsics.checkNotNullParameter(craftState, "$craftState");
                 Context context3 = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context3, "$context");
-                SkillUiHelpers.renderItemDetails(recipe2, craftState, context3, (Callback) this.fourth, composer7, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                SkillUiHelpers.renderItemDetails(recipe2, craftState, context3, (Callback) this.fourth, composer7, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.house.QuestData2;
@@ -30,7 +37,7 @@ import java.util.Map;
  * Restart lambda that re-invokes one of several composables, chosen by {@code kind},
  * with the three captured arguments.
  */
-public final class ActionLambda2 implements D2.e_2 {
+public final class ActionLambda2 implements Function2 {
     /**
      * Selects the composable that j() calls. Values 0 to 14 each have their own case. Every other
      * value, negative ones included, goes to SettingsScreen.
@@ -56,100 +63,100 @@ public final class ActionLambda2 implements D2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 changed.getClass();
                 ViewModelAction action = (ViewModelAction) this.arg2;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
                 Long value = (Long) this.arg1;
                 ComposeUtilKt.LabelValueRow((String) this.arg0, value, action, composer, updatedFlags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 BestiaryEntry entry = (BestiaryEntry) this.arg0;
                 BossData boss = (BossData) this.arg1;
                 Context context = (Context) this.arg2;
-                ComposeHelpers.BossEntryCard(entry, boss, context, composer, U.d_2.a0(this.flags | 1));
-                return q2.C_2.a;
+                ComposeHelpers.BossEntryCard(entry, boss, context, composer, SnapshotStateKt.a0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 BestiaryEntry entry = (BestiaryEntry) this.arg0;
                 EnemyData enemy = (EnemyData) this.arg1;
                 Context context = (Context) this.arg2;
-                ComposeHelpers.EnemyEntryCard(entry, enemy, context, composer, U.d_2.a0(this.flags | 1));
-                return q2.C_2.a;
+                ComposeHelpers.EnemyEntryCard(entry, enemy, context, composer, SnapshotStateKt.a0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 BoneAltarUiState state = (BoneAltarUiState) this.arg0;
                 G0.q_2 second = (G0.q_2) this.arg1;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                // arg2 is cast inline to g0.q_2, while arg1 is a G0.q_2. The two types differ only
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                // arg2 is cast inline to Modifier, while arg1 is a G0.q_2. The two types differ only
                 // in the case of the package name.
-                PlayerBonus.BoneAltarPanel(state, second, (g0.q_2) this.arg2, composer, updatedFlags);
-                return q2.C_2.a;
+                PlayerBonus.BoneAltarPanel(state, second, (Modifier) this.arg2, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.getClass();
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                D2.a_2 second = (D2.a_2) this.arg1;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                Function0 second = (Function0) this.arg1;
                 CraftingViewModel viewModel = (CraftingViewModel) this.arg2;
-                // Both arg0 and arg1 are D2.a_2 here, unlike the neighbouring screen cases, where
-                // arg1 is a D2.c_2.
-                EntryPresenter.CraftingScreen((D2.a_2) this.arg0, second, viewModel, composer, updatedFlags);
-                return q2.C_2.a;
+                // Both arg0 and arg1 are Function0 here, unlike the neighbouring screen cases, where
+                // arg1 is a Function1.
+                EntryPresenter.CraftingScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 5: {
                 changed.getClass();
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                D2.c_2 second = (D2.c_2) this.arg1;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                Function1 second = (Function1) this.arg1;
                 GameViewModel viewModel = (GameViewModel) this.arg2;
-                ComposeHelpers.GameScreen((D2.a_2) this.arg0, second, viewModel, composer, updatedFlags);
-                return q2.C_2.a;
+                ComposeHelpers.GameScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                D2.c_2 second = (D2.c_2) this.arg1;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                Function1 second = (Function1) this.arg1;
                 GuildHallViewModel viewModel = (GuildHallViewModel) this.arg2;
-                GuildHallScreenKt.GuildHallScreen((D2.a_2) this.arg0, second, viewModel, composer, updatedFlags);
-                return q2.C_2.a;
+                GuildHallScreenKt.GuildHallScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 7: {
                 changed.getClass();
                 List sessions = (List) this.arg0;
-                D2.a_2 onDismiss = (D2.a_2) this.arg2;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                PlayerBonus.SessionsDialog(sessions, (D2.c_2) this.arg1, onDismiss, composer, updatedFlags);
-                return q2.C_2.a;
+                Function0 onDismiss = (Function0) this.arg2;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                PlayerBonus.SessionsDialog(sessions, (Function1) this.arg1, onDismiss, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 8: {
                 changed.intValue();
                 String icon = (String) this.arg0;
                 HouseUiState state = (HouseUiState) this.arg1;
                 HouseViewModel viewModel = (HouseViewModel) this.arg2;
-                IconComposables.IconTile(icon, state, viewModel, composer, U.d_2.a0(this.flags | 1));
-                return q2.C_2.a;
+                IconComposables.IconTile(icon, state, viewModel, composer, SnapshotStateKt.a0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 9: {
                 changed.getClass();
                 G0.r_2 first = (G0.r_2) this.arg0;
                 RowStyle style = (RowStyle) this.arg1;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                IconComposables.ItemRow(first, style, (g0.q_2) this.arg2, composer, updatedFlags);
-                return q2.C_2.a;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                IconComposables.ItemRow(first, style, (Modifier) this.arg2, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 10: {
                 changed.getClass();
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                D2.c_2 second = (D2.c_2) this.arg1;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                Function1 second = (Function1) this.arg1;
                 GuildViewModel viewModel = (GuildViewModel) this.arg2;
-                ComposeHelpers.GuildScreen((D2.a_2) this.arg0, second, viewModel, composer, updatedFlags);
-                return q2.C_2.a;
+                ComposeHelpers.GuildScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 11: {
                 changed.intValue();
@@ -157,44 +164,44 @@ public final class ActionLambda2 implements D2.e_2 {
                 Map skillingDungeonNotes = (Map) this.arg1;
                 List unlockedDungeons = (List) this.arg2;
                 DungeonScreenKt.SkillingDungeonList(skillingDungeons, skillingDungeonNotes, unlockedDungeons, composer,
-                        U.d_2.a0(this.flags | 1));
-                return q2.C_2.a;
+                        SnapshotStateKt.a0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 12: {
                 changed.getClass();
                 QuestData2 quest = (QuestData2) this.arg0;
-                D2.a_2 onClaim = (D2.a_2) this.arg1;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                // The two callbacks have different types, arg1 a D2.a_2 and arg2 a D2.c_2, so
+                Function0 onClaim = (Function0) this.arg1;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                // The two callbacks have different types, arg1 a Function0 and arg2 a Function1, so
                 // swapping them at construction fails only when this case runs.
-                QuestScreenKt.QuestCard(quest, onClaim, (D2.c_2) this.arg2, composer, updatedFlags);
-                return q2.C_2.a;
+                QuestScreenKt.QuestCard(quest, onClaim, (Function1) this.arg2, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 13: {
                 changed.getClass();
                 NavigateAction first = (NavigateAction) this.arg0;
                 PopBackStackAction second = (PopBackStackAction) this.arg1;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
                 ComposeHelpers.SaveSlotScreen(first, second, (SaveSlotViewModel) this.arg2, composer, updatedFlags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 changed.getClass();
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                D2.c_2 second = (D2.c_2) this.arg1;
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                Function1 second = (Function1) this.arg1;
                 SummaryViewModel viewModel = (SummaryViewModel) this.arg2;
-                SummaryScreenKt.SummaryScreen((D2.a_2) this.arg0, second, viewModel, composer, updatedFlags);
-                return q2.C_2.a;
+                SummaryScreenKt.SummaryScreen((Function0) this.arg0, second, viewModel, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             // Reached for kind 15 and any unlisted value, so a mistyped kind reaches the settings
             // screen instead of failing in the switch. Its casts can still throw.
             default: {
                 changed.getClass();
                 NavigateAction first = (NavigateAction) this.arg0;
-                int updatedFlags = U.d_2.a0(this.flags | 1);
-                ComposeHelpers.SettingsScreen(first, (D2.e_2) this.arg1, (SettingsState) this.arg2, composer,
+                int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+                ComposeHelpers.SettingsScreen(first, (Function2) this.arg1, (SettingsState) this.arg2, composer,
                         updatedFlags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.ui2
 
 import app.tasks.HouseUiState
 import app.tasks.HouseViewModel
-import U.Y_2
-import U.b0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 import w.d1_2
 import z0.z_2
 
@@ -12,8 +12,8 @@ private suspend fun actionRunner(
     enabled: Boolean,
     repository: HouseUiState,
     tracker: HouseViewModel,
-    flag: Y_2<Boolean>,
-    progress: b0_2,
+    flag: MutableState<Boolean>,
+    progress: MutableFloatState,
 ) {
     // Built once per call; enabled is copied as a Boolean, so later changes are not seen.
     val tap = HouseTapHandler(

@@ -1,5 +1,18 @@
 package app.ui2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import app.house.DailyTaskItem;
@@ -45,9 +58,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Runs one of several UI callbacks, selected by {@link #caseId}, on the captured target and payload. */
-public final class ActionSwitch implements D2.a_2 {
+public final class ActionSwitch implements Function0 {
     /**
      * caseId picks the branch in c(), and each branch casts target and payload to its own types,
      * so a caller must pair the id with matching objects or the cast fails with
@@ -62,7 +79,7 @@ public final class ActionSwitch implements D2.a_2 {
      */
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.caseId) {
@@ -70,98 +87,98 @@ public final class ActionSwitch implements D2.a_2 {
             // callback.
             case 0: {
                 QuestData quest = (QuestData) payload;
-                E2.p_2.f(quest, "$quest");
+                Intrinsics.checkNotNullParameter(quest, "$quest");
                 String skill = quest.skill;
-                ((D2.c_2) target).invoke(skill);
+                ((Function1) target).invoke(skill);
                 return unit;
             }
             case 1: {
                 DailyTaskItem dailyTask = (DailyTaskItem) payload;
-                E2.p_2.f(dailyTask, "$quest");
+                Intrinsics.f(dailyTask, "$quest");
                 String skill = dailyTask.quest.skill;
-                ((D2.c_2) target).invoke(skill);
+                ((Function1) target).invoke(skill);
                 return unit;
             }
             case 2: {
                 QuestData2 questItem = (QuestData2) payload;
-                E2.p_2.f(questItem, "$quest");
+                Intrinsics.f(questItem, "$quest");
                 String skill = questItem.quest.skill;
-                ((D2.c_2) target).invoke(skill);
+                ((Function1) target).invoke(skill);
                 return unit;
             }
             case 3: {
                 // The slot goes in target and its state holder in payload, the reverse of most
                 // cases here.
                 SlotInfo slot = (SlotInfo) target;
-                E2.p_2.f(slot, "$slot");
-                U.Y_2 deleteSlot = (U.Y_2) payload;
-                E2.p_2.f(deleteSlot, "$deleteSlot$delegate");
+                Intrinsics.checkNotNullParameter(slot, "$slot");
+                MutableState deleteSlot = (MutableState) payload;
+                Intrinsics.checkNotNullParameter(deleteSlot, "$deleteSlot$delegate");
                 deleteSlot.setValue(slot);
                 return unit;
             }
             case 4: {
                 BountyTaskLauncher launcher = (BountyTaskLauncher) target;
-                ((U.Y_2) payload).setValue(Boolean.FALSE);
+                ((MutableState) payload).setValue(Boolean.FALSE);
                 launcher.c();
                 return unit;
             }
             case 5: {
                 // The float cast avoids integer division: a count of 3 against a goal of 4 gives
-                // 0.75 rather than 0. The result and the bounds 0 and 1 are passed to a.a_2.t.
+                // 0.75 rather than 0. The result and the bounds 0 and 1 are passed to RangesKt.t.
                 // With a goal of 0, float division gives Infinity or NaN, not an exception.
-                return a.a_2.t((float) ((ShopState) ((U.Y_2) payload).getValue()).count / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
+                return RangesKt.t((float) ((ShopState) ((MutableState) payload).getValue()).count / ((SeasonalEventData) target).goal, 0.0F, 1.0F);
             }
             case 6: {
                 SeasonalRewardTierData data = (SeasonalRewardTierData) payload;
                 SeasonalEventViewModel viewModel = (SeasonalEventViewModel) target;
                 // Jobs started in a view model's scope are cancelled when that view model is
                 // cleared.
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetCollectionJob(viewModel, data.tokens, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetCollectionJob(viewModel, data.tokens, null));
                 return unit;
             }
             case 7: {
                 String label = ((SeasonalEventData) payload).label;
-                ((D2.c_2) target).invoke(label);
+                ((Function1) target).invoke(label);
                 return unit;
             }
             case 8: {
                 NightMarketOfferData data = (NightMarketOfferData) payload;
                 SeasonalEventViewModel viewModel = (SeasonalEventViewModel) target;
                 String offerId = data.id;
-                E2.p_2.f(offerId, "offerId");
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearDailyFlagJob(viewModel, offerId, null), 3);
+                Intrinsics.checkNotNullParameter(offerId, "offerId");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ClearDailyFlagJob(viewModel, offerId, null));
                 return unit;
             }
             case 9: {
                 Context context = (Context) payload;
-                E2.p_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // A fresh formatter is built from the context on every call.
                 LabelFormatter formatter = new LabelFormatter(context, 10);
                 GameViewModel viewModel = (GameViewModel) target;
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ConfirmCallbackJob(viewModel, formatter, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ConfirmCallbackJob(viewModel, formatter, null));
                 return unit;
             }
             case 10: {
                 PopBackStackAction popAction = (PopBackStackAction) payload;
-                ((D2.a_2) target).c();
+                ((Function0) target).invoke();
                 popAction.c();
                 return unit;
             }
             case 11: {
-                d.i_2 exportLauncher = (d.i_2) payload;
-                E2.p_2.f(exportLauncher, "$exportLauncher");
+                ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) payload;
+                Intrinsics.checkNotNullParameter(exportLauncher, "$exportLauncher");
                 // The export launcher is wrapped with the fixed value 6 before it is handed to the
                 // save job.
                 serial.descriptors.PlayerFlagAction action = new serial.descriptors.PlayerFlagAction(6, exportLauncher);
                 GameViewModel viewModel = (GameViewModel) target;
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveFileNameSuspend(viewModel, action, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveFileNameSuspend(viewModel, action, null));
                 return unit;
             }
             case 12: {
                 TabEnum order = (TabEnum) target;
-                E2.p_2.f(order, "$order");
-                U.Y_2 selectedOrder = (U.Y_2) payload;
-                E2.p_2.f(selectedOrder, "$selectedOrder$delegate");
+                Intrinsics.f(order, "$order");
+                MutableState selectedOrder = (MutableState) payload;
+                Intrinsics.checkNotNullParameter(selectedOrder, "$selectedOrder$delegate");
                 List categoryNames = MarketScreenKt.categoryNames;
                 selectedOrder.setValue(order);
                 return unit;
@@ -172,8 +189,8 @@ public final class ActionSwitch implements D2.a_2 {
             }
             case 14: {
                 ViewModelActionRef dismiss = (ViewModelActionRef) target;
-                U.Y_2 showAbandonConfirm = (U.Y_2) payload;
-                E2.p_2.f(showAbandonConfirm, "$showAbandonConfirm$delegate");
+                MutableState showAbandonConfirm = (MutableState) payload;
+                Intrinsics.checkNotNullParameter(showAbandonConfirm, "$showAbandonConfirm$delegate");
                 ArrayList skillTabs = SkillScreens.skillTabs;
                 // The confirm dialog flag is cleared before dismiss runs.
                 showAbandonConfirm.setValue(Boolean.FALSE);
@@ -182,11 +199,11 @@ public final class ActionSwitch implements D2.a_2 {
             }
             case 15: {
                 HomeViewModel viewModel = (HomeViewModel) target;
-                E2.p_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // State is reset before the payload callback runs, so that callback sees the reset
                 // state.
                 viewModel.resetState();
-                ((D2.a_2) payload).c();
+                ((Function0) payload).invoke();
                 return unit;
             }
             case 16: {
@@ -202,13 +219,13 @@ public final class ActionSwitch implements D2.a_2 {
                 int count = request.cost;
                 if (hasItem) {
                     String itemKey = request.itemKey;
-                    E2.p_2.f(itemKey, "itemKey");
-                    O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(summary), null, 0, new SyncStatusCoroutine(summary, itemKey, count, null), 3);
+                    Intrinsics.checkNotNullParameter(itemKey, "itemKey");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(summary), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncStatusCoroutine(summary, itemKey, count, null));
                 } else {
                     // Points are read once, before the retry loops, so a retry copies the latest
                     // state but does not check the points again.
-                    int currentCount = ((SlayerState) ((R2.T_2) summary.stateFlow.d).getValue()).points;
-                    R2.T_2 uiState = summary.uiState;
+                    int currentCount = ((SlayerState) ((MutableStateFlow) summary.stateFlow.d).getValue()).points;
+                    MutableStateFlow uiState = summary.uiState;
                     // Retry the compare-and-set until the state update is applied.
                     if (currentCount < count) {
                         Object value;
@@ -224,14 +241,14 @@ public final class ActionSwitch implements D2.a_2 {
                 ViewModelActionLambda action = (ViewModelActionLambda) target;
                 // Same action as case 26.
                 String slot = (String) payload;
-                E2.p_2.f(slot, "$slot");
+                Intrinsics.checkNotNullParameter(slot, "$slot");
                 action.invoke(slot);
                 return unit;
             }
             case 19: {
                 String slot = (String) payload;
                 ThemeViewModel themeViewModel = (ThemeViewModel) target;
-                R2.T_2 flow;
+                MutableStateFlow flow;
                 Object old; Object value;
                 ThemeEditorState current;
                 Map map; AbstractMap filtered;
@@ -242,12 +259,12 @@ public final class ActionSwitch implements D2.a_2 {
                     flow = themeViewModel.themeState;
                     old = value = flow.getValue();
                     current = (ThemeEditorState) value;
-                    map = r2.y_2.N(slot, current.colours);
+                    map = MapsKt.minus(current.colours, slot);
                     filtered = new LinkedHashMap();
                     // Scheme entries whose value equals the slot are dropped. The LinkedHashMap
                     // keeps the remaining entries in their original order.
                     for (Map.Entry entry : (Set<Map.Entry>) current.schemes.entrySet()) {
-                        if (!E2.p_2.a((String) entry.getValue(), slot)) {
+                        if (!Intrinsics.areEqual((String) entry.getValue(), slot)) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -255,203 +272,203 @@ public final class ActionSwitch implements D2.a_2 {
                 return unit;
             }
             case 20: {
-                d.i_2 exportLauncher = (d.i_2) target;
-                E2.p_2.f(exportLauncher, "$exportLauncher");
+                ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) target;
+                Intrinsics.checkNotNullParameter(exportLauncher, "$exportLauncher");
                 String slug = (String) payload;
-                E2.p_2.f(slug, "$slug");
+                Intrinsics.checkNotNullParameter(slug, "$slug");
                 // The file name is the slug plus a fixed suffix: "forest" becomes
                 // "forest_theme.json".
-                exportLauncher.W(slug.concat("_theme.json"));
+                exportLauncher.launch(slug.concat("_theme.json"));
                 return unit;
             }
             case 21: {
                 ColorRole role = (ColorRole) payload;
-                E2.p_2.f(role, "$role");
+                Intrinsics.f(role, "$role");
                 ThemeViewModel themeViewModel = (ThemeViewModel) target;
-                R2.T_2 flow;
+                MutableStateFlow flow;
                 Object old; Object value;
                 ThemeEditorState current;
-                Map map; q2.i_2 pair;
+                Map map; Pair pair;
                 // Retry the compare-and-set until the state update is applied.
                 do {
                     flow = themeViewModel.themeState;
                     old = value = flow.getValue();
                     current = (ThemeEditorState) value;
                     String roleKey = role.name().toLowerCase(Locale.ROOT);
-                    E2.p_2.e(roleKey, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(roleKey, "toLowerCase(...)");
                     HexFormatter companion = ThemeViewModel.Companion;
-                    E2.p_2.f(current, "state");
+                    Intrinsics.checkNotNullParameter(current, "state");
                     // The colour comes from the scheme resolved from the current editor state, so
                     // the role is fixed to the colour it shows right now.
                     ThemeData data = ThemeViewModel.toThemeData(current);
                     themeViewModel.themeRepo.getClass();
-                    R.j0_2 colorScheme = ItemRepository.colorSchemeOf(data.base, data.colours, data.schemes);
+                    ColorScheme colorScheme = ItemRepository.colorSchemeOf(data.base, data.colours, data.schemes);
                     companion.getClass();
                     long color;
                     // This maps ColorRole ordinals to scheme fields by position. Reordering or
                     // inserting roles shifts the mapping, and any ordinal past 35 throws.
                     switch (role.ordinal()) {
                         case 0: {
-                            color = colorScheme.a;
+                            color = colorScheme.getPrimary_0d7_KjU();
                             break;
                         }
                         case 1: {
-                            color = colorScheme.b;
+                            color = colorScheme.getOnPrimary_0d7_KjU();
                             break;
                         }
                         case 2: {
-                            color = colorScheme.c;
+                            color = colorScheme.getPrimaryContainer_0d7_KjU();
                             break;
                         }
                         case 3: {
-                            color = colorScheme.d;
+                            color = colorScheme.getOnPrimaryContainer_0d7_KjU();
                             break;
                         }
                         case 4: {
-                            color = colorScheme.e;
+                            color = colorScheme.getInversePrimary_0d7_KjU();
                             break;
                         }
                         case 5: {
-                            color = colorScheme.f;
+                            color = colorScheme.getSecondary_0d7_KjU();
                             break;
                         }
                         case 6: {
-                            color = colorScheme.g;
+                            color = colorScheme.getOnSecondary_0d7_KjU();
                             break;
                         }
                         case 7: {
-                            color = colorScheme.h;
+                            color = colorScheme.getSecondaryContainer_0d7_KjU();
                             break;
                         }
                         case 8: {
-                            color = colorScheme.i;
+                            color = colorScheme.getOnSecondaryContainer_0d7_KjU();
                             break;
                         }
                         case 9: {
-                            color = colorScheme.j;
+                            color = colorScheme.getTertiary_0d7_KjU();
                             break;
                         }
                         case 10: {
-                            color = colorScheme.k;
+                            color = colorScheme.getOnTertiary_0d7_KjU();
                             break;
                         }
                         case 11: {
-                            color = colorScheme.l;
+                            color = colorScheme.getTertiaryContainer_0d7_KjU();
                             break;
                         }
                         case 12: {
-                            color = colorScheme.m;
+                            color = colorScheme.getOnTertiaryContainer_0d7_KjU();
                             break;
                         }
                         case 13: {
-                            color = colorScheme.n;
+                            color = colorScheme.getBackground_0d7_KjU();
                             break;
                         }
                         case 14: {
-                            color = colorScheme.o;
+                            color = colorScheme.getOnBackground_0d7_KjU();
                             break;
                         }
                         case 15: {
-                            color = colorScheme.p;
+                            color = colorScheme.getSurface_0d7_KjU();
                             break;
                         }
                         case 16: {
-                            color = colorScheme.q;
+                            color = colorScheme.getOnSurface_0d7_KjU();
                             break;
                         }
                         case 17: {
-                            color = colorScheme.r;
+                            color = colorScheme.getSurfaceVariant_0d7_KjU();
                             break;
                         }
                         case 18: {
-                            color = colorScheme.s;
+                            color = colorScheme.getOnSurfaceVariant_0d7_KjU();
                             break;
                         }
                         case 19: {
-                            color = colorScheme.t;
+                            color = colorScheme.getSurfaceTint_0d7_KjU();
                             break;
                         }
                         case 20: {
-                            color = colorScheme.u_3;
+                            color = colorScheme.getInverseSurface_0d7_KjU();
                             break;
                         }
                         case 21: {
-                            color = colorScheme.v;
+                            color = colorScheme.getInverseOnSurface_0d7_KjU();
                             break;
                         }
                         case 22: {
-                            color = colorScheme.w;
+                            color = colorScheme.getError_0d7_KjU();
                             break;
                         }
                         case 23: {
-                            color = colorScheme.x;
+                            color = colorScheme.getOnError_0d7_KjU();
                             break;
                         }
                         case 24: {
-                            color = colorScheme.y;
+                            color = colorScheme.getErrorContainer_0d7_KjU();
                             break;
                         }
                         case 25: {
-                            color = colorScheme.z;
+                            color = colorScheme.getOnErrorContainer_0d7_KjU();
                             break;
                         }
                         case 26: {
-                            color = colorScheme.A;
+                            color = colorScheme.getOutline_0d7_KjU();
                             break;
                         }
                         case 27: {
-                            color = colorScheme.B;
+                            color = colorScheme.getOutlineVariant_0d7_KjU();
                             break;
                         }
                         case 28: {
-                            color = colorScheme.C;
+                            color = colorScheme.getScrim_0d7_KjU();
                             break;
                         }
                         case 29: {
-                            color = colorScheme.D;
+                            color = colorScheme.getSurfaceBright_0d7_KjU();
                             break;
                         }
                         case 30: {
-                            color = colorScheme.E;
+                            color = colorScheme.getSurfaceDim_0d7_KjU();
                             break;
                         }
                         case 31: {
-                            color = colorScheme.F;
+                            color = colorScheme.getSurfaceContainer_0d7_KjU();
                             break;
                         }
                         case 32: {
-                            color = colorScheme.G;
+                            color = colorScheme.getSurfaceContainerHigh_0d7_KjU();
                             break;
                         }
                         case 33: {
-                            color = colorScheme.H;
+                            color = colorScheme.getSurfaceContainerHighest_0d7_KjU();
                             break;
                         }
                         case 34: {
-                            color = colorScheme.I;
+                            color = colorScheme.getSurfaceContainerLow_0d7_KjU();
                             break;
                         }
                         case 35: {
-                            color = colorScheme.J;
+                            color = colorScheme.getSurfaceContainerLowest_0d7_KjU();
                             break;
                         }
                         default:
-                            throw new C1.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String hex = HexFormatter.formatHex(color);
-                    q2.i_2 pair1 = new q2.i_2(roleKey, hex);
+                    Pair pair1 = new Pair(roleKey, hex);
                     // The colours map gets the hex under the lowercase key, and the schemes map
                     // gets the role mapped to that same key.
-                    map = r2.y_2.S(current.colours, pair1);
-                    pair = new q2.i_2(role, roleKey);
-                } while(!flow.i(old, ThemeEditorState.copy(current, null, null, map, r2.y_2.S(current.schemes, pair), 19)));
+                    map = MapsKt.plus(current.colours, pair1);
+                    pair = new Pair(role, roleKey);
+                } while(!flow.i(old, ThemeEditorState.copy(current, null, null, map, MapsKt.plus(current.schemes, pair), 19)));
                 return unit;
             }
             case 22: {
                 String theme = (String) payload;
-                E2.p_2.f(theme, "$theme");
+                Intrinsics.checkNotNullParameter(theme, "$theme");
                 GameViewModel viewModel = (GameViewModel) target;
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerFlagsUpdateJob(viewModel, theme, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdateJob(viewModel, theme, null));
                 return unit;
             }
             case 23: {
@@ -459,34 +476,34 @@ public final class ActionSwitch implements D2.a_2 {
                 Theme theme = (Theme) payload;
                 GameViewModel viewModel = (GameViewModel) target;
                 String preference = theme.key;
-                E2.p_2.f(preference, "preference");
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerFlagsUpdateJob(viewModel, preference, null), 3);
+                Intrinsics.checkNotNullParameter(preference, "preference");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdateJob(viewModel, preference, null));
                 return unit;
             }
             case 24: {
-                d.i_2 exportThemeLauncher = (d.i_2) target;
-                E2.p_2.f(exportThemeLauncher, "$exportThemeLauncher");
-                U.R0_2 themePreference = (U.Y_2) payload;
-                E2.p_2.f(themePreference, "$themePreference$delegate");
+                ManagedActivityResultLauncher exportThemeLauncher = (ManagedActivityResultLauncher) target;
+                Intrinsics.checkNotNullParameter(exportThemeLauncher, "$exportThemeLauncher");
+                State themePreference = (MutableState) payload;
+                Intrinsics.checkNotNullParameter(themePreference, "$themePreference$delegate");
                 // The file name is built from the current preference value, with the same suffix
                 // as case 20.
-                exportThemeLauncher.W((String) themePreference.getValue() + "_theme.json");
+                exportThemeLauncher.launch((String) themePreference.getValue() + "_theme.json");
                 return unit;
             }
             case 25: {
-                U.R0_2 themePreference = (U.Y_2) payload;
-                E2.p_2.f(themePreference, "$themePreference$delegate");
+                State themePreference = (MutableState) payload;
+                Intrinsics.checkNotNullParameter(themePreference, "$themePreference$delegate");
                 String value = (String) themePreference.getValue();
                 GameViewModel viewModel = (GameViewModel) target;
-                E2.p_2.f(value, "theme");
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyThemeContinuation(viewModel, value, null), 3);
+                Intrinsics.checkNotNullParameter(value, "theme");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ApplyThemeContinuation(viewModel, value, null));
                 return unit;
             }
             case 26: {
                 ViewModelActionLambda action = (ViewModelActionLambda) target;
                 // Same action as case 18.
                 String slot = (String) payload;
-                E2.p_2.f(slot, "$slot");
+                Intrinsics.checkNotNullParameter(slot, "$slot");
                 action.invoke(slot);
                 return unit;
             }
@@ -495,7 +512,7 @@ public final class ActionSwitch implements D2.a_2 {
                 return unit;
             }
             case 28: {
-                CraftableRecipe selectedRecipe = ((WorkerSkillsUiState) ((U.Y_2) payload).getValue()).selectedRecipe;
+                CraftableRecipe selectedRecipe = ((WorkerSkillsUiState) ((MutableState) payload).getValue()).selectedRecipe;
                 SkillListViewModel viewModel = (SkillListViewModel) target;
                 // With a recipe selected, only the selection is cleared. Filters are cleared only
                 // when nothing is selected.
@@ -509,10 +526,10 @@ public final class ActionSwitch implements D2.a_2 {
             default: {
                 // Any caseId outside 0 to 28, including negative ones, lands here and is read as a
                 // thieving NPC selection.
-                D2.c_2 onSelect = (D2.c_2) target;
-                E2.p_2.f(onSelect, "$onSelect");
+                Function1 onSelect = (Function1) target;
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 ThievingNpcData data = (ThievingNpcData) payload;
-                E2.p_2.f(data, "$npc");
+                Intrinsics.f(data, "$npc");
                 onSelect.invoke(data.id);
                 return unit;
             }

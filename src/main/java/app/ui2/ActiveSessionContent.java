@@ -1,5 +1,50 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -50,6 +95,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies for several screens; kind selects which body runs.
 public final class ActiveSessionContent implements Function3 {
@@ -90,7 +145,7 @@ public final class ActiveSessionContent implements Function3 {
 
     /**
      * Same fields as the constructor above, with extra third and context fourth, and context typed
-     * Object. Kinds 6, 7 and 15 cast context to HouseViewModel, n0.g and HiredWorker rather than
+     * Object. Kinds 6, 7 and 15 cast context to HouseViewModel, AndroidImageBitmap and HiredWorker rather than
      * Context.
      */
     public ActiveSessionContent(Object state, Object data, Object extra, Object context, int kind) {
@@ -127,10 +182,10 @@ public final class ActiveSessionContent implements Function3 {
 
     /**
      * Always kind 8. The cast to E2.m_2 runs at construction, so onSelect must implement both
-     * D2.c_2 and E2.m_2 or this constructor throws ClassCastException. Case 8 casts it back to
-     * D2.c_2 for the options menu.
+     * Function1 and E2.m_2 or this constructor throws ClassCastException. Case 8 casts it back to
+     * Function1 for the options menu.
      */
-    public ActiveSessionContent(Map labels, String selectedKey, MutableState expanded, D2.c_2 onSelect) {
+    public ActiveSessionContent(Map labels, String selectedKey, MutableState expanded, Function1 onSelect) {
         kind = 8;
         this.state = labels;
         this.data = selectedKey;
@@ -140,7 +195,7 @@ public final class ActiveSessionContent implements Function3 {
 
     // Card for one worker slot: the player's avatar and details, or the empty-slot message.
     private final Object slotCard(Object scopeArg, Object composerArg, Object changedArg) {
-        z.v_2 scope = (z.v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -152,63 +207,64 @@ public final class ActiveSessionContent implements Function3 {
             composer.T(367066701);
             WorkerSlot slot = (WorkerSlot) this.state;
             boolean hasPlayer = slot.hasPlayer;
-            g0.g start = g0.b_2.p;
-            g0.h_2 centerVertically = g0.b_2.n;
-            g0.n_2 modifier = g0.n_2.a;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion.a;
             int slotNumber = slot.number;
             PlayerFlags flags;
             // The player layout needs both hasPlayer and non-null flags in data. A slot marked as
             // having a player but with null flags shows the empty-slot message.
             if (hasPlayer && (flags = (PlayerFlags) this.data) != null) {
                 composer.p(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float padding = 12;
-                g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-                z.i0_2 rowPolicy = z.h0_2.b(z.k.a, centerVertically, composer, 48);
+                Modifier rowModifier = PaddingKt.k(fillWidth, padding);
+                MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
-                U.i0_2 rowLocals = composer.m();
-                g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-                F0.k.a.getClass();
-                F0.i_2 nodeFactory = F0.j_2.b;
+                CompositionLocalMap rowLocals = composer.m();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                F0.h_2 setMeasurePolicy = F0.j_2.f;
-                U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-                F0.h_2 setLocals = F0.j_2.e;
-                U.d_2.W(setLocals, composer, rowLocals);
-                F0.h_2 setKey = F0.j_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.e;
+                Updater.set_impl(composer, rowLocals, setLocals);
+                Function2 setKey = ComposeUiNode.Companion.g;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                    e1.a_2.x(rowKey, composer, rowKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    composer.apply(Integer.valueOf(rowKey), setKey);
                 }
-                F0.h_2 setModifier = F0.j_2.d;
-                U.d_2.W(setModifier, composer, rowMaterialized);
-                z.k0_2 rowScope = z.k0_2.a_3;
-                g0.g centerHorizontally = g0.b_2.q;
-                z.u_2 avatarPolicy = z.t_2.a(z.k.c, centerHorizontally, composer, 48);
+                Function2 setModifier = ComposeUiNode.Companion.d;
+                Updater.set_impl(composer, rowMaterialized, setModifier);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy avatarPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
                 int avatarKey = composer.P;
-                U.i0_2 avatarLocals = composer.m();
-                g0.q_2 avatarMaterialized = g0.a_2.d(composer, modifier);
+                CompositionLocalMap avatarLocals = composer.m();
+                Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                U.d_2.W(setMeasurePolicy, composer, avatarPolicy);
-                U.d_2.W(setLocals, composer, avatarLocals);
+                Updater.set_impl(composer, avatarPolicy, setMeasurePolicy);
+                Updater.set_impl(composer, avatarLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), avatarKey)) {
-                    e1.a_2.x(avatarKey, composer, avatarKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(avatarKey));
+                    composer.apply(Integer.valueOf(avatarKey), setKey);
                 }
-                U.d_2.W(setModifier, composer, avatarMaterialized);
+                Updater.set_impl(composer, avatarMaterialized, setModifier);
                 String race = flags.race;
-                String shownRace = M2.g.n0(race) ? "human" : race;
+                String shownRace = StringsKt.isBlank(race) ? "human" : race;
                 // 1.7777778F is 16 divided by 9.
-                g0.q_2 avatarSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 56),
-                        1.7777778F);
+                Modifier avatarSize = AspectRatioKt.aspectRatio(SizeKt.height_3ABfNKs(modifier, 56), 1.7777778F, false);
                 int bodyType = flags.bodyType;
                 int skinTone = flags.skinTone;
                 int hairStyle = flags.hairStyle;
@@ -220,62 +276,64 @@ public final class ActiveSessionContent implements Function3 {
                 Object[] numberArgs = new Object[1];
                 PlayerAvatar.avatar(shownRace, skinTone, hairStyle, hairColor, bodyType, outfit, outfitColor, avatarSize, composer, 12582912);
                 numberArgs[0] = slotNumber;
-                String numberText = M2.h_2.Q(2131693817, numberArgs, composer);
-                O0.M numberStyle = R.e1_2.r(composer).o;
-                R.c4.b(numberText, null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
+                String numberText = StringResources_androidKt.stringResource(2131693817, numberArgs, composer, 0);
+                TextStyle numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                TextKt.Text__4IGK_g(numberText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                         0, 0, 65530);
                 composer.p(true);
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, padding));
-                g0.q_2 infoModifier = rowScope.a(modifier, 1.0F, true);
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, padding), composer, 0);
+                Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
                 float spacing = 2;
-                z.u_2 infoPolicy = z.t_2.a(z.k.h(spacing), start, composer, 6);
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), start, composer, 6);
                 int infoKey = composer.P;
-                U.i0_2 infoLocals = composer.m();
-                g0.q_2 infoMaterialized = g0.a_2.d(composer, infoModifier);
+                CompositionLocalMap infoLocals = composer.m();
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                U.d_2.W(setMeasurePolicy, composer, infoPolicy);
-                U.d_2.W(setLocals, composer, infoLocals);
+                Updater.set_impl(composer, infoPolicy, setMeasurePolicy);
+                Updater.set_impl(composer, infoLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), infoKey)) {
-                    e1.a_2.x(infoKey, composer, infoKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(infoKey));
+                    composer.apply(Integer.valueOf(infoKey), setKey);
                 }
-                U.d_2.W(setModifier, composer, infoMaterialized);
+                Updater.set_impl(composer, infoMaterialized, setModifier);
                 composer.T(-1361008243);
                 String name = flags.displayName;
-                String shownName = M2.g.n0(name) ? M2.h_2.P(2131690573, composer) : name;
+                String shownName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131690573, composer, 0) : name;
                 composer.p(false);
-                O0.M nameStyle = R.e1_2.r(composer).k;
-                T0.k bold = T0.k.i;
-                R.c4.b(shownName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120,
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                FontWeight bold = FontWeight.i;
+                TextKt.Text__4IGK_g(shownName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120,
                         55262);
                 composer.T(-1360997816);
                 // The badge row is emitted only for premium players.
                 if (flags.premium) {
-                    z.i0_2 badgePolicy = z.h0_2.b(z.k.h(6), centerVertically, composer, 54);
+                    MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(6), centerVertically, composer, 54);
                     int badgeKey = composer.P;
-                    U.i0_2 badgeLocals = composer.m();
-                    g0.q_2 badgeMaterialized = g0.a_2.d(composer, modifier);
+                    CompositionLocalMap badgeLocals = composer.m();
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.g0();
                     }
-                    U.d_2.W(setMeasurePolicy, composer, badgePolicy);
-                    U.d_2.W(setLocals, composer, badgeLocals);
+                    Updater.set_impl(composer, badgePolicy, setMeasurePolicy);
+                    Updater.set_impl(composer, badgeLocals, setLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
-                        e1.a_2.x(badgeKey, composer, badgeKey, setKey);
+                        composer.updateRememberedValue(Integer.valueOf(badgeKey));
+                        composer.apply(Integer.valueOf(badgeKey), setKey);
                     }
-                    U.d_2.W(setModifier, composer, badgeMaterialized);
-                    R.U0_2.a(x0.c_2.B(), null, androidx.compose.foundation.layout.c_2.j(modifier, padding), R.e1_2.p(composer).j, composer, 432,
+                    Updater.set_impl(composer, badgeMaterialized, setModifier);
+                    IconKt.a(x0.c_2.B(), null, SizeKt.size_3ABfNKs(modifier, padding), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), composer, 432,
                             0);
-                    String badgeText = M2.h_2.P(2131693816, composer);
-                    O0.M badgeStyle = R.e1_2.r(composer).o;
-                    R.c4.b(badgeText, null, R.e1_2.p(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+                    String badgeText = StringResources_androidKt.stringResource(2131693816, composer, 0);
+                    TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                    TextKt.Text__4IGK_g(badgeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                             composer, 0, 0, 65530);
                     composer.p(true);
                 }
@@ -284,14 +342,14 @@ public final class ActiveSessionContent implements Function3 {
                 Object[] primaryArgs = new Object[1];
                 Map stats = slot.stats;
                 primaryArgs[0] = SlotStats.primaryText(stats);
-                R.c4.b(M2.h_2.Q(2131693808, primaryArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, R.e1_2.r(composer).o, composer, 0, 0, 65534);
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693808, primaryArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65534);
                 secondaryArgs[0] = SlotStats.secondaryText(stats);
-                R.c4.b(M2.h_2.Q(2131693825, secondaryArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, R.e1_2.r(composer).o, composer, 0, 0, 65534);
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693825, secondaryArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65534);
                 String statusText = TimeText.statusText(slot.status);
-                O0.M statusStyle = R.e1_2.r(composer).o;
-                R.c4.b(statusText, null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                TextKt.Text__4IGK_g(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         0, 0, 65530);
                 composer.T(-1360941864);
                 long lastSeenAt = flags.lastSeenAt;
@@ -300,53 +358,52 @@ public final class ActiveSessionContent implements Function3 {
                 // milliseconds and is paired with 60000, the milliseconds in a minute, so a gap of
                 // 150000 ms is 2.5 minutes.
                 if (lastSeenAt > 0L) {
-                    String lastSeenText = M2.h_2.Q(2131693812,
-                            new Object[]{TimeText.formatMinutes(a.a_2.o(System.currentTimeMillis() - lastSeenAt, 60000L), context, 2)}, composer);
-                    O0.M lastSeenStyle = R.e1_2.r(composer).o;
-                    R.c4.b(lastSeenText, null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastSeenStyle,
+                    String lastSeenText = StringResources_androidKt.stringResource(2131693812, new Object[]{TimeText.formatMinutes(RangesKt.coerceAtLeast(System.currentTimeMillis() - lastSeenAt, 60000L), context, 2)}, composer, 0);
+                    TextStyle lastSeenStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                    TextKt.Text__4IGK_g(lastSeenText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastSeenStyle,
                             composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-                g0.g end = g0.b_2.r;
-                z.u_2 statePolicy = z.t_2.a(z.k.h(spacing), end, composer, 54);
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 8), composer, 0);
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
+                MeasurePolicy statePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), end, composer, 54);
                 int stateKey = composer.P;
-                U.i0_2 stateLocals = composer.m();
-                g0.q_2 stateMaterialized = g0.a_2.d(composer, modifier);
+                CompositionLocalMap stateLocals = composer.m();
+                Modifier stateMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                U.d_2.W(setMeasurePolicy, composer, statePolicy);
-                U.d_2.W(setLocals, composer, stateLocals);
+                Updater.set_impl(composer, statePolicy, setMeasurePolicy);
+                Updater.set_impl(composer, stateLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), stateKey)) {
-                    e1.a_2.x(stateKey, composer, stateKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(stateKey));
+                    composer.apply(Integer.valueOf(stateKey), setKey);
                 }
-                U.d_2.W(setModifier, composer, stateMaterialized);
+                Updater.set_impl(composer, stateMaterialized, setModifier);
                 // Active slots show the active label in bold. Idle slots show the time since
                 // lastActiveAt plus an icon button of size 28 wired to extra.
                 if (slot.active) {
                     composer.T(761161549);
-                    String activeText = M2.h_2.P(2131693820, composer);
-                    O0.M activeStyle = R.e1_2.r(composer).o;
-                    R.c4.b(activeText, null, R.e1_2.p(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle,
+                    String activeText = StringResources_androidKt.stringResource(2131693820, composer, 0);
+                    TextStyle activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                    TextKt.Text__4IGK_g(activeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle,
                             composer, 196608, 0, 65498);
                     composer.p(false);
                 } else {
                     composer.T(761528217);
-                    String idleText = M2.h_2.Q(2131693818,
-                            new Object[]{TimeText.formatMinutes(a.a_2.o(System.currentTimeMillis() - slot.lastActiveAt, 60000L), context, 2)}, composer);
-                    O0.M idleStyle = R.e1_2.r(composer).o;
-                    R.c4.b(idleText, null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idleStyle,
+                    String idleText = StringResources_androidKt.stringResource(2131693818, new Object[]{TimeText.formatMinutes(RangesKt.o(System.currentTimeMillis() - slot.lastActiveAt, 60000L), context, 2)}, composer, 0);
+                    TextStyle idleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                    TextKt.Text__4IGK_g(idleText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idleStyle,
                             composer, 0, 0, 65530);
-                    g0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.j(modifier, 28);
-                    c0.a_2 buttonIcon = ComposableSingletons.iconButtonContent;
+                    Modifier buttonSize = SizeKt.size_3ABfNKs(modifier, 28);
+                    ComposableLambdaImpl buttonIcon = ComposableSingletons.iconButtonContent;
                     // extra is cast to ClickAction only on the idle path, so an active slot never
                     // reads it.
-                    R.e1_2.h((ClickAction) extra, buttonSize, false, null, null, buttonIcon, composer, 196656, 28);
+                    IconButtonKt.IconButton((ClickAction) extra, buttonSize, false, null, null, buttonIcon, composer, 196656, 28);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -354,58 +411,60 @@ public final class ActiveSessionContent implements Function3 {
             } else {
                 // Reached for empty slots and for slots lacking player flags. Both still show the
                 // slot number.
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float padding = 12;
-                g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-                z.i0_2 rowPolicy = z.h0_2.b(z.k.h(padding), centerVertically, composer, 54);
+                Modifier rowModifier = PaddingKt.k(fillWidth, padding);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(padding), centerVertically, composer, 54);
                 int rowKey = composer.P;
-                U.i0_2 rowLocals = composer.m();
-                g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-                F0.k.a.getClass();
-                F0.i_2 nodeFactory = F0.j_2.b;
+                CompositionLocalMap rowLocals = composer.m();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                F0.h_2 setMeasurePolicy = F0.j_2.f;
-                U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-                F0.h_2 setLocals = F0.j_2.e;
-                U.d_2.W(setLocals, composer, rowLocals);
-                F0.h_2 setKey = F0.j_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.e;
+                Updater.set_impl(composer, rowLocals, setLocals);
+                Function2 setKey = ComposeUiNode.Companion.g;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                    e1.a_2.x(rowKey, composer, rowKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    composer.apply(Integer.valueOf(rowKey), setKey);
                 }
-                F0.h_2 setModifier = F0.j_2.d;
-                U.d_2.W(setModifier, composer, rowMaterialized);
-                t0.g emptyIcon = M2.h_2.y();
-                g0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 40);
-                U.S0_2 localColors = R.l0_2.a;
-                R.U0_2.a(emptyIcon, null, iconSize, ((R.j0_2) composer.k(localColors)).s, composer, 432, 0);
-                z.u_2 textPolicy = z.t_2.a(z.k.c, start, composer, 0);
+                Function2 setModifier = ComposeUiNode.Companion.d;
+                Updater.set_impl(composer, rowMaterialized, setModifier);
+                ImageVector emptyIcon = M2.h_2.y();
+                Modifier iconSize = SizeKt.size_3ABfNKs(modifier, 40);
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                IconKt.Icon_ww6aTOc(emptyIcon, null, iconSize, ((ColorScheme) composer.k(localColors)).getOnSurfaceVariant_0d7_KjU(), composer, 432, 0);
+                MeasurePolicy textPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
                 int textKey = composer.P;
-                U.i0_2 textLocals = composer.m();
-                g0.q_2 textMaterialized = g0.a_2.d(composer, modifier);
+                CompositionLocalMap textLocals = composer.m();
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
                 }
-                U.d_2.W(setMeasurePolicy, composer, textPolicy);
-                U.d_2.W(setLocals, composer, textLocals);
+                Updater.set_impl(composer, textPolicy, setMeasurePolicy);
+                Updater.set_impl(composer, textLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
-                    e1.a_2.x(textKey, composer, textKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(textKey));
+                    composer.apply(Integer.valueOf(textKey), setKey);
                 }
-                U.d_2.W(setModifier, composer, textMaterialized);
-                String emptyText = M2.h_2.P(2131693819, composer);
-                U.S0_2 localTypography = R.k4.a;
-                R.c4.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(localTypography)).k,
+                Updater.set_impl(composer, textMaterialized, setModifier);
+                String emptyText = StringResources_androidKt.stringResource(2131693819, composer, 0);
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextKt.Text__4IGK_g(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).getBodyMedium(),
                         composer, 0, 0, 65534);
-                String numberText = M2.h_2.Q(2131693817, new Object[]{slotNumber}, composer);
-                O0.M numberStyle = ((R.j4) composer.k(localTypography)).o;
-                R.c4.b(numberText, null, ((R.j0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                String numberText = StringResources_androidKt.stringResource(2131693817, new Object[]{slotNumber}, composer, 0);
+                TextStyle numberStyle = ((Typography) composer.k(localTypography)).getLabelSmall();
+                TextKt.Text__4IGK_g(numberText, null, ((ColorScheme) composer.k(localColors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         numberStyle, composer, 0, 0, 65530);
                 C.v_2.p(composer, true, true, false);
             }
@@ -418,14 +477,14 @@ public final class ActiveSessionContent implements Function3 {
      * a MutableState, all handed on to SheetBody.
      */
     private final Object itemDetailsSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        z.v_2 scope = (z.v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
         } else {
-            SheetContainer.container(null, null, c0.f_2.b(-210518748, new SheetBody((String) state, (ItemDetailsState) data, (Context) context, (MutableState) extra, 8), composer),
+            SheetContainer.container(null, null, ComposableLambdaKt.rememberComposableLambda(-210518748, true, new SheetBody((String) state, (ItemDetailsState) data, (Context) context, (MutableState) extra, 8), composer, 54),
                     composer, 384, 3);
         }
         return Unit.INSTANCE;
@@ -436,7 +495,7 @@ public final class ActiveSessionContent implements Function3 {
      * state, and a null state selects none.
      */
     private final Object equipmentChips(Object scopeArg, Object composerArg, Object changedArg) {
-        z.N flowScope = (z.N) scopeArg;
+        FlowRowScope flowScope = (FlowRowScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -453,13 +512,13 @@ public final class ActiveSessionContent implements Function3 {
                 // stored yet. extra must be a GearViewModel.
                 boolean invalid = composer.f(viewModel) | composer.f(key);
                 Object remembered = composer.K();
-                if (invalid || remembered == U.l_2.a) {
+                if (invalid || remembered == Composer.Companion.a) {
                     remembered = new ClickAction(viewModel, 18, key);
                     composer.d0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                R.i0_2.c(selected, onClick, c0.f_2.b(1962040797, new EquipmentLabel((Context) context, equipment, 2), composer), null, false, null, null,
+                ChipKt.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1962040797, true, new EquipmentLabel((Context) context, equipment, 2), composer, 54), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -470,7 +529,7 @@ public final class ActiveSessionContent implements Function3 {
      * Kind 14 matches equipmentChips except for ClickAction code 26 and EquipmentLabel 3.
      */
     private final Object secondaryEquipmentChips(Object scopeArg, Object composerArg, Object changedArg) {
-        z.N flowScope = (z.N) scopeArg;
+        FlowRowScope flowScope = (FlowRowScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -485,13 +544,13 @@ public final class ActiveSessionContent implements Function3 {
                 GearViewModel viewModel = (GearViewModel) extra;
                 boolean invalid = composer.f(viewModel) | composer.f(key);
                 Object remembered = composer.K();
-                if (invalid || remembered == U.l_2.a) {
+                if (invalid || remembered == Composer.Companion.a) {
                     remembered = new ClickAction(viewModel, 26, key);
                     composer.d0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                R.i0_2.c(selected, onClick, c0.f_2.b(-516348724, new EquipmentLabel((Context) context, equipment, 3), composer), null, false, null, null,
+                ChipKt.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-516348724, true, new EquipmentLabel((Context) context, equipment, 3), composer, 54), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -503,40 +562,41 @@ public final class ActiveSessionContent implements Function3 {
      * HiringViewModel, and extra and context both hold HiredWorker values for the labels.
      */
     private final Object workerFilterChips(Object scopeArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
         } else {
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 4);
-            z.i0_2 rowPolicy = z.h0_2.b(z.k.h(8), g0.b_2.m, composer, 6);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            U.d_2.W(F0.j_2.f, composer, rowPolicy);
-            U.d_2.W(F0.j_2.e, composer, rowLocals);
-            F0.h_2 setKey = F0.j_2.g;
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
+            Function2 setKey = ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                e1.a_2.x(rowKey, composer, rowKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            U.d_2.W(F0.j_2.d, composer, rowMaterialized);
+            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
             State hiringState = (MutableState) this.state;
             HiringViewModel viewModel;
             // The FilterAction objects are allocated on each pass, not remembered.
-            R.i0_2.c(((HiringState) hiringState.getValue()).filter == 1, new FilterAction(viewModel = (HiringViewModel) this.data, 0),
-                    c0.f_2.b(-97506355, new WorkerChipLabel((HiredWorker) extra, 0), composer), null, false, null, null, null, null, null,
+            ChipKt.c(((HiringState) hiringState.getValue()).filter == 1, new FilterAction(viewModel = (HiringViewModel) this.data, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-97506355, true, new WorkerChipLabel((HiredWorker) extra, 0), composer, 54), null, false, null, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
-            R.i0_2.c(((HiringState) hiringState.getValue()).filter == 2, new FilterAction(viewModel, 1), c0.f_2.b(-43043018, new WorkerChipLabel((HiredWorker) context, 1), composer),
+            ChipKt.c(((HiringState) hiringState.getValue()).filter == 2, new FilterAction(viewModel, 1), ComposableLambdaKt.rememberComposableLambda(-43043018, true, new WorkerChipLabel((HiredWorker) context, 1), composer, 54),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
         }
@@ -549,7 +609,7 @@ public final class ActiveSessionContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        U.S_2 empty = U.l_2.a;
+        java.lang.Object empty = Composer.Companion.a;
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object extraValue = extra;
@@ -561,16 +621,16 @@ public final class ActiveSessionContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        SectionHeader.header(M2.h_2.P(2131690572, composer), composer, 0);
-                        g0.n_2 modifier = g0.n_2.a;
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        SectionHeader.header(StringResources_androidKt.stringResource(2131690572, composer, 0), composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion.a;
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         composer.T(-375161790);
                         boolean active = ((ItemUiState) stateValue).active;
                         // extra is read as EquipmentData for both the active block and the skill
@@ -587,14 +647,14 @@ public final class ActiveSessionContent implements Function3 {
                             } else {
                                 elapsed = 0L;
                             }
-                            // Only the text passes elapsed through a.a_2.r together with
+                            // Only the text passes elapsed through RangesKt.r together with
                             // DurationFormat.maxMillis(). The progress provider below receives the
                             // raw value.
-                            String progressText = M2.h_2.Q(2131690571, new Object[]{DurationFormat.format(a.a_2.r(elapsed, DurationFormat.maxMillis()))}, composer);
-                            O0.M progressStyle = ((R.j4) composer.k(R.k4.a)).k;
-                            R.c4.b(progressText, null, 0L, 0L, null, T0.k.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
+                            String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DurationFormat.format(RangesKt.r(elapsed, DurationFormat.maxMillis()))}, composer, 0);
+                            TextStyle progressStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.b(progressText, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                     composer, 196608, 0, 65502);
-                            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
                             composer.T(-375145573);
                             // The provider is rebuilt only when composer.e reports a new elapsed
                             // or nothing is stored yet. Otherwise the stored instance is reused.
@@ -606,8 +666,8 @@ public final class ActiveSessionContent implements Function3 {
                             }
                             Function0 progress = (Function0) remembered;
                             composer.p(false);
-                            R.q2_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8), composer, 0);
                         }
                         composer.p(false);
                         String skill = equipment.skill;
@@ -620,17 +680,17 @@ public final class ActiveSessionContent implements Function3 {
                         // Looks up a resource named skill_<skill>_name, so skill mining looks up
                         // skill_mining_name. When none exists, the prettified id is shown.
                         String skillName = UiUtils.stringByName(context, "skill_" + skill + "_name");
-                        String requirementText = M2.h_2.Q(2131690570, new Object[]{skillName == null ? UiUtils.prettify(skill) : skillName}, composer);
-                        O0.M requirementStyle = ((R.j4) composer.k(R.k4.a)).l;
-                        R.c4.b(requirementText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        String requirementText = StringResources_androidKt.stringResource(2131690570, new Object[]{skillName == null ? UiUtils.prettify(skill) : skillName}, composer, 0);
+                        TextStyle requirementStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text__4IGK_g(requirementText, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composer, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
@@ -648,10 +708,10 @@ public final class ActiveSessionContent implements Function3 {
                             Intrinsics.checkNotNull(skill);
                             Integer icon = ActivityLabels.skillIcon(skill);
                             composer.T(1289491098);
-                            c0.a_2 leadingIcon = icon != null ? c0.f_2.b(43305555, new IconContent(icon, 1), composer) : null;
+                            ComposableLambdaImpl leadingIcon = icon != null ? ComposableLambdaKt.rememberComposableLambda(43305555, true, new IconContent(icon, 1), composer, 54) : null;
                             composer.p(false);
                             Context context = (Context) contextValue;
-                            c0.a_2 text = c0.f_2.b(498339971, new EquipmentLabel(equipment, context, 0), composer);
+                            ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(498339971, true, new EquipmentLabel(equipment, context, 0), composer, 54);
                             composer.T(1513927807);
                             G0.q_2 selection = (G0.q_2) stateValue;
                             // The SelectAction is rebuilt when selection or key changes. expanded
@@ -666,14 +726,14 @@ public final class ActiveSessionContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            R.k.a(text, onClick, null, leadingIcon, null, false, null, null, null, composer, 6, 500);
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, leadingIcon, null, false, null, null, null, composer, 6, 500);
                         }
                     }
                     return unit;
                 }
             case 2:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
@@ -683,9 +743,9 @@ public final class ActiveSessionContent implements Function3 {
                         // The first item is built from selectedLabel and uses DropdownAction. Each
                         // option after it is enabled or disabled by its own flag.
                         String selectedLabel = (String) extraValue;
-                        c0.a_2 clearText = c0.f_2.b(1164733822, new TextContent(selectedLabel, 1), composer);
+                        ComposableLambdaImpl clearText = ComposableLambdaKt.rememberComposableLambda(1164733822, true, new TextContent(selectedLabel, 1), composer, 54);
                         composer.T(704754344);
-                        D2.c_2 onSelect = (D2.c_2) stateValue;
+                        Function1 onSelect = (Function1) stateValue;
                         // Only onSelect is checked, so a stored onClear keeps the expanded state
                         // from when it was built.
                         boolean invalid = composer.f(onSelect);
@@ -697,10 +757,10 @@ public final class ActiveSessionContent implements Function3 {
                         }
                         Function0 onClear = (Function0) remembered;
                         composer.p(false);
-                        R.k.a(clearText, onClear, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(clearText, onClear, null, null, null, false, null, null, null, composer, 6, 508);
                         for (MenuOption option : (List<MenuOption>) dataValue) {
                             boolean enabled = option.enabled;
-                            c0.a_2 optionText = c0.f_2.b(179313300, new OptionContent(option, 3, selectedLabel), composer);
+                            ComposableLambdaImpl optionText = ComposableLambdaKt.rememberComposableLambda(179313300, true, new OptionContent(option, 3, selectedLabel), composer, 54);
                             composer.T(-1668255944);
                             // Rebuilt per option when onSelect or the option changes. As with
                             // onClear, expanded is not part of the check.
@@ -712,14 +772,14 @@ public final class ActiveSessionContent implements Function3 {
                             }
                             Function0 onChoose = (Function0) optionRemembered;
                             composer.p(false);
-                            R.k.a(optionText, onChoose, null, null, null, enabled, null, null, null, composer, 6, 476);
+                            AndroidMenu_androidKt.DropdownMenuItem(optionText, onChoose, null, null, null, enabled, null, null, null, composer, 6, 476);
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -733,14 +793,13 @@ public final class ActiveSessionContent implements Function3 {
                         MutableState choiceState = (MutableState) contextValue;
                         BossData boss = (BossData) stateValue;
                         SheetContainer.container(null, null,
-                                c0.f_2.b(-1692453672,
-                                new SheetBody((Object) boss, (Object) viewModel, (Object) visibleState, (Object) choiceState, 0), composer), composer, 384, 3);
+                                ComposableLambdaKt.rememberComposableLambda(-1692453672, true, new SheetBody((Object) boss, (Object) viewModel, (Object) visibleState, (Object) choiceState, 0), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    z.c0_2 padding = (z.c0_2) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -750,56 +809,57 @@ public final class ActiveSessionContent implements Function3 {
                     if ((((0xe & changed) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
-                                padding), 16, 0.0F, 2);
-                        z.h_2 spacing = z.k.h(12);
+                        Modifier listModifier = PaddingKt.padding_VpY3zN4$default(PaddingKt.j(SizeKt.c,
+                                padding), 16, 0.0F, 2, null);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
                         // Kind 4 fields: state is an ArrayList of items, data and context are
                         // MutableStates, and extra is the SelectionViewModel.
                         SelectionViewModel viewModel = (SelectionViewModel) extraValue;
                         ArrayList items = (ArrayList) stateValue;
                         MutableState visibleState = (MutableState) dataValue;
                         MutableState choiceState = (MutableState) contextValue;
-                        G2.a_2.b(listModifier, null, null, false, spacing, null, null, false, new ListContent(items, visibleState, viewModel, choiceState, 1), composer, 24576,
+                        LazyDslKt.b(listModifier, null, null, false, spacing, null, null, false, new ListContent(items, visibleState, viewModel, choiceState, 1), composer, 24576,
                                 238);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        g0.n_2 modifier = g0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion.a;
                         float verticalPadding = 8;
-                        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, verticalPadding);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
+                        Modifier columnModifier = PaddingKt.padding_VpY3zN4(modifier, 16, verticalPadding);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.P;
-                        U.i0_2 columnLocals = composer.m();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                        U.d_2.W(F0.j_2.e, composer, columnLocals);
-                        F0.h_2 setKey = F0.j_2.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+                        Function2 setKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            e1.a_2.x(columnKey, composer, columnKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(columnKey));
+                            composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-                        String title = M2.h_2.P(2131690223, composer);
-                        O0.M titleStyle = ((R.j4) composer.k(R.k4.a)).g;
-                        R.c4.b(title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        String title = StringResources_androidKt.stringResource(2131690223, composer, 0);
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
+                        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
                         composer.T(437760409);
                         for (ChoiceItem choice : (List<ChoiceItem>) ((ChoiceListState) ((MutableState) stateValue).getValue()).choices) {
                             boolean available;
@@ -810,68 +870,67 @@ public final class ActiveSessionContent implements Function3 {
                             } else {
                                 available = false;
                             }
-                            G.d_2 shape = G.e_2.a(10);
-                            long color = ((R.j0_2) composer.k(R.l0_2.a)).r;
-                            g0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                                    0.0F, 4, 1);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(10);
+                            long color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                            Modifier itemModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 4, 1, null);
                             if (available) {
                                 String targetId = (String) extraValue;
                                 MutableState visibleState = (MutableState) contextValue;
                                 SelectionViewModel viewModel = (SelectionViewModel) dataValue;
                                 // ItemClick captures the view model, target id, choice and visible
                                 // state from this pass.
-                                itemModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, null,
-                                        new ItemClick(viewModel, targetId, choice, visibleState, 1), 7);
+                                itemModifier = ClickableKt.clickable_XHw0xAI$default(itemModifier, false, null, null, new ItemClick(viewModel, targetId, choice, visibleState, 1), 7, null);
                             }
-                            R.z3.a(itemModifier, shape, color, 0L, 0.0F, 0.0F, null, c0.f_2.b(-564661019, new ChoiceRowContent(choice, available, 2), composer),
+                            SurfaceKt.a(itemModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-564661019, true, new ChoiceRowContent(choice, available, 2), composer, 54),
                                     composer, 12582912, 120);
                         }
                         composer.p(false);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, verticalPadding));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, verticalPadding), composer, 0);
                         composer.p(true);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                                20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.h(8), g0.b_2.p, composer, 6);
+                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a,
+                                20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7, null);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.P;
-                        U.i0_2 columnLocals = composer.m();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                        U.d_2.W(F0.j_2.e, composer, columnLocals);
-                        F0.h_2 setKey = F0.j_2.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+                        Function2 setKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            e1.a_2.x(columnKey, composer, columnKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(columnKey));
+                            composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-                        String title = M2.h_2.P(2131690632, composer);
-                        O0.M titleStyle = ((R.j4) composer.k(R.k4.a)).h;
-                        R.c4.b(title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        String title = StringResources_androidKt.stringResource(2131690632, composer, 0);
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         composer.T(1786230574);
-                        // A card is emitted for every index a.a_2.T(0, 3) yields, whether or not a
+                        // A card is emitted for every index RangesKt.T(0, 3) yields, whether or not a
                         // blueprint exists for it.
-                        J2.f_2 slotIndices = a.a_2.T(0, 3).iterator();
-                        while (slotIndices.f) {
-                            int slotIndex = slotIndices.a();
+                        IntIterator slotIndices = RangesKt.until(0, 3).iterator();
+                        while (slotIndices.hasNext()) {
+                            int slotIndex = slotIndices.nextInt();
                             // Linear scan for the first blueprint whose slot equals slotIndex.
                             // With duplicates, the earliest in list order wins. With none,
                             // blueprint is null and BlueprintSlotContent receives null.
@@ -885,14 +944,14 @@ public final class ActiveSessionContent implements Function3 {
                                 found = iterator.next();
                             } while (((HouseBlueprint) found).slot != slotIndex);
                             HouseBlueprint blueprint = (HouseBlueprint) found;
-                            G.d_2 shape = G.e_2.a(12);
-                            long color = ((R.j0_2) composer.k(R.l0_2.a)).r;
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
+                            long color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             HouseViewModel viewModel = (HouseViewModel) contextValue;
                             MutableState visibleState = (MutableState) dataValue;
                             MutableState choiceState = (MutableState) extraValue;
-                            R.z3.a(fillWidth, shape, color, 0L, 0.0F, 0.0F, null,
-                                    c0.f_2.b(1098938654, new BlueprintSlotContent(blueprint, slotIndex, visibleState, choiceState, viewModel), composer), composer, 12582918, 120);
+                            SurfaceKt.a(fillWidth, shape, color, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.rememberComposableLambda(1098938654, true, new BlueprintSlotContent(blueprint, slotIndex, visibleState, choiceState, viewModel), composer, 54), composer, 12582918, 120);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -901,53 +960,54 @@ public final class ActiveSessionContent implements Function3 {
                 }
             case 7:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        g0.n_2 modifier = g0.n_2.a;
-                        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                                24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion.a;
+                        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a,
+                                24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.P;
-                        U.i0_2 columnLocals = composer.m();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                        U.d_2.W(F0.j_2.e, composer, columnLocals);
-                        F0.h_2 setKey = F0.j_2.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+                        Function2 setKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            e1.a_2.x(columnKey, composer, columnKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(columnKey));
+                            composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-                        String title = M2.h_2.P(2131690772, composer);
-                        U.S0_2 localTypography = R.k4.a;
-                        O0.M titleStyle = ((R.j4) composer.k(localTypography)).g;
-                        R.c4.b(title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        String title = StringResources_androidKt.stringResource(2131690772, composer, 0);
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
+                        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        String subtitle = M2.h_2.P(2131690771, composer);
-                        O0.M subtitleStyle = ((R.j4) composer.k(localTypography)).k;
-                        R.c4.b(subtitle, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
+                        String subtitle = StringResources_androidKt.stringResource(2131690771, composer, 0);
+                        TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
+                        TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                        z.h_2 spacing = z.k.h(8);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                         HouseViewModel viewModel = (HouseViewModel) extraValue;
-                        // In this kind, context holds an n0.g selection, not a Context.
-                        n0.g selection = (n0.g) contextValue;
+                        // In this kind, context holds an AndroidImageBitmap selection, not a Context.
+                        AndroidImageBitmap selection = (AndroidImageBitmap) contextValue;
                         Map options = (Map) dataValue;
                         HouseState house = (HouseState) stateValue;
-                        G2.a_2.d(null, null, null, false, spacing, null, null, false, new ListContent(options, house, viewModel, selection, 3), composer, 24576,
+                        LazyDslKt.d(null, null, null, false, spacing, null, null, false, new ListContent(options, house, viewModel, selection, 3), composer, 24576,
                                 239);
                         composer.p(true);
                     }
@@ -955,7 +1015,7 @@ public final class ActiveSessionContent implements Function3 {
                 }
             case 8:
                 {
-                    R.K0_2 boxScope = (R.K0_2) p1;
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -974,15 +1034,15 @@ public final class ActiveSessionContent implements Function3 {
                         Integer labelRes = (Integer) ((Map) stateValue).get((String) dataValue);
                         // A selected key with no entry in the map, or a null key, falls back to
                         // the default label resource.
-                        String label = M2.h_2.P(labelRes != null ? labelRes.intValue() : 2131690448, composer);
-                        R.F0_2 defaults = R.F0_2.a;
-                        R.Y3 colors = R.F0_2.b(composer);
-                        g0.q_2 fieldModifier = boxScope.b().h(androidx.compose.foundation.layout.c_2.a);
+                        String label = StringResources_androidKt.stringResource(labelRes != null ? labelRes.intValue() : 2131690448, composer, 0);
+                        ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+                        TextFieldColors colors = ExposedDropdownMenuDefaults.INSTANCE.textFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, -1, 127);
+                        Modifier fieldModifier = boxScope.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         // Built fresh on each pass and not remembered.
                         ValueChangeAction onValueChange = new ValueChangeAction(13);
                         MutableState expanded = (MutableState) extraValue;
-                        R.g2_2.a(label, onValueChange, fieldModifier, false, true, null, null, null, null,
-                                c0.f_2.b(1714617743, new StateContent(expanded, 23), composer), null, null, null, false, null, null, null,
+                        TextFieldKt.a(label, onValueChange, fieldModifier, false, true, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1714617743, true, new StateContent(expanded, 23), composer, 54), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, colors, composer, 805330992, 12582912, 0, 4062696);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.T(155220064);
@@ -1001,7 +1061,7 @@ public final class ActiveSessionContent implements Function3 {
                         // is passed. It depends on changed having been widened above, so that
                         // widening must stay before this call.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(-473916138, new OptionsMenuContent((Map) stateValue, (D2.c_2) onSelect, expanded), composer), composer, 48,
+                                ComposableLambdaKt.rememberComposableLambda(-473916138, true, new OptionsMenuContent((Map) stateValue, (Function1) onSelect, expanded), composer, 54), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;
@@ -1010,7 +1070,7 @@ public final class ActiveSessionContent implements Function3 {
                 return slotCard(p1, p2, p3);
             case 10:
                 {
-                    z.c0_2 innerPadding = (z.c0_2) p1;
+                    PaddingValues innerPadding = (PaddingValues) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1019,52 +1079,54 @@ public final class ActiveSessionContent implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                        g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillSize, innerPadding);
-                        D0.F_2 boxPolicy = z.p_2.e(g0.b_2.d, false);
+                        FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier boxModifier = PaddingKt.j(fillSize, innerPadding);
+                        MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.d, false);
                         int boxKey = composer.P;
-                        U.i0_2 boxLocals = composer.m();
-                        g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
+                        CompositionLocalMap boxLocals = composer.m();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        F0.h_2 setMeasurePolicy = F0.j_2.f;
-                        U.d_2.W(setMeasurePolicy, composer, boxPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        U.d_2.W(setLocals, composer, boxLocals);
-                        F0.h_2 setKey = F0.j_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                        Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Updater.set_impl(composer, boxLocals, setLocals);
+                        Function2 setKey = ComposeUiNode.Companion.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                            e1.a_2.x(boxKey, composer, boxKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(boxKey));
+                            composer.apply(Integer.valueOf(boxKey), setKey);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        U.d_2.W(setModifier, composer, boxMaterialized);
-                        g0.q_2 scrollModifier = UiUtils.verticalScroll(fillSize, UiUtils.rememberScroll(composer), null, 14);
+                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Updater.set_impl(composer, boxMaterialized, setModifier);
+                        Modifier scrollModifier = UiUtils.verticalScroll(fillSize, UiUtils.rememberScroll(composer), null, 14);
                         float padding = 16;
-                        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
-                        z.u_2 columnPolicy = z.t_2.a(z.k.h(padding), g0.b_2.p, composer, 6);
+                        Modifier columnModifier = PaddingKt.padding_3ABfNKs(scrollModifier, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(padding), Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.P;
-                        U.i0_2 columnLocals = composer.m();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-                        U.d_2.W(setLocals, composer, columnLocals);
+                        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set_impl(composer, columnLocals, setLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            e1.a_2.x(columnKey, composer, columnKey, setKey);
+                            composer.updateRememberedValue(Integer.valueOf(columnKey));
+                            composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        U.d_2.W(setModifier, composer, columnMaterialized);
-                        String intro = M2.h_2.P(2131693826, composer);
-                        O0.M introStyle = ((R.j4) composer.k(R.k4.a)).k;
-                        R.c4.b(intro, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Updater.set_impl(composer, columnMaterialized, setModifier);
+                        String intro = StringResources_androidKt.stringResource(2131693826, composer, 0);
+                        TextStyle introStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text__4IGK_g(intro, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, introStyle, composer, 0, 0, 65530);
                         composer.T(-147192568);
                         State workersState = (MutableState) stateValue;
@@ -1078,7 +1140,7 @@ public final class ActiveSessionContent implements Function3 {
                             MutableState detailTarget = (MutableState) contextValue;
                             // SlotClick is given assignTarget and ClickAction is given
                             // detailTarget, so the two handlers hold different MutableStates.
-                            SlotCards.slotCard(slot, enabled, onClick, new ClickAction(slot, 3, detailTarget), androidx.compose.foundation.layout.c_2.a, composer,
+                            SlotCards.slotCard(slot, enabled, onClick, new ClickAction(slot, 3, detailTarget), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer,
                                     24584);
                         }
                         composer.p(false);
@@ -1087,27 +1149,28 @@ public final class ActiveSessionContent implements Function3 {
                         // The progress indicator is emitted after the slot column inside the outer
                         // box, and only while loading is true.
                         if (((WorkersState) workersState.getValue()).loading) {
-                            FillElement overlaySize = androidx.compose.foundation.layout.c_2.c;
-                            D0.F_2 overlayPolicy = z.p_2.e(g0.b_2.h, false);
+                            FillElement overlaySize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int overlayKey = composer.P;
-                            U.i0_2 overlayLocals = composer.m();
-                            g0.q_2 overlayMaterialized = g0.a_2.d(composer, overlaySize);
-                            F0.k.a.getClass();
-                            F0.i_2 overlayFactory = F0.j_2.b;
+                            CompositionLocalMap overlayLocals = composer.m();
+                            Modifier overlayMaterialized = ComposedModifierKt.d(composer, overlaySize);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
                             composer.X();
                             if (composer.O) {
                                 composer.l(overlayFactory);
                             } else {
                                 composer.g0();
                             }
-                            U.d_2.W(F0.j_2.f, composer, overlayPolicy);
-                            U.d_2.W(F0.j_2.e, composer, overlayLocals);
-                            F0.h_2 overlaySetKey = F0.j_2.g;
+                            Updater.set_impl(composer, overlayPolicy, ComposeUiNode.Companion.f);
+                            Updater.set_impl(composer, overlayLocals, ComposeUiNode.Companion.e);
+                            Function2 overlaySetKey = ComposeUiNode.Companion.g;
                             if (composer.O || !Intrinsics.areEqual(composer.K(), overlayKey)) {
-                                e1.a_2.x(overlayKey, composer, overlayKey, overlaySetKey);
+                                composer.updateRememberedValue(Integer.valueOf(overlayKey));
+                                composer.apply(Integer.valueOf(overlayKey), overlaySetKey);
                             }
-                            U.d_2.W(F0.j_2.d, composer, overlayMaterialized);
-                            R.q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            Updater.set_impl(composer, overlayMaterialized, ComposeUiNode.Companion.d);
+                            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -1117,7 +1180,7 @@ public final class ActiveSessionContent implements Function3 {
                 }
             case 11:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1182,9 +1245,8 @@ public final class ActiveSessionContent implements Function3 {
                                     String towerLabel = context.getString(2131694513);
                                     // When M2.n_2.b0 yields null, the floor shown is defaultFloor,
                                     // 0, instead of failing.
-                                    Integer floor = M2.n_2.b0(M2.g.u0(target, "tower_floor_"));
-                                    targetName = e1.a_2.o(towerLabel, ": ",
-                                            context.getString(2131694487,
+                                    Integer floor = StringsKt.toIntOrNull(M2.g.u0(target, "tower_floor_"));
+                                    targetName = (towerLabel + ": " + context.getString(2131694487,
                                             Integer.valueOf(floor != null ? floor.intValue() : defaultFloor)));
                                     break;
                                 }
@@ -1254,7 +1316,7 @@ public final class ActiveSessionContent implements Function3 {
                 return workerFilterChips(p1, p2, p3);
             default:
                 {
-                    z.v_2 scope = (z.v_2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -1267,10 +1329,10 @@ public final class ActiveSessionContent implements Function3 {
                         MutableState visibleState = (MutableState) dataValue;
                         // P.b_2.b receives a ClickAction bound to the view model and visibleState
                         // before the sheet content is emitted.
-                        P.b_2.b(0, 1, new ClickAction(viewModel, 28, visibleState), composer, false);
+                        BackHandlerKt.BackHandler(false, new ClickAction(viewModel, 28, visibleState), composer, 0, 1);
                         UiUtils utils = (UiUtils) extraValue;
                         Context context = (Context) contextValue;
-                        SheetContainer.container(null, null, c0.f_2.b(-2115335731, new SheetBody(utils, context, viewModel, visibleState, 9), composer), composer, 384, 3);
+                        SheetContainer.container(null, null, ComposableLambdaKt.rememberComposableLambda(-2115335731, true, new SheetBody(utils, context, viewModel, visibleState, 9), composer, 54), composer, 384, 3);
                     }
                     return unit;
                 }

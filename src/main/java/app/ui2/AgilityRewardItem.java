@@ -1,16 +1,22 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import combat.SessionSimulator2;
 import app.ui.skill.SkillUiHelpers;
 import app.tasks.UiState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows how many whole minutes the agility boost saves. Nothing is drawn when the saving is under
  * one minute.
  */
-public final class AgilityRewardItem implements D2.f_2 {
+public final class AgilityRewardItem implements Function3 {
     public final UiState state;
     public final double boost;
     public final Context context;
@@ -23,13 +29,13 @@ public final class AgilityRewardItem implements D2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A.c_2 lazyItemScope = (A.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E2.p_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((changedFlags & 81) == 16 && composer.B()) {
-            composer.O();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer num = (Integer) this.state.skillLevels.get("agility");
             // A missing agility entry counts as level 1.
@@ -42,15 +48,15 @@ public final class AgilityRewardItem implements D2.f_2 {
             if (savedMinutes > 0) {
                 Context context = this.context;
                 Object[] savedArgs = {Integer.valueOf(savedMinutes)};
-                E2.p_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String skillName = SkillUiHelpers.getStringResourceByName(context, "skill_agility_name");
                 // Falls back to a name formatted from "agility" when no string resource is found.
                 if (skillName == null) {
                     skillName = SkillUiHelpers.formatSnakeCaseName("agility");
                 }
-                SkillSummaryKt.SummaryRow(skillName, e1.a_2.n("-", M2.h_2.Q(2131690005, savedArgs, composer)), M2.h_2.P(2131689755, composer), M2.h_2.Q(2131689754, new Object[]{Integer.valueOf(baseMinutes), Integer.valueOf(agilityLevel), Integer.valueOf(baseMinutes - savedMinutes)}, composer), composer, 0, 0);
+                SkillSummaryKt.SummaryRow(skillName, ("-" + M2.h_2.Q(2131690005, savedArgs, composer)), StringResources_androidKt.stringResource(2131689755, composer, 0), StringResources_androidKt.stringResource(2131689754, new Object[]{Integer.valueOf(baseMinutes), Integer.valueOf(agilityLevel), Integer.valueOf(baseMinutes - savedMinutes)}, composer, 0), composer, 0, 0);
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

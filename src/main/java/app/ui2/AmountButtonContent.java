@@ -1,8 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class AmountButtonContent implements D2.f_2 {
+public final class AmountButtonContent implements Function3 {
     public final int kind;
     public final long amount;
 
@@ -15,32 +22,32 @@ public final class AmountButtonContent implements D2.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.j0_2 rowScope = (z.j0_2) scope;
-                U.p_2 composer = (U.p_2) composerArg;
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E2.p_2.f(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.O();
-                    return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // Kind 0 shows the amount through a formatted string resource.
-                R.c4.b(M2.h_2.Q(2131692321, new Object[]{DisplayUtils.formatAmount(this.amount)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q2.C_2.a;
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692321, new Object[]{DisplayUtils.formatAmount(this.amount)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
             }
             default: {
-                z.j0_2 rowScope = (z.j0_2) scope;
-                U.p_2 composer = (U.p_2) composerArg;
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E2.p_2.f(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.O();
-                    return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // Whole millions only, because long division truncates toward zero. 2,500,000
                 // shows "+2M", 999,999 shows "+0M", and -1,500,000 shows "+-1M".
                 long j = this.amount;
-                R.c4.b("+" + (j / 1000000) + "M", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
-                return q2.C_2.a;
+                TextKt.Text__4IGK_g("+" + (j / 1000000) + "M", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                return Unit.INSTANCE;
             }
         }
     }

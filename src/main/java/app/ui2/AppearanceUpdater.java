@@ -1,21 +1,26 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.tasks.PlayerLoadoutViewModel;
 import app.tasks.ResetStatusUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Takes eight appearance values, passes them all to a ResetStatusUpdater, and clears the dirty
  * flag.
  */
 public final class AppearanceUpdater implements Function8<Integer, Integer, String, Integer, Integer, String, Object, Object, Object> {
-    public final U.Y_2 dirty;
+    public final MutableState dirty;
     public final PlayerLoadoutViewModel playerData;
 
-    public AppearanceUpdater(PlayerLoadoutViewModel playerLoadoutViewModel, U.Y_2 mutableState) {
+    public AppearanceUpdater(PlayerLoadoutViewModel playerLoadoutViewModel, MutableState mutableState) {
         this.playerData = playerLoadoutViewModel;
         this.dirty = mutableState;
     }
@@ -31,12 +36,12 @@ public final class AppearanceUpdater implements Function8<Integer, Integer, Stri
         // raceValue must be a String and optionValue a Boolean. Any other type, or a null option,
         // throws here.
         boolean booleanValue = (Boolean) optionValue;
-        U.Y_2 mutableState = this.dirty;
+        MutableState mutableState = this.dirty;
         Intrinsics.checkNotNullParameter(hairColor, "hairColor");
         Intrinsics.checkNotNullParameter(beardColor, "beardColor");
         Intrinsics.checkNotNullParameter(str3, "race");
         PlayerLoadoutViewModel playerLoadoutViewModel = this.playerData;
-        O2.x_2.s(androidx.lifecycle.P_2.j(playerLoadoutViewModel), null, 0, new ResetStatusUpdater(playerLoadoutViewModel, intValue, intValue2, hairColor, intValue3, intValue4, beardColor, str3, booleanValue, null), 3);
+        BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetStatusUpdater(playerLoadoutViewModel, intValue, intValue2, hairColor, intValue3, intValue4, beardColor, str3, booleanValue, null));
         // The dirty flag is cleared right after the hand-off, without waiting on anything
         // ResetStatusUpdater does.
         mutableState.setValue(Boolean.FALSE);

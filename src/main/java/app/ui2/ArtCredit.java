@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An art credit attribution.
  *
@@ -18,8 +20,8 @@ public final class ArtCredit {
     public final String url;
 
     public ArtCredit(String title, String subtitle, String url) {
-        E2.p_2.f(title, "title");
-        E2.p_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;
         this.subtitle = subtitle;
         this.url = url;
@@ -35,14 +37,14 @@ public final class ArtCredit {
         }
         ArtCredit other = (ArtCredit) o;
         String title = other.title;
-        if (!E2.p_2.a(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!E2.p_2.a(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         // A null url equals only another null url.
-        if (!E2.p_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;
@@ -51,7 +53,7 @@ public final class ArtCredit {
     @Override
     public final int hashCode() {
         // A null url adds 0, so equal credits with null urls still hash the same.
-        int hash = C.v_2.a(this.title.hashCode() * 31, 31, this.subtitle);
+        int hash = (this.title.hashCode() * 31 + java.util.Objects.hashCode(this.subtitle)) * 31;
         String url = this.url;
         return hash + (url == null ? 0 : url.hashCode());
     }
@@ -61,6 +63,6 @@ public final class ArtCredit {
         // A null url prints as "null".
         StringBuilder append = new StringBuilder("ArtCredit(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", url=");
         String url = this.url;
-        return C.v_2.l(append, url, ")");
+        return append.append(url).append(")").toString();
     }
 }

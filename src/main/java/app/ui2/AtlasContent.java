@@ -1,16 +1,23 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant 0 draws MapContent, and every other value draws MapOverlay.
  */
-public final class AtlasContent implements D2.e_2 {
+public final class AtlasContent implements Function2 {
     public final viewmodel.MapViewModel viewModel;
-    public final n0.g atlas;
+    public final AndroidImageBitmap atlas;
     public final int changed;
     public final int variant;
     public final viewmodel.MapState state;
 
-    public AtlasContent(viewmodel.MapState state, viewmodel.MapViewModel viewModel, n0.g atlas, int changed, int variant) {
+    public AtlasContent(viewmodel.MapState state, viewmodel.MapViewModel viewModel, AndroidImageBitmap atlas, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -22,41 +29,41 @@ public final class AtlasContent implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         int variant = this.variant;
         int changed = this.changed;
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // obj2 must be an Integer or the cast above throws. changed | 1 sets bit 0, so 4 becomes
         // 5.
         switch (variant) {
             case 0: {
                 viewmodel.MapState state = this.state;
-                E2.p_2.f(state, "$state");
+                Intrinsics.f(state, "$state");
                 viewmodel.MapViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                n0.g atlas = this.atlas;
-                E2.p_2.f(atlas, "$atlas");
-                MapScreen.MapContent(state, viewModel, atlas, composer, U.d_2.a0(changed | 1));
-                return q2.C_2.a;
+                Intrinsics.f(viewModel, "$viewModel");
+                AndroidImageBitmap atlas = this.atlas;
+                Intrinsics.checkNotNullParameter(atlas, "$atlas");
+                MapScreen.MapContent(state, viewModel, atlas, composer, SnapshotStateKt.a0(changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewmodel.MapState state = this.state;
-                E2.p_2.f(state, "$state");
+                Intrinsics.f(state, "$state");
                 viewmodel.MapViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                n0.g atlas = this.atlas;
-                E2.p_2.f(atlas, "$atlas");
-                MapScreen.MapOverlay(state, viewModel, atlas, composer, U.d_2.a0(changed | 1));
-                return q2.C_2.a;
+                Intrinsics.f(viewModel, "$viewModel");
+                AndroidImageBitmap atlas = this.atlas;
+                Intrinsics.checkNotNullParameter(atlas, "$atlas");
+                MapScreen.MapOverlay(state, viewModel, atlas, composer, SnapshotStateKt.a0(changed | 1));
+                return Unit.INSTANCE;
             }
             // This branch is identical to case 1.
             default: {
                 viewmodel.MapState state = this.state;
-                E2.p_2.f(state, "$state");
+                Intrinsics.f(state, "$state");
                 viewmodel.MapViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                n0.g atlas = this.atlas;
-                E2.p_2.f(atlas, "$atlas");
-                MapScreen.MapOverlay(state, viewModel, atlas, composer, U.d_2.a0(changed | 1));
-                return q2.C_2.a;
+                Intrinsics.f(viewModel, "$viewModel");
+                AndroidImageBitmap atlas = this.atlas;
+                Intrinsics.checkNotNullParameter(atlas, "$atlas");
+                MapScreen.MapOverlay(state, viewModel, atlas, composer, SnapshotStateKt.a0(changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +18,12 @@ import java.util.List;
 public final class BeardColorRowContent implements Function1 {
     public final String bodyPath;
     public final int index;
-    public final U.c0_2 beard;
+    public final MutableIntState beard;
     public final boolean selected;
     public final String colorPath;
-    public final U.Y_2 beardColor;
+    public final MutableState beardColor;
 
-    public BeardColorRowContent(int index, U.Y_2 beardColor, U.c0_2 beard,
+    public BeardColorRowContent(int index, MutableState beardColor, MutableIntState beard,
                                 String bodyPath, String colorPath, boolean selected) {
         this.bodyPath = bodyPath;
         this.index = index;
@@ -29,28 +35,28 @@ public final class BeardColorRowContent implements Function1 {
 
     @Override
     public Object invoke(Object lazyListScopeObj) {
-        A.j_2 lazyListScope = (A.j_2) lazyListScopeObj;
+        LazyListScope lazyListScope = (LazyListScope) lazyListScopeObj;
 
         String bodyPath = this.bodyPath;
         // bodyPath, beard and beardColor must be non-null. colorPath is passed on without a check
         // and may be null.
         Intrinsics.checkNotNullParameter(bodyPath, "$bodyPath");
 
-        U.c0_2 beard = this.beard;
+        MutableIntState beard = this.beard;
         Intrinsics.checkNotNullParameter(beard, "$beard$delegate");
 
         String colorPath = this.colorPath;
-        U.Y_2 beardColor = this.beardColor;
+        MutableState beardColor = this.beardColor;
         Intrinsics.checkNotNullParameter(beardColor, "$beardColor$delegate");
 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
         SkillRowItem itemComposable = new SkillRowItem(bodyPath, this.index, beard, 1);
-        A.j_2.I(lazyListScope, null, new c0.a_2(itemComposable, true, 1839451310), 3);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(itemComposable, true, 1839451310));
 
         // The item count, the key lambda and the pickers all read the same rangeList, so keys and
         // items stay aligned by position.
-        List rangeList = r2.l_2.B0(new J2.g(1, 3, 1));
+        List rangeList = CollectionsKt.toList(new IntProgression(1, 3, 1));
         int size = rangeList.size();
 
         ItemKeyLambda keyLambda = new ItemKeyLambda(10, rangeList);
@@ -58,7 +64,7 @@ public final class BeardColorRowContent implements Function1 {
         BeardPicker composable = new BeardPicker(rangeList, bodyPath, this.index, selectedBool,
                 colorPath, beardColor, beard);
 
-        lazyListScope.J(size, null, keyLambda, new c0.a_2(composable, true, -632812321));
+        lazyListScope.J(size, null, keyLambda, new ComposableLambdaImpl(-632812321, true, composable));
 
         return Unit.INSTANCE;
     }

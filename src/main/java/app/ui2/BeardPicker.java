@@ -1,14 +1,13 @@
 package app.ui2;
 
-import contextUtil.LambdaBase;
-import coroutineApi.ClickAction;
-import coroutineApi.ComposableFourArgLambda;
-import kotlinCore.Unit;
-import lazyItems.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import stringUtil.StringBuilders;
 import textUtil.StringSlicer;
 
@@ -18,16 +17,16 @@ import java.util.List;
  * Item content for a lazy list of beard choices. Each index draws one asset cell whose sprite path
  * comes from race, beard id and the selected beard colour. Tapping the cell selects that id.
  */
-public final class BeardPicker extends LambdaBase implements ComposableFourArgLambda {
+public final class BeardPicker extends Lambda implements Function4 {
    public final List beardIds;
    public final String label;
    public final int beardIndex;
    public final boolean isEgg;
    public final String race;
    public final MutableState selectedBeard;
-   public final IntState selectedId;
+   public final MutableIntState selectedId;
 
-   public BeardPicker(List beardIds, String label, int beardIndex, boolean isEgg, String race, MutableState selectedBeard, IntState selectedId) {
+   public BeardPicker(List beardIds, String label, int beardIndex, boolean isEgg, String race, MutableState selectedBeard, MutableIntState selectedId) {
       super(4);
       this.beardIds = beardIds;
       this.label = label;
@@ -102,7 +101,7 @@ public final class BeardPicker extends LambdaBase implements ComposableFourArgLa
       composer.startReplaceGroup(-1521786962);
       boolean beardChanged = composer.changed(beardId);
       Object onClick = composer.rememberedValue();
-      if (beardChanged || onClick == ComposerEmpty.EMPTY) {
+      if (beardChanged || onClick == Composer.Companion.EMPTY) {
          onClick = new IndexCallback(beardId, this.selectedId, 3);
          composer.updateRememberedValue(onClick);
       }
@@ -110,7 +109,7 @@ public final class BeardPicker extends LambdaBase implements ComposableFourArgLa
       // Closes the inner group. The next end closes the outer one, so both ends must stay paired
       // with the two starts.
       composer.end(false);
-      ClickAction clickAction = (ClickAction) onClick;
+      Function0 clickAction = (Function0) onClick;
       CharacterScreens.AssetLayerItem(this.label, spritePath, this.beardIndex, selected, clickAction, composer, 0);
       composer.end(false);
       return Unit.INSTANCE;

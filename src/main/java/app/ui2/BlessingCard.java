@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
 
@@ -7,7 +11,7 @@ import com.zaldania.data.json.BlessingData;
  * Holds every argument of one blessing card call, so the card can be drawn again later with
  * exactly the same values.
  */
-public final class BlessingCard implements D2.e_2 {
+public final class BlessingCard implements Function2 {
     public final BlessingData blessing;
     public final float progress;
     public final long startTime;
@@ -26,11 +30,11 @@ public final class BlessingCard implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored. The stored changed flags go on instead, with
         // their lowest bit set.
-        ComposeHelpers.blessingCard(this.blessing, this.progress, this.startTime, this.endTime, this.options, composer, U.d_2.a0(this.changed | 1));
-        return q2.C_2.a;
+        ComposeHelpers.blessingCard(this.blessing, this.progress, this.startTime, this.endTime, this.options, composer, SnapshotStateKt.a0(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
 
@@ -7,7 +11,7 @@ import com.zaldania.data.json.BlessingData;
  * Captures the arguments of one blessingDetail call, callback included, so the detail view can be
  * drawn again with the same state.
  */
-public final class BlessingDetailLambda implements D2.e_2 {
+public final class BlessingDetailLambda implements Function2 {
     public final BlessingData blessing;
     public final boolean isActive;
     public final boolean isUnlocked;
@@ -32,11 +36,11 @@ public final class BlessingDetailLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are discarded. The stored changed value, with its lowest bit set, is
         // passed instead.
-        ComposeHelpers.blessingDetail(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, U.d_2.a0(this.changed | 1));
-        return q2.C_2.a;
+        ComposeHelpers.blessingDetail(this.blessing, this.isActive, this.isUnlocked, this.canAfford, this.cost, this.remaining, this.progress, this.callback, composer, SnapshotStateKt.a0(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

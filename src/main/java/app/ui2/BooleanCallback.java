@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 reports false to onResult, and any other mode reports true.
  */
-public final class BooleanCallback implements D2.a_2 {
+public final class BooleanCallback implements Function0 {
     public final int mode;
     public final ActionDispatcher onResult;
 
@@ -17,11 +20,11 @@ public final class BooleanCallback implements D2.a_2 {
         switch (this.mode) {
             case 0: {
                 this.onResult.invoke(Boolean.FALSE);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onResult.invoke(Boolean.TRUE);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,24 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,6 +37,13 @@ import app.ui.skill.SkillUiHelpers;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the row for one entry of entries at the given index. It shows the name, description,
@@ -48,28 +74,28 @@ public final class BoostItemRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 lazyItemScope = (A.c_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed;
         int changedFlags = ((Number) changedArg).intValue();
         // The mask-6 bits are filled in here only when the caller left them at zero. They become 4
         // or 2 depending on composer.f for the scope.
         if ((changedFlags & 6) == 0) {
-            changed = (composer.f(lazyItemScope) ? 4 : 2) | changedFlags;
+            changed = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         // The mask-48 bits for the index are filled the same way, with 32 or 16.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when changed & 147 equals exactly 146 and composer.B() returns
         // true. Otherwise it runs.
-        if ((changed & 147) != 146 || !composer.B()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             // index must lie within entries, or List.get throws IndexOutOfBoundsException.
             ShopEntry entry = (ShopEntry) this.entries.get(index);
-            composer.T(-1299003577);
+            composer.startReplaceGroup(-1299003577);
 
             // The price shown comes from countFunction, not entry.price. Any Number it returns is
             // truncated with intValue. For example, entry.price 100 and a result of 75 gives
@@ -87,90 +113,90 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Integer owned = (Integer) ownedCounts.get(key);
             // A key missing from ownedCounts shows as 0 owned.
             int ownedCount = owned != null ? owned.intValue() : 0;
-            g0.n_2 modifier = g0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifier = Modifier.Companion.a;
+            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             // Remembered click action, recreated when the handler or the entry changes
-            composer.T(1343579392);
+            composer.startReplaceGroup(1343579392);
             ClickHandler handler = clickHandler;
-            boolean invalid = composer.f(handler) | composer.f(entry);
-            Object remembered = composer.K();
+            boolean invalid = composer.changed(handler) | composer.changed(entry);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt when the handler or the entry differs from last time, or when
-            // the slot holds U.l_2.a. Otherwise the stored Function0 is reused.
-            if (invalid || remembered == U.l_2.a) {
+            // the slot holds Composer.Companion.a. Otherwise the stored Function0 is reused.
+            if (invalid || remembered == Composer.Companion.a) {
                 remembered = new ItemClickAction(handler, 17, entry);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            g0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, null, null, onClick, 7);
+            composer.endReplaceGroup();
+            Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(fillElement, false, null, null, onClick, 7, null);
             // The same 16 is used again for the trailing element after the row.
             float horizontalPadding = 16;
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalPadding, 10);
+            Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickableModifier, horizontalPadding, 10);
 
-            g0.h_2 verticalAlignment = g0.b_2.n;
-            z.b_2 horizontalArrangement = z.k.a;
-            z.i0_2 rowPolicy = z.h0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
-            int groupKey = composer.P;
-            U.i0_2 compositionLocals = composer.m();
-            g0.q_2 rowModifier = g0.a_2.d(composer, paddedModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every nested layout below repeats this sequence in the same order: measure policy,
             // locals, key hash, then modifier. The key hash is written only when composer.O is
             // true or the stored value differs from the group key.
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, compositionLocals);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, compositionLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 StringResources.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, rowModifier, setModifier);
 
-            g0.q_2 weightedModifier = z.k0_2.a_3.a(modifier, 1.0f, true);
-            z.d_2 verticalArrangement = z.k.c;
-            z.u_2 columnPolicy = z.t_2.a(verticalArrangement, g0.b_2.p, composer, 0);
-            int groupKey2 = composer.P;
-            U.i0_2 compositionLocals2 = composer.m();
-            g0.q_2 columnModifier = g0.a_2.d(composer, weightedModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            int groupKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            U.d_2.W(setLocals, composer, compositionLocals2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
+            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, compositionLocals2, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
                 StringResources.updateKeyHash(groupKey2, composer, groupKey2, setKeyHash);
             }
-            U.d_2.W(setModifier, composer, columnModifier);
+            Updater.set_impl(composer, columnModifier, setModifier);
 
-            z.i0_2 titleRowPolicy = z.h0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
-            int groupKey3 = composer.P;
-            U.i0_2 compositionLocals3 = composer.m();
-            g0.q_2 titleRowModifier = g0.a_2.d(composer, modifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int groupKey3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, titleRowPolicy);
-            U.d_2.W(setLocals, composer, compositionLocals3);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey3)) {
+            Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, compositionLocals3, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
                 StringResources.updateKeyHash(groupKey3, composer, groupKey3, setKeyHash);
             }
-            U.d_2.W(setModifier, composer, titleRowModifier);
+            Updater.set_impl(composer, titleRowModifier, setModifier);
 
             Context context = this.context;
             String name;
@@ -187,31 +213,31 @@ public final class BoostItemRow extends Lambda implements Function4 {
                     }
                 }
             }
-            O0.M titleStyle = R.e1_2.r(composer).j;
-            T0.k titleWeight = T0.k.g;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+            FontWeight titleWeight = FontWeight.g;
             long titleColor;
             if (affordable) {
-                composer.T(-489354250);
-                titleColor = R.e1_2.p(composer).q;
-                composer.p(false);
+                composer.startReplaceGroup(-489354250);
+                titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-489351168);
-                titleColor = n0.u_2.b(0.38f, R.e1_2.p(composer).q);
-                composer.p(false);
+                composer.startReplaceGroup(-489351168);
+                titleColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, 0.38f, 0f, 0f, 0f, 14, null);
+                composer.endReplaceGroup();
             }
-            R.c4.b(name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-            composer.T(-489348140);
+            TextKt.Text__4IGK_g(name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            composer.startReplaceGroup(-489348140);
             if (isBoost && showBoostLabel) {
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                String label = M2.h_2.P(2131694091, composer);
-                O0.M labelStyle = R.e1_2.r(composer).o;
-                T0.k labelWeight = T0.k.i;
-                R.c4.b(label, null, R.e1_2.p(composer).a, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
+                String label = StringResources_androidKt.stringResource(2131694091, composer, 0);
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                FontWeight labelWeight = FontWeight.i;
+                TextKt.Text__4IGK_g(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Description lookup runs item resource, then crop resource, then entry.description. A
             // blank resource counts as missing, so an empty "item_" string falls through.
             String description = SkillUiHelpers.getStringResourceByName(context, StringResources.checkedConcat(key, "key", "item_", key, "_desc"));
@@ -227,70 +253,70 @@ public final class BoostItemRow extends Lambda implements Function4 {
             if (description == null) {
                 description = entry.description;
             }
-            composer.T(-787922720);
+            composer.startReplaceGroup(-787922720);
             // An entry whose description is blank gets no description line at all.
             if (!StringsKt.isBlank(description)) {
-                O0.M descriptionStyle = R.e1_2.r(composer).l;
-                R.c4.b(description, null, n0.u_2.b(affordable ? 1.0f : 0.38f, R.e1_2.p(composer).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                TextKt.b(description, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, affordable ? 1.0f : 0.38f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.T(-787908059);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-787908059);
             if (!isBoost) {
                 // compactCounts only changes how the owned number is formatted.
-                String ownedText = M2.h_2.Q(2131694123, new Object[]{DisplayUtils.formatQuantity(ownedCount, compactCounts)}, composer);
-                O0.M ownedStyle = R.e1_2.r(composer).o;
-                R.c4.b(ownedText, null, n0.u_2.b(0.7f, R.e1_2.p(composer).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, composer, 0, 0, 65530);
+                String ownedText = StringResources_androidKt.stringResource(2131694123, new Object[]{DisplayUtils.formatQuantity(ownedCount, compactCounts)}, composer, 0);
+                TextStyle ownedStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                TextKt.b(ownedText, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, 0.7f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
-            z.u_2 priceColumnPolicy = z.t_2.a(verticalArrangement, g0.b_2.r, composer, 48);
-            int groupKey4 = composer.P;
-            U.i0_2 compositionLocals4 = composer.m();
-            g0.q_2 priceColumnModifier = g0.a_2.d(composer, modifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
+            int groupKey4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+            Modifier priceColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, priceColumnPolicy);
-            U.d_2.W(setLocals, composer, compositionLocals4);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey4)) {
+            Updater.set_impl(composer, priceColumnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, compositionLocals4, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey4)) {
                 StringResources.updateKeyHash(groupKey4, composer, groupKey4, setKeyHash);
             }
-            U.d_2.W(setModifier, composer, priceColumnModifier);
+            Updater.set_impl(composer, priceColumnModifier, setModifier);
             // The current price and the original price use the same format resource. Only style,
             // color and decoration tell them apart.
-            String priceText = M2.h_2.Q(2131694138, new Object[]{DisplayUtils.formatNumber(cost)}, composer);
-            O0.M priceStyle = R.e1_2.r(composer).k;
-            T0.k priceWeight = T0.k.h;
+            String priceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatNumber(cost)}, composer, 0);
+            TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            FontWeight priceWeight = FontWeight.h;
             long priceColor;
             if (affordable) {
-                composer.T(-787880683);
-                priceColor = R.e1_2.p(composer).a;
+                composer.startReplaceGroup(-787880683);
+                priceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             } else {
-                composer.T(-787879167);
-                priceColor = n0.u_2.b(0.38f, R.e1_2.p(composer).a);
+                composer.startReplaceGroup(-787879167);
+                priceColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).a, 0.38f, 0f, 0f, 0f, 14, null);
             }
-            composer.p(false);
-            R.c4.b(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
-            composer.T(-787876403);
+            composer.endReplaceGroup();
+            TextKt.Text__4IGK_g(priceText, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
+            composer.startReplaceGroup(-787876403);
             // The original price appears only when the current price is lower. A higher current
             // price shows a single price.
             if (discounted) {
-                String originalPriceText = M2.h_2.Q(2131694138, new Object[]{DisplayUtils.formatNumber(entry.price)}, composer);
-                O0.M originalPriceStyle = R.e1_2.r(composer).l;
-                Z0.j_2 decoration = Z0.j_2.d;
-                R.c4.b(originalPriceText, null, n0.u_2.b(0.6f, R.e1_2.p(composer).s), 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663296, 0, 65274);
+                String originalPriceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatNumber(entry.price)}, composer, 0);
+                TextStyle originalPriceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                TextDecoration decoration = TextDecoration.d;
+                TextKt.b(originalPriceText, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, 0.6f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663296, 0, 65274);
             }
             Strings.endGroups(composer, false, true, true);
             // The horizontal inset of 16 matches the row padding, with none vertical.
-            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-            composer.p(false);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.O();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

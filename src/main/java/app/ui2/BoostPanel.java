@@ -1,9 +1,22 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import helpers.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws a row with two children in order. The first is a PanelAction built from color and
@@ -14,19 +27,19 @@ public final class BoostPanel implements Function2 {
 
   public final long color;
 
-  public final U.Y_2 dismissState;
+  public final MutableState dismissState;
 
-  public final U.Y_2 flagState;
+  public final MutableState flagState;
 
   public final G0.u0_2 modifierState;
 
-  public final U.Y_2 sheetState;
+  public final MutableState sheetState;
 
-  public final U.Y_2 titleState;
+  public final MutableState titleState;
 
   public final ThemePalette theme;
 
-  public BoostPanel(G0.u0_2 modifierState, long color, ThemePalette theme, U.Y_2 sheetState, U.Y_2 titleState, U.Y_2 flagState, U.Y_2 dismissState) {
+  public BoostPanel(G0.u0_2 modifierState, long color, ThemePalette theme, MutableState sheetState, MutableState titleState, MutableState flagState, MutableState dismissState) {
     this.modifierState = modifierState;
     this.color = color;
     this.theme = theme;
@@ -38,41 +51,41 @@ public final class BoostPanel implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    U.p_2 composer = (U.p_2) composerArg;
+    Composer composer = (Composer) composerArg;
     // This is skipped only when changed & 11 equals 2 and composer.B() returns true.
-    if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-      composer.O();
+    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      g0.n_2 modifier = g0.n_2.a;
-      z.i0_2 rowPolicy = z.h0_2.b(z.k.a, g0.b_2.m, composer, 0);
-      int groupKey = composer.P;
-      U.i0_2 compositionLocals = composer.m();
-      g0.q_2 rowModifier = g0.a_2.d(composer, modifier);
-      F0.k.a.getClass();
-      F0.i_2 nodeFactory = F0.j_2.b;
-      composer.X();
-      if (composer.O) {
-        composer.l(nodeFactory);
+      Modifier.Companion modifier = Modifier.Companion.a;
+      MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+      int groupKey = composer.getCompoundKeyHash();
+      CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.g0();
+        composer.useNode();
       }
-      U.d_2.W(F0.j_2.f, composer, rowPolicy);
-      U.d_2.W(F0.j_2.e, composer, compositionLocals);
-      F0.h_2 setKeyHash = F0.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
+      Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+      Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.e);
+      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
         StringResources.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
       }
-      U.d_2.W(F0.j_2.d, composer, rowModifier);
+      Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
       G0.u0_2 modifierState = this.modifierState;
       long color = this.color;
-      R.e1_2.h(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);
-      U.Y_2 flagState = this.flagState;
-      U.Y_2 dismissState = this.dismissState;
+      IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);
+      MutableState flagState = this.flagState;
+      MutableState dismissState = this.dismissState;
       ThemePalette theme = this.theme;
-      U.Y_2 titleState = this.titleState;
-      U.Y_2 sheetState = this.sheetState;
-      R.e1_2.h(new DraftActions(modifierState, theme, sheetState, titleState, flagState, dismissState), null, false, null, null, ItemRowSpecs.rowSpecS, composer, 196608, 30);
-      composer.p(true);
+      MutableState titleState = this.titleState;
+      MutableState sheetState = this.sheetState;
+      IconButtonKt.IconButton(new DraftActions(modifierState, theme, sheetState, titleState, flagState, dismissState), null, false, null, null, ItemRowSpecs.rowSpecS, composer, 196608, 30);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeHelpers;
 import helpers.StringResources;
 import kotlin.Unit;
@@ -11,6 +16,9 @@ import app.navigation.ComposeContentLambda;
 import sheet.SheetContainer;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function3 holds two bodies picked by variant. A variant of 0 renders inside a
@@ -31,27 +39,27 @@ public final class BoostSheetContent implements Function3 {
         final BestiaryEntry bestiaryEntry = this.entry;
         switch (this.variant) {
             case 0:
-                z.v_2 columnScope = (z.v_2) scopeArg;
-                U.p_2 composer = (U.p_2) composerArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // This is skipped only when changed & 81 equals 16 and composer.B() returns true.
-                if ((changed & 81) != 16 || !composer.B()) {
-                    SheetContainer.show(null, null, c0.f_2.b(292477384, new ComposeContentLambda(5, bestiaryEntry), composer), composer, 384, 3);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    SheetContainer.show(null, null, ComposableLambdaKt.rememberComposableLambda(292477384, true, new ComposeContentLambda(5, bestiaryEntry), composer, 54), composer, 384, 3);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                A.c_2 lazyItemScope = (A.c_2) scopeArg;
-                U.p_2 composer2 = (U.p_2) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
-                if ((changed2 & 81) != 16 || !composer2.B()) {
-                    ComposeHelpers.TextLabel(M2.h_2.P(2131692152, composer2), composer2, 0);
-                    g0.n_2 modifier = g0.n_2.a;
-                    z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                    ComposeHelpers.TextLabel(StringResources_androidKt.stringResource(2131692152, composer2, 0), composer2, 0);
+                    Modifier.Companion modifier = Modifier.Companion.a;
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer2, 0);
                     Iterable locations = bestiaryEntry.locations;
                     // The capacity comes from the collection size, or 10 when locations does not
                     // expose a size.
@@ -62,10 +70,10 @@ public final class BoostSheetContent implements Function3 {
                         StringResources.addConcat(location, "", list);
                     }
                     ComposeHelpers.PairList(list, composer2, 8);
-                    z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 24), composer2, 0);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,23 +1,28 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.BossData;
 
 /**
  * Redraws one BossCard with the values captured at its last call. changed is ORed with 1 before
- * U.d_2.a0, while defaultFlags is passed unchanged.
+ * SnapshotStateKt.a0, while defaultFlags is passed unchanged.
  */
-public final class BossCardContent implements D2.e_2 {
+public final class BossCardContent implements Function2 {
     public final BossData boss;
     public final boolean enabled;
     public final boolean selected;
     public final int count;
     public final boolean expanded;
     public final Integer badge;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public BossCardContent(BossData boss, boolean enabled, boolean selected, int count, boolean expanded, Integer badge, D2.a_2 onClick, int changed, int defaultFlags) {
+    public BossCardContent(BossData boss, boolean enabled, boolean selected, int count, boolean expanded, Integer badge, Function0 onClick, int changed, int defaultFlags) {
         this.boss = boss;
         this.enabled = enabled;
         this.selected = selected;
@@ -31,9 +36,9 @@ public final class BossCardContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        GamePanelsKt.BossCard(this.boss, this.enabled, this.selected, this.count, this.expanded, this.badge, this.onClick, composer, U.d_2.a0(this.changed | 1), this.defaultFlags);
-        return q2.C_2.a;
+        GamePanelsKt.BossCard(this.boss, this.enabled, this.selected, this.count, this.expanded, this.badge, this.onClick, composer, SnapshotStateKt.a0(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-import base.LabelTriple;
-import base.UnitValue;
-import collections.CollectionSizes;
-import collections.ListBuilders;
-import collections.ListJoin;
-import functions.Callback3;
 import helpers.InlineHelpers;
-import layout.SpacerComponent;
-import lazy.ItemScope;
 import app.ui.helpers.ComposeHelpers;
-import runtime.UiComposer;
 import strings.TextJoin;
 import support.Checks;
 import text.StringRes;
-import latest.ModifierCompanion;
 import app.ui.skill.DisplayUtils;
 import util.ResourceNames;
 
@@ -33,7 +32,7 @@ import java.util.Set;
  * Two lazy-list item bodies. $fundamental 0 draws the common loot table and any other value draws
  * the rare drop table.
  */
-public final class BossDropList implements Callback3 {
+public final class BossDropList implements Function3 {
     public final int $fundamental;
     public final BossData $boss;
     public final Context $context;
@@ -52,18 +51,18 @@ public final class BossDropList implements Callback3 {
         switch ($fundamental) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Checks.notNullParam(itemScope, "$this$item");
                     // When the flag test passes and the composer can skip, the item is left as
                     // last drawn.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.sectionTitle(StringRes.get(2131689686, composer), composer, 0);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
                         String coinsLabel = StringRes.get(2131692105, composer);
                         BossData boss = this.$boss;
                         String coinsMin = DisplayUtils.formatNumber(boss.commonLoot.coinsMin);
@@ -71,13 +70,13 @@ public final class BossDropList implements Callback3 {
                         // The range is shown as formatted minimum, an en dash, then formatted
                         // maximum, even when both are equal.
                         String coinsRange = InlineHelpers.concat(coinsMin, "\u2013", DisplayUtils.formatNumber(loot.coinsMax));
-                        LabelTriple coinsRow = new LabelTriple(coinsLabel, coinsRange, null);
+                        Triple coinsRow = new Triple(coinsLabel, coinsRange, null);
                         String repeatLabel = StringRes.format(2131689685, new Object[]{3}, composer);
                         // The second coin row is a quarter of the normal range, truncated by the
                         // long cast. For example, 101 coins becomes 25.25 and shows 25, and 3
                         // coins shows 0.
                         String repeatRange = InlineHelpers.concat(DisplayUtils.formatNumber((long) (loot.coinsMin * 0.25)), "\u2013", DisplayUtils.formatNumber((long) (loot.coinsMax * 0.25)));
-                        LabelTriple repeatRow = new LabelTriple(repeatLabel, repeatRange, null);
+                        Triple repeatRow = new Triple(repeatLabel, repeatRange, null);
                         // Rows follow the map's own entry order. An empty map leaves only the two
                         // coin rows.
                         Map items = loot.items;
@@ -100,31 +99,31 @@ public final class BossDropList implements Callback3 {
                                     name = ResourceNames.humanize(key);
                                 }
                             }
-                            list.add(new LabelTriple(name, amount, null));
+                            list.add(new Triple(name, amount, null));
                         }
                         // The two coin rows always come first, ahead of the item rows.
-                        ComposeHelpers.rowTable(ListJoin.plus(ListBuilders.listOf(new LabelTriple[]{coinsRow, repeatRow}), list), composer, 8);
-                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                        ComposeHelpers.rowTable(CollectionsKt.plus(CollectionsKt.listOf(new Triple[]{coinsRow, repeatRow}), list), composer, 8);
+                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 16));
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Checks.notNullParam(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.sectionTitle(StringRes.get(2131689697, composer), composer, 0);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
                         // One row per rare drop, with an empty middle column and the formatted
                         // chance in the last one. Capacity falls back to 10 when the size is
                         // unknown.
                         Iterable drops = this.$boss.rareDrops;
-                        int capacity = CollectionSizes.sizeOrDefault(drops, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(drops, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (BossRareDrop drop : (Iterable<BossRareDrop>) drops) {
                             String item = drop.item;
@@ -139,12 +138,12 @@ public final class BossDropList implements Callback3 {
                                 }
                             }
                             String chance = ComposeHelpers.formatChance(drop.chance);
-                            list.add(new LabelTriple(name, "", chance));
+                            list.add(new Triple(name, "", chance));
                         }
                         ComposeHelpers.rowTable(list, composer, 8);
-                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 16));
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

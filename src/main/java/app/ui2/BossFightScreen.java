@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EquipmentData;
 import com.zaldania.data.json.SpellData;
@@ -15,7 +21,7 @@ import java.util.Map;
  * Holds every argument of EntryPresenter.BossFightContent and replays that call with them. The
  * twenty values go through in capture order, ahead of the composer and two flag words.
  */
-public final class BossFightScreen implements D2.e_2 {
+public final class BossFightScreen implements Function2 {
     public final BossData boss;
     public final Map skillLevels;
     public final EquipmentData equipment;
@@ -30,7 +36,7 @@ public final class BossFightScreen implements D2.e_2 {
     public final int hitpoints;
     public final int maxHitpoints;
     public final List eventLog;
-    public final D2.a_2 onExit;
+    public final Function0 onExit;
     public final ActionCallback attackModifier;
     public final ActionCallback defenseModifier;
     public final ActionCallback strengthModifier;
@@ -39,7 +45,7 @@ public final class BossFightScreen implements D2.e_2 {
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public BossFightScreen(BossData bossData, Map map, EquipmentData equipmentData, Map map2, String str, SpellData spellData, Map map3, Map map4, String str2, boolean z, boolean z2, int i, int i2, List list, D2.a_2 clickAction, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, UiAction uiAction, SetupScreenCallback setupScreenCallback, int i3, int i4) {
+    public BossFightScreen(BossData bossData, Map map, EquipmentData equipmentData, Map map2, String str, SpellData spellData, Map map3, Map map4, String str2, boolean z, boolean z2, int i, int i2, List list, Function0 clickAction, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, UiAction uiAction, SetupScreenCallback setupScreenCallback, int i3, int i4) {
         this.boss = bossData;
         this.skillLevels = map;
         this.equipment = equipmentData;
@@ -67,16 +73,16 @@ public final class BossFightScreen implements D2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // Only these five fields go through E2.p_2.f. The others, including equipment, bossId,
+        // Only these five fields go through Intrinsics.f. The others, including equipment, bossId,
         // spells, title, eventLog and the callbacks, are passed on unchecked.
-        E2.p_2.f(this.boss, "$boss");
-        E2.p_2.f(this.skillLevels, "$skillLevels");
-        E2.p_2.f(this.equippedWeapons, "$equippedWeapons");
-        E2.p_2.f(this.availablePotions, "$availablePotions");
-        E2.p_2.f(this.potionEffects, "$potionEffects");
+        Intrinsics.f(this.boss, "$boss");
+        Intrinsics.checkNotNullParameter(this.skillLevels, "$skillLevels");
+        Intrinsics.checkNotNullParameter(this.equippedWeapons, "$equippedWeapons");
+        Intrinsics.checkNotNullParameter(this.availablePotions, "$availablePotions");
+        Intrinsics.checkNotNullParameter(this.potionEffects, "$potionEffects");
         // Bit 0 is forced on only in the first flag word, so changedFlags 6 becomes 7 before a0.
         // The second word goes through a0 unchanged.
-        EntryPresenter.BossFightContent(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (U.p_2) obj, U.d_2.a0(this.changedFlags | 1), U.d_2.a0(this.extraChangedFlags));
-        return q2.C_2.a;
+        EntryPresenter.BossFightContent(this.boss, this.skillLevels, this.equipment, this.equippedWeapons, this.bossId, this.spells, this.availablePotions, this.potionEffects, this.title, this.autoBattle, this.showResult, this.hitpoints, this.maxHitpoints, this.eventLog, this.onExit, this.attackModifier, this.defenseModifier, this.strengthModifier, this.combatState, this.actions, (Composer) obj, SnapshotStateKt.a0(this.changedFlags | 1), SnapshotStateKt.a0(this.extraChangedFlags));
+        return Unit.INSTANCE;
     }
 }

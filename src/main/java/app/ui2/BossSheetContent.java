@@ -1,38 +1,44 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.tasks.CharacterViewModel;
 import app.ui.farming.EntryPresenter;
 
 /**
  * Forwards the callbacks, view model and flags saved at construction to EntryPresenter.render.
  */
-public final class BossSheetContent implements D2.e_2 {
-    public final D2.a_2 onBack;
+public final class BossSheetContent implements Function2 {
+    public final Function0 onBack;
     public final int $changed;
     public final int $default;
-    public final D2.a_2 onCancel;
-    public final D2.a_2 onClose;
-    public final D2.a_2 onConfirm;
-    public final D2.a_2 onSave;
-    public final D2.a_2 onDelete;
-    public final D2.a_2 onDismiss;
-    public final D2.a_2 onEdit;
-    public final D2.a_2 onNext;
-    public final D2.a_2 onOpen;
-    public final D2.a_2 onPrevious;
-    public final D2.a_2 onRefresh;
-    public final D2.a_2 onRetry;
+    public final Function0 onCancel;
+    public final Function0 onClose;
+    public final Function0 onConfirm;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
+    public final Function0 onEdit;
+    public final Function0 onNext;
+    public final Function0 onOpen;
+    public final Function0 onPrevious;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
     /**
-     * onSelect is the only D2.c_2 callback; all the others are D2.a_2.
+     * onSelect is the only Function1 callback; all the others are Function0.
      */
-    public final D2.c_2 onSelect;
-    public final D2.a_2 onShare;
-    public final D2.a_2 onToggle;
-    public final D2.a_2 onReset;
+    public final Function1 onSelect;
+    public final Function0 onShare;
+    public final Function0 onToggle;
+    public final Function0 onReset;
     public final CharacterViewModel state;
 
 
-    public BossSheetContent(D2.a_2 onOpen, D2.a_2 onClose, D2.a_2 onConfirm, D2.a_2 onCancel, D2.c_2 onSelect, D2.a_2 onBack, D2.a_2 onNext, D2.a_2 onPrevious, D2.a_2 onRefresh, D2.a_2 onRetry, D2.a_2 onSave, D2.a_2 onDelete, D2.a_2 onEdit, D2.a_2 onShare, D2.a_2 onToggle, D2.a_2 onReset, D2.a_2 onDismiss, CharacterViewModel viewModel, int changedFlags, int defaultFlags) {
+    public BossSheetContent(Function0 onOpen, Function0 onClose, Function0 onConfirm, Function0 onCancel, Function1 onSelect, Function0 onBack, Function0 onNext, Function0 onPrevious, Function0 onRefresh, Function0 onRetry, Function0 onSave, Function0 onDelete, Function0 onEdit, Function0 onShare, Function0 onToggle, Function0 onReset, Function0 onDismiss, CharacterViewModel viewModel, int changedFlags, int defaultFlags) {
         this.onOpen = onOpen;
         this.onClose = onClose;
         this.onConfirm = onConfirm;
@@ -57,14 +63,14 @@ public final class BossSheetContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        U.p_2 composer = (U.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
 
         // Callbacks are passed in constructor-parameter order, so a reordered parameter must be
-        // reordered here as well. Bit 0 is set on the stored $changed before U.d_2.a0 is applied.
-        // $default gets only U.d_2.a0.
-        EntryPresenter.render(this.onOpen, this.onClose, this.onConfirm, this.onCancel, this.onSelect, this.onBack, this.onNext, this.onPrevious, this.onRefresh, this.onRetry, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onToggle, this.onReset, this.onDismiss, this.state, composer, U.d_2.a0(this.$changed | 1), U.d_2.a0(this.$default));
+        // reordered here as well. Bit 0 is set on the stored $changed before SnapshotStateKt.a0 is applied.
+        // $default gets only SnapshotStateKt.a0.
+        EntryPresenter.render(this.onOpen, this.onClose, this.onConfirm, this.onCancel, this.onSelect, this.onBack, this.onNext, this.onPrevious, this.onRefresh, this.onRetry, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onToggle, this.onReset, this.onDismiss, this.state, composer, SnapshotStateKt.a0(this.$changed | 1), SnapshotStateKt.a0(this.$default));
 
 
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

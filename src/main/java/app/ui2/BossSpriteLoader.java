@@ -1,5 +1,26 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,6 +31,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.InputStream;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Cache of boss sprite bitmaps read from assets/sprites/bosses/.
@@ -25,44 +51,44 @@ public abstract class BossSpriteLoader {
      * Draws the asset sprite for bossId, tinted when dimmed is true. Without a sprite it shows
      * fallbackText, and with neither it draws nothing. bossId must not be null.
      */
-    public static final void BossSprite(String bossId, g0.q_2 modifier, boolean dimmed, String fallbackText,
-            U.p_2 composer, int changed, int defaults) {
-        E2.p_2.f(bossId, "bossId");
-        composer.V(1204568140);
+    public static final void BossSprite(String bossId, Modifier modifier, boolean dimmed, String fallbackText,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(bossId, "bossId");
+        composer.startRestartGroup(1204568140);
         int dirty;
         // Each argument owns a three-bit slot in the flag word: bossId 0xe, modifier 0x70, dimmed
         // 0x380 and fallbackText 0x1c00. A slot already set by the caller is kept; otherwise it
         // gets the higher value (4, 32, 256, 2048) when composer.f or composer.g returns true.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(bossId) ? 4 : 2) | changed;
+            dirty = (composer.changed(bossId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int dimmedDefault = defaults & 4;
         // Bit 4 of defaults marks dimmed as not supplied, so its slot is filled with 0x180.
         if (dimmedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(dimmed) ? 256 : 128;
+            dirty |= composer.changed(dimmed) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.f(fallbackText) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changed(fallbackText) ? 2048 : 1024) : dirty;
         // The mask 0x16db keeps bit 0 plus two bits of each slot. 1170 is 2+16+128+1024, the value
         // each slot holds when its check above came out false.
-        if ((dirtyAll & 0x16db) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.T(1645587433);
+            composer.startReplaceGroup(1645587433);
             // Only the value 4 in the bossId slot counts as a changed id.
             int idChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.K();
-            U.S_2 empty = U.l_2.a;
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = Composer.Companion.a;
             if (idChanged != 0 || remembered == empty) {
                 LinkedHashMap cache = spriteCache;
                 // get returns null both for a missing key and for a stored null, so an id whose
@@ -79,88 +105,87 @@ public abstract class BossSpriteLoader {
                         try {
                             bitmap = BitmapFactory.decodeStream(stream);
                         } catch (Throwable t) {
-                            M2.h_2.p(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                             throw t;
                         }
-                        M2.h_2.p(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         // decodeStream returns null for data it cannot decode, and that case is
                         // cached as null too.
-                        cached = bitmap != null ? new n0.g(bitmap) : null;
+                        cached = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
                     } catch (Exception e) {
                         cached = null;
                     }
                     cache.put(bossId, cached);
                 }
-                remembered = (n0.g) cached;
-                composer.d0(remembered);
+                remembered = (AndroidImageBitmap) cached;
+                composer.updateRememberedValue(remembered);
             }
-            n0.g sprite = (n0.g) remembered;
-            composer.p(false);
-            g0.i_2 center = g0.b_2.h;
+            AndroidImageBitmap sprite = (AndroidImageBitmap) remembered;
+            composer.endReplaceGroup();
+            Alignment center = Alignment.Companion.getCenter();
             if (sprite != null) {
-                composer.T(-526312807);
-                composer.T(1645597142);
-                n0.m_2 colorFilter;
+                composer.startReplaceGroup(-526312807);
+                composer.startReplaceGroup(1645597142);
+                BlendModeColorFilter colorFilter;
                 if (dimmed) {
                     // The tint is the colour scheme's q at alpha 0.35, applied with blend mode 5.
-                    long tint = n0.u_2.b(0.35F, ((R.j0_2) composer.k(R.l0_2.a)).q);
-                    colorFilter = new n0.m_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? n0.n_2.a.a(tint, 5)
-                            : new PorterDuffColorFilter(app.graphics.N.E(tint), app.graphics.N.I(5)));
+                    long tint = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
+                    colorFilter = ColorFilter.Companion.tint_xETnrds(tint, 5);
                 } else {
                     colorFilter = null;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Shifting left by 3 moves the modifier slot from 0x70 to 0x380, so 32 becomes
                 // 256.
                 int imageChanged = dirtyAll << 3 & 0x380 | 0x38;
-                D0.K_2 contentScale = D0.i_2.a;
-                boolean spriteChanged = composer.f(sprite);
-                Object painter = composer.K();
+                ContentScale contentScale = ContentScale.Companion.a;
+                boolean spriteChanged = composer.changed(sprite);
+                Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the sprite changes or nothing is remembered
                 // yet.
                 if (spriteChanged || painter == empty) {
-                    Bitmap bitmap = sprite.a;
-                    long size = P1.a_2.c0(bitmap.getWidth(), bitmap.getHeight());
-                    s0.a_2 bitmapPainter = new s0.a_2(sprite, 0L, size);
+                    Bitmap bitmap = sprite.getBitmap$ui_graphics_release();
+                    long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
+                    BitmapPainter bitmapPainter = new BitmapPainter(sprite, 0L, size);
                     painter = bitmapPainter;
                     bitmapPainter.h = 0;
-                    composer.d0(painter);
+                    composer.updateRememberedValue(painter);
                 }
-                app.ui.skill.D_2.a((s0.a_2) painter, null, modifier, center, contentScale, 1.0F, colorFilter, composer,
+                app.ui.skill.D_2.a((BitmapPainter) painter, null, modifier, center, contentScale, 1.0F, colorFilter, composer,
                         imageChanged & 0x3ffff0, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (fallbackText != null) {
-                composer.T(-525919138);
-                D0.F_2 boxPolicy = z.p_2.e(center, false);
-                int keyHash = composer.P;
-                U.i0_2 locals = composer.m();
-                g0.q_2 boxModifier = g0.a_2.d(composer, modifier);
-                F0.k.a.getClass();
-                F0.i_2 nodeFactory = F0.j_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-525919138);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                U.d_2.W(F0.j_2.e, composer, locals);
-                F0.h_2 setKeyHash = F0.j_2.g;
-                if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                    e1.a_2.x(keyHash, composer, keyHash, setKeyHash);
+                Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
+                Function2 setKeyHash = ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                U.d_2.W(F0.j_2.d, composer, boxModifier);
-                R.c4.b(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((R.j4) composer.k(R.k4.a)).g, composer, dirtyAll >> 9 & 0xe, 0, 65534);
-                composer.p(true);
-                composer.p(false);
+                Updater.set_impl(composer, boxModifier, ComposeUiNode.Companion.d);
+                TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, dirtyAll >> 9 & 0xe, 0, 65534);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-525752885);
-                composer.p(false);
+                composer.startReplaceGroup(-525752885);
+                composer.endReplaceGroup();
             }
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original changed and defaults, not the computed dirty bits.
             scope.d = new BossSpriteRestart(bossId, modifier, dimmed, fallbackText, changed, defaults);

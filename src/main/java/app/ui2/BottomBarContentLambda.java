@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Branch 1 builds its content from a new instance with branch 0 on the same host. Branch 0's
  * content therefore renders inside branch 1's container.
  */
-public final class BottomBarContentLambda implements D2.e_2 {
+public final class BottomBarContentLambda implements Function2 {
     public final int branch;
 
     public final PopBackStackAction host;
@@ -20,30 +27,30 @@ public final class BottomBarContentLambda implements D2.e_2 {
     public final Object j(Object p1, Object p2) {
         switch (this.branch) {
             case 0 -> {
-            U.p_2 you = (U.p_2) p1;
+            Composer you = (Composer) p1;
             int p12 = ((Number) p2).intValue();
             // Composes unless nothing changed and the composer may skip
-            if (((p12 & 11) != 2) || !you.B()) {
-                c0.a_2 contentColor = ItemRowSpecs.rowSpecB;
-                R.e1_2.h(this.host, null, false, null, null, contentColor, you, 196608, 30);
+            if (((p12 & 11) != 2) || !you.getSkipping()) {
+                ComposableLambdaImpl contentColor = ItemRowSpecs.rowSpecB;
+                IconButtonKt.IconButton(this.host, null, false, null, null, contentColor, you, 196608, 30);
             } else {
-                you.O();
+                you.skipToGroupEnd();
             }
-            return q2.C_2.a;
+            return Unit.INSTANCE;
         }
             default -> {
-            U.p_2 you2 = (U.p_2) p1;
+            Composer you2 = (Composer) p1;
             int p13 = ((Number) p2).intValue();
-            if (((p13 & 11) != 2) || !you2.B()) {
-                c0.a_2 containerColor = ItemRowSpecs.rowSpecA;
+            if (((p13 & 11) != 2) || !you2.getSkipping()) {
+                ComposableLambdaImpl containerColor = ItemRowSpecs.rowSpecA;
                 // The nested instance reuses this host, so both layers act on the same back-stack
                 // action.
-                c0.a_2 content = c0.f_2.b(-2022533278, new BottomBarContentLambda(this.host, 0), you2);
-                R.t_2.b(containerColor, null, content, null, 0.0f, null, null, you2, 390, 250);
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-2022533278, true, new BottomBarContentLambda(this.host, 0), you2, 54);
+                AppBarKt.TopAppBar_GHTll3U(containerColor, null, content, null, 0.0f, null, null, null, you2, 390, 250);
             } else {
-                you2.O();
+                you2.skipToGroupEnd();
             }
-            return q2.C_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

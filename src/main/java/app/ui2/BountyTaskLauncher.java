@@ -1,16 +1,23 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.SeasonalEventViewModel;
 import app.tasks.SaveStateWriter;
 import app.tasks.CoinShortageNotice;
 import com.zaldania.data.json.SeasonalBountyTaskData;
 import app.house.SeasonalBountyTaskWithProgress;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action for a bounty task. Id 0 launches SaveStateWriter and any other id launches
  * CoinShortageNotice. Both run for the task's id in the view model's scope.
  */
-public final class BountyTaskLauncher implements D2.a_2 {
+public final class BountyTaskLauncher implements Function0 {
     public final int $id;
     public final SeasonalEventViewModel $callback;
     public final SeasonalBountyTaskWithProgress $receiver;
@@ -28,22 +35,22 @@ public final class BountyTaskLauncher implements D2.a_2 {
                 SeasonalBountyTaskWithProgress taskProgress = this.$receiver;
                 // The progress object and the task id are both checked for null before launching,
                 // so a missing id fails here and not inside the coroutine.
-                E2.p_2.f(taskProgress, "$taskProgress");
+                Intrinsics.checkNotNullParameter(taskProgress, "$taskProgress");
                 SeasonalBountyTaskData task = taskProgress.task;
                 SeasonalEventViewModel launcher = this.$callback;
                 String taskId2 = task.id;
-                E2.p_2.f(taskId2, "taskId");
-                O2.x_2.s(androidx.lifecycle.P_2.j(launcher), null, 0, new SaveStateWriter(launcher, taskId2, null), 3);
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(taskId2, "taskId");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launcher), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveStateWriter(launcher, taskId2, null));
+                return Unit.INSTANCE;
             default:
                 SeasonalBountyTaskWithProgress bountyTaskRow = this.$receiver;
-                E2.p_2.f(bountyTaskRow, "$taskProgress");
+                Intrinsics.checkNotNullParameter(bountyTaskRow, "$taskProgress");
                 SeasonalBountyTaskData task3 = bountyTaskRow.task;
                 SeasonalEventViewModel launcher2 = this.$callback;
                 String taskId3 = task3.id;
-                E2.p_2.f(taskId3, "taskId");
-                O2.x_2.s(androidx.lifecycle.P_2.j(launcher2), null, 0, new CoinShortageNotice(launcher2, taskId3, null), 3);
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(taskId3, "taskId");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(launcher2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CoinShortageNotice(launcher2, taskId3, null));
+                return Unit.INSTANCE;
         }
     }
 }

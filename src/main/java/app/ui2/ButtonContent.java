@@ -1,31 +1,29 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
-import coroutineApi.ComposeLambda;
-import coroutineApi.Function1;
-import kotlinCore.Unit;
-import layout.Arrangement2;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import lazyLayout.ButtonRow;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.IntState;
-import runtime.MutableState;
 
 /**
  * Draws a horizontal lazy row spaced by 6 with padding 2 and 4. Its items come from a remembered
  * BeardColorRowContent.
  */
-public final class ButtonContent implements ComposeLambda {
+public final class ButtonContent implements Function2 {
    public final String label;
    public final int size;
    public final boolean enabled;
    public final String tag;
-   public final IntState state;
+   public final MutableIntState state;
    public final MutableState slot;
 
-   public ButtonContent(int size, MutableState slot, IntState state, String label, String tag, boolean enabled) {
+   public ButtonContent(int size, MutableState slot, MutableIntState state, String label, String tag, boolean enabled) {
       this.label = label;
       this.size = size;
       this.enabled = enabled;
@@ -40,8 +38,8 @@ public final class ButtonContent implements ComposeLambda {
       if (((((Number) changed).intValue() & 11) == 2) && composerInstance.getSkipping()) {
          composerInstance.skipToGroupEnd();
       } else {
-         HorizontalArrangement spacing = Arrangement2.spacedBy(6);
-         ContentPadding padding = PaddingKt.PaddingValues(2, 4);
+         Arrangement.Horizontal spacing = Arrangement.spacedBy(6);
+         PaddingValues padding = PaddingKt.PaddingValues(2, 4);
          composerInstance.startReplaceGroup(2047124688);
          // Every changed call runs even after one returns true, because each call reads and
          // updates its own stored value. Short-circuiting would shift later reads.
@@ -52,8 +50,8 @@ public final class ButtonContent implements ComposeLambda {
          Object rowContent = composerInstance.rememberedValue();
          // The row content is rebuilt only when label, size, enabled or tag changed. A new state
          // or slot on its own keeps the old content.
-         if (invalid || rowContent == ComposerEmpty.EMPTY) {
-            IntState state = this.state;
+         if (invalid || rowContent == Composer.Companion.EMPTY) {
+            MutableIntState state = this.state;
             boolean enabled = this.enabled;
             String label = this.label;
             int size = this.size;
@@ -64,7 +62,7 @@ public final class ButtonContent implements ComposeLambda {
          }
          Function1 content = (Function1) rowContent;
          composerInstance.end(false);
-         ButtonRow.lazyRow(null, null, padding, false, spacing, null, null, false, content, composerInstance, 24960, 235);
+         LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, content, composerInstance, 24960, 235);
       }
       return Unit.INSTANCE;
    }

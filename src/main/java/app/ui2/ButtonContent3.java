@@ -1,14 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Content for Button and TextButton bodies. lambdaId picks one of eight layouts, 0 to 7, and any
  * other value uses the default one; flag picks between two variants inside it.
  */
-public final class ButtonContent3 implements D2.f_2 {
+public final class ButtonContent3 implements Function3 {
     // Selects which button content this instance renders.
     public final int lambdaId;
     /**
-     * In cases 0 and 4, true shows a padded R.q2_2.a element instead of the text. In 1, 2, 3, 5
+     * In cases 0 and 4, true shows a padded ProgressIndicatorKt.a element instead of the text. In 1, 2, 3, 5
      * and 7 it picks which of two string resources is shown. In 6 and the default it picks color
      * field a over s.
      */
@@ -23,175 +39,175 @@ public final class ButtonContent3 implements D2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.lambdaId) {
             case 0:
-                z.j0_2 $this$Button = (z.j0_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                RowScope $this$Button = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.p_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // When the changed bits masked with 81 equal 16 and composer.B() is true, only
                 // composer.O() runs and no content is emitted. For example, 16 and 18 both mask to
                 // 16, but 17 masks to 17.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else if (this.flag) {
                     // Each branch opens with composer.T using its own key and closes with
                     // composer.p(false). The two branches must keep distinct keys, and each T must
                     // stay paired with its p.
-                    composer.T(1289724086);
+                    composer.startReplaceGroup(1289724086);
                     // The same 20 goes to both c_2.e and c_2.n.
                     float padding = 20;
-                    R.q2_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, padding), padding), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    ProgressIndicatorKt.a(SizeKt.n(SizeKt.e(Modifier.Companion.a, padding), padding), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.T(1289729495);
-                    R.c4.b(M2.h_2.P(2131689821, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.p(false);
+                    composer.startReplaceGroup(1289729495);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689821, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
-                z.j0_2 $this$Button2 = (z.j0_2) obj;
-                U.p_2 composer2 = (U.p_2) obj2;
+                RowScope $this$Button2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.p_2.f($this$Button2, "$this$Button");
-                if ((intValue2 & 81) == 16 && composer2.B()) {
-                    composer2.O();
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     boolean active = this.flag;
                     // The true label shares resource 2131694332 with case 7; only the false labels
                     // differ.
-                    R.c4.b(active ? e1.a_2.k(composer2, 962875291, 2131694332, composer2, false) : e1.a_2.k(composer2, 962877310, 2131689905, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active ? e1.a_2.k(composer2, 962875291, 2131694332, composer2, false) : e1.a_2.k(composer2, 962877310, 2131689905, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
-                z.j0_2 $this$TextButton = (z.j0_2) obj;
-                U.p_2 composer3 = (U.p_2) obj2;
+                RowScope $this$TextButton = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E2.p_2.f($this$TextButton, "$this$TextButton");
-                if ((intValue3 & 81) == 16 && composer3.B()) {
-                    composer3.O();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 else {
                     boolean active2 = this.flag;
-                    R.c4.b(active2 ? e1.a_2.k(composer3, -2040640963, 2131692389, composer3, false) : e1.a_2.k(composer3, -2040638696, 2131689808, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active2 ? e1.a_2.k(composer3, -2040640963, 2131692389, composer3, false) : e1.a_2.k(composer3, -2040638696, 2131689808, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 3:
-                z.j0_2 $this$TextButton2 = (z.j0_2) obj;
-                U.p_2 composer4 = (U.p_2) obj2;
+                RowScope $this$TextButton2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E2.p_2.f($this$TextButton2, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer4.B()) {
-                    composer4.O();
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 else {
-                    String label = M2.h_2.P(this.flag ? 2131692577 : 2131692461, composer4);
-                    // Unlike cases 1, 2, 5 and 7, this call sets color from field a of R.l0_2.a
+                    String label = StringResources_androidKt.stringResource(this.flag ? 2131692577 : 2131692461, composer4, 0);
+                    // Unlike cases 1, 2, 5 and 7, this call sets color from field a of ColorSchemeKt.a
                     // and style from field o. In every call here that fills color and style, the
                     // last argument is 65530; otherwise it is 131070.
-                    O0.M textStyle = ((R.j4) composer4.k(R.k4.a)).o;
-                    R.c4.b(label, null, ((R.j0_2) composer4.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 4:
-                z.j0_2 $this$Button4 = (z.j0_2) obj;
-                U.p_2 composer5 = (U.p_2) obj2;
+                RowScope $this$Button4 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E2.p_2.f($this$Button4, "$this$Button");
-                if ((intValue5 & 81) == 16 && composer5.B()) {
-                    composer5.O();
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
+                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 }
                 else if (this.flag) {
-                    composer5.T(-2013779351);
+                    composer5.startReplaceGroup(-2013779351);
                     float padding2 = 20;
-                    R.q2_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(g0.n_2.a, padding2), padding2), 0L, 2, 0L, 0, composer5, 390, 26);
-                    composer5.p(false);
+                    ProgressIndicatorKt.a(SizeKt.n(SizeKt.e(Modifier.Companion.a, padding2), padding2), 0L, 2, 0L, 0, composer5, 390, 26);
+                    composer5.endReplaceGroup();
                 }
                 else {
-                    composer5.T(-2013773356);
-                    R.c4.b(M2.h_2.P(2131689818, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                    composer5.p(false);
+                    composer5.startReplaceGroup(-2013773356);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689818, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    composer5.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 5:
-                z.j0_2 $this$Button5 = (z.j0_2) obj;
-                U.p_2 composer6 = (U.p_2) obj2;
+                RowScope $this$Button5 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                E2.p_2.f($this$Button5, "$this$Button");
-                if ((intValue6 & 81) == 16 && composer6.B()) {
-                    composer6.O();
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
+                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 else {
                     boolean active4 = this.flag;
-                    R.c4.b(active4 ? e1.a_2.k(composer6, 1506367348, 2131690775, composer6, false) : e1.a_2.k(composer6, 1506369585, 2131690784, composer6, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active4 ? e1.a_2.k(composer6, 1506367348, 2131690775, composer6, false) : e1.a_2.k(composer6, 1506369585, 2131690784, composer6, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 6:
-                z.j0_2 $this$TextButton3 = (z.j0_2) obj;
-                U.p_2 composer7 = (U.p_2) obj2;
+                RowScope $this$TextButton3 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                E2.p_2.f($this$TextButton3, "$this$TextButton");
-                if ((intValue7 & 81) == 16 && composer7.B()) {
-                    composer7.O();
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
+                if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 }
                 else {
-                    String label2 = M2.h_2.P(2131692361, composer7);
-                    O0.M textStyle2 = ((R.j4) composer7.k(R.k4.a)).n;
+                    String label2 = StringResources_androidKt.stringResource(2131692361, composer7, 0);
+                    TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color;
                     if (this.flag) {
                         // The T/p group covers only the color lookup. The single p(false) after
                         // the if/else closes whichever branch ran, so it must stay outside both
                         // branches.
-                        composer7.T(-451321352);
-                        color = ((R.j0_2) composer7.k(R.l0_2.a)).a;
+                        composer7.startReplaceGroup(-451321352);
+                        color = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                     }
                     else {
-                        composer7.T(-451320095);
-                        color = ((R.j0_2) composer7.k(R.l0_2.a)).s;
+                        composer7.startReplaceGroup(-451320095);
+                        color = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                     }
-                    composer7.p(false);
-                    R.c4.b(label2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65530);
+                    composer7.endReplaceGroup();
+                    TextKt.Text__4IGK_g(label2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65530);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 7:
-                z.j0_2 $this$Button6 = (z.j0_2) obj;
-                U.p_2 composer8 = (U.p_2) obj2;
+                RowScope $this$Button6 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E2.p_2.f($this$Button6, "$this$Button");
-                if ((intValue8 & 81) == 16 && composer8.B()) {
-                    composer8.O();
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
+                if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 }
                 else {
                     boolean active5 = this.flag;
-                    R.c4.b(active5 ? e1.a_2.k(composer8, 547348469, 2131694332, composer8, false) : e1.a_2.k(composer8, 547350480, 2131689807, composer8, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(active5 ? e1.a_2.k(composer8, 547348469, 2131694332, composer8, false) : e1.a_2.k(composer8, 547350480, 2131689807, composer8, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             // Serves every lambdaId outside 0 to 7. It matches case 6 apart from its group keys.
             default:
-                z.j0_2 $this$TextButton4 = (z.j0_2) obj;
-                U.p_2 composer9 = (U.p_2) obj2;
+                RowScope $this$TextButton4 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                E2.p_2.f($this$TextButton4, "$this$TextButton");
-                if ((intValue9 & 81) == 16 && composer9.B()) {
-                    composer9.O();
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
+                if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 }
                 else {
-                    String label3 = M2.h_2.P(2131692361, composer9);
-                    O0.M textStyle3 = ((R.j4) composer9.k(R.k4.a)).n;
+                    String label3 = StringResources_androidKt.stringResource(2131692361, composer9, 0);
+                    TextStyle textStyle3 = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color2;
                     if (this.flag) {
-                        composer9.T(2018730845);
-                        color2 = ((R.j0_2) composer9.k(R.l0_2.a)).a;
+                        composer9.startReplaceGroup(2018730845);
+                        color2 = ((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                     }
                     else {
-                        composer9.T(2018732102);
-                        color2 = ((R.j0_2) composer9.k(R.l0_2.a)).s;
+                        composer9.startReplaceGroup(2018732102);
+                        color2 = ((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                     }
-                    composer9.p(false);
-                    R.c4.b(label3, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65530);
+                    composer9.endReplaceGroup();
+                    TextKt.Text__4IGK_g(label3, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65530);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Each instance renders one fixed button label, chosen by classId. The thirty shared constants
  * cover ids 0 to 29, so callers reuse these rather than building new instances.
  */
-public final class ButtonLabelLambda implements D2.f_2 {
+public final class ButtonLabelLambda implements Function3 {
     /**
      * Constant ButtonLabelN always holds classId N. Id 29 has no case of its own and is served by
      * the default branch, like any other id outside 0 to 28.
@@ -54,377 +62,377 @@ public final class ButtonLabelLambda implements D2.f_2 {
     }
 
     /**
-     * The arguments must be a z.j0_2, a U.p_2 and a non-null Number, in that order, or the casts
+     * The arguments must be a RowScope, a Composer and a non-null Number, in that order, or the casts
      * throw. A wrong first or second type gives a ClassCastException, and a null third argument
-     * gives a NullPointerException at intValue(). Every branch returns the same q2.C_2.a, whatever
+     * gives a NullPointerException at intValue(). Every branch returns the same Unit.a, whatever
      * it draws.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // All branches share one shape and differ only in the integer passed to M2.h_2.P and the
-        // string passed to E2.p_2.f. A new label should copy that shape exactly, including the
-        // argument order of R.c4.b.
+        // string passed to Intrinsics.f. A new label should copy that shape exactly, including the
+        // argument order of TextKt.b.
         switch (this.classId) {
             case 0:
-                z.j0_2 Button = (z.j0_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                RowScope Button = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 // Only the bits masked by 81 below are read from this value. All other bits have
                 // no effect on which path runs.
                 int changed = ((Number) obj3).intValue();
-                E2.p_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 81 is 64 + 16 + 1, so the masked value equals 16 only when bit 16 is set and
                 // bits 1 and 64 are clear. With changed = 16 the mask gives 16, and composer.B()
                 // decides the path. With changed = 0, 17 or 80 the mask gives 0, 17 or 80, so the
                 // label call runs and B() is never called. Because of the short-circuit, B() is
                 // called only in that single masked case.
-                if ((changed & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The only difference between these branches is the first argument, the
                     // integer handed to M2.h_2.P with the composer. The rest of the argument list
                     // is the same in every branch, so an edit to it must be repeated in all
                     // thirty.
-                    R.c4.b(M2.h_2.P(2131693814, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693814, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // This is the only other path: it replaces the label call rather than adding
                     // to it. Exactly one of P/b or O runs per invocation.
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
-                z.j0_2 TextButton = (z.j0_2) obj;
-                U.p_2 composer2 = (U.p_2) obj2;
+                RowScope TextButton = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E2.p_2.f(TextButton, "$this$TextButton");
-                if ((changed2 & 81) != 16 || !composer2.B()) {
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // The same integer, 2131689808, is also used by cases 10, 12, 24 and 26.
                     // Changing it here leaves those four untouched, because each case holds its
                     // own copy.
-                    R.c4.b(M2.h_2.P(2131689808, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
-                z.j0_2 TextButton2 = (z.j0_2) obj;
-                U.p_2 composer3 = (U.p_2) obj2;
+                RowScope TextButton2 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E2.p_2.f(TextButton2, "$this$TextButton");
-                if ((changed3 & 81) != 16 || !composer3.B()) {
-                    R.c4.b(M2.h_2.P(2131693900, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693900, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 3:
-                z.j0_2 Button2 = (z.j0_2) obj;
-                U.p_2 composer4 = (U.p_2) obj2;
+                RowScope Button2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                E2.p_2.f(Button2, "$this$Button");
-                if ((changed4 & 81) != 16 || !composer4.B()) {
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     // Cases 3 and 4 pass the same integer, 2131693939. They remain separate
                     // instances with separate classIds, so callers of one are not affected by
                     // editing the other.
-                    R.c4.b(M2.h_2.P(2131693939, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693939, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 4:
-                z.j0_2 Button3 = (z.j0_2) obj;
-                U.p_2 composer5 = (U.p_2) obj2;
+                RowScope Button3 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                E2.p_2.f(Button3, "$this$Button");
-                if ((changed5 & 81) != 16 || !composer5.B()) {
-                    R.c4.b(M2.h_2.P(2131693939, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693939, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 5:
-                z.j0_2 Button4 = (z.j0_2) obj;
-                U.p_2 composer6 = (U.p_2) obj2;
+                RowScope Button4 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                E2.p_2.f(Button4, "$this$Button");
-                if ((changed6 & 81) != 16 || !composer6.B()) {
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     // Cases 5 and 6 share the integer 2131693901. As with the other duplicates, an
                     // edit must be made in each case that should change.
-                    R.c4.b(M2.h_2.P(2131693901, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693901, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.O();
+                    composer6.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 6:
-                z.j0_2 Button5 = (z.j0_2) obj;
-                U.p_2 composer7 = (U.p_2) obj2;
+                RowScope Button5 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                E2.p_2.f(Button5, "$this$Button");
-                if ((changed7 & 81) != 16 || !composer7.B()) {
-                    R.c4.b(M2.h_2.P(2131693901, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693901, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.O();
+                    composer7.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 7:
-                z.j0_2 Button6 = (z.j0_2) obj;
-                U.p_2 composer8 = (U.p_2) obj2;
+                RowScope Button6 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                E2.p_2.f(Button6, "$this$Button");
-                if ((changed8 & 81) != 16 || !composer8.B()) {
-                    R.c4.b(M2.h_2.P(2131693888, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693888, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.O();
+                    composer8.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 8:
-                z.j0_2 Button7 = (z.j0_2) obj;
-                U.p_2 composer9 = (U.p_2) obj2;
+                RowScope Button7 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                E2.p_2.f(Button7, "$this$Button");
-                if ((changed9 & 81) != 16 || !composer9.B()) {
-                    R.c4.b(M2.h_2.P(2131693903, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693903, composer9, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
-                    composer9.O();
+                    composer9.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 9:
-                z.j0_2 TextButton3 = (z.j0_2) obj;
-                U.p_2 composer10 = (U.p_2) obj2;
+                RowScope TextButton3 = (RowScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                E2.p_2.f(TextButton3, "$this$TextButton");
-                if ((changed10 & 81) != 16 || !composer10.B()) {
-                    R.c4.b(M2.h_2.P(2131693868, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693868, composer10, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
-                    composer10.O();
+                    composer10.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 10:
-                z.j0_2 TextButton4 = (z.j0_2) obj;
-                U.p_2 composer11 = (U.p_2) obj2;
+                RowScope TextButton4 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                E2.p_2.f(TextButton4, "$this$TextButton");
-                if ((changed11 & 81) != 16 || !composer11.B()) {
-                    R.c4.b(M2.h_2.P(2131689808, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((changed11 & 81) != 16 || !composer11.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
-                    composer11.O();
+                    composer11.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 11:
-                z.j0_2 Button8 = (z.j0_2) obj;
-                U.p_2 composer12 = (U.p_2) obj2;
+                RowScope Button8 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                E2.p_2.f(Button8, "$this$TextButton");
-                // Cases 11, 12 and 24 pass "$this$TextButton" to E2.p_2.f, and cases 1, 2, 9, 10,
+                Intrinsics.checkNotNullParameter(Button8, "$this$TextButton");
+                // Cases 11, 12 and 24 pass "$this$TextButton" to Intrinsics.f, and cases 1, 2, 9, 10,
                 // 26 and the default do the same. The remaining cases pass "$this$Button" or
                 // "$this$OutlinedButton".
-                if ((changed12 & 81) != 16 || !composer12.B()) {
-                    R.c4.b(M2.h_2.P(2131690585, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                if ((changed12 & 81) != 16 || !composer12.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690585, composer12, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
-                    composer12.O();
+                    composer12.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 12:
-                z.j0_2 Button9 = (z.j0_2) obj;
-                U.p_2 composer13 = (U.p_2) obj2;
+                RowScope Button9 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                E2.p_2.f(Button9, "$this$TextButton");
-                if ((changed13 & 81) != 16 || !composer13.B()) {
-                    R.c4.b(M2.h_2.P(2131689808, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button9, "$this$TextButton");
+                if ((changed13 & 81) != 16 || !composer13.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer13, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
-                    composer13.O();
+                    composer13.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 13:
-                z.j0_2 OutlinedButton = (z.j0_2) obj;
-                U.p_2 composer14 = (U.p_2) obj2;
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton, "$this$OutlinedButton");
-                if ((changed14 & 81) != 16 || !composer14.B()) {
-                    R.c4.b(M2.h_2.P(2131694063, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((changed14 & 81) != 16 || !composer14.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694063, composer14, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
-                    composer14.O();
+                    composer14.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 14:
-                z.j0_2 OutlinedButton2 = (z.j0_2) obj;
-                U.p_2 composer15 = (U.p_2) obj2;
+                RowScope OutlinedButton2 = (RowScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton2, "$this$OutlinedButton");
-                if ((changed15 & 81) != 16 || !composer15.B()) {
-                    R.c4.b(M2.h_2.P(2131693970, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                if ((changed15 & 81) != 16 || !composer15.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693970, composer15, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
-                    composer15.O();
+                    composer15.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 15:
-                z.j0_2 OutlinedButton3 = (z.j0_2) obj;
-                U.p_2 composer16 = (U.p_2) obj2;
+                RowScope OutlinedButton3 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton3, "$this$OutlinedButton");
-                if ((changed16 & 81) != 16 || !composer16.B()) {
-                    R.c4.b(M2.h_2.P(2131694064, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                if ((changed16 & 81) != 16 || !composer16.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694064, composer16, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
-                    composer16.O();
+                    composer16.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 16:
-                z.j0_2 OutlinedButton4 = (z.j0_2) obj;
-                U.p_2 composer17 = (U.p_2) obj2;
+                RowScope OutlinedButton4 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton4, "$this$OutlinedButton");
-                if ((changed17 & 81) != 16 || !composer17.B()) {
-                    R.c4.b(M2.h_2.P(2131693997, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                if ((changed17 & 81) != 16 || !composer17.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693997, composer17, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
-                    composer17.O();
+                    composer17.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 17:
-                z.j0_2 OutlinedButton5 = (z.j0_2) obj;
-                U.p_2 composer18 = (U.p_2) obj2;
+                RowScope OutlinedButton5 = (RowScope) obj;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton5, "$this$OutlinedButton");
-                if ((changed18 & 81) != 16 || !composer18.B()) {
-                    R.c4.b(M2.h_2.P(2131694012, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                if ((changed18 & 81) != 16 || !composer18.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694012, composer18, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
-                    composer18.O();
+                    composer18.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 18:
-                z.j0_2 OutlinedButton6 = (z.j0_2) obj;
-                U.p_2 composer19 = (U.p_2) obj2;
+                RowScope OutlinedButton6 = (RowScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton6, "$this$OutlinedButton");
-                if ((changed19 & 81) != 16 || !composer19.B()) {
-                    R.c4.b(M2.h_2.P(2131693950, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                if ((changed19 & 81) != 16 || !composer19.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693950, composer19, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
-                    composer19.O();
+                    composer19.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 19:
-                z.j0_2 OutlinedButton7 = (z.j0_2) obj;
-                U.p_2 composer20 = (U.p_2) obj2;
+                RowScope OutlinedButton7 = (RowScope) obj;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton7, "$this$OutlinedButton");
-                if ((changed20 & 81) != 16 || !composer20.B()) {
-                    R.c4.b(M2.h_2.P(2131693961, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                if ((changed20 & 81) != 16 || !composer20.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693961, composer20, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
-                    composer20.O();
+                    composer20.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 20:
-                z.j0_2 OutlinedButton8 = (z.j0_2) obj;
-                U.p_2 composer21 = (U.p_2) obj2;
+                RowScope OutlinedButton8 = (RowScope) obj;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton8, "$this$OutlinedButton");
-                if ((changed21 & 81) != 16 || !composer21.B()) {
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
+                if ((changed21 & 81) != 16 || !composer21.getSkipping()) {
                     // Cases 20, 21 and 22 all pass 2131694073, so three separate constants draw
                     // with that same integer.
-                    R.c4.b(M2.h_2.P(2131694073, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694073, composer21, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
-                    composer21.O();
+                    composer21.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 21:
-                z.j0_2 OutlinedButton9 = (z.j0_2) obj;
-                U.p_2 composer22 = (U.p_2) obj2;
+                RowScope OutlinedButton9 = (RowScope) obj;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton9, "$this$OutlinedButton");
-                if ((changed22 & 81) != 16 || !composer22.B()) {
-                    R.c4.b(M2.h_2.P(2131694073, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
+                if ((changed22 & 81) != 16 || !composer22.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694073, composer22, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
-                    composer22.O();
+                    composer22.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 22:
-                z.j0_2 OutlinedButton10 = (z.j0_2) obj;
-                U.p_2 composer23 = (U.p_2) obj2;
+                RowScope OutlinedButton10 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton10, "$this$OutlinedButton");
-                if ((changed23 & 81) != 16 || !composer23.B()) {
-                    R.c4.b(M2.h_2.P(2131694073, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
+                if ((changed23 & 81) != 16 || !composer23.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694073, composer23, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
-                    composer23.O();
+                    composer23.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 23:
-                z.j0_2 Button10 = (z.j0_2) obj;
-                U.p_2 composer24 = (U.p_2) obj2;
+                RowScope Button10 = (RowScope) obj;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                E2.p_2.f(Button10, "$this$Button");
-                if ((changed24 & 81) != 16 || !composer24.B()) {
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
+                if ((changed24 & 81) != 16 || !composer24.getSkipping()) {
                     // Case 23 passes the same integer as case 15, 2131694064, with "$this$Button"
                     // instead of "$this$OutlinedButton".
-                    R.c4.b(M2.h_2.P(2131694064, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694064, composer24, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
-                    composer24.O();
+                    composer24.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 24:
-                z.j0_2 Button11 = (z.j0_2) obj;
-                U.p_2 composer25 = (U.p_2) obj2;
+                RowScope Button11 = (RowScope) obj;
+                Composer composer25 = (Composer) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                E2.p_2.f(Button11, "$this$TextButton");
-                if ((changed25 & 81) != 16 || !composer25.B()) {
-                    R.c4.b(M2.h_2.P(2131689808, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button11, "$this$TextButton");
+                if ((changed25 & 81) != 16 || !composer25.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer25, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
-                    composer25.O();
+                    composer25.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 25:
-                z.j0_2 Button12 = (z.j0_2) obj;
-                U.p_2 composer26 = (U.p_2) obj2;
+                RowScope Button12 = (RowScope) obj;
+                Composer composer26 = (Composer) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                E2.p_2.f(Button12, "$this$Button");
-                if ((changed26 & 81) != 16 || !composer26.B()) {
-                    R.c4.b(M2.h_2.P(2131693803, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(Button12, "$this$Button");
+                if ((changed26 & 81) != 16 || !composer26.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693803, composer26, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
-                    composer26.O();
+                    composer26.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 26:
-                z.j0_2 TextButton5 = (z.j0_2) obj;
-                U.p_2 composer27 = (U.p_2) obj2;
+                RowScope TextButton5 = (RowScope) obj;
+                Composer composer27 = (Composer) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                E2.p_2.f(TextButton5, "$this$TextButton");
-                if ((changed27 & 81) != 16 || !composer27.B()) {
-                    R.c4.b(M2.h_2.P(2131689808, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((changed27 & 81) != 16 || !composer27.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689808, composer27, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
-                    composer27.O();
+                    composer27.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 27:
-                z.j0_2 OutlinedButton11 = (z.j0_2) obj;
-                U.p_2 composer28 = (U.p_2) obj2;
+                RowScope OutlinedButton11 = (RowScope) obj;
+                Composer composer28 = (Composer) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton11, "$this$OutlinedButton");
-                if ((changed28 & 81) != 16 || !composer28.B()) {
-                    R.c4.b(M2.h_2.P(2131694132, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
+                if ((changed28 & 81) != 16 || !composer28.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694132, composer28, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
-                    composer28.O();
+                    composer28.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 28:
-                z.j0_2 OutlinedButton12 = (z.j0_2) obj;
-                U.p_2 composer29 = (U.p_2) obj2;
+                RowScope OutlinedButton12 = (RowScope) obj;
+                Composer composer29 = (Composer) obj2;
                 int changed29 = ((Number) obj3).intValue();
-                E2.p_2.f(OutlinedButton12, "$this$OutlinedButton");
-                if ((changed29 & 81) != 16 || !composer29.B()) {
-                    R.c4.b(M2.h_2.P(2131694133, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(OutlinedButton12, "$this$OutlinedButton");
+                if ((changed29 & 81) != 16 || !composer29.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694133, composer29, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
-                    composer29.O();
+                    composer29.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             // This branch serves classId 29 and also any out-of-range id, so an invalid id still
             // renders this label instead of failing.
             default:
-                z.j0_2 TextButton6 = (z.j0_2) obj;
-                U.p_2 composer30 = (U.p_2) obj2;
+                RowScope TextButton6 = (RowScope) obj;
+                Composer composer30 = (Composer) obj2;
                 int changed30 = ((Number) obj3).intValue();
-                E2.p_2.f(TextButton6, "$this$TextButton");
-                if ((changed30 & 81) != 16 || !composer30.B()) {
-                    R.c4.b(M2.h_2.P(2131694124, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if ((changed30 & 81) != 16 || !composer30.getSkipping()) {
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694124, composer30, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
-                    composer30.O();
+                    composer30.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,35 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Each button style wraps a content singleton in a c0.a_2 with false and its own fixed int.
+ * Each button style wraps a content singleton in a ComposableLambdaImpl with false and its own fixed int.
  */
 public abstract class ButtonStyles {
-    public static final c0.a_2 PrimaryButtonStyle;
-    public static final c0.a_2 SecondaryButtonStyle;
-    public static final c0.a_2 TextButtonStyle;
-    public static final c0.a_2 OutlinedButtonStyle;
-    public static final c0.a_2 TonalButtonStyle;
-    public static final c0.a_2 IconButtonStyle;
-    public static final c0.a_2 DangerButtonStyle;
+    public static final ComposableLambdaImpl PrimaryButtonStyle;
+    public static final ComposableLambdaImpl SecondaryButtonStyle;
+    public static final ComposableLambdaImpl TextButtonStyle;
+    public static final ComposableLambdaImpl OutlinedButtonStyle;
+    public static final ComposableLambdaImpl TonalButtonStyle;
+    public static final ComposableLambdaImpl IconButtonStyle;
+    public static final ComposableLambdaImpl DangerButtonStyle;
 
     static {
         // Reading ButtonStyleContents and ButtonVariantContents here initializes those classes
         // first. The expression 0 != 0 is always false.
         ButtonStyleContents primary = ButtonStyleContents.primary;
-        PrimaryButtonStyle = new c0.a_2(primary, 0 != 0, -392330594);
+        PrimaryButtonStyle = new ComposableLambdaImpl(-392330594, 0 != 0, primary);
         ButtonStyleContents secondary = ButtonStyleContents.secondary;
-        SecondaryButtonStyle = new c0.a_2(secondary, 0 != 0, 1526230431);
+        SecondaryButtonStyle = new ComposableLambdaImpl(1526230431, 0 != 0, secondary);
         ButtonVariantContents text = ButtonVariantContents.text;
-        TextButtonStyle = new c0.a_2(text, 0 != 0, 1098621801);
+        TextButtonStyle = new ComposableLambdaImpl(1098621801, 0 != 0, text);
         ButtonVariantContents outlined = ButtonVariantContents.outlined;
-        OutlinedButtonStyle = new c0.a_2(outlined, 0 != 0, -922684590);
+        OutlinedButtonStyle = new ComposableLambdaImpl(-922684590, 0 != 0, outlined);
         ButtonVariantContents tonal = ButtonVariantContents.tonal;
-        TonalButtonStyle = new c0.a_2(tonal, 0 != 0, -1394681999);
+        TonalButtonStyle = new ComposableLambdaImpl(-1394681999, 0 != 0, tonal);
         ButtonVariantContents icon = ButtonVariantContents.icon;
-        IconButtonStyle = new c0.a_2(icon, 0 != 0, 1997577902);
+        IconButtonStyle = new ComposableLambdaImpl(1997577902, 0 != 0, icon);
         ButtonVariantContents danger = ButtonVariantContents.danger;
-        DangerButtonStyle = new c0.a_2(danger, 0 != 0, -628746551);
+        DangerButtonStyle = new ComposableLambdaImpl(-628746551, 0 != 0, danger);
     }
 }

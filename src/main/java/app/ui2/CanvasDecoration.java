@@ -1,12 +1,18 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the start image and then the end image; a null image is skipped alone without stopping the
  * other. Both kind branches are identical.
  */
-public final class CanvasDecoration implements D2.c_2 {
-    public final n0.g start;
-    public final n0.g end;
+public final class CanvasDecoration implements Function1 {
+    public final AndroidImageBitmap start;
+    public final AndroidImageBitmap end;
     public final int offset;
     public final int kind;
 
@@ -14,35 +20,35 @@ public final class CanvasDecoration implements D2.c_2 {
     public final Object invoke(Object scopeObject) {
         switch (this.kind) {
             case 0:
-                p0.d_2 drawScope = (p0.d_2) scopeObject;
-                E2.p_2.f(drawScope, "$this$Canvas");
-                n0.g startImage = this.start;
+                DrawScope drawScope = (DrawScope) scopeObject;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                AndroidImageBitmap startImage = this.start;
                 if (startImage != null) {
                     // The start image uses the stored offset with 2. The end image always uses 0
                     // with 6, whatever offset holds.
                     ButtonComposable.drawBorder(drawScope, startImage, this.offset, 2);
                 }
-                n0.g endImage = this.end;
+                AndroidImageBitmap endImage = this.end;
                 if (endImage != null) {
                     ButtonComposable.drawBorder(drawScope, endImage, 0, 6);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
-                p0.d_2 drawScope2 = (p0.d_2) scopeObject;
-                E2.p_2.f(drawScope2, "$this$Canvas");
-                n0.g startImage2 = this.start;
+                DrawScope drawScope2 = (DrawScope) scopeObject;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                AndroidImageBitmap startImage2 = this.start;
                 if (startImage2 != null) {
                     ButtonComposable.drawBorder(drawScope2, startImage2, this.offset, 2);
                 }
-                n0.g endImage2 = this.end;
+                AndroidImageBitmap endImage2 = this.end;
                 if (endImage2 != null) {
                     ButtonComposable.drawBorder(drawScope2, endImage2, 0, 6);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public CanvasDecoration(n0.g start, n0.g end, int offset, int kind) {
+    public CanvasDecoration(AndroidImageBitmap start, AndroidImageBitmap end, int offset, int kind) {
         this.kind = kind;
         this.start = start;
         this.end = end;

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +21,9 @@ public final class CaptionText implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.j0_2 rowScope = (z.j0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         String str = (String) obj2;
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(str, "text");
@@ -22,21 +31,21 @@ public final class CaptionText implements Function4 {
         // Change bits for the receiver (mask 14) and the text (mask 112) are filled in only when
         // the caller left those bits at 0.
         if ((intValue & 14) == 0) {
-            i = (composer.f(rowScope) ? 4 : 2) | intValue;
+            i = (composer.changed(rowScope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 112) == 0) {
-            i |= composer.f(str) ? 32 : 16;
+            i |= composer.changed(str) ? 32 : 16;
         }
-        if ((i & 731) != 146 || !composer.B()) {
-            O0.M textStyle = ((R.j4) composer.k(R.k4.a)).l;
-            long color = ((R.j0_2) composer.k(R.l0_2.a)).s;
+        if ((i & 731) != 146 || !composer.getSkipping()) {
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
             // (i >> 3) & 14 moves the text's bits down into the first argument's slot. For
             // example, 112 >> 3 gives 14.
-            R.c4.b(str, rowScope.a(g0.n_2.a, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i >> 3) & 14, 0, 65528);
+            TextKt.b(str, rowScope.a(Modifier.Companion.a, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i >> 3) & 14, 0, 65528);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,55 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.j_2;
 
 import app.ui.events.UiAction;
 import app.callbacks.ActionCallback;
 import app.callbacks.PlatformLocals;
 import app.callbacks.Refresher;
 import app.compose.GroupHelpers;
-import app.graphics.ArgbColor;
-import app.graphics.ColorHelper;
 import app.names.NameResolver;
 import app.navigation.ScreenContent;
 import app.ui.ScopedAction;
@@ -32,34 +66,12 @@ import app.ui.skill.BorderModifiers;
 import app.ui.skill.SkillUiHelpers;
 
 import builders.ListAccumulator;
-import collections.IterableUtils;
-import collections.Lists;
-import collections.Sets;
 
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.EquipmentData;
 
-import extras.ExtrasBundle;
-import extras.ExtrasDefaults;
-import fonts.FontWeightValue;
-import functions.Callback0;
-import functions.Callback1;
 import haptics.HapticHandle;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Equality;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.InsetsHolder;
-import layout.InsetsHolders;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SidedInsets;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import layout.WeightScope;
 import material.ColorPalette;
 import material.ColorPaletteLocals;
 import material.MaterialAccess;
@@ -70,30 +82,9 @@ import material.TextStyleLocals;
 import material.TextStyles;
 import material.Texts;
 import mathutil.Haptics;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeProps;
-import node.NodeSetter;
-import node.UiNode;
 import owners.OwnerLocals;
 import res.StringResources;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.RecomposeScope;
-import runtime.State;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import strings.StringJoin;
-import text.TextAppearance;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Materializer;
-import latest.Modifier;
-import viewmodels.ViewModelLookup;
 
 import java.util.List;
 import java.util.Map;
@@ -108,27 +99,27 @@ public abstract class CarnivalComposables {
     /**
      * Used by PrizeRow to pick the string format for an equipment boost line.
      */
-    public static final Set<String> combatStatKeys = Sets.setOf(new String[]{
+    public static final Set<String> combatStatKeys = SetsKt.setOf(new String[]{
             "attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
 
     /**
      * Holds exactly six colours, one per tier, in the same order as tierLabelIds. TierBadge
      * indexes it directly, so a tier outside 0-5 throws IndexOutOfBoundsException.
      */
-    public static final List<ArgbColor> tierColors = Lists.listOf(new ArgbColor[]{
-            new ArgbColor(ColorHelper.fromLong(4283215696L)),
-            new ArgbColor(ColorHelper.fromLong(4280391411L)),
-            new ArgbColor(ColorHelper.fromLong(4294198070L)),
-            new ArgbColor(ColorHelper.fromLong(4288423856L)),
-            new ArgbColor(ColorHelper.fromLong(4294940672L)),
-            new ArgbColor(ColorHelper.fromLong(4278238420L))
+    public static final List<Color> tierColors = CollectionsKt.listOf(new Color[]{
+            new Color(ColorKt.Color(4283215696L)),
+            new Color(ColorKt.Color(4280391411L)),
+            new Color(ColorKt.Color(4294198070L)),
+            new Color(ColorKt.Color(4288423856L)),
+            new Color(ColorKt.Color(4294940672L)),
+            new Color(ColorKt.Color(4278238420L))
     });
 
     /**
      * Parallel to tierColors. Index i labels the tier whose colour is at index i, so both lists
      * must change together.
      */
-    public static final List<Integer> tierLabelIds = Lists.listOf(new Integer[]{
+    public static final List<Integer> tierLabelIds = CollectionsKt.listOf(new Integer[]{
             2131689892,
             2131689890,
             2131689895,
@@ -141,7 +132,7 @@ public abstract class CarnivalComposables {
      * Entries appear in minigameProgressList in this order. Each entry's skillKey is the key read
      * from the levels map.
      */
-    public static final List<IdleGameDef> minigames = Lists.listOf(new IdleGameDef[]{
+    public static final List<IdleGameDef> minigames = CollectionsKt.listOf(new IdleGameDef[]{
         new IdleGameDef(2131689856, 2131689880, "archery_range",         "ranged"),
         new IdleGameDef(2131689931, 2131689882, "strongman_competition", "strength"),
         new IdleGameDef(2131689937, 2131689883, "wizards_duel",          "magic"),
@@ -154,33 +145,33 @@ public abstract class CarnivalComposables {
      */
     public static final void GamesTab(CarnivalUiState state, SwapGameViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(101096550);
-        Modifier scrolled = SkillUiHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+        Modifier scrolled = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 SkillUiHelpers.rememberScrollState(composer), null, 14);
         float padding = 16;
-        Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolled, padding);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(padding), Alignments.START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = Materializer.materialize(composer, padded);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeProps.CONSTRUCTOR;
+        Modifier padded = PaddingKt.padding_3ABfNKs(scrolled, padding);
+        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.START, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The node is created on first composition and reused on later ones. The setters below run
         // on either path.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(NodeProps.SET_MEASURE_POLICY, composer, columnPolicy);
-        ComposeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
-        NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered value differs. This
         // avoids a node update on every recomposition.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // The sections appear in this order: strength, ranged, attack, hitpoints, then defense and
         // magic. Only hitpoints also receives the appraisal data.
         strengthSection(state.strengthGame, state.strengthDifficulty, viewModel, composer, 512);
@@ -216,7 +207,7 @@ public abstract class CarnivalComposables {
         // Closes the column node opened above. It has to come after every section so they all
         // become children of the column.
         composer.end(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StateRestartLambda(state, viewModel, changed, 1);
         }
@@ -226,7 +217,7 @@ public abstract class CarnivalComposables {
      * The full carnival screen, including the snackbar, the lamp picker and the scaffold. The
      * viewModel is a default resolved from the current owner when not supplied.
      */
-    public static final void LampScreen(Callback0 onDismiss, SwapGameViewModel viewModel, Composer composer, int changed) {
+    public static final void LampScreen(Function0 onDismiss, SwapGameViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2021374581);
         SwapGameViewModel swapGameViewModel;
         // Recomposition is skipped only when onDismiss is reported unchanged and the composer
@@ -249,12 +240,12 @@ public abstract class CarnivalComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                X_2 factory = Haptics.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = Haptics.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners of type j_2 supply their own extras. Any other owner gets
-                // ExtrasDefaults.EMPTY.
-                ExtrasBundle extras = owner instanceof j_2 ? ((j_2) owner).a() : ExtrasDefaults.EMPTY;
-                ViewModel created = ViewModelLookup.get(SwapGameViewModel.class, owner, factory, extras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras. Any other owner gets
+                // CreationExtras.Empty.EMPTY.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.get(SwapGameViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened for the lookup, innermost first. The
                 // starts and ends must stay paired.
                 composer.end(false);
@@ -262,7 +253,7 @@ public abstract class CarnivalComposables {
                 swapGameViewModel = (SwapGameViewModel) created;
             }
             composer.endDefaults();
-            State collectAsState = ComposeUpdater.collectAsState(swapGameViewModel.uiStateFlow, composer, 8);
+            State collectAsState = SnapshotStateKt.collectAsState(swapGameViewModel.uiStateFlow, composer, 8);
             EntryPresenter.snackbarEffect(((CarnivalUiState) collectAsState.getValue()).snackbarMessage,
                     new Refresher(0, swapGameViewModel, SwapGameViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 11),
                     composer, 0);
@@ -287,16 +278,16 @@ public abstract class CarnivalComposables {
                 composer.end(false);
             }
             composer.end(false);
-            WeakHashMap instances = InsetsHolder.INSTANCES;
-            InsetsHolder insetsHolder = InsetsHolders.current(composer);
+            WeakHashMap instances = WindowInsetsHolder.INSTANCES;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer);
             // Content is inset by the system bars, with the 16 passed alongside them.
-            SidedInsets contentInsets = new SidedInsets(insetsHolder.systemBars, 16);
+            WindowInsets contentInsets = new WindowInsets(insetsHolder.systemBars, 16);
             Scaffolds.scaffold(null, ComposableLambdas.lambda(1657477945, new TopBarContent(collectAsState, onDismiss), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.lambda(1422256900, new ScreenContent(collectAsState, 6, swapGameViewModel), composer),
                     composer, 805306416, 253);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved view model, so a restarted composition reuses it
             // instead of looking it up again.
@@ -314,8 +305,8 @@ public abstract class CarnivalComposables {
         // The initial remaining time is computed once, when the state is first remembered. Later
         // recompositions keep the stored state rather than reading the clock again.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composers.EMPTY) {
-            rememberedValue = ComposeUpdater.mutableStateOf(endTime - System.currentTimeMillis(), EmptyMarker.DEFAULT);
+        if (rememberedValue == Composer.Companion.EMPTY) {
+            rememberedValue = SnapshotStateKt.mutableStateOf(endTime - System.currentTimeMillis(), java.lang.Object.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
         State remaining = (State) rememberedValue;
@@ -324,7 +315,7 @@ public abstract class CarnivalComposables {
         // The effect is keyed on endTime, so it restarts whenever a new end time arrives and keeps
         // running across recompositions with the same one. It gets the remembered state so it can
         // write updated remaining times back into it.
-        ComposeUpdater.launchedEffect(new CountdownEffect(endTime, swapGameViewModel, gameKey, remaining, null), composer, effectKey);
+        SnapshotStateKt.launchedEffect(new CountdownEffect(endTime, swapGameViewModel, gameKey, remaining, null), composer, effectKey);
         // Remaining milliseconds become whole seconds, floored at zero, so an expired timer reads
         // 0 and 0 instead of going negative. For example, 125500 ms gives 125 s, which shows 2
         // minutes and 5 seconds. Integer division drops the leftover 500 ms.
@@ -332,16 +323,16 @@ public abstract class CarnivalComposables {
         long minutes = seconds / 60L;
         long secondsOfMinute = seconds % 60L;
         String text = StringResources.string(2131689857, new Object[]{minutes, secondsOfMinute}, composer);
-        TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).titleStyle;
+        TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).titleStyle;
         Texts.text(text, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CountdownRestart(gameKey, endTime, swapGameViewModel, changed, 0);
         }
     }
 
-    public static final void EmptyState(Difficulty difficulty, Callback1 onClick, Composer composer, int changed) {
+    public static final void EmptyState(Difficulty difficulty, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1913792239);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -354,38 +345,38 @@ public abstract class CarnivalComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, fillMaxWidth);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeProps.CONSTRUCTOR;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.TOP, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(NodeProps.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
+            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = StringResources.string(2131689860, composer);
-            TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headlineStyle;
+            TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headlineStyle;
             Texts.text(title, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The difficulty selector is fixed at 200 wide, and the title takes what is left of
             // the row.
-            Selectors.selector(androidx.compose.foundation.layout.c_2.n(companion, 200), 0.0F,
+            Selectors.selector(SizeKt.width_3ABfNKs(companion, 200), 0.0F,
                     ComposableLambdas.lambda(-1515999082, new ScreenContent(difficulty, onClick), composer), composer, 390);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(difficulty, onClick, changed);
         }
@@ -411,13 +402,13 @@ public abstract class CarnivalComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             long containerColor = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambda(1281398137, new SectionCardContent(titleRes, subtitleRes, composableLambda), composer),
                     composer, 12582918, 120);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopedAction(titleRes, subtitleRes, composableLambda, changed, 1);
         }
@@ -428,7 +419,7 @@ public abstract class CarnivalComposables {
         // Each section hands ActionEnv a distinct final int: ranged 0, magic 1, attack 2, strength
         // 3, defense 4.
         SectionCard(2131689869, 2131689847, ComposableLambdas.lambda(1836381760, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 0), composer), composer, 384);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 1);
         }
@@ -437,7 +428,7 @@ public abstract class CarnivalComposables {
     public static final void magicSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-686600020);
         SectionCard(2131689870, 2131689848, ComposableLambdas.lambda(125164317, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 1), composer), composer, 384);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 2);
         }
@@ -450,30 +441,30 @@ public abstract class CarnivalComposables {
     public static final void minigameProgressList(Map levels, float bonus, float multiplier, int primaryCount, int secondaryCount, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-79017791);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier padded = androidx.compose.foundation.layout.a_2.k(SkillUiHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+        Modifier padded = PaddingKt.k(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
         float spacing = 12;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = Materializer.materialize(composer, padded);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeProps.CONSTRUCTOR;
+        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.START, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(NodeProps.SET_MEASURE_POLICY, composer, columnPolicy);
-        ComposeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
-        NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         String header = StringResources.string(2131689884, composer);
-        TextAppearance headerStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyStyle;
+        TextStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyStyle;
         Texts.text(header, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         composer.startReplaceGroup(388173027);
@@ -490,14 +481,14 @@ public abstract class CarnivalComposables {
             double base = 60;
             // Levels 1-99 add up to 0.2 on top of 0.15 and the bonus, capped at 1.0.
             int scaledValue = (int) (Haptics.coerceAtMost(Haptics.coerceIn(level - 1, 0, 98) * 0.0020408163265306124 + 0.15 + bonus, 1.0) * base * multiplier);
-            RoundedShape shape = Shapes.rounded(spacing);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
             long containerColor = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambda(1024045882, new SkillSummaryContent(primaryCount, secondaryCount, idleGameDef, context, level, scaledValue, swapGameViewModel), composer),
                     composer, 12582918, 120);
         }
         // Closes the loop's replace group and the column together.
-        RecomposeScope scope = GroupHelpers.endGroups(composer, false, true);
+        ScopeUpdateScope scope = GroupHelpers.endGroups(composer, false, true);
         if (scope != null) {
             scope.block = new ProgressListRestart(levels, bonus, multiplier, primaryCount, secondaryCount, swapGameViewModel, changed);
         }
@@ -509,7 +500,7 @@ public abstract class CarnivalComposables {
     public static final void hitpointsSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, AppraisalQuad appraisalQuad, AppraisalPair appraisalPair, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1779315332);
         SectionCard(2131689886, 2131689846, ComposableLambdas.lambda(-1933233043, new XpBonusItem(skillUiHelpers, difficulty, swapGameViewModel, appraisalQuad, appraisalPair, 0), composer), composer, 384);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRecomposer(skillUiHelpers, difficulty, appraisalQuad, appraisalPair, swapGameViewModel, changed, 0);
         }
@@ -531,14 +522,14 @@ public abstract class CarnivalComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             // A locked card is the normal card colour at half alpha.
-            long dimmedColor = ArgbColor.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant);
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, dimmedColor, 0L, 0.0F, 0.0F, null,
+            long dimmedColor = Color.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).surfaceVariant);
+            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, dimmedColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambda(-474297042, new LabelFormatter(titleRes, subtitleRes, 0), composer),
                     composer, 12582918, 120);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexRangeAction(titleRes, subtitleRes, changed);
         }
@@ -547,7 +538,7 @@ public abstract class CarnivalComposables {
     /**
      * The tier must index into tierColors. It is also passed on to the button label.
      */
-    public static final void TierBadge(int tier, Callback0 onClick, Composer composer, int changed) {
+    public static final void TierBadge(int tier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1713494673);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -560,42 +551,42 @@ public abstract class CarnivalComposables {
             composer.skipToGroupEnd();
         } else {
             HapticHandle haptics = (HapticHandle) composer.consume(PlatformLocals.LOCAL_HAPTICS);
-            Modifier sized = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 56);
-            RoundedShape circle = Shapes.CIRCLE;
+            Modifier sized = SizeKt.j(Modifier.Companion.INSTANCE, 56);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The modifier is clipped to a circle before the tier colour is painted, so the fill
             // stays round. The border then draws on the same circle at 2, in the outline colour at
             // 30% alpha.
-            Modifier decorated = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, circle),
-                    tierColors.get(tier).value, ColorHelper.RECTANGLE_SHAPE), 2,
-                    ArgbColor.withAlpha(0.3F, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).outline), circle);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, decorated);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeProps.CONSTRUCTOR;
+            Modifier decorated = BorderModifiers.border(BackgroundKt.b(ClipModifiers.clip(sized, circle),
+                    tierColors.get(tier).value, ColorKt.RECTANGLE_SHAPE), 2,
+                    Color.withAlpha(0.3F, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).outline), circle);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, decorated);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(NodeProps.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
-            long transparent = ArgbColor.TRANSPARENT;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            long transparent = Color.TRANSPARENT;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The clickable surface fills the 56 badge and is transparent, so the tier colour
             // shows through. The click goes through UiAction together with the haptics handle.
             Surfaces.clickableSurface(new UiAction(haptics, 8, onClick), fillMaxSize, false, null, transparent, 0L, 0.0F, null, null,
                     ComposableLambdas.lambda(263764770, new TierButtonLabel(tier, 1), composer), composer, 24624, 1004);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TierButtonRestart(onClick, tier, changed, 0);
         }
@@ -604,7 +595,7 @@ public abstract class CarnivalComposables {
     public static final void attackSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-146944595);
         SectionCard(2131689896, 2131689850, ComposableLambdas.lambda(-752053924, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 2), composer), composer, 384);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 4);
         }
@@ -617,53 +608,53 @@ public abstract class CarnivalComposables {
     public static final void PrizeRow(CarnivalPrize carnivalPrize, int tickets, boolean redeemed, EquipmentData equipmentData, UiAction uiAction, Composer composer, int changed) {
         composer.startRestartGroup(115413970);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float spacing = 4;
         // Adds 4 of vertical padding only. The same spacing value is reused before the button.
-        Modifier padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, spacing, 1);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-        int rowKeyHash = composer.compoundKeyHash;
-        LocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowModifier = Materializer.materialize(composer, padded);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeProps.CONSTRUCTOR;
+        Modifier padded = PaddingKt.padding_VpY3zN4$default(fillMaxWidth, 0.0F, spacing, 1, null);
+        MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.CENTER_VERTICALLY, composer, 54);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeProps.SET_MEASURE_POLICY;
-        ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-        NodeSetter setLocals = NodeProps.SET_LOCALS;
-        ComposeUpdater.set(setLocals, composer, rowLocals);
-        NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        SnapshotStateKt.set(setMeasurePolicy, composer, rowPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        SnapshotStateKt.set(setLocals, composer, rowLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeProps.SET_MODIFIER;
-        ComposeUpdater.set(setModifier, composer, rowModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        SnapshotStateKt.set(setModifier, composer, rowModifier);
         // The info column is weighted with fill, so it takes the remaining width and the cost
         // column keeps its natural size.
-        Modifier weighted = WeightScope.INSTANCE.weight(companion, 1.0F, true);
-        VerticalArrangement top = Arrangements.TOP;
-        ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-        int infoKeyHash = composer.compoundKeyHash;
-        LocalMap infoLocals = composer.currentCompositionLocalMap();
-        Modifier infoModifier = Materializer.materialize(composer, weighted);
+        Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+        Arrangement.Vertical top = Arrangement.TOP;
+        MeasurePolicy infoPolicy = ColumnKt.measurePolicy(top, Alignment.Companion.START, composer, 0);
+        int infoKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+        Modifier infoModifier = ComposedModifierKt.materialize(composer, weighted);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(setMeasurePolicy, composer, infoPolicy);
-        ComposeUpdater.set(setLocals, composer, infoLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+        SnapshotStateKt.set(setMeasurePolicy, composer, infoPolicy);
+        SnapshotStateKt.set(setLocals, composer, infoLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
             GroupHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
         }
-        ComposeUpdater.set(setModifier, composer, infoModifier);
+        SnapshotStateKt.set(setModifier, composer, infoModifier);
         String prizeType = carnivalPrize.prizeType;
         String prizeKey = carnivalPrize.prizeKey;
         String nameFallback = carnivalPrize.nameFallback;
@@ -680,8 +671,8 @@ public abstract class CarnivalComposables {
                 name = nameFallback;
             }
         }
-        TextAppearance nameStyle = MaterialAccess.typography(composer).titleStyle;
-        FontWeightValue bold = FontWeightValue.BOLD;
+        TextStyle nameStyle = MaterialAccess.typography(composer).titleStyle;
+        FontWeight bold = FontWeight.BOLD;
         Texts.text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
         // Holds the skill prefix for a boost line, or the description when there is no equipment data.
         String secondaryText = "";
@@ -724,7 +715,7 @@ public abstract class CarnivalComposables {
                 String boostLine;
                 // Boosts to a skill listed in combatStatKeys use one string format, and all other
                 // skills use the second. Both get the same prefix and percent.
-                if (IterableUtils.contains(combatStatKeys, boostSkill)) {
+                if (CollectionsKt.contains(combatStatKeys, boostSkill)) {
                     composer.startReplaceGroup(962809553);
                     boostLine = StringResources.string(2131689928, new Object[]{secondaryText, percent}, composer);
                     composer.end(false);
@@ -742,8 +733,8 @@ public abstract class CarnivalComposables {
             // When no bonus passed its check, the stat line is omitted rather than shown blank.
             // The lines are joined with two spaces.
             if (!statLines.isEmpty()) {
-                String joined = IterableUtils.joinToString(statLines, "  ", null, null, null, 62);
-                TextAppearance statStyle = MaterialAccess.typography(composer).bodyStyle;
+                String joined = CollectionsKt.joinToString(statLines, "  ", null, null, null, 62);
+                TextStyle statStyle = MaterialAccess.typography(composer).bodyStyle;
                 Texts.text(joined, null, MaterialAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, statStyle, composer, 0, 0, 65530);
             }
@@ -753,9 +744,9 @@ public abstract class CarnivalComposables {
             // through LabelFormatterLambda.
             if (!requirements.isEmpty()) {
                 String requirementText = StringResources.string(2131694340,
-                        new Object[]{IterableUtils.joinToString((Iterable) requirements.entrySet(), null, null, null, new LabelFormatterLambda(context, 0), 31)},
+                        new Object[]{CollectionsKt.joinToString((Iterable) requirements.entrySet(), null, null, null, new LabelFormatterLambda(context, 0), 31)},
                         composer);
-                TextAppearance requirementStyle = MaterialAccess.typography(composer).bodyStyle;
+                TextStyle requirementStyle = MaterialAccess.typography(composer).bodyStyle;
                 Texts.text(requirementText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, requirementStyle, composer, 0, 0, 65530);
             }
@@ -789,7 +780,7 @@ public abstract class CarnivalComposables {
                     secondaryText = lookup;
                 }
             }
-            TextAppearance descriptionStyle = MaterialAccess.typography(composer).bodyStyle;
+            TextStyle descriptionStyle = MaterialAccess.typography(composer).bodyStyle;
             Texts.text(secondaryText, null, MaterialAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.end(false);
@@ -797,43 +788,43 @@ public abstract class CarnivalComposables {
         // Closes the info column before the cost column starts, so the two sit side by side in the
         // row.
         composer.end(true);
-        HorizontalAlignment end = Alignments.END;
+        Alignment.Horizontal end = Alignment.Companion.END;
         // Adds 8 of start padding so the cost never touches the info text.
-        Modifier costPadding = androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14);
-        ColumnMeasurePolicy costPolicy = ColumnLayout.measurePolicy(top, end, composer, 48);
-        int costKeyHash = composer.compoundKeyHash;
-        LocalMap costLocals = composer.currentCompositionLocalMap();
-        Modifier costModifier = Materializer.materialize(composer, costPadding);
+        Modifier costPadding = PaddingKt.padding_qDBjuR0$default(companion, 8, 0.0F, 0.0F, 0.0F, 14, null);
+        MeasurePolicy costPolicy = ColumnKt.columnMeasurePolicy(top, end, composer, 48);
+        int costKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
+        Modifier costModifier = ComposedModifierKt.materialize(composer, costPadding);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(setMeasurePolicy, composer, costPolicy);
-        ComposeUpdater.set(setLocals, composer, costLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), costKeyHash)) {
+        SnapshotStateKt.set(setMeasurePolicy, composer, costPolicy);
+        SnapshotStateKt.set(setLocals, composer, costLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), costKeyHash)) {
             GroupHelpers.updateKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
         }
-        ComposeUpdater.set(setModifier, composer, costModifier);
+        SnapshotStateKt.set(setModifier, composer, costModifier);
         Object[] costArgs = new Object[1];
         int cost = carnivalPrize.cost;
         costArgs[0] = cost;
         String costText = StringResources.string(2131689934, costArgs, composer);
-        TextAppearance costStyle = MaterialAccess.typography(composer).titleStyle;
+        TextStyle costStyle = MaterialAccess.typography(composer).titleStyle;
         Texts.text(costText, null, MaterialAccess.colors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, costStyle, composer, 196608, 0, 65498);
         // The redeem button that follows is enabled only while the prize is unredeemed and tickets
         // >= cost. For example, 50 tickets against a cost of 50 enables it, and 49 does not. The
         // last argument carries this function's change bits for uiAction, its fifth parameter,
         // shifted into the button's first parameter slot, and sets a fixed high flag.
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
+        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, spacing));
         // Redeemable only if not yet redeemed and enough tickets are available.
         MaterialAccess.button(uiAction, null, !redeemed && tickets >= cost, null, null, null, null, null, null,
                 ComposableLambdas.lambda(1790711315, new RedeemButtonLabel(1, redeemed), composer), composer,
                 changed >> 12 & 0xe | 0x30000000, 506);
         // Closes the cost column and then the row.
-        RecomposeScope scope = GroupHelpers.endGroups(composer, true, true);
+        ScopeUpdateScope scope = GroupHelpers.endGroups(composer, true, true);
         if (scope != null) {
             scope.block = new PrizeRowRestart(carnivalPrize, tickets, redeemed, equipmentData, uiAction, changed, 1);
         }
@@ -841,27 +832,27 @@ public abstract class CarnivalComposables {
 
     public static final void PrizeList(CarnivalUiState carnivalUiState, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1383616589);
-        Modifier padded = androidx.compose.foundation.layout.a_2.k(SkillUiHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+        Modifier padded = PaddingKt.k(SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                 SkillUiHelpers.rememberScrollState(composer), null, 14), 16);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = Materializer.materialize(composer, padded);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeProps.CONSTRUCTOR;
+        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(12), Alignment.Companion.START, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(NodeProps.SET_MEASURE_POLICY, composer, columnPolicy);
-        ComposeUpdater.set(NodeProps.SET_LOCALS, composer, locals);
-        NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         composer.startReplaceGroup(-923809342);
         // Rows appear in the order of the view model's primary prize list. An empty list leaves
         // only the padded, scrollable column.
@@ -872,12 +863,12 @@ public abstract class CarnivalComposables {
             // repository yields null, which sends PrizeRow to its description branch. The redeemed
             // flag is membership of prizeKey in redeemedPrizes.
             PrizeRow(carnivalPrize, tickets, carnivalUiState.redeemedPrizes.contains(prizeKey),
-                    Equality.areEqual(carnivalPrize.prizeType, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.prizeKey) : null,
+                    Intrinsics.areEqual(carnivalPrize.prizeType, "equipment") ? (EquipmentData) swapGameViewModel.repository.getEquipment().get(carnivalPrize.prizeKey) : null,
                     new UiAction(swapGameViewModel, 9, carnivalPrize), composer, 4104);
             // A divider follows every row, including the last one.
             MaterialAccess.divider(null, 0.0F, 0L, composer, 0, 7);
         }
-        RecomposeScope scope = GroupHelpers.endGroups(composer, false, true);
+        ScopeUpdateScope scope = GroupHelpers.endGroups(composer, false, true);
         if (scope != null) {
             scope.block = new StateRestartLambda(carnivalUiState, swapGameViewModel, changed, 0);
         }
@@ -886,7 +877,7 @@ public abstract class CarnivalComposables {
     public static final void strengthSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1249605724);
         SectionCard(2131689910, 2131689849, ComposableLambdas.lambda(1308588691, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 3), composer), composer, 384);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 3);
         }
@@ -895,7 +886,7 @@ public abstract class CarnivalComposables {
     public static final void defenseSection(SkillUiHelpers skillUiHelpers, Difficulty difficulty, SwapGameViewModel swapGameViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1749925215);
         SectionCard(2131689916, 2131689851, ComposableLambdas.lambda(-550426544, new ActionEnv(skillUiHelpers, difficulty, swapGameViewModel, 4), composer), composer, 384);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulScreenLambda(skillUiHelpers, difficulty, swapGameViewModel, changed, 0);
         }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.CraftableRecipe;
 
 import java.util.ArrayList;
@@ -10,14 +15,14 @@ import java.util.List;
  * Toggles the category selection and clears a subcategory that no recipe in the resulting category
  * still offers. Both kinds run the same steps.
  */
-public final class CategoryFilter implements D2.a_2 {
+public final class CategoryFilter implements Function0 {
     public final int kind;
     public final String category;
     public final ArrayList recipes;
-    public final U.Y_2 selectedCategory;
-    public final U.Y_2 selectedSubcategory;
+    public final MutableState selectedCategory;
+    public final MutableState selectedSubcategory;
 
-    public CategoryFilter(String category, ArrayList recipes, U.Y_2 selectedCategory, U.Y_2 selectedSubcategory, int kind) {
+    public CategoryFilter(String category, ArrayList recipes, MutableState selectedCategory, MutableState selectedSubcategory, int kind) {
         this.kind = kind;
         this.category = category;
         this.recipes = recipes;
@@ -27,16 +32,16 @@ public final class CategoryFilter implements D2.a_2 {
 
     @Override
     public final Object c() {
-        U.Y_2 selectedCategory = this.selectedCategory;
-        U.Y_2 selectedSubcategory = this.selectedSubcategory;
-        q2.C_2 unit = q2.C_2.a;
+        MutableState selectedCategory = this.selectedCategory;
+        MutableState selectedSubcategory = this.selectedSubcategory;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String category = this.category;
-                E2.p_2.f(category, "$cat");
+                Intrinsics.checkNotNullParameter(category, "$cat");
                 ArrayList recipes = this.recipes;
                 // Selecting the current category again clears the selection.
-                if (E2.p_2.a((String) selectedCategory.getValue(), category)) {
+                if (Intrinsics.areEqual((String) selectedCategory.getValue(), category)) {
                     category = null;
                 }
                 // A null category means the selection was cleared, so subcategories come from
@@ -52,7 +57,7 @@ public final class CategoryFilter implements D2.a_2 {
                     }
                     recipes = filtered;
                 }
-                ArrayList subcategories = new ArrayList<>(r2.n_2.O(recipes, 10));
+                ArrayList subcategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipes, 10));
                 Iterator it = recipes.iterator();
                 while (it.hasNext()) {
                     subcategories.add(((CraftableRecipe) it.next()).subcategory);
@@ -64,12 +69,12 @@ public final class CategoryFilter implements D2.a_2 {
                         nonEmpty.add(subcategory);
                     }
                 }
-                List available = r2.l_2.X(nonEmpty);
+                List available = CollectionsKt.distinct(nonEmpty);
                 // The category is written before the subcategory check. A subcategory is kept when
                 // it is null or still available. Example: with "A" selected, tapping "A" clears
                 // the category, and a chosen subcategory survives if any recipe has it.
                 selectedCategory.setValue(category);
-                if ((String) selectedSubcategory.getValue() != null && !r2.l_2.W(available, (String) selectedSubcategory.getValue())) {
+                if ((String) selectedSubcategory.getValue() != null && !CollectionsKt.contains(available, (String) selectedSubcategory.getValue())) {
                     selectedSubcategory.setValue(null);
                 }
                 return unit;
@@ -77,9 +82,9 @@ public final class CategoryFilter implements D2.a_2 {
             // Same steps as kind 0, except that recipes is walked as typed elements.
             default: {
                 String category = this.category;
-                E2.p_2.f(category, "$cat");
+                Intrinsics.checkNotNullParameter(category, "$cat");
                 Iterable recipes = this.recipes;
-                if (E2.p_2.a((String) selectedCategory.getValue(), category)) {
+                if (Intrinsics.areEqual((String) selectedCategory.getValue(), category)) {
                     category = null;
                 }
                 if (category != null) {
@@ -91,7 +96,7 @@ public final class CategoryFilter implements D2.a_2 {
                     }
                     recipes = filtered;
                 }
-                ArrayList subcategories = new ArrayList<>(r2.n_2.O(recipes, 10));
+                ArrayList subcategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipes, 10));
                 for (CraftableRecipe recipe : (Iterable<CraftableRecipe>) recipes) {
                     subcategories.add(recipe.subcategory);
                 }
@@ -101,9 +106,9 @@ public final class CategoryFilter implements D2.a_2 {
                         nonEmpty.add(subcategory);
                     }
                 }
-                List available = r2.l_2.X(nonEmpty);
+                List available = CollectionsKt.distinct(nonEmpty);
                 selectedCategory.setValue(category);
-                if ((String) selectedSubcategory.getValue() != null && !r2.l_2.W(available, (String) selectedSubcategory.getValue())) {
+                if ((String) selectedSubcategory.getValue() != null && !CollectionsKt.contains(available, (String) selectedSubcategory.getValue())) {
                     selectedSubcategory.setValue(null);
                 }
                 return unit;

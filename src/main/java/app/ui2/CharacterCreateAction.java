@@ -1,9 +1,15 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.tasks.CharacterViewModel;
 import app.tasks.SetEnabledJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class CharacterCreateAction implements D2.g {
+public final class CharacterCreateAction implements Function4 {
     public final CharacterViewModel viewModel;
 
     public CharacterCreateAction(CharacterViewModel viewModel) {
@@ -19,7 +25,7 @@ public final class CharacterCreateAction implements D2.g {
         String race = (String) raceObj;
         Boolean bool = (Boolean) flagObj;
         CharacterViewModel characterViewModel = this.viewModel;
-        O2.x_2.s(androidx.lifecycle.P_2.j(characterViewModel), null, 0, new SetEnabledJob(characterViewModel, name, gender, race, bool, null), 3);
-        return q2.C_2.a;
+        BuildersKt.launch(ViewModelKt.j(characterViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SetEnabledJob(characterViewModel, name, gender, race, bool, null));
+        return Unit.INSTANCE;
     }
 }

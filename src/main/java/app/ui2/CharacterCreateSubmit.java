@@ -1,20 +1,24 @@
 package app.ui2;
 
-import androidx.lifecycle.P_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import app.tasks.CreateCharacterTask;
 import app.tasks.PlayerLoadoutViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Character creation submit: launches the creation job with the chosen name,
 // gender and race in the view model's scope, then resets the state flag.
 // The fourth (Boolean) argument is not used.
 public final class CharacterCreateSubmit implements Function4 {
     public final PlayerLoadoutViewModel  viewModel;
-    public final U.Y_2 $loadingState;
+    public final MutableState $loadingState;
 
-    public CharacterCreateSubmit(PlayerLoadoutViewModel viewModel, U.Y_2 loadingState) {
+    public CharacterCreateSubmit(PlayerLoadoutViewModel viewModel, MutableState loadingState) {
         this.viewModel = viewModel;
         this.$loadingState = loadingState;
     }
@@ -31,8 +35,8 @@ public final class CharacterCreateSubmit implements Function4 {
         Intrinsics.checkNotNullParameter(g, "gender");
         Intrinsics.checkNotNullParameter(r, "race");
         final PlayerLoadoutViewModel viewModel = this.viewModel;
-        O2.x_2.s(P_2.j(viewModel), null, 0, new CreateCharacterTask(viewModel, p, g, r, null), 3);
-        // The flag is cleared on this same call, right after O2.x_2.s returns.
+        BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CreateCharacterTask(viewModel, p, g, r, null));
+        // The flag is cleared on this same call, right after BuildersKt.s returns.
         this.$loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

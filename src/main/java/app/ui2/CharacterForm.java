@@ -1,5 +1,33 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,55 +35,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.skill.SkillUiHelpers;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import core.Pair;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableFourArgLambda;
-import functions.ComposeLambda;
-import functions.Function1;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.GroupBoxComponents;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.SpacerComponent;
-import layout.WeightScope;
 import material.ButtonComponents;
 import material.DropdownMenus;
 import material.Text;
 import material.TextFields;
-import node.ComposeLayoutCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.StateTrackingFactory;
-import runtime.Updater;
 import strings.StringResources;
 import strings.StringSlicer;
-import text.TextStyle;
-import latest.AlignmentCompanion;
-import latest.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * This composable body lays out a character form in a single padded column. It holds a title, a
@@ -63,7 +56,7 @@ import java.util.Map;
  * is either editable chips or a read-only label with hints, an optional switch row, an option
  * dropdown shown only while the race is locked, and a secondary button next to a submit button.
  */
-public final class CharacterForm implements ComposeLambda {
+public final class CharacterForm implements Function2 {
     public final boolean raceEditable;
     public final boolean showSwitchRow;
     public final List options;
@@ -75,10 +68,10 @@ public final class CharacterForm implements ComposeLambda {
     public final MutableState switchState;
     public final String selectedOptionId;
     public final Function1 onOptionSelected;
-    public final ClickAction onSecondaryClick;
-    public final ComposableFourArgLambda onSubmit;
+    public final Function0 onSecondaryClick;
+    public final Function4 onSubmit;
 
-    public CharacterForm(boolean raceEditable, boolean showSwitchRow, List options, MutableState nameState, MutableState genderState, MutableState customGenderState, Map raceTraits, MutableState raceState, MutableState switchState, String selectedOptionId, Function1 onOptionSelected, ClickAction onSecondaryClick, ComposableFourArgLambda onSubmit) {
+    public CharacterForm(boolean raceEditable, boolean showSwitchRow, List options, MutableState nameState, MutableState genderState, MutableState customGenderState, Map raceTraits, MutableState raceState, MutableState switchState, String selectedOptionId, Function1 onOptionSelected, Function0 onSecondaryClick, Function4 onSubmit) {
         this.raceEditable = raceEditable;
         this.showSwitchRow = showSwitchRow;
         this.options = options;
@@ -103,42 +96,42 @@ public final class CharacterForm implements ComposeLambda {
             composable.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier = ModifierCompanion.instance;
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Modifier clickModifier = SkillUiHelpers.clickableWithIndication(fillModifier, SkillUiHelpers.rememberPanelState(composable), null, 14);
         // This 16 sets the vertical gap between sections of the outer column, and it is also
         // passed into the outer padding.
         float spacing = 16;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(clickModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-        HorizontalAlignment startAlignment = AlignmentCompanion.start;
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, startAlignment, composable, 6);
-        int keyHash = composable.compoundKeyHash;
-        CompositionContext currentCompositionLocalMap = composable.currentCompositionLocalMap();
+        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(clickModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7, null);
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composable, 6);
+        int keyHash = composable.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composable, paddedModifier);
-        ComposeLayoutCompanion.instance.getClass();
-        NodeFactory constructor = ComposeNodeFactories.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Each layout node follows the same sequence. It creates a node on first insertion and
         // reuses the existing one otherwise. It then sets the measure policy, the composition
         // locals, the key hash and the modifier, and the matching endGroup(true) closes it.
         composable.startReusableNode();
-        if (composable.inserting) {
+        if (composable.getInserting()) {
             composable.createNode(constructor);
         } else {
             composable.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-        Updater.set(setMeasurePolicy, composable, measurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-        Updater.set(setLocalMap, composable, currentCompositionLocalMap);
-        ComposeNodeSetter setOperation = ComposeNodeFactories.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap);
+        Function2 setOperation = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids rewriting it on every recomposition.
-        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
+        if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composable, keyHash, setOperation);
         }
-        ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-        Updater.set(setModifier, composable, materializedModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        SnapshotStateKt.set(setModifier, composable, materializedModifier);
         boolean raceEditable = this.raceEditable;
         // The form title switches between two string resources depending on whether the race is
         // editable.
@@ -156,31 +149,31 @@ public final class CharacterForm implements ComposeLambda {
         // empty, so the text field receives the same instance on every recomposition.
         composable.startReplaceGroup(-590070327);
         Object nameChangeValue = composable.rememberedValue();
-        StateTrackingFactory emptyMarker = ComposerEmpty.value;
+        java.lang.Object emptyMarker = Composer.Companion.value;
         if (nameChangeValue == emptyMarker) {
             nameChangeValue = new StateUpdater(nameState, 4);
             composable.updateRememberedValue(nameChangeValue);
         }
         Function1 onNameChange = (Function1) nameChangeValue;
-        composable.endGroup(false);
+        composable.endReplaceGroup();
         TextFields.textField(name, onNameChange, fillModifier, false, false, null, ComposableSingletonsA.nameLabel, null, null, null, null, null, supportingText, nameTooLong, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8245176);
         float smallSpacing = 4;
-        ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composable, 6);
-        int keyHash2 = composable.compoundKeyHash;
-        CompositionContext currentCompositionLocalMap2 = composable.currentCompositionLocalMap();
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), startAlignment, composable, 6);
+        int keyHash2 = composable.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composable, modifier);
         composable.startReusableNode();
-        if (composable.inserting) {
+        if (composable.getInserting()) {
             composable.createNode(constructor);
         } else {
             composable.useNode();
         }
-        Updater.set(setMeasurePolicy, composable, measurePolicy2);
-        Updater.set(setLocalMap, composable, currentCompositionLocalMap2);
-        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash2)) {
+        SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy2);
+        SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap2);
+        if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash2)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash2, composable, keyHash2, setOperation);
         }
-        Updater.set(setModifier, composable, materializedModifier2);
+        SnapshotStateKt.set(setModifier, composable, materializedModifier2);
         String genderTitle = StringResources.stringResource(2131689944, composable);
         TextStyle genderTitleStyle = ButtonComponents.typography(composable).labelStyle;
         long genderTitleColor = ButtonComponents.colorScheme(composable).mutedColor;
@@ -199,7 +192,7 @@ public final class CharacterForm implements ComposeLambda {
         // bottom buttons.
         float chipSpacing = 8;
         MutableState genderState = this.genderState;
-        GroupBoxComponents.flowRow(null, Arrangements.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(-273016979, new ChipList(genderState, genderLabels, 0), composable), composable, 1572912, 61);
+        FlowLayoutKt.flowRow(null, Arrangement.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(-273016979, new ChipList(genderState, genderLabels, 0), composable), composable, 1572912, 61);
         // The conditional custom gender field sits in a replace group so toggling it does not
         // shift the slots of the composables that follow.
         composable.startReplaceGroup(-1501010569);
@@ -216,29 +209,29 @@ public final class CharacterForm implements ComposeLambda {
                 composable.updateRememberedValue(customGenderChangeValue);
             }
             Function1 onCustomGenderChange = (Function1) customGenderChangeValue;
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             TextFields.textField(customGender, onCustomGenderChange, fillModifier, false, false, null, ComposableSingletonsA.customGenderLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573296, 12582912, 0, 8257464);
         }
         // The first call closes the replace group around the custom gender field. The second
         // closes the gender column node opened above.
-        composable.endGroup(false);
-        composable.endGroup(true);
-        ColumnMeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composable, 6);
-        int keyHash3 = composable.compoundKeyHash;
-        CompositionContext currentCompositionLocalMap3 = composable.currentCompositionLocalMap();
+        composable.endReplaceGroup();
+        composable.endReplaceGroup();
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), startAlignment, composable, 6);
+        int keyHash3 = composable.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap3 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composable, modifier);
         composable.startReusableNode();
-        if (composable.inserting) {
+        if (composable.getInserting()) {
             composable.createNode(constructor);
         } else {
             composable.useNode();
         }
-        Updater.set(setMeasurePolicy, composable, measurePolicy3);
-        Updater.set(setLocalMap, composable, currentCompositionLocalMap3);
-        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash3)) {
+        SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy3);
+        SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap3);
+        if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash3)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash3, composable, keyHash3, setOperation);
         }
-        Updater.set(setModifier, composable, materializedModifier3);
+        SnapshotStateKt.set(setModifier, composable, materializedModifier3);
         String raceTitle = StringResources.stringResource(2131689954, composable);
         TextStyle raceTitleStyle = ButtonComponents.typography(composable).labelStyle;
         Text.text(raceTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, raceTitleStyle, composable, 0, 0, 65530);
@@ -248,8 +241,8 @@ public final class CharacterForm implements ComposeLambda {
         MutableState raceState = this.raceState;
         if (raceEditable) {
             composable.startReplaceGroup(714616138);
-            GroupBoxComponents.flowRow(null, Arrangements.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(1155267007, new ChipList(raceState, raceLabels, 1), composable), composable, 1572912, 61);
-            composable.endGroup(false);
+            FlowLayoutKt.flowRow(null, Arrangement.spacedBy(chipSpacing), null, 0, 0, null, ComposableLambdas.rememberLambda(1155267007, new ChipList(raceState, raceLabels, 1), composable), composable, 1572912, 61);
+            composable.endReplaceGroup();
         } else {
             composable.startReplaceGroup(715129498);
             // This label lookup uses the raw stored value and is case-sensitive. An unknown key
@@ -265,9 +258,9 @@ public final class CharacterForm implements ComposeLambda {
                     raceLabel = rawKey;
                 }
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             Text.text(raceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composable).bodyStyle, composable, 0, 0, 65534);
-            composable.endGroup(false);
+            composable.endReplaceGroup();
         }
         // The context is read from the composition so trait entries can be formatted when the hint
         // is built.
@@ -289,17 +282,17 @@ public final class CharacterForm implements ComposeLambda {
             if (list != null && !list.isEmpty()) {
                 raceHint = StringResources.formattedStringResource(2131693789, new Object[]{CollectionsKt.joinToString(list, ", ", null, null, new LabelFormatter(context, 2), 30)}, composable);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
         } else {
             composable.startReplaceGroup(716181575);
-            composable.endGroup(false);
+            composable.endReplaceGroup();
         }
         composable.startReplaceGroup(-1500916497);
         if (raceHint != null) {
             TextStyle hintStyle = ButtonComponents.typography(composable).smallStyle;
             Text.text(raceHint, null, ButtonComponents.colorScheme(composable).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composable, 0, 0, 65530);
         }
-        composable.endGroup(false);
+        composable.endReplaceGroup();
         composable.startReplaceGroup(-1500906930);
         // The note is shown only when the race cannot be edited, which matches the read-only race
         // label branch above.
@@ -308,7 +301,7 @@ public final class CharacterForm implements ComposeLambda {
             TextStyle noteStyle = ButtonComponents.typography(composable).smallStyle;
             Text.text(raceNote, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composable, 0, 0, 65530);
         }
-        composable.endGroup(false);
+        composable.endReplaceGroup();
         composable.startReplaceGroup(-1500896410);
         MutableState switchState = this.switchState;
         // The warning depends only on the switch value, not on showSwitchRow, so it still shows
@@ -318,46 +311,46 @@ public final class CharacterForm implements ComposeLambda {
             TextStyle warningStyle = ButtonComponents.typography(composable).smallStyle;
             Text.text(warning, null, ButtonComponents.colorScheme(composable).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composable, 0, 0, 65530);
         }
-        composable.endGroup(false);
-        composable.endGroup(true);
+        composable.endReplaceGroup();
+        composable.endReplaceGroup();
         composable.startReplaceGroup(-589895493);
         if (this.showSwitchRow) {
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composable, 48);
-            int keyHash4 = composable.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap4 = composable.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composable, 48);
+            int keyHash4 = composable.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap4 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composable, fillModifier);
             composable.startReusableNode();
-            if (composable.inserting) {
+            if (composable.getInserting()) {
                 composable.createNode(constructor);
             } else {
                 composable.useNode();
             }
-            Updater.set(setMeasurePolicy, composable, rowPolicy);
-            Updater.set(setLocalMap, composable, currentCompositionLocalMap4);
-            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash4)) {
+            SnapshotStateKt.set(setMeasurePolicy, composable, rowPolicy);
+            SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap4);
+            if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash4)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash4, composable, keyHash4, setOperation);
             }
-            Updater.set(setModifier, composable, materializedModifier4);
+            SnapshotStateKt.set(setModifier, composable, materializedModifier4);
             // With weight 1 and fill set to true, the text column takes all width left over after
             // the switch, which pushes the switch to the row end.
-            Modifier weightedModifier = WeightScope.instance.weight(modifier, 1.0f, true);
-            ColumnMeasurePolicy measurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composable, 0);
-            int keyHash5 = composable.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap5 = composable.currentCompositionLocalMap();
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.top, startAlignment, composable, 0);
+            int keyHash5 = composable.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap5 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composable, weightedModifier);
             composable.startReusableNode();
-            if (composable.inserting) {
+            if (composable.getInserting()) {
                 composable.createNode(constructor);
             } else {
                 composable.useNode();
             }
-            Updater.set(setMeasurePolicy, composable, measurePolicy4);
-            Updater.set(setLocalMap, composable, currentCompositionLocalMap5);
-            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash5)) {
+            SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy4);
+            SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap5);
+            if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash5)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash5, composable, keyHash5, setOperation);
             }
-            Updater.set(setModifier, composable, materializedModifier5);
+            SnapshotStateKt.set(setModifier, composable, materializedModifier5);
             String switchTitle = StringResources.stringResource(2131689950, composable);
             TextStyle switchTitleStyle = ButtonComponents.typography(composable).labelStyle;
             Text.text(switchTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchTitleStyle, composable, 0, 0, 65530);
@@ -369,14 +362,14 @@ public final class CharacterForm implements ComposeLambda {
             if ((Boolean) switchState.getValue()) {
                 composable.startReplaceGroup(-2040802755);
                 switchLabelColor = ButtonComponents.colorScheme(composable).primaryColor;
-                composable.endGroup(false);
+                composable.endReplaceGroup();
             } else {
                 composable.startReplaceGroup(-2040800315);
                 switchLabelColor = ButtonComponents.colorScheme(composable).mutedColor;
-                composable.endGroup(false);
+                composable.endReplaceGroup();
             }
             Text.text(switchLabel, null, switchLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchLabelStyle, composable, 0, 0, 65530);
-            composable.endGroup(true);
+            composable.endReplaceGroup();
             boolean checked = (Boolean) switchState.getValue();
             composable.startReplaceGroup(-1500851509);
             Object switchChangeValue = composable.rememberedValue();
@@ -385,32 +378,32 @@ public final class CharacterForm implements ComposeLambda {
                 composable.updateRememberedValue(switchChangeValue);
             }
             Function1 onSwitchChange = (Function1) switchChangeValue;
-            composable.endGroup(false);
-            androidx.compose.material3.a_2.a(checked, onSwitchChange, null, null, false, null, null, composable, 48);
-            composable.endGroup(true);
+            composable.endReplaceGroup();
+            SwitchKt.Switch(checked, onSwitchChange, null, null, false, null, null, composable, 48, 124);
+            composable.endReplaceGroup();
         }
-        composable.endGroup(false);
+        composable.endReplaceGroup();
         composable.startReplaceGroup(-589854794);
         List options = this.options;
         // The option dropdown is shown only when the race is locked and there is at least one
         // option. An empty list hides the whole block, title included.
         if (!raceEditable && !options.isEmpty()) {
-            ColumnMeasurePolicy measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composable, 6);
-            int keyHash6 = composable.compoundKeyHash;
-            CompositionContext currentCompositionLocalMap6 = composable.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), startAlignment, composable, 6);
+            int keyHash6 = composable.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap6 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composable, modifier);
             composable.startReusableNode();
-            if (composable.inserting) {
+            if (composable.getInserting()) {
                 composable.createNode(constructor);
             } else {
                 composable.useNode();
             }
-            Updater.set(setMeasurePolicy, composable, measurePolicy5);
-            Updater.set(setLocalMap, composable, currentCompositionLocalMap6);
-            if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash6)) {
+            SnapshotStateKt.set(setMeasurePolicy, composable, measurePolicy5);
+            SnapshotStateKt.set(setLocalMap, composable, currentCompositionLocalMap6);
+            if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash6)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash6, composable, keyHash6, setOperation);
             }
-            Updater.set(setModifier, composable, materializedModifier6);
+            SnapshotStateKt.set(setModifier, composable, materializedModifier6);
             String optionTitle = StringResources.stringResource(2131689962, composable);
             TextStyle optionTitleStyle = ButtonComponents.typography(composable).labelStyle;
             Text.text(optionTitle, null, ButtonComponents.colorScheme(composable).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionTitleStyle, composable, 0, 0, 65530);
@@ -440,7 +433,7 @@ public final class CharacterForm implements ComposeLambda {
                 // A null selectedId, an id with no matching option, and a matching option with a
                 // null name all fall back to the same placeholder string.
                 selectedLabel = optionName == null ? StringResources.stringResource(2131689963, composable) : optionName;
-                composable.endGroup(false);
+                composable.endReplaceGroup();
             } else {
                 selectedLabel = ComposeHelpers.groupedStringResource(composable, -1500835613, 2131689963, composable, false);
             }
@@ -449,11 +442,11 @@ public final class CharacterForm implements ComposeLambda {
             // recompositions of this form.
             Object expandedValue = composable.rememberedValue();
             if (expandedValue == emptyMarker) {
-                expandedValue = Updater.mutableStateOf(Boolean.FALSE, StateTrackingFactory.structuralPolicy);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralPolicy);
                 composable.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             boolean expanded = (Boolean) expandedState.getValue();
             composable.startReplaceGroup(-1500822836);
             Object expandedChangeValue = composable.rememberedValue();
@@ -462,40 +455,40 @@ public final class CharacterForm implements ComposeLambda {
                 composable.updateRememberedValue(expandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) expandedChangeValue;
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             DropdownMenus.menuBox(expanded, onExpandedChange, null, ComposableLambdas.rememberLambda(-1798279184, new ComposeContent(selectedLabel, expandedState, this.onOptionSelected, options, selectedId), composable), composable, 3120, 4);
-            composable.endGroup(true);
+            composable.endReplaceGroup();
         }
-        composable.endGroup(false);
+        composable.endReplaceGroup();
         ButtonComponents.divider(null, 0.0f, 0L, composable, 0, 7);
-        FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+        FillElement rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The buttons are packed toward the end of a full-width row.
-        RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, AlignmentCompanion.top, composable, 6);
-        int keyHash7 = composable.compoundKeyHash;
-        CompositionContext currentCompositionLocalMap7 = composable.currentCompositionLocalMap();
+        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.end, Alignment.Companion.getTop(), composable, 6);
+        int keyHash7 = composable.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap7 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(composable, rowModifier);
-        ComposeLayoutCompanion.instance.getClass();
-        NodeFactory rowConstructor = ComposeNodeFactories.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
         composable.startReusableNode();
-        if (composable.inserting) {
+        if (composable.getInserting()) {
             composable.createNode(rowConstructor);
         } else {
             composable.useNode();
         }
-        Updater.set(ComposeNodeFactories.setMeasurePolicy, composable, buttonRowPolicy);
-        Updater.set(ComposeNodeFactories.setCompositionLocalMap, composable, currentCompositionLocalMap7);
-        ComposeNodeSetter rowKeyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
-        if (composable.inserting || !Intrinsics.areEqual(composable.rememberedValue(), keyHash7)) {
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composable, buttonRowPolicy);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composable, currentCompositionLocalMap7);
+        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash7)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash7, composable, keyHash7, rowKeyHashSetter);
         }
-        Updater.set(ComposeNodeFactories.setModifier, composable, materializedModifier7);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composable, materializedModifier7);
         // The secondary button content receives raceEditable, so its content can differ between
         // the editable and locked race states.
         ComposableLambda secondaryContent = ComposableLambdas.rememberLambda(806737651, new EditModeContent(2, raceEditable), composable);
         ButtonComponents.outlinedButton(this.onSecondaryClick, null, false, null, null, null, null, null, null, secondaryContent, composable, 805306368, 510);
-        SpacerComponent.spacer(composable, androidx.compose.foundation.layout.c_2.n(modifier, chipSpacing));
+        SpacerKt.spacer(composable, SizeKt.width_3ABfNKs(modifier, chipSpacing));
         composable.startReplaceGroup(-1500690810);
-        ComposableFourArgLambda onSubmit = this.onSubmit;
+        Function4 onSubmit = this.onSubmit;
         // Only a change of onSubmit rebuilds this action. The name, gender, custom gender, race
         // and switch state holders are captured when it is built and are not part of that check,
         // so the action reads their current values at click time through the same holder
@@ -506,15 +499,15 @@ public final class CharacterForm implements ComposeLambda {
             submitValue = new DraftActions(onSubmit, genderState, customGenderState, nameState, raceState, switchState);
             composable.updateRememberedValue(submitValue);
         }
-        ClickAction onSubmitClick = (ClickAction) submitValue;
-        composable.endGroup(false);
+        Function0 onSubmitClick = (Function0) submitValue;
+        composable.endReplaceGroup();
         // Submit is enabled whenever the name is not blank. A name over 256 characters only shows
         // the error and does not disable the button.
         ButtonComponents.button(onSubmitClick, null, !StringSlicer.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableSingletonsA.submitButtonContent, composable, 805306368, 506);
         // The first call closes the button row, and the second closes the outer column opened at
         // the start.
-        composable.endGroup(true);
-        composable.endGroup(true);
+        composable.endReplaceGroup();
+        composable.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,44 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,6 +49,15 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the character customization sheet: labeled sections, color swatches,
@@ -30,208 +78,210 @@ public abstract class CharacterScreens {
   public static final float portraitHeight = 63;
 
   /** Skin tone index (1..9) to its swatch color. */
-  public static final Object skinToneColors = r2.y_2.M(new q2.i_2[] {
-      new q2.i_2(1, new n0.u_2(app.graphics.N.d(4290284166L))),
-      new q2.i_2(2, new n0.u_2(app.graphics.N.d(4289492332L))),
-      new q2.i_2(3, new n0.u_2(app.graphics.N.d(4287323731L))),
-      new q2.i_2(4, new n0.u_2(app.graphics.N.d(4285485139L))),
-      new q2.i_2(5, new n0.u_2(app.graphics.N.d(4288979845L))),
-      new q2.i_2(6, new n0.u_2(app.graphics.N.d(4287860123L))),
-      new q2.i_2(7, new n0.u_2(app.graphics.N.d(4288715664L))),
-      new q2.i_2(8, new n0.u_2(app.graphics.N.d(4287269743L))),
-      new q2.i_2(9, new n0.u_2(app.graphics.N.d(4285827968L)))
+  public static final Object skinToneColors = MapsKt.mapOf(new Pair[] {
+      new Pair(1, new Color(ColorKt.Color(4290284166L))),
+      new Pair(2, new Color(ColorKt.Color(4289492332L))),
+      new Pair(3, new Color(ColorKt.Color(4287323731L))),
+      new Pair(4, new Color(ColorKt.Color(4285485139L))),
+      new Pair(5, new Color(ColorKt.Color(4288979845L))),
+      new Pair(6, new Color(ColorKt.Color(4287860123L))),
+      new Pair(7, new Color(ColorKt.Color(4288715664L))),
+      new Pair(8, new Color(ColorKt.Color(4287269743L))),
+      new Pair(9, new Color(ColorKt.Color(4285827968L)))
   });
 
   /** Hair color key ("a".."k") to its swatch color. */
-  public static final Object hairColors = r2.y_2.M(new q2.i_2[] {
-      new q2.i_2("a", new n0.u_2(app.graphics.N.d(4288105816L))),
-      new q2.i_2("b", new n0.u_2(app.graphics.N.d(4290867807L))),
-      new q2.i_2("c", new n0.u_2(app.graphics.N.d(4285347923L))),
-      new q2.i_2("d", new n0.u_2(app.graphics.N.d(4283648856L))),
-      new q2.i_2("e", new n0.u_2(app.graphics.N.d(4292177502L))),
-      new q2.i_2("f", new n0.u_2(app.graphics.N.d(4287925657L))),
-      new q2.i_2("g", new n0.u_2(app.graphics.N.d(4290886080L))),
-      new q2.i_2("h", new n0.u_2(app.graphics.N.d(4284182704L))),
-      new q2.i_2("i", new n0.u_2(app.graphics.N.d(4283461221L))),
-      new q2.i_2("j", new n0.u_2(app.graphics.N.d(4290860675L))),
-      new q2.i_2("k", new n0.u_2(app.graphics.N.d(4287263140L)))
+  public static final Object hairColors = MapsKt.mapOf(new Pair[] {
+      new Pair("a", new Color(ColorKt.Color(4288105816L))),
+      new Pair("b", new Color(ColorKt.Color(4290867807L))),
+      new Pair("c", new Color(ColorKt.Color(4285347923L))),
+      new Pair("d", new Color(ColorKt.Color(4283648856L))),
+      new Pair("e", new Color(ColorKt.Color(4292177502L))),
+      new Pair("f", new Color(ColorKt.Color(4287925657L))),
+      new Pair("g", new Color(ColorKt.Color(4290886080L))),
+      new Pair("h", new Color(ColorKt.Color(4284182704L))),
+      new Pair("i", new Color(ColorKt.Color(4283461221L))),
+      new Pair("j", new Color(ColorKt.Color(4290860675L))),
+      new Pair("k", new Color(ColorKt.Color(4287263140L)))
   });
 
   /**
    * Entries are lowercase, like the normalized race in CharacterCustomizationDialog, whose
    * fallback "human" is also listed.
    */
-  public static final List races = r2.m_2.I(new String[] { "human", "elf", "dwarf", "halfling", "gnome", "orc" });
+  public static final List races = CollectionsKt.listOf(new String[] { "human", "elf", "dwarf", "halfling", "gnome", "orc" });
 
   /** Label text followed by spacing, the content, and more spacing. */
-  public static final void LabeledContent(String pLabel, c0.a_2 pContent, U.p_2 c, int pIn) {
-    c.V(1410774953);
+  public static final void LabeledContent(String pLabel, ComposableLambdaImpl pContent, Composer c, int pIn) {
+    c.startRestartGroup(1410774953);
     int d;
     if ((pIn & 0xe) == 0)
-      d = (c.f(pLabel) ? 4 : 2) | pIn;
+      d = (c.changed(pLabel) ? 4 : 2) | pIn;
     else
       d = pIn;
     if ((pIn & 0x70) == 0)
-      d |= c.h(pContent) ? 32 : 16;
+      d |= c.changedInstance(pContent) ? 32 : 16;
     // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 is 2 | 16. So a label slot of 4 or a content slot
     // of 32 always forces the body to run.
-    if ((d & 0x5b) == 18 && c.B()) {
-      c.O();
+    if ((d & 0x5b) == 18 && c.getSkipping()) {
+      c.skipToGroupEnd();
     } else {
-      O0.M labelStyle = ((R.j4) c.k(R.k4.a)).n;
-      R.c4.b(pLabel, null, ((R.j0_2) c.k(R.l0_2.a)).s,
+      TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+      TextKt.Text__4IGK_g(pLabel, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(),
           0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c,
           d & 0xe, 0, 65530);
-      g0.n_2 modifier = g0.n_2.a;
-      z.c_2.b(c, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+      Modifier.Companion modifier = Modifier.Companion.a;
+      SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), c, 0);
       // Moves the content slot down to slot 0 of the content's own mask, e.g. 32 becomes 4 and 16
       // becomes 2.
-      pContent.j(c, (d >> 3) & 0xe);
-      z.c_2.b(c, androidx.compose.foundation.layout.c_2.e(modifier, 14));
+      pContent.invoke(c, (d >> 3) & 0xe);
+      SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 14), c, 0);
     }
-    U.m0_2 r = c.t();
+    ScopeUpdateScope r = c.endRestartGroup();
     if (r != null) r.d = new TextLabelContent(pLabel, pContent, pIn, 0);
   }
 
   /** Selectable portrait-sized button showing an asset bitmap and an optional overlay bitmap. */
-  public static final void AssetLayerButton(String pAssetPath, String pOverlayPath, int pSpriteIndex, boolean pIsSelected, D2.a_2 pOnClick, U.p_2 c, int changed) {
-    c.V(1234330812);
+  public static final void AssetLayerButton(String pAssetPath, String pOverlayPath, int pSpriteIndex, boolean pIsSelected, Function0 pOnClick, Composer c, int changed) {
+    c.startRestartGroup(1234330812);
     int __changed;
-    if ((changed & 0xe) == 0) __changed = (c.f(pAssetPath) ? 4 : 2) | changed;
+    if ((changed & 0xe) == 0) __changed = (c.changed(pAssetPath) ? 4 : 2) | changed;
     else __changed = changed;
-    if ((changed & 0x70) == 0) __changed |= c.f(pOverlayPath) ? 32 : 16;
-    if ((changed & 0x380) == 0) __changed |= c.d(pSpriteIndex) ? 256 : 128;
-    if ((changed & 0x1c00) == 0) __changed |= c.g(pIsSelected) ? 2048 : 1024;
-    if ((0xe000 & changed) == 0) __changed |= c.h(pOnClick) ? 16384 : 8192;
+    if ((changed & 0x70) == 0) __changed |= c.changed(pOverlayPath) ? 32 : 16;
+    if ((changed & 0x380) == 0) __changed |= c.changed(pSpriteIndex) ? 256 : 128;
+    if ((changed & 0x1c00) == 0) __changed |= c.changed(pIsSelected) ? 2048 : 1024;
+    if ((0xe000 & changed) == 0) __changed |= c.changedInstance(pOnClick) ? 16384 : 8192;
     // The body is skipped only when all five 3-bit slots hold code 2 and c.B() is true. 0xb6db
     // keeps the two low bits of each slot, and 9362 is 2 + 16 + 128 + 1024 + 8192.
-    if ((0xb6db & __changed) == 9362 && c.B()) {
-      c.O();
+    if ((0xb6db & __changed) == 9362 && c.getSkipping()) {
+      c.skipToGroupEnd();
     } else {
       Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-      c.T(-1178269269);
+      c.startReplaceGroup(-1178269269);
       boolean assetChanged = (__changed & 0xe) == 4;
-      Object cachedAsset = c.K();
-      U.S_2 empty = U.l_2.a;
-      // The asset is decoded again only when the path slot reads 4 or c.K() returns U.l_2.a.
+      Object cachedAsset = c.rememberedValue();
+      java.lang.Object empty = Composer.Companion.a;
+      // The asset is decoded again only when the path slot reads 4 or c.K() returns Composer.Companion.a.
       // Otherwise the stored bitmap is reused, so the file isn't decoded on every pass. A null
       // path stores null.
       if (assetChanged || cachedAsset == empty) {
         cachedAsset = pAssetPath != null ? loadAssetBitmap(context, pAssetPath) : null;
-        c.d0(cachedAsset);
+        c.updateRememberedValue(cachedAsset);
       }
-      n0.g assetBitmap = (n0.g) cachedAsset;
-      c.p(false);
-      c.T(-1178266613);
+      AndroidImageBitmap assetBitmap = (AndroidImageBitmap) cachedAsset;
+      c.endReplaceGroup();
+      c.startReplaceGroup(-1178266613);
       boolean overlayChanged = (__changed & 0x70) == 32;
-      Object cachedOverlay = c.K();
+      Object cachedOverlay = c.rememberedValue();
       // Same rule as the asset above, keyed on the overlay slot's code 32.
       if (overlayChanged || cachedOverlay == empty) {
         cachedOverlay = pOverlayPath != null ? loadAssetBitmap(context, pOverlayPath) : null;
-        c.d0(cachedOverlay);
+        c.updateRememberedValue(cachedOverlay);
       }
-      n0.g overlayBitmap = (n0.g) cachedOverlay;
-      c.p(false);
+      AndroidImageBitmap overlayBitmap = (AndroidImageBitmap) cachedOverlay;
+      c.endReplaceGroup();
       long borderColor;
       if (pIsSelected) {
-        c.T(-1178262765);
-        borderColor = ((R.j0_2) c.k(R.l0_2.a)).a;
-        c.p(false);
+        c.startReplaceGroup(-1178262765);
+        borderColor = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+        c.endReplaceGroup();
       } else {
-        c.T(-1178260705);
-        borderColor = n0.u_2.b(0.35F, ((R.j0_2) c.k(R.l0_2.a)).A);
-        c.p(false);
+        c.startReplaceGroup(-1178260705);
+        borderColor = Color.copy_wmQWz5c$default(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
+        c.endReplaceGroup();
       }
-      g0.q_2 sized = androidx.compose.foundation.layout.c_2.k(g0.n_2.a, portraitWidth, portraitHeight);
+      Modifier sized = SizeKt.k(Modifier.Companion.a, portraitWidth, portraitHeight);
       float cornerRadius = 4;
-      g0.q_2 bordered = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, G.e_2.a(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, G.e_2.a(cornerRadius)), ((R.j0_2) c.k(R.l0_2.a)).r, app.graphics.N.a), false, null, null, pOnClick, 7);
-      D0.F_2 measurePolicy = z.p_2.e(g0.b_2.d, false);
-      int compositeKey = c.P;
-      U.i0_2 localMap = c.m();
-      g0.q_2 materialized = g0.a_2.d(c, bordered);
-      F0.k.a.getClass();
-      F0.i_2 nodeFactory = F0.j_2.b;
-      c.X();
-      if (c.O) c.l(nodeFactory); else c.g0();
-      U.d_2.W(F0.j_2.f, c, measurePolicy);
-      U.d_2.W(F0.j_2.e, c, localMap);
-      F0.h_2 setCompositeKey = F0.j_2.g;
-      if (c.O || !E2.p_2.a(c.K(), compositeKey)) { e1.a_2.x(compositeKey, c, compositeKey, setCompositeKey); }
-      U.d_2.W(F0.j_2.d, c, materialized);
+      Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
+      MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+      int compositeKey = c.getCompoundKeyHash();
+      CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(c, bordered);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      c.startReusableNode();
+      if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
+      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.f);
+      Updater.set_impl(c, localMap, ComposeUiNode.Companion.e);
+      Function2 setCompositeKey = ComposeUiNode.Companion.g;
+      if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
+      c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
+      Updater.set_impl(c, materialized, ComposeUiNode.Companion.d);
       // The trailing 1 here versus 0 in AssetLayerItem is the only CanvasDecoration argument that
       // differs between the two. ActionButton below gets the same flag.
-      l2.w_2.a(androidx.compose.foundation.layout.c_2.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 1), c, 6);
-      c.p(true);
+      CanvasKt.Canvas(SizeKt.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 1), c, 6);
+      c.endNode();
     }
-    U.m0_2 r = c.t();
+    ScopeUpdateScope r = c.endRestartGroup();
     if (r != null) r.d = new ActionButton(pAssetPath, pOverlayPath, pSpriteIndex, pIsSelected, pOnClick, changed, 1);
   }
 
   /** Selectable cell-sized layer item button with an asset bitmap and an optional overlay bitmap. */
-  public static final void AssetLayerItem(String pAssetPath, String pOverlayPath, int pSpriteIndex, boolean pIsSelected, D2.a_2 pOnClick, U.p_2 c, int changed) {
-    c.V(-1538281332);
+  public static final void AssetLayerItem(String pAssetPath, String pOverlayPath, int pSpriteIndex, boolean pIsSelected, Function0 pOnClick, Composer c, int changed) {
+    c.startRestartGroup(-1538281332);
     int __changed;
-    if ((changed & 0xe) == 0) __changed = (c.f(pAssetPath) ? 4 : 2) | changed;
+    if ((changed & 0xe) == 0) __changed = (c.changed(pAssetPath) ? 4 : 2) | changed;
     else __changed = changed;
-    if ((changed & 0x70) == 0) __changed |= c.f(pOverlayPath) ? 32 : 16;
-    if ((changed & 0x380) == 0) __changed |= c.d(pSpriteIndex) ? 256 : 128;
-    if ((changed & 0x1c00) == 0) __changed |= c.g(pIsSelected) ? 2048 : 1024;
-    if ((0xe000 & changed) == 0) __changed |= c.h(pOnClick) ? 16384 : 8192;
-    if ((0xb6db & __changed) == 9362 && c.B()) {
-      c.O();
+    if ((changed & 0x70) == 0) __changed |= c.changed(pOverlayPath) ? 32 : 16;
+    if ((changed & 0x380) == 0) __changed |= c.changed(pSpriteIndex) ? 256 : 128;
+    if ((changed & 0x1c00) == 0) __changed |= c.changed(pIsSelected) ? 2048 : 1024;
+    if ((0xe000 & changed) == 0) __changed |= c.changedInstance(pOnClick) ? 16384 : 8192;
+    if ((0xb6db & __changed) == 9362 && c.getSkipping()) {
+      c.skipToGroupEnd();
     } else {
       Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-      c.T(-1006640517);
+      c.startReplaceGroup(-1006640517);
       // Same caching rule as AssetLayerButton, with 4 and 32 as the reload codes for asset and
       // overlay.
       boolean assetChanged = (__changed & 0xe) == 4;
-      Object cachedAsset = c.K();
-      U.S_2 empty = U.l_2.a;
+      Object cachedAsset = c.rememberedValue();
+      java.lang.Object empty = Composer.Companion.a;
       if (assetChanged || cachedAsset == empty) {
         cachedAsset = pAssetPath != null ? loadAssetBitmap(context, pAssetPath) : null;
-        c.d0(cachedAsset);
+        c.updateRememberedValue(cachedAsset);
       }
-      n0.g assetBitmap = (n0.g) cachedAsset;
-      c.p(false);
-      c.T(-1006637605);
+      AndroidImageBitmap assetBitmap = (AndroidImageBitmap) cachedAsset;
+      c.endReplaceGroup();
+      c.startReplaceGroup(-1006637605);
       boolean overlayChanged = (__changed & 0x70) == 32;
-      Object cachedOverlay = c.K();
+      Object cachedOverlay = c.rememberedValue();
       if (overlayChanged || cachedOverlay == empty) {
         cachedOverlay = pOverlayPath != null ? loadAssetBitmap(context, pOverlayPath) : null;
-        c.d0(cachedOverlay);
+        c.updateRememberedValue(cachedOverlay);
       }
-      n0.g overlayBitmap = (n0.g) cachedOverlay;
-      c.p(false);
+      AndroidImageBitmap overlayBitmap = (AndroidImageBitmap) cachedOverlay;
+      c.endReplaceGroup();
       long borderColor;
       if (pIsSelected) {
-        c.T(-1006633571);
-        borderColor = ((R.j0_2) c.k(R.l0_2.a)).a;
-        c.p(false);
+        c.startReplaceGroup(-1006633571);
+        borderColor = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+        c.endReplaceGroup();
       } else {
-        c.T(-1006631511);
-        borderColor = n0.u_2.b(0.35F, ((R.j0_2) c.k(R.l0_2.a)).A);
-        c.p(false);
+        c.startReplaceGroup(-1006631511);
+        borderColor = Color.copy_wmQWz5c$default(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
+        c.endReplaceGroup();
       }
-      g0.q_2 sized = androidx.compose.foundation.layout.c_2.k(g0.n_2.a, cellWidth, cellHeight);
+      Modifier sized = SizeKt.k(Modifier.Companion.a, cellWidth, cellHeight);
       float cornerRadius = 4;
-      g0.q_2 bordered = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, G.e_2.a(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, G.e_2.a(cornerRadius)), ((R.j0_2) c.k(R.l0_2.a)).r, app.graphics.N.a), false, null, null, pOnClick, 7);
-      D0.F_2 measurePolicy = z.p_2.e(g0.b_2.d, false);
-      int compositeKey = c.P;
-      U.i0_2 localMap = c.m();
-      g0.q_2 materialized = g0.a_2.d(c, bordered);
-      F0.k.a.getClass();
-      F0.i_2 nodeFactory = F0.j_2.b;
-      c.X();
-      if (c.O) c.l(nodeFactory); else c.g0();
-      U.d_2.W(F0.j_2.f, c, measurePolicy);
-      U.d_2.W(F0.j_2.e, c, localMap);
-      F0.h_2 setCompositeKey = F0.j_2.g;
-      if (c.O || !E2.p_2.a(c.K(), compositeKey)) { e1.a_2.x(compositeKey, c, compositeKey, setCompositeKey); }
-      U.d_2.W(F0.j_2.d, c, materialized);
-      l2.w_2.a(androidx.compose.foundation.layout.c_2.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 0), c, 6);
-      c.p(true);
+      Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
+      MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+      int compositeKey = c.getCompoundKeyHash();
+      CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(c, bordered);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      c.startReusableNode();
+      if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
+      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.f);
+      Updater.set_impl(c, localMap, ComposeUiNode.Companion.e);
+      Function2 setCompositeKey = ComposeUiNode.Companion.g;
+      if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
+      c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
+      Updater.set_impl(c, materialized, ComposeUiNode.Companion.d);
+      CanvasKt.Canvas(SizeKt.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 0), c, 6);
+      c.endNode();
     }
-    U.m0_2 r = c.t();
+    ScopeUpdateScope r = c.endRestartGroup();
     if (r != null) r.d = new ActionButton(pAssetPath, pOverlayPath, pSpriteIndex, pIsSelected, pOnClick, changed, 0);
   }
 
@@ -239,7 +289,7 @@ public abstract class CharacterScreens {
    * Draws the 32x18 region at x 13, y 9 + rowOffset of the bitmap, scaled to the whole draw area.
    * Bit 4 of defaultsMask makes rowOffset default to 0.
    */
-  public static void drawBitmapIcon(p0.d_2 scope, n0.g bitmap, int rowOffset, int defaultsMask) {
+  public static void drawBitmapIcon(DrawScope scope, AndroidImageBitmap bitmap, int rowOffset, int defaultsMask) {
     if ((defaultsMask & 4) != 0) {
       rowOffset = 0;
     }
@@ -247,16 +297,11 @@ public abstract class CharacterScreens {
     // reads rows 11..28.
     rowOffset += 9;
     // The destination is the whole draw area, truncated to whole pixels by the int casts.
-    p0.d_2.m0(scope, bitmap,
-            P.b_2.q(13, rowOffset),
-            P1.a_2.c0(32, 18),
-            P.b_2.q(0, 0),
-            P1.a_2.c0((int) m0.f_2.d(scope.h()), (int) m0.f_2.b(scope.h())),
-            0.0F, null, 0, 480);
+    DrawScope.drawImage_AZ2fEMs$default(scope, bitmap, P.b_2.q(13, rowOffset), P1.a_2.c0(32, 18), P.b_2.q(0, 0), P1.a_2.c0((int) Size.getWidth_impl(scope.getSize_NH_jbRc()), (int) Size.getHeight_impl(scope.getSize_NH_jbRc())), 0.0F, null, null, 0, 0, 480, null);
   }
 
   /** Loads an asset as an image bitmap; returns null if it can't be opened or decoded. */
-  public static final n0.g loadAssetBitmap(Context context, String path) {
+  public static final AndroidImageBitmap loadAssetBitmap(Context context, String path) {
     try {
       InputStream stream = context.getAssets().open(path);
       Bitmap bitmap;
@@ -266,11 +311,11 @@ public abstract class CharacterScreens {
         // gives a null bitmap, which also returns null.
         bitmap = BitmapFactory.decodeStream(stream);
       } catch (Throwable t) {
-        M2.h_2.p(stream, t);
+        CloseableKt.closeFinally(stream, t);
         throw t;
       }
-      M2.h_2.p(stream, null);
-      return bitmap != null ? new n0.g(bitmap) : null;
+      CloseableKt.closeFinally(stream, null);
+      return bitmap != null ? new AndroidImageBitmap(bitmap) : null;
     } catch (Exception e) {
       return null;
     }
@@ -280,125 +325,125 @@ public abstract class CharacterScreens {
    * Builds the customization sheet. It seeds per-sheet state from the initial* values, derives the
    * race-dependent offset and asset folders, and passes all of it to ModalSheetContent2.
    */
-  public static final void CharacterCustomizationDialog(String race, boolean initialMale, boolean initialBeard, int initialVariant, long primaryColor, long secondaryColor, Map initialPlaques, int initialSkinTone, int initialHairStyle, String initialHairColor, int initialShirtStyle, int initialPantsStyle, String initialBeardColor, AppearanceUpdater onUpdateAppearance, D2.a_2 onDismiss, U.p_2 composer, int changed, int changed1) {
-    composer.V(-718879519);
+  public static final void CharacterCustomizationDialog(String race, boolean initialMale, boolean initialBeard, int initialVariant, long primaryColor, long secondaryColor, Map initialPlaques, int initialSkinTone, int initialHairStyle, String initialHairColor, int initialShirtStyle, int initialPantsStyle, String initialBeardColor, AppearanceUpdater onUpdateAppearance, Function0 onDismiss, Composer composer, int changed, int changed1) {
+    composer.startRestartGroup(-718879519);
     // The results of these checks are not kept; only the __changed1 slots reach the sheet call
     // below.
     if ((changed & 0xe) == 0)
-      composer.f(race);
+      composer.changed(race);
     if ((changed & 0x70) == 0)
-      composer.g(initialMale);
+      composer.changed(initialMale);
     if ((changed & 0x380) == 0)
-      composer.g(initialBeard);
+      composer.changed(initialBeard);
     if ((changed & 0x1c00) == 0)
-      composer.d(initialVariant);
+      composer.changed(initialVariant);
     if ((changed & 0xe000) == 0)
-      composer.e(primaryColor);
+      composer.changed(primaryColor);
     if ((0x70000 & changed) == 0)
-      composer.e(secondaryColor);
+      composer.changed(secondaryColor);
     if ((0x1c00000 & changed) == 0)
-      composer.d(initialSkinTone);
+      composer.changed(initialSkinTone);
     if ((changed & 0xe000000) == 0)
-      composer.d(initialHairStyle);
+      composer.changed(initialHairStyle);
     if ((changed & 0x70000000) == 0)
-      composer.f(initialHairColor);
+      composer.changed(initialHairColor);
     int __changed1;
     if ((changed1 & 0xe) == 0)
-      __changed1 = changed1 | (composer.d(initialShirtStyle) ? 4 : 2);
+      __changed1 = changed1 | (composer.changed(initialShirtStyle) ? 4 : 2);
     else
       __changed1 = changed1;
     if ((changed1 & 0x70) == 0)
-      __changed1 |= composer.d(initialPantsStyle) ? 32 : 16;
+      __changed1 |= composer.changed(initialPantsStyle) ? 32 : 16;
     if ((changed1 & 0x380) == 0)
-      __changed1 |= composer.f(initialBeardColor) ? 256 : 128;
+      __changed1 |= composer.changed(initialBeardColor) ? 256 : 128;
     if ((changed1 & 0x1c00) == 0)
-      __changed1 |= composer.h(onUpdateAppearance) ? 2048 : 1024;
+      __changed1 |= composer.changedInstance(onUpdateAppearance) ? 2048 : 1024;
     if ((changed1 & 0xe000) == 0)
-      __changed1 |= composer.h(onDismiss) ? 16384 : 8192;
-    R.X2_2 sheetState = R.I1_2.f(6, 2, composer, true);
+      __changed1 |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+    SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
     // race must be non-null. Locale.ROOT keeps the lowering independent of the device language, so
     // paths built from it don't vary by locale.
     String normalizedRace = race.toLowerCase(Locale.ROOT);
-    if (M2.g.n0(normalizedRace)) {
+    if (StringsKt.isBlank(normalizedRace)) {
       normalizedRace = "human";
     }
 
-    composer.T(1855084781);
-    Object race$delegate = composer.K();
-    U.S_2 track = U.l_2.a;
-    U.S_2 policy = U.S_2.i;
-    // Each state holder here is built only when the stored value is U.l_2.a; after that the stored
+    composer.startReplaceGroup(1855084781);
+    Object race$delegate = composer.rememberedValue();
+    java.lang.Object track = Composer.Companion.a;
+    java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
+    // Each state holder here is built only when the stored value is Composer.Companion.a; after that the stored
     // one is reused. So the initial* arguments only seed the sheet, and later calls with other
     // values don't reset it.
     if (race$delegate == track) {
-      race$delegate = U.d_2.O(normalizedRace, policy);
-      composer.d0(race$delegate);
+      race$delegate = SnapshotStateKt.mutableStateOf(normalizedRace, policy);
+      composer.updateRememberedValue(race$delegate);
     }
-    U.Y_2 raceState = (U.Y_2) race$delegate;
+    MutableState raceState = (MutableState) race$delegate;
     Object expanded$delegate = C.v_2.d(composer, false, 1855086982);
     if (expanded$delegate == track) {
-      expanded$delegate = U.d_2.O(Boolean.FALSE, policy);
-      composer.d0(expanded$delegate);
+      expanded$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+      composer.updateRememberedValue(expanded$delegate);
     }
-    U.Y_2 expandedState = (U.Y_2) expanded$delegate;
+    MutableState expandedState = (MutableState) expanded$delegate;
     Object skinTone$delegate = C.v_2.d(composer, false, 1855088943);
     if (skinTone$delegate == track) {
-      skinTone$delegate = U.d_2.M(initialSkinTone);
-      composer.d0(skinTone$delegate);
+      skinTone$delegate = SnapshotStateKt.M(initialSkinTone);
+      composer.updateRememberedValue(skinTone$delegate);
     }
-    U.c0_2 skinTone = (U.c0_2) skinTone$delegate;
+    MutableIntState skinTone = (MutableIntState) skinTone$delegate;
     Object hairStyle$delegate = C.v_2.d(composer, false, 1855091183);
     if (hairStyle$delegate == track) {
-      hairStyle$delegate = U.d_2.M(initialHairStyle);
-      composer.d0(hairStyle$delegate);
+      hairStyle$delegate = SnapshotStateKt.M(initialHairStyle);
+      composer.updateRememberedValue(hairStyle$delegate);
     }
-    U.c0_2 hairStyle = (U.c0_2) hairStyle$delegate;
+    MutableIntState hairStyle = (MutableIntState) hairStyle$delegate;
     Object hairColor$delegate = C.v_2.d(composer, false, 1855093425);
     if (hairColor$delegate == track) {
-      hairColor$delegate = U.d_2.O(initialHairColor, policy);
-      composer.d0(hairColor$delegate);
+      hairColor$delegate = SnapshotStateKt.mutableStateOf(initialHairColor, policy);
+      composer.updateRememberedValue(hairColor$delegate);
     }
-    U.Y_2 hairColor = (U.Y_2) hairColor$delegate;
+    MutableState hairColor = (MutableState) hairColor$delegate;
     Object shirtStyleIndex$delegate = C.v_2.d(composer, false, 1855095726);
     if (shirtStyleIndex$delegate == track) {
-      shirtStyleIndex$delegate = U.d_2.M(initialShirtStyle);
-      composer.d0(shirtStyleIndex$delegate);
+      shirtStyleIndex$delegate = SnapshotStateKt.M(initialShirtStyle);
+      composer.updateRememberedValue(shirtStyleIndex$delegate);
     }
-    U.c0_2 shirtStyleIndex = (U.c0_2) shirtStyleIndex$delegate;
+    MutableIntState shirtStyleIndex = (MutableIntState) shirtStyleIndex$delegate;
     Object pantsStyleIndex$delegate = C.v_2.d(composer, false, 1855097936);
     if (pantsStyleIndex$delegate == track) {
-      pantsStyleIndex$delegate = U.d_2.M(initialPantsStyle);
-      composer.d0(pantsStyleIndex$delegate);
+      pantsStyleIndex$delegate = SnapshotStateKt.M(initialPantsStyle);
+      composer.updateRememberedValue(pantsStyleIndex$delegate);
     }
-    U.c0_2 pantsStyleIndex = (U.c0_2) pantsStyleIndex$delegate;
+    MutableIntState pantsStyleIndex = (MutableIntState) pantsStyleIndex$delegate;
     Object beardColor$delegate = C.v_2.d(composer, false, 1855100210);
     if (beardColor$delegate == track) {
-      beardColor$delegate = U.d_2.O(initialBeardColor, policy);
-      composer.d0(beardColor$delegate);
+      beardColor$delegate = SnapshotStateKt.mutableStateOf(initialBeardColor, policy);
+      composer.updateRememberedValue(beardColor$delegate);
     }
-    U.Y_2 beardColor = (U.Y_2) beardColor$delegate;
-    composer.p(false);
+    MutableState beardColor = (MutableState) beardColor$delegate;
+    composer.endReplaceGroup();
 
     String currentRace = (String) raceState.getValue();
     // Races match as exact lowercase strings. A gnome falls in both groups and gets offset 2 with
     // the elf_gnome hair and beard folders. An orc gets offset 0, "hair/standard" and
     // "beard/generic".
-    boolean isSmallRace = r2.C_2.R(new String[] { "halfling", "gnome", "dwarf" }).contains(currentRace);
-    boolean isElfOrGnome = r2.C_2.R(new String[] { "elf", "gnome" }).contains(currentRace);
+    boolean isSmallRace = SetsKt.setOf(new String[] { "halfling", "gnome", "dwarf" }).contains(currentRace);
+    boolean isElfOrGnome = SetsKt.setOf(new String[] { "elf", "gnome" }).contains(currentRace);
     int offsetY = isSmallRace ? 2 : 0;
     String hairStyleDir = isElfOrGnome ? "hair/elf_gnome" : "hair/standard";
     String beardStyleDir = isElfOrGnome ? "beard/elf_gnome" : "beard/generic";
 
     String baseDir = "sprites/characters/generic/";
     // For a dwarf with skin tone 4, this gives "sprites/characters/generic/body/dwarf_skin4.png".
-    String bodyAssetPath = baseDir + "body/" + currentRace + "_skin" + skinTone.g() + ".png";
+    String bodyAssetPath = baseDir + "body/" + currentRace + "_skin" + skinTone.getIntValue() + ".png";
 
     // Reads raceState rather than the race argument, so the style follows the current state value.
-    J2.g raceStyle = Fallbacks.forRace((String) raceState.getValue());
+    IntProgression raceStyle = Fallbacks.forRace((String) raceState.getValue());
 
     // onDismiss is the first argument, so its slot (bits 12 to 14 of __changed1) is shifted into
     // slot 0. For example, 16384 becomes 4 and 8192 becomes 2.
-    R.I1_2.a(
+    ModalBottomSheetKt.a(
         onDismiss,
         null,
         sheetState,
@@ -411,13 +456,13 @@ public abstract class CharacterScreens {
         ScreenLambdaCache.dragHandle,
         null,
         null,
-        c0.f_2.b(754086180, new ModalSheetContent2(initialMale, initialBeard, normalizedRace, onUpdateAppearance, primaryColor, initialVariant, secondaryColor, raceState, skinTone, hairStyle, hairColor, shirtStyleIndex, pantsStyleIndex, beardColor, initialPlaques, raceStyle, bodyAssetPath, offsetY, isElfOrGnome, hairStyleDir, beardStyleDir, expandedState), composer),
+        ComposableLambdaKt.rememberComposableLambda(754086180, true, new ModalSheetContent2(initialMale, initialBeard, normalizedRace, onUpdateAppearance, primaryColor, initialVariant, secondaryColor, raceState, skinTone, hairStyle, hairColor, shirtStyleIndex, pantsStyleIndex, beardColor, initialPlaques, raceStyle, bodyAssetPath, offsetY, isElfOrGnome, hairStyleDir, beardStyleDir, expandedState), composer, 54),
         composer,
         ((__changed1 >> 12) & 0xe) | 0x30000000,
         384,
         3578);
 
-    U.m0_2 scopeUpdate = composer.t();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // Capture all parameters for re-execution
       scopeUpdate.d = new CharacterCreatorContent(race, initialMale, initialBeard, initialVariant, primaryColor, secondaryColor, initialPlaques, initialSkinTone, initialHairStyle, initialHairColor, initialShirtStyle, initialPantsStyle, initialBeardColor, onUpdateAppearance, onDismiss, changed, changed1);
@@ -425,68 +470,68 @@ public abstract class CharacterScreens {
   }
 
   /** Round color swatch; when selected it shows a check mark in black or white depending on the color's brightness. */
-  public static final void ColorSwatch(int changed, long pColor, D2.a_2 pOnClick, U.p_2 c, boolean pSelected) {
-    c.V(-1034778888);
+  public static final void ColorSwatch(int changed, long pColor, Function0 pOnClick, Composer c, boolean pSelected) {
+    c.startRestartGroup(-1034778888);
     int d;
     if ((changed & 0xe) == 0)
-      d = (c.e(pColor) ? 4 : 2) | changed;
+      d = (c.changed(pColor) ? 4 : 2) | changed;
     else
       d = changed;
     if ((changed & 0x70) == 0)
-      d |= c.g(pSelected) ? 32 : 16;
+      d |= c.changed(pSelected) ? 32 : 16;
     if ((changed & 0x380) == 0)
-      d |= c.h(pOnClick) ? 256 : 128;
+      d |= c.changedInstance(pOnClick) ? 256 : 128;
     // Slots here follow color, selected, onClick, not the parameter order. 0x2db against 146 (2 +
     // 16 + 128) is the same all-code-2 test over three slots.
-    if ((d & 0x2db) == 146 && c.B()) {
-      c.O();
+    if ((d & 0x2db) == 146 && c.getSkipping()) {
+      c.skipToGroupEnd();
     } else {
       long borderColor;
       if (pSelected) {
-        c.T(-1205066923);
-        borderColor = ((R.j0_2) c.k(R.l0_2.a)).a;
-        c.p(false);
+        c.startReplaceGroup(-1205066923);
+        borderColor = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+        c.endReplaceGroup();
       } else {
-        c.T(-1205064863);
-        borderColor = n0.u_2.b(0.35F, ((R.j0_2) c.k(R.l0_2.a)).A);
-        c.p(false);
+        c.startReplaceGroup(-1205064863);
+        borderColor = Color.copy_wmQWz5c$default(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
+        c.endReplaceGroup();
       }
-      g0.n_2 modifier = g0.n_2.a;
-      g0.q_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, 32);
-      G.d_2 shape = G.e_2.a;
-      g0.q_2 clipped = P1.a_2.s0(sized, shape);
-      g0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, pColor, app.graphics.N.a);
-      g0.q_2 bordered = app.ui.skill.D_2.g(filled, pSelected ? 2.0F : 1.0F, borderColor, shape);
-      g0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, pOnClick, 7);
-      D0.F_2 measurePolicy = z.p_2.e(g0.b_2.h, false);
-      int compositeKey = c.P;
-      U.i0_2 localMap = c.m();
-      g0.q_2 materialized = g0.a_2.d(c, clickable);
-      F0.k.a.getClass();
-      F0.i_2 nodeFactory = F0.j_2.b;
-      c.X();
-      if (c.O)
-        c.l(nodeFactory);
+      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier sized = SizeKt.size_3ABfNKs(modifier, 32);
+      RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+      Modifier clipped = ClipKt.clip(sized, shape);
+      Modifier filled = BackgroundKt.background_bw27NRU(clipped, pColor, RectangleShapeKt.getRectangleShape());
+      Modifier bordered = app.ui.skill.D_2.g(filled, pSelected ? 2.0F : 1.0F, borderColor, shape);
+      Modifier clickable = ClickableKt.clickable_XHw0xAI$default(bordered, false, null, null, pOnClick, 7, null);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+      int compositeKey = c.getCompoundKeyHash();
+      CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      c.startReusableNode();
+      if (c.getInserting())
+        c.createNode(nodeFactory);
       else
-        c.g0();
-      U.d_2.W(F0.j_2.f, c, measurePolicy);
-      U.d_2.W(F0.j_2.e, c, localMap);
-      F0.h_2 setCompositeKey = F0.j_2.g;
-      if (c.O || !E2.p_2.a(c.K(), compositeKey))
+        c.useNode();
+      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.f);
+      Updater.set_impl(c, localMap, ComposeUiNode.Companion.e);
+      Function2 setCompositeKey = ComposeUiNode.Companion.g;
+      if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey))
         e1.a_2.x(compositeKey, c, compositeKey, setCompositeKey);
-      U.d_2.W(F0.j_2.d, c, materialized);
-      c.T(-2137140749);
+      Updater.set_impl(c, materialized, ComposeUiNode.Companion.d);
+      c.startReplaceGroup(-2137140749);
       if (pSelected) {
         // The weights sum to 1, so lum stays in the channels' range. Only lum strictly above 0.55
         // takes the first check color: an even gray at 0.6 does, but one at 0.55 does not.
-        float lum = (0.114f * n0.u_2.e(pColor)) + ((0.587f * n0.u_2.g(pColor)) + (0.299f * n0.u_2.h(pColor)));
-        long checkColor = lum > 0.55f ? n0.u_2.b(0.75f, n0.u_2.b) : n0.u_2.b(0.9f, n0.u_2.d);
-        R.U0_2.a(x0.c_2.u(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), checkColor, c, 432, 0);
+        float lum = (0.114f * Color.getBlue_impl(pColor)) + ((0.587f * Color.getGreen_impl(pColor)) + (0.299f * Color.getRed_impl(pColor)));
+        long checkColor = lum > 0.55f ? Color.copy_wmQWz5c$default(Color.b, 0.75f, 0f, 0f, 0f, 14, null) : Color.copy_wmQWz5c$default(Color.d, 0.9f, 0f, 0f, 0f, 14, null);
+        IconKt.a(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 16), checkColor, c, 432, 0);
       }
-      c.p(false);
-      c.p(true);
+      c.endReplaceGroup();
+      c.endNode();
     }
-    U.m0_2 r = c.t();
+    ScopeUpdateScope r = c.endRestartGroup();
     if (r != null)
       r.d = new ButtonContent2(changed, pColor, pOnClick, pSelected);
   }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.DungeonData;
 
@@ -22,12 +24,12 @@ import kotlinx.coroutines.CoroutineScope;
  * dungeon is always handled before the boss.
  */
 public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements Function2 {
-   public final U.Y_2 uiState;
+   public final MutableState uiState;
    public final String dungeonKey;
    public final String bossKey;
    public final CombatViewModel viewModel;
 
-   public ClearDungeonOrBossCoroutine(String dungeonKey, String bossKey, CombatViewModel viewModel, U.Y_2 uiState, Continuation completion) {
+   public ClearDungeonOrBossCoroutine(String dungeonKey, String bossKey, CombatViewModel viewModel, MutableState uiState, Continuation completion) {
       super(2, completion);
       this.dungeonKey = dungeonKey;
       this.bossKey = bossKey;
@@ -54,7 +56,7 @@ public final class ClearDungeonOrBossCoroutine extends SuspendLambda implements 
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure handed in on resume before any state is read.
       ResultKt.throwOnFailure(result);
-      U.R0_2 state = this.uiState;
+      State state = this.uiState;
       CombatViewModel viewModel = this.viewModel;
       String dungeonKey = this.dungeonKey;
       if (dungeonKey != null) {

@@ -1,8 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.HouseViewModel;
 
-public final class ClearKeyAction implements D2.a_2 {
+public final class ClearKeyAction implements Function0 {
     public final int kind;
     public final boolean clearAll;
     public final HouseViewModel viewModel;
@@ -22,9 +25,9 @@ public final class ClearKeyAction implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 HouseViewModel houseViewModel = this.viewModel;
-                E2.p_2.f(houseViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
                 String str = this.key;
-                E2.p_2.f(str, "$key");
+                Intrinsics.checkNotNullParameter(str, "$key");
                 // clearAll takes priority. The key is still checked first, but it is ignored when
                 // the whole selection is cleared.
                 if (this.clearAll) {
@@ -32,18 +35,18 @@ public final class ClearKeyAction implements D2.a_2 {
                 } else {
                     houseViewModel.selectItem(str);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 HouseViewModel houseViewModel2 = this.viewModel;
-                E2.p_2.f(houseViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(houseViewModel2, "$viewModel");
                 String str2 = this.key;
-                E2.p_2.f(str2, "$key");
+                Intrinsics.checkNotNullParameter(str2, "$key");
                 if (this.clearAll) {
                     houseViewModel2.clearSelection();
                 } else {
                     houseViewModel2.selectItem(str2);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

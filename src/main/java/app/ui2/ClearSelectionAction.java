@@ -1,19 +1,24 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Clears a selection state and then reports the key. Variant 0 serves the tapped skill, and any
  * other value serves the selected skill.
  */
-public final class ClearSelectionAction implements D2.a_2 {
+public final class ClearSelectionAction implements Function0 {
 
     public final int variant;
-    public final D2.c_2 onKeySelected;
+    public final Function1 onKeySelected;
     public final String key;
-    public final U.Y_2 selectionState;
+    public final MutableState selectionState;
 
-    public ClearSelectionAction(D2.c_2 onKeySelected, String key, U.Y_2 selectionState, int variant) {
+    public ClearSelectionAction(Function1 onKeySelected, String key, MutableState selectionState, int variant) {
         this.variant = variant;
         this.onKeySelected = onKeySelected;
         this.key = key;
@@ -22,14 +27,14 @@ public final class ClearSelectionAction implements D2.a_2 {
 
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
-        D2.c_2 function1 = this.onKeySelected;
-        U.Y_2 mutableState = this.selectionState;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.onKeySelected;
+        MutableState mutableState = this.selectionState;
         String str = this.key;
         switch (this.variant) {
             case 0:
-                E2.p_2.f(str, "$key");
-                E2.p_2.f(mutableState, "$tappedSkill$delegate");
+                Intrinsics.checkNotNullParameter(str, "$key");
+                Intrinsics.checkNotNullParameter(mutableState, "$tappedSkill$delegate");
                 // Reading the static field forces GamePanelsKt to initialize. The value is unused.
                 List skillKeys = GamePanelsKt.combatStatKeys;
                 // Cleared before the callback runs, so a selection the callback sets is not
@@ -38,8 +43,8 @@ public final class ClearSelectionAction implements D2.a_2 {
                 function1.invoke(str);
                 return unit;
             default:
-                E2.p_2.f(str, "$key");
-                E2.p_2.f(mutableState, "$selectedSkill$delegate");
+                Intrinsics.checkNotNullParameter(str, "$key");
+                Intrinsics.checkNotNullParameter(mutableState, "$selectedSkill$delegate");
                 List skillGroups = SkillScreensKt.allSkillGroups;
                 mutableState.setValue(null);
                 function1.invoke(str);

@@ -1,17 +1,24 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.GuildHallViewModel;
 import app.tasks.GuildQuestRewardCollector;
 import app.tasks.LoadCountUpdater;
 import app.tasks.QuestSummaryLoader;
 import app.tasks.SaveCountUpdater;
 import app.tasks.TownFlagUpdater;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each variant launches a different job in the view model's scope and returns at once. Every call
  * starts a separate job, and nothing here cancels earlier ones.
  */
-public final class ClickActionHandler implements D2.c_2 {
+public final class ClickActionHandler implements Function1 {
     public final int variant;
     public final GuildHallViewModel viewModel;
 
@@ -28,39 +35,39 @@ public final class ClickActionHandler implements D2.c_2 {
             // Any variant other than 0 to 3 ends up here and loads counts for the given string.
             default: {
                 String s = (String) obj;
-                E2.p_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(guildHallViewModel), null, 0, new LoadCountUpdater(guildHallViewModel, s, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LoadCountUpdater(guildHallViewModel, s, null));
+                return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) obj;
-                E2.p_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(guildHallViewModel), null, 0, new QuestSummaryLoader(guildHallViewModel, s, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new QuestSummaryLoader(guildHallViewModel, s, null));
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) obj;
-                E2.p_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(guildHallViewModel), null, 0, new SaveCountUpdater(guildHallViewModel, s, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveCountUpdater(guildHallViewModel, s, null));
+                return Unit.INSTANCE;
             }
             case 3: {
                 String s = (String) obj;
-                E2.p_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 guildHallViewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(guildHallViewModel), null, 0, new GuildQuestRewardCollector(guildHallViewModel, s, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new GuildQuestRewardCollector(guildHallViewModel, s, null));
+                return Unit.INSTANCE;
             }
             // The Boolean argument is only checked for null, through getClass, and is otherwise
             // ignored. The job takes no input from it.
             case 0: {
                 ((Boolean) obj).getClass();
                 guildHallViewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(guildHallViewModel), null, 0, new TownFlagUpdater(guildHallViewModel, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(guildHallViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TownFlagUpdater(guildHallViewModel, null));
+                return Unit.INSTANCE;
             }
         }
     }

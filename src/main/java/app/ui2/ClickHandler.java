@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -43,6 +46,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound one-argument function reference; {@code kind} selects which receiver method it forwards to.
@@ -85,14 +92,14 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 // getClass() throws at once if this.e is null, so no job is built for a missing
                 // view model. The same step precedes every job below.
                 loadoutViewModel.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel), null, 0, new SetClampedLevelJob(loadoutViewModel, level, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SetClampedLevelJob(loadoutViewModel, level, null));
                 return Unit.INSTANCE;
             case 3:
                 String newName = (String) arg;
                 Intrinsics.checkNotNullParameter(newName, "p0");
                 PlayerLoadoutViewModel loadoutViewModel2 = (PlayerLoadoutViewModel) this.e;
                 loadoutViewModel2.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel2), null, 0, new NameUpdateJob(loadoutViewModel2, newName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new NameUpdateJob(loadoutViewModel2, newName, null));
                 return Unit.INSTANCE;
             case 4:
                 DungeonData dungeon = (DungeonData) arg;
@@ -119,14 +126,14 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(flagsValue, "p0");
                 PlayerLoadoutViewModel loadoutViewModel3 = (PlayerLoadoutViewModel) this.e;
                 loadoutViewModel3.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel3), null, 0, new UpdateFlagsCoroutine(loadoutViewModel3, flagsValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new UpdateFlagsCoroutine(loadoutViewModel3, flagsValue, null));
                 return Unit.INSTANCE;
             case 9:
                 String flagsKey = (String) arg;
                 Intrinsics.checkNotNullParameter(flagsKey, "p0");
                 PlayerLoadoutViewModel loadoutViewModel4 = (PlayerLoadoutViewModel) this.e;
                 loadoutViewModel4.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel4), null, 0, new PlayerFlagsFromKey(loadoutViewModel4, flagsKey, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsFromKey(loadoutViewModel4, flagsKey, null));
                 return Unit.INSTANCE;
             case 10:
                 String equipSlot = (String) arg;
@@ -154,7 +161,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(removedSigil, "p0");
                 SigilCatalog sigilCatalog3 = (SigilCatalog) this.e;
                 sigilCatalog3.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(sigilCatalog3), null, 0, new SigilRemoveJob(sigilCatalog3, removedSigil, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sigilCatalog3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SigilRemoveJob(sigilCatalog3, removedSigil, null));
                 return Unit.INSTANCE;
             case 14:
                 String titleKey = (String) arg;
@@ -167,7 +174,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
             case 16:
                 int selection = ((Number) arg).intValue();
                 CharacterViewModel characterViewModel = (CharacterViewModel) this.e;
-                List sessionQueue = ((HomeUiState) ((R2.T_2) characterViewModel.uiState.d).getValue()).sessionQueue;
+                List sessionQueue = ((HomeUiState) ((MutableStateFlow) characterViewModel.uiState.d).getValue()).sessionQueue;
                 // Whether a tower action is already waiting in the queue
                 boolean towerQueued = false;
                 // An empty queue leaves towerQueued false. The scan stops at the first "tower"
@@ -179,7 +186,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                         break;
                     }
                 }
-                O2.x_2.s(ViewModelKt.getViewModelScope(characterViewModel), null, 0, new QueuedActionFinisher(characterViewModel, selection, towerQueued, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(characterViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new QueuedActionFinisher(characterViewModel, selection, towerQueued, null));
                 return Unit.INSTANCE;
             case 17:
                 ItemCategory itemCategory;
@@ -219,16 +226,16 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                     itemCategory = ItemCategory.FOOD;
                 } else if (gameData.potions().containsKey(itemKey)) {
                     itemCategory = ItemCategory.POTIONS;
-                } else if (M2.n_2.T(itemKey, "_arrow")) {
+                } else if (StringsKt.endsWith$default(itemKey, "_arrow", false, 2, null)) {
                     itemCategory = ItemCategory.AMMUNITION;
-                } else if (gameData.ores().containsKey(itemKey) || gameData.bars().containsKey(itemKey) || M2.n_2.T(itemKey, "_bar")) {
+                } else if (gameData.ores().containsKey(itemKey) || gameData.bars().containsKey(itemKey) || StringsKt.endsWith$default(itemKey, "_bar", false, 2, null)) {
                     itemCategory = ItemCategory.ORES;
                 } else if (((Set) loadoutViewModel5.slotFlowSecondary.getValue()).contains(itemKey)) {
                     itemCategory = ItemCategory.CONSTRUCTION;
-                } else if (M2.n_2.a0(itemKey, "raw_")) {
+                } else if (StringsKt.startsWith$default(itemKey, "raw_", false, 2, null)) {
                     itemCategory = ItemCategory.RAW_FOOD;
-                } else if (!M2.n_2.T(itemKey, "_seed") && !((Set) loadoutViewModel5.slotFlowTertiary.getValue()).contains(itemKey)) {
-                    itemCategory = (gameData.logs().containsKey(itemKey) || gameData.gems().containsKey(itemKey) || gameData.bones().containsKey(itemKey) || itemKey.equals("rune_essence") || M2.n_2.T(itemKey, "_ashes") || itemKey.equals("ashes") || M2.n_2.T(itemKey, "_herb")) ? ItemCategory.MATERIALS : ItemCategory.OTHER;
+                } else if (!StringsKt.endsWith$default(itemKey, "_seed", false, 2, null) && !((Set) loadoutViewModel5.slotFlowTertiary.getValue()).contains(itemKey)) {
+                    itemCategory = (gameData.logs().containsKey(itemKey) || gameData.gems().containsKey(itemKey) || gameData.bones().containsKey(itemKey) || itemKey.equals("rune_essence") || StringsKt.endsWith$default(itemKey, "_ashes", false, 2, null) || itemKey.equals("ashes") || StringsKt.endsWith$default(itemKey, "_herb", false, 2, null)) ? ItemCategory.MATERIALS : ItemCategory.OTHER;
                 } else {
                     itemCategory = ItemCategory.SEEDS;
                 }
@@ -237,7 +244,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 boolean summaryEnabled = ((Boolean) arg).booleanValue();
                 PlayerLoadoutViewModel loadoutViewModel6 = (PlayerLoadoutViewModel) this.e;
                 loadoutViewModel6.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel6), null, 0, new ActionSummaryJob(loadoutViewModel6, summaryEnabled, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel6), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ActionSummaryJob(loadoutViewModel6, summaryEnabled, null));
                 return Unit.INSTANCE;
             case 19:
                 String slotKey2 = (String) arg;
@@ -253,34 +260,34 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 String serverItem = (String) arg;
                 PlayerLoadoutViewModel loadoutViewModel7 = (PlayerLoadoutViewModel) this.e;
                 loadoutViewModel7.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(loadoutViewModel7), null, 0, new ServerRequestJob(loadoutViewModel7, serverItem, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loadoutViewModel7), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ServerRequestJob(loadoutViewModel7, serverItem, null));
                 return Unit.INSTANCE;
             case 22:
                 boolean seasonalFlag = ((Boolean) arg).booleanValue();
                 SeasonalEventViewModel seasonalEventViewModel = (SeasonalEventViewModel) this.e;
                 seasonalEventViewModel.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(seasonalEventViewModel), null, 0, new SeasonalEventCoroutine(seasonalEventViewModel, seasonalFlag, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SeasonalEventCoroutine(seasonalEventViewModel, seasonalFlag, null));
                 return Unit.INSTANCE;
             case 23:
                 boolean seasonalToggle = ((Boolean) arg).booleanValue();
                 SeasonalEventViewModel seasonalEventViewModel2 = (SeasonalEventViewModel) this.e;
                 seasonalEventViewModel2.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(seasonalEventViewModel2), null, 0, new SeasonalToggleJob(seasonalEventViewModel2, seasonalToggle, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SeasonalToggleJob(seasonalEventViewModel2, seasonalToggle, null));
                 return Unit.INSTANCE;
             case 24:
                 boolean seasonalToggle2 = ((Boolean) arg).booleanValue();
                 SeasonalEventViewModel seasonalEventViewModel3 = (SeasonalEventViewModel) this.e;
                 seasonalEventViewModel3.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(seasonalEventViewModel3), null, 0, new SeasonalToggleJob(seasonalEventViewModel3, seasonalToggle2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(seasonalEventViewModel3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SeasonalToggleJob(seasonalEventViewModel3, seasonalToggle2, null));
                 return Unit.INSTANCE;
             case 25:
                 ShopEntry shopEntry = (ShopEntry) arg;
                 Intrinsics.checkNotNullParameter(shopEntry, "p0");
                 AppEnv appEnv = (AppEnv) this.e;
                 appEnv.getClass();
-                R2.C_2 stateFlow = appEnv.stateFlow;
-                boolean ironman = ((ShopUiState) ((R2.T_2) stateFlow.d).getValue()).ironman;
-                R2.T_2 mutableStateFlow = appEnv.mutableStateFlow;
+                StateFlow stateFlow = appEnv.stateFlow;
+                boolean ironman = ((ShopUiState) ((MutableStateFlow) stateFlow.d).getValue()).ironman;
+                MutableStateFlow mutableStateFlow = appEnv.mutableStateFlow;
                 Context context = appEnv.context;
                 // In ironman mode the shop only sets a message. No transaction is created and no
                 // price is computed.
@@ -290,7 +297,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                         // Each time mutableStateFlow.i returns false, the value is read again and
                         // the copy rebuilt, so the new state is always derived from the latest
                         // read. Only the message argument differs from that read.
-                        if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131690845), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
+                        if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131690845), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
                             break;
                         }
                     }
@@ -299,13 +306,13 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                     // inside the current reset period. Either one sets a message and returns
                     // without a transaction.
                     boolean isXpBoost = Intrinsics.areEqual(shopEntry.key, "xp_boost_48h");
-                    R2.A_2 currentState = stateFlow.d;
+                    StateFlow currentState = stateFlow.d;
                     if (isXpBoost) {
-                        ShopUiState shopState = (ShopUiState) ((R2.T_2) currentState).getValue();
+                        ShopUiState shopState = (ShopUiState) ((MutableStateFlow) currentState).getValue();
                         if (shopState.xpBoostExpiresAt > System.currentTimeMillis()) {
                             while (true) {
                                 ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
-                                if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694141), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
+                                if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694141), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
                                     break;
                                 }
                             }
@@ -322,7 +329,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                             if (currentTimeMillis < WeeklyQuestRepository.computeNextReset(lastPurchaseAt, shopState.dailyResetHour)) {
                                 while (true) {
                                     ShopUiState value = (ShopUiState) mutableStateFlow.getValue();
-                                    if (mutableStateFlow.i(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694143), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
+                                    if (mutableStateFlow.compareAndSet(value, ShopUiState.copy$default(value, 0L, null, null, 0L, 0L, 0, null, null, SkillUiHelpers.getAppLocaleContext(context).getString(2131694143), null, null, null, 0, null, null, null, 0.0d, false, false, false, null, null, 8388351))) {
                                         break;
                                     }
                                 }
@@ -339,8 +346,8 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                         unitPrice = 1;
                     }
                     // With 1000 coins and a unit price of 15, the quotient is 66. It passes
-                    // through a.a_2.v with bounds 1 and Integer.MAX_VALUE before the int cast.
-                    int maxAffordable = (int) a.a_2.v(((ShopUiState) ((R2.T_2) currentState).getValue()).coins / unitPrice, 1L, 2147483647L);
+                    // through RangesKt.v with bounds 1 and Integer.MAX_VALUE before the int cast.
+                    int maxAffordable = (int) RangesKt.coerceIn(((ShopUiState) ((MutableStateFlow) currentState).getValue()).coins / unitPrice, 1L, 2147483647L);
                     // The xp boost and anything in "Capes" are sold one at a time. Every other
                     // entry starts at maxAffordable.
                     int quantity = !isXpBoost && !Intrinsics.areEqual(shopEntry.categoryName, "Capes") ? maxAffordable : 1;
@@ -358,7 +365,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 boolean ironmanMode = ((Boolean) arg).booleanValue();
                 AppEnv appEnv2 = (AppEnv) this.e;
                 appEnv2.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(appEnv2), null, 0, new IronmanModeJob(appEnv2, ironmanMode, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appEnv2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IronmanModeJob(appEnv2, ironmanMode, null));
                 return Unit.INSTANCE;
             case 27:
                 String categoryKey = (String) arg;
@@ -396,7 +403,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                     }
                 } else if (gameData2.foods().containsKey(itemKey2)) {
                     itemCategoryName = "Food";
-                } else if (M2.n_2.T(itemKey2, "_ore") || itemKey2.equals("ore") || M2.n_2.T(itemKey2, "_bar") || itemKey2.equals("bar") || M2.n_2.T(itemKey2, "_gem") || itemKey2.equals("gem") || M2.n_2.T(itemKey2, "_log") || itemKey2.equals("log") || M2.n_2.T(itemKey2, "_bone") || itemKey2.equals("bone") || M2.g.d0(itemKey2, "essence", false) || M2.g.d0(itemKey2, "arrow", false) || M2.g.d0(itemKey2, "raw_", false) || M2.g.d0(itemKey2, "cooked", false)) {
+                } else if (StringsKt.endsWith$default(itemKey2, "_ore", false, 2, null) || itemKey2.equals("ore") || StringsKt.endsWith$default(itemKey2, "_bar", false, 2, null) || itemKey2.equals("bar") || StringsKt.endsWith$default(itemKey2, "_gem", false, 2, null) || itemKey2.equals("gem") || StringsKt.endsWith$default(itemKey2, "_log", false, 2, null) || itemKey2.equals("log") || StringsKt.endsWith$default(itemKey2, "_bone", false, 2, null) || itemKey2.equals("bone") || StringsKt.contains(itemKey2, "essence", false) || StringsKt.contains(itemKey2, "arrow", false) || StringsKt.contains(itemKey2, "raw_", false) || StringsKt.contains(itemKey2, "cooked", false)) {
                     itemCategoryName = "Materials";
                 } else {
                     itemCategoryName = "Misc";
@@ -408,7 +415,7 @@ public final class ClickHandler extends E2.m_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(categoryName, "p0");
                 AppEnv appEnv4 = (AppEnv) this.e;
                 appEnv4.getClass();
-                O2.x_2.s(ViewModelKt.getViewModelScope(appEnv4), null, 0, new ShopCategoryJob(appEnv4, categoryName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appEnv4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ShopCategoryJob(appEnv4, categoryName, null));
                 return Unit.INSTANCE;
         }
     }

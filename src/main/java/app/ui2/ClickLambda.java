@@ -1,10 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor arguments are ordered payload, flags, changedBits, kind, which is not the order of
  * the fields.
  */
-public final class ClickLambda implements D2.e_2 {
+public final class ClickLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int flags;
@@ -19,23 +27,23 @@ public final class ClickLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        U.p_2 composer2 = (U.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        // kind 0 expects payload to be a D2.a_2. Any other kind casts payload to g0.q_2, so a
+        // kind 0 expects payload to be a Function0. Any other kind casts payload to Modifier, so a
         // mismatched payload fails with a ClassCastException.
         switch (kind) {
             case 0: {
-        D2.a_2 onClick = (D2.a_2) this.payload;
-        E2.p_2.f(onClick, "$onClick");
+        Function0 onClick = (Function0) this.payload;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit is always set before passing on. For example, changedBits 6 becomes 7.
-        int updatedChanged = U.d_2.a0(this.changedBits | 1);
+        int updatedChanged = SnapshotStateKt.a0(this.changedBits | 1);
                 CarnivalComposables.TierBadge(this.flags, onClick, composer2, updatedChanged);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
             }
             default: {
-        int updatedChanged = U.d_2.a0(this.changedBits | 1);
-                ComposableSingletonsClues.todoScreen(this.flags, updatedChanged, composer2, (g0.q_2) this.payload);
-        return q2.C_2.a;
+        int updatedChanged = SnapshotStateKt.a0(this.changedBits | 1);
+                ComposableSingletonsClues.todoScreen(this.flags, updatedChanged, composer2, (Modifier) this.payload);
+        return Unit.INSTANCE;
             }
         }
     }

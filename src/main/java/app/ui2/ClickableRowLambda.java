@@ -1,23 +1,30 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
 
 /**
  * Captures every argument of one clickableRow call, defaults included, so the row can be drawn
  * again unchanged.
  */
-public final class ClickableRowLambda implements D2.e_2 {
-    public final t0.g icon;
+public final class ClickableRowLambda implements Function2 {
+    public final ImageVector icon;
     public final String name;
-    public final D2.a_2 onClick;
-    public final g0.q_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final long color;
     public final int count;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ClickableRowLambda(t0.g icon, String name, D2.a_2 onClick, g0.q_2 modifier, long color, int count, boolean enabled, int changed, int defaults) {
+    public ClickableRowLambda(ImageVector icon, String name, Function0 onClick, Modifier modifier, long color, int count, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.name = name;
         this.onClick = onClick;
@@ -31,10 +38,10 @@ public final class ClickableRowLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // defaults is passed on as stored. Only changed gets its lowest bit set.
-        EntryPresenter.clickableRow(this.icon, this.name, this.onClick, this.modifier, this.color, this.count, this.enabled, composer, U.d_2.a0(this.changed | 1), this.defaults);
-        return q2.C_2.a;
+        EntryPresenter.clickableRow(this.icon, this.name, this.onClick, this.modifier, this.color, this.count, this.enabled, composer, SnapshotStateKt.a0(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

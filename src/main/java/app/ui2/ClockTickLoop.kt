@@ -1,12 +1,12 @@
 package app.ui2
 
-import O2.x_2
-import U.d0_2
+import kotlinx.coroutines.BuildersKt
+import androidx.compose.runtime.MutableLongState
 
-suspend fun clockTickLoop(endTime: Long, timer: d0_2) {
+suspend fun clockTickLoop(endTime: Long, timer: MutableLongState) {
   while (System.currentTimeMillis() < endTime) {
     timer.h(System.currentTimeMillis())
-    x_2.f(1000L)
+    BuildersKt.f(1000L)
   }
 
   // Final call after the loop gives timer a time at or past endTime.

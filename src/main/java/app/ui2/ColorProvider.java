@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import combat.XpLevel;
 
-public final class ColorProvider implements D2.a_2 {
+public final class ColorProvider implements Function0 {
     public final long color;
 
     @Override

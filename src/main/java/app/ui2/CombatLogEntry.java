@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two entries are equal when all seven fields match, and hashCode mixes the same seven fields.
  * Changing one method without the other breaks hash-based collections.
@@ -15,7 +17,7 @@ public final class CombatLogEntry {
 
     // Bits 8, 16, 32 and 64 of defaults make isKill, heal, ally and doubleHit fall back to false or 0.
     public CombatLogEntry(boolean isPlayer, int damage, String enemyName, boolean isKill, int heal, boolean ally, boolean doubleHit, int defaults) {
-        E2.p_2.f(enemyName, "enemyName");
+        Intrinsics.checkNotNullParameter(enemyName, "enemyName");
         boolean isKillOrDefault;
         int healOrDefault;
         boolean allyOrDefault;
@@ -88,7 +90,7 @@ public final class CombatLogEntry {
         if (this.damage != combatLogEntry.damage) {
             return false;
         }
-        if (!E2.p_2.a(this.enemyName, combatLogEntry.enemyName)) {
+        if (!Intrinsics.areEqual(this.enemyName, combatLogEntry.enemyName)) {
             return false;
         }
         if (this.isKill != combatLogEntry.isKill) {
@@ -114,7 +116,7 @@ public final class CombatLogEntry {
     public final int hashCode() {
         // Fields are folded with multiplier 31, in the order isPlayer, damage, enemyName, isKill,
         // heal, ally, doubleHit.
-        return java.lang.Boolean.hashCode(this.doubleHit) + e1.a_2.f(t.i_2.a(this.heal, e1.a_2.f(C.v_2.a(t.i_2.a(this.damage, java.lang.Boolean.hashCode(this.isPlayer) * 31, 31), 31, this.enemyName), 31, this.isKill), 31), 31, this.ally);
+        return java.lang.Boolean.hashCode(this.doubleHit) + ((t.i_2.a(this.heal, e1.a_2.f(C.v_2.a(t.i_2.a(this.damage, java.lang.Boolean.hashCode(this.isPlayer) * 31, 31), 31, this.enemyName), 31, this.isKill), 31) + Boolean.hashCode(this.ally)) * 31);
     }
 
     @Override

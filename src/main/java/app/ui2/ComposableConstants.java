@@ -1,41 +1,43 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Built once during class initialisation, so each constant is a single instance shared by every
  * use.
  */
 public abstract class ComposableConstants {
-    public static final c0.a_2 constant1;
-    public static final c0.a_2 constant2;
-    public static final c0.a_2 constant3;
-    public static final c0.a_2 constant4;
-    public static final c0.a_2 constant5;
-    public static final c0.a_2 constant6;
-    public static final c0.a_2 constant7;
-    public static final c0.a_2 constant8;
-    public static final c0.a_2 constant9;
+    public static final ComposableLambdaImpl constant1;
+    public static final ComposableLambdaImpl constant2;
+    public static final ComposableLambdaImpl constant3;
+    public static final ComposableLambdaImpl constant4;
+    public static final ComposableLambdaImpl constant5;
+    public static final ComposableLambdaImpl constant6;
+    public static final ComposableLambdaImpl constant7;
+    public static final ComposableLambdaImpl constant8;
+    public static final ComposableLambdaImpl constant9;
 
     static {
         // Each constant pairs one lambda singleton with its own numeric argument. Moving a line or
         // swapping numbers changes which lambda gets which number. Constants are numbered by
         // declaration order, not by lambda family.
         ContentLambdas contentFirst = ContentLambdas.first;
-        constant1 = new c0.a_2(contentFirst, false, 1048258896);
+        constant1 = new ComposableLambdaImpl(1048258896, false, contentFirst);
         ContentLambdas contentSecond = ContentLambdas.second;
-        constant2 = new c0.a_2(contentSecond, false, -478762031);
+        constant2 = new ComposableLambdaImpl(-478762031, false, contentSecond);
         ItemContentLambdas itemFirst = ItemContentLambdas.first;
-        constant3 = new c0.a_2(itemFirst, false, -718446773);
+        constant3 = new ComposableLambdaImpl(-718446773, false, itemFirst);
         ContentLambdas contentThird = ContentLambdas.third;
-        constant4 = new c0.a_2(contentThird, false, -73362795);
+        constant4 = new ComposableLambdaImpl(-73362795, false, contentThird);
         ItemContentLambdas itemSecond = ItemContentLambdas.second;
-        constant5 = new c0.a_2(itemSecond, false, -371957232);
+        constant5 = new ComposableLambdaImpl(-371957232, false, itemSecond);
         ItemContentLambdas itemThird = ItemContentLambdas.third;
-        constant6 = new c0.a_2(itemThird, false, 63957267);
+        constant6 = new ComposableLambdaImpl(63957267, false, itemThird);
         ItemContentLambdas itemFourth = ItemContentLambdas.fourth;
-        constant7 = new c0.a_2(itemFourth, false, 1239055022);
+        constant7 = new ComposableLambdaImpl(1239055022, false, itemFourth);
         ItemContentLambdas itemFifth = ItemContentLambdas.fifth;
-        constant8 = new c0.a_2(itemFifth, false, 461315739);
+        constant8 = new ComposableLambdaImpl(461315739, false, itemFifth);
         ItemContentLambdas itemSixth = ItemContentLambdas.sixth;
-        constant9 = new c0.a_2(itemSixth, false, -1783711502);
+        constant9 = new ComposableLambdaImpl(-1783711502, false, itemSixth);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
 import app.ui.skill.SkillUi;
 
@@ -7,19 +11,19 @@ import app.ui.skill.SkillUi;
  * Picks a screen by kind: kinds 0 and 1 both render entryList, kind 2 renders entryDetail, and any
  * other value renders skillScreen.
  */
-public final class ComposableDispatch implements D2.e_2 {
+public final class ComposableDispatch implements Function2 {
     public ComposableDispatch(int flags, int kind) { this.kind = kind; this.flags = flags; }
     public final int kind; public final int flags;
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 $composer = (U.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         switch (kind) {
             // Every case passes flags through a0 with the lowest bit set.
-            case 0: EntryPresenter.entryList(U.d_2.a0(flags | 1), $composer); break;
-            case 1: EntryPresenter.entryList(U.d_2.a0(flags | 1), $composer); break;
-            case 2: EntryPresenter.entryDetail(U.d_2.a0(flags | 1), $composer); break;
-            default: SkillUi.skillScreen(U.d_2.a0(flags | 1), $composer);
+            case 0: EntryPresenter.entryList(SnapshotStateKt.a0(flags | 1), $composer); break;
+            case 1: EntryPresenter.entryList(SnapshotStateKt.a0(flags | 1), $composer); break;
+            case 2: EntryPresenter.entryDetail(SnapshotStateKt.a0(flags | 1), $composer); break;
+            default: SkillUi.skillScreen(SnapshotStateKt.a0(flags | 1), $composer);
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.PopBackStackAction;
 import app.tasks.Achievement;
 import app.tasks.ElderQuestRow;
@@ -16,7 +23,7 @@ import app.ui.skill.DisplayUtils;
 import java.util.AbstractList;
 
 /** Composable lambda that calls one of several composables with its captured argument. */
-public final class ComposableInvoker implements D2.e_2 {
+public final class ComposableInvoker implements Function2 {
     /**
      * Kinds 0 to 11 each call one composable; any other value is handled as a MercantileUiState.
      * target must have the type its kind casts to, or ClassCastException is thrown.
@@ -36,7 +43,7 @@ public final class ComposableInvoker implements D2.e_2 {
     }
 
     /** Wraps a no-arg callback for the top bar screen. */
-    public ComposableInvoker(D2.a_2 clickAction, int i) {
+    public ComposableInvoker(Function0 clickAction, int i) {
         this.kind = 5;
         this.target = (E2.m_2) clickAction;
         this.flags = i;
@@ -44,72 +51,72 @@ public final class ComposableInvoker implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 Composer = (U.p_2) obj;
+        Composer Composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (kind) {
             case 0:
-                EquipmentComposables.EquipmentScreen((EquipmentScreenState) obj3, Composer, U.d_2.a0(flags | 1));
+                EquipmentComposables.EquipmentScreen((EquipmentScreenState) obj3, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             case 1:
-                ComposeUtilKt.CreditsScreen((PopBackStackAction) obj3, Composer, U.d_2.a0(flags | 1));
+                ComposeUtilKt.CreditsScreen((PopBackStackAction) obj3, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             case 2:
-                ComposeHelpers.GuildScreen((FlowHost) obj3, Composer, U.d_2.a0(flags | 1));
+                ComposeHelpers.GuildScreen((FlowHost) obj3, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             case 3: {
                 AbstractList rows = (AbstractList) obj3;
-                E2.p_2.f(rows, "$rows");
-                ComposeHelpers.PairList(rows, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(rows, "$rows");
+                ComposeHelpers.PairList(rows, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             case 4: {
                 ElderQuestRow elderQuestRow = (ElderQuestRow) obj3;
-                E2.p_2.f(elderQuestRow, "$row");
-                ComposeHelpers.StatusBadge(elderQuestRow, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(elderQuestRow, "$row");
+                ComposeHelpers.StatusBadge(elderQuestRow, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             case 5:
-                ComposeUtilKt.TopBarScreen((D2.a_2) (E2.m_2) obj3, Composer, U.d_2.a0(flags | 1));
+                ComposeUtilKt.TopBarScreen((Function0) (E2.m_2) obj3, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             case 6: {
                 FarmingUiState farmingState = (FarmingUiState) obj3;
-                E2.p_2.f(farmingState, "$state");
-                ComposeUtilKt.PlantSheetItem(farmingState, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(farmingState, "$state");
+                ComposeUtilKt.PlantSheetItem(farmingState, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             case 7: {
                 GuildSummary guildSummary = (GuildSummary) obj3;
-                E2.p_2.f(guildSummary, "$summary");
-                SkillsKt.showStatusLabel(guildSummary, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(guildSummary, "$summary");
+                SkillsKt.showStatusLabel(guildSummary, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             case 8:
-                EntryPresenter.refresh((G0.p_2) obj3, Composer, U.d_2.a0(flags | 1));
+                EntryPresenter.refresh((G0.p_2) obj3, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             case 9: {
                 OnboardingPage onboardingPage = (OnboardingPage) obj3;
-                E2.p_2.f(onboardingPage, "$page");
-                EntryPresenter.showPage(onboardingPage, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(onboardingPage, "$page");
+                EntryPresenter.showPage(onboardingPage, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             case 10: {
                 Achievement achievement = (Achievement) obj3;
-                E2.p_2.f(achievement, "$ach");
-                SkillScreensKt.ItemRow(achievement, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(achievement, "$ach");
+                SkillScreensKt.ItemRow(achievement, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             case 11: {
-                R.j0_2 colorScheme = (R.j0_2) obj3;
-                E2.p_2.f(colorScheme, "$scheme");
-                ComposeUtilKt.themedSurface(colorScheme, Composer, U.d_2.a0(flags | 1));
+                ColorScheme colorScheme = (ColorScheme) obj3;
+                Intrinsics.checkNotNullParameter(colorScheme, "$scheme");
+                ComposeUtilKt.themedSurface(colorScheme, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
             default: {
                 MercantileUiState mercantileState = (MercantileUiState) obj3;
-                E2.p_2.f(mercantileState, "$state");
-                DisplayUtils.itemBadge(mercantileState, Composer, U.d_2.a0(flags | 1));
+                Intrinsics.checkNotNullParameter(mercantileState, "$state");
+                DisplayUtils.itemBadge(mercantileState, Composer, SnapshotStateKt.a0(flags | 1));
                 return unit;
             }
         }

@@ -1,16 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each lambda is a static final, so it is built once when the class loads and shared by every
  * caller.
  */
 public abstract class ComposableLambdas2 {
 
-    public static final c0.a_2 headerLambda = new c0.a_2(HeaderContents.summaryHeader, false, 986942169);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(986942169, false, HeaderContents.summaryHeader);
 
-    public static final c0.a_2 bodyLambda = new c0.a_2(BodyContents.summaryBody, false, -1650071110);
+    public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(-1650071110, false, BodyContents.summaryBody);
 
-    public static final c0.a_2 footerLambda = new c0.a_2(BodyContents.summaryFooter, false, 2128167025);
+    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(2128167025, false, BodyContents.summaryFooter);
 
-    public static final c0.a_2 emptyLambda = new c0.a_2(EmptyContents.summaryEmpty, false, 951715609);
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(951715609, false, EmptyContents.summaryEmpty);
 }

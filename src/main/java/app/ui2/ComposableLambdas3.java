@@ -1,51 +1,53 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds shared composable wrappers built once when the class is first initialized. Every caller
  * gets the same instances.
  */
 public abstract class ComposableLambdas3 {
-    public static final c0.a_2 composableOne;
-    public static final c0.a_2 composableTwo;
-    public static final c0.a_2 composableThree;
-    public static final c0.a_2 composableFour;
-    public static final c0.a_2 composableFive;
-    public static final c0.a_2 composableSix;
-    public static final c0.a_2 composableSeven;
-    public static final c0.a_2 composableEight;
-    public static final c0.a_2 composableNine;
-    public static final c0.a_2 composableTen;
-    public static final c0.a_2 composableEleven;
-    public static final c0.a_2 composableTwelve;
-    public static final c0.a_2 composableThirteen;
-    public static final c0.a_2 composableFourteen;
-    public static final c0.a_2 composableFifteen;
-    public static final c0.a_2 composableSixteen;
-    public static final c0.a_2 composableSeventeen;
-    public static final c0.a_2 composableEighteen;
+    public static final ComposableLambdaImpl composableOne;
+    public static final ComposableLambdaImpl composableTwo;
+    public static final ComposableLambdaImpl composableThree;
+    public static final ComposableLambdaImpl composableFour;
+    public static final ComposableLambdaImpl composableFive;
+    public static final ComposableLambdaImpl composableSix;
+    public static final ComposableLambdaImpl composableSeven;
+    public static final ComposableLambdaImpl composableEight;
+    public static final ComposableLambdaImpl composableNine;
+    public static final ComposableLambdaImpl composableTen;
+    public static final ComposableLambdaImpl composableEleven;
+    public static final ComposableLambdaImpl composableTwelve;
+    public static final ComposableLambdaImpl composableThirteen;
+    public static final ComposableLambdaImpl composableFourteen;
+    public static final ComposableLambdaImpl composableFifteen;
+    public static final ComposableLambdaImpl composableSixteen;
+    public static final ComposableLambdaImpl composableSeventeen;
+    public static final ComposableLambdaImpl composableEighteen;
 
     static {
         // Each wrapper pairs a body with a fixed numeric key and false. The bodies are read from
         // CardLambdas, TextStyleSet, CardContentLambdas, ColorSet, LabeledButton and CaptionText,
         // so those classes are initialized before this one finishes.
-        c0.a_2 composableLambda = new c0.a_2(CardLambdas.bodyOne, false, -2124401525);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2124401525, false, CardLambdas.bodyOne);
         composableOne = composableLambda;
-        composableTwo = new c0.a_2(TextStyleSet.bodyTwo, false, 189748906);
-        composableThree = new c0.a_2(CardContentLambdas.bodyThree, false, -874822249);
-        composableFour = new c0.a_2(CardContentLambdas.bodyFour, false, -61633880);
-        composableFive = new c0.a_2(TextStyleSet.bodyFive, false, 2109160004);
-        composableSix = new c0.a_2(CardContentLambdas.bodySix, false, 961176651);
-        composableSeven = new c0.a_2(CardContentLambdas.bodySeven, false, 1862312344);
-        composableEight = new c0.a_2(TextStyleSet.bodyEight, false, 608941060);
-        composableNine = new c0.a_2(ColorSet.bodyNine, false, -1382206504);
-        composableTen = new c0.a_2(CardContentLambdas.bodyTen, false, -477466265);
-        composableEleven = new c0.a_2(CardLambdas.bodyEleven, false, -45867754);
-        composableTwelve = new c0.a_2(CardContentLambdas.bodyTwelve, false, -1231329827);
-        composableThirteen = new c0.a_2(LabeledButton.bodyThirteen, false, 390027397);
-        composableFourteen = new c0.a_2(CaptionText.DEFAULT, false, 1279197767);
-        composableFifteen = new c0.a_2(CardContentLambdas.bodyFifteen, false, 1286433606);
-        composableSixteen = new c0.a_2(CardContentLambdas.bodySixteen, false, 1321724245);
-        composableSeventeen = new c0.a_2(TextStyleSet.bodySeventeen, false, 1165639002);
-        composableEighteen = new c0.a_2(CardContentLambdas.bodyEighteen, false, 381413200);
+        composableTwo = new ComposableLambdaImpl(189748906, false, TextStyleSet.bodyTwo);
+        composableThree = new ComposableLambdaImpl(-874822249, false, CardContentLambdas.bodyThree);
+        composableFour = new ComposableLambdaImpl(-61633880, false, CardContentLambdas.bodyFour);
+        composableFive = new ComposableLambdaImpl(2109160004, false, TextStyleSet.bodyFive);
+        composableSix = new ComposableLambdaImpl(961176651, false, CardContentLambdas.bodySix);
+        composableSeven = new ComposableLambdaImpl(1862312344, false, CardContentLambdas.bodySeven);
+        composableEight = new ComposableLambdaImpl(608941060, false, TextStyleSet.bodyEight);
+        composableNine = new ComposableLambdaImpl(-1382206504, false, ColorSet.bodyNine);
+        composableTen = new ComposableLambdaImpl(-477466265, false, CardContentLambdas.bodyTen);
+        composableEleven = new ComposableLambdaImpl(-45867754, false, CardLambdas.bodyEleven);
+        composableTwelve = new ComposableLambdaImpl(-1231329827, false, CardContentLambdas.bodyTwelve);
+        composableThirteen = new ComposableLambdaImpl(390027397, false, LabeledButton.bodyThirteen);
+        composableFourteen = new ComposableLambdaImpl(1279197767, false, CaptionText.DEFAULT);
+        composableFifteen = new ComposableLambdaImpl(1286433606, false, CardContentLambdas.bodyFifteen);
+        composableSixteen = new ComposableLambdaImpl(1321724245, false, CardContentLambdas.bodySixteen);
+        composableSeventeen = new ComposableLambdaImpl(1165639002, false, TextStyleSet.bodySeventeen);
+        composableEighteen = new ComposableLambdaImpl(381413200, false, CardContentLambdas.bodyEighteen);
     }
 }

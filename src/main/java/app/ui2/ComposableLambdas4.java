@@ -1,6 +1,7 @@
 package app.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Shared composable lambdas created once when the class loads, so every caller reuses the same

@@ -1,26 +1,28 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each field is built once when the class loads and then shared. Every call passes false and its
  * own integer, and no two integers repeat.
  */
 public abstract class ComposableSingletons {
-    public static final c0.a_2 content1;
-    public static final c0.a_2 content2;
-    public static final c0.a_2 content3;
-    public static final c0.a_2 content4;
-    public static final c0.a_2 content5;
-    public static final c0.a_2 content6;
-    public static final c0.a_2 content7;
+    public static final ComposableLambdaImpl content1;
+    public static final ComposableLambdaImpl content2;
+    public static final ComposableLambdaImpl content3;
+    public static final ComposableLambdaImpl content4;
+    public static final ComposableLambdaImpl content5;
+    public static final ComposableLambdaImpl content6;
+    public static final ComposableLambdaImpl content7;
 
     static {
         ObserveEquipmentCoroutine first = ObserveEquipmentCoroutine.FIRST;
-        content1 = new c0.a_2(first, false, 497704984);
-        content2 = new c0.a_2(ObserveEquipmentCoroutine.SECOND, false, -1657467185);
-        content3 = new c0.a_2(ObserveEquipmentCoroutine.THIRD, false, -1429552664);
-        content4 = new c0.a_2(ObserveEquipmentCoroutine.FOURTH, false, 1925892703);
-        content5 = new c0.a_2(MoveTurnHandler.FIRST, false, 1714910473);
-        content6 = new c0.a_2(MoveTurnHandler.SECOND, false, -199223820);
-        content7 = new c0.a_2(MoveTurnHandler.THIRD, false, 1769716236);
+        content1 = new ComposableLambdaImpl(497704984, false, first);
+        content2 = new ComposableLambdaImpl(-1657467185, false, ObserveEquipmentCoroutine.SECOND);
+        content3 = new ComposableLambdaImpl(-1429552664, false, ObserveEquipmentCoroutine.THIRD);
+        content4 = new ComposableLambdaImpl(1925892703, false, ObserveEquipmentCoroutine.FOURTH);
+        content5 = new ComposableLambdaImpl(1714910473, false, MoveTurnHandler.FIRST);
+        content6 = new ComposableLambdaImpl(-199223820, false, MoveTurnHandler.SECOND);
+        content7 = new ComposableLambdaImpl(1769716236, false, MoveTurnHandler.THIRD);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import composeLambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Shared composable lambdas built once when the class loads. Each pairs a body with its own fixed

@@ -1,23 +1,25 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared content wrappers built once when the class loads. Each passes false as the second
  * argument, where the per-call wrappers in the other classes pass true.
  */
 public abstract class ComposableSingletons8 {
-    public static final c0.a_2 emptyStateContent;
-    public static final c0.a_2 loadingContent;
-    public static final c0.a_2 errorContent;
-    public static final c0.a_2 footerContent;
+    public static final ComposableLambdaImpl emptyStateContent;
+    public static final ComposableLambdaImpl loadingContent;
+    public static final ComposableLambdaImpl errorContent;
+    public static final ComposableLambdaImpl footerContent;
 
     static {
         StaticContentLambdas emptyLambda = StaticContentLambdas.emptyState;
-        emptyStateContent = new c0.a_2(emptyLambda, false, -1133625361);
+        emptyStateContent = new ComposableLambdaImpl(-1133625361, false, emptyLambda);
         SectionContentLambdas loadingLambda = SectionContentLambdas.loading;
-        loadingContent = new c0.a_2(loadingLambda, false, 1614632893);
+        loadingContent = new ComposableLambdaImpl(1614632893, false, loadingLambda);
         SectionContentLambdas errorLambda = SectionContentLambdas.error;
-        errorContent = new c0.a_2(errorLambda, false, 199736003);
+        errorContent = new ComposableLambdaImpl(199736003, false, errorLambda);
         SectionContentLambdas footerLambda = SectionContentLambdas.footer;
-        footerContent = new c0.a_2(footerLambda, false, -1258426192);
+        footerContent = new ComposableLambdaImpl(-1258426192, false, footerLambda);
     }
 }

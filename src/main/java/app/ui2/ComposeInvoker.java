@@ -1,8 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.PlayerBonus;
 
-public final class ComposeInvoker implements D2.e_2 {
+public final class ComposeInvoker implements Function2 {
     public final int kind;
     public final long amount;
     public final E2.m_2 value;
@@ -18,7 +22,7 @@ public final class ComposeInvoker implements D2.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         int kind = this.kind;
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // kind 0 draws AmountRow and every other value draws AmountCard. Both paths need value to
         // be a ViewModelActionRef.
@@ -27,15 +31,15 @@ public final class ComposeInvoker implements D2.e_2 {
                 ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
                 // The low bit is forced on, and the rest of changedFlags goes through a0
                 // unchanged.
-                int changed = U.d_2.a0(changedFlags | 1);
+                int changed = SnapshotStateKt.a0(changedFlags | 1);
                 PlayerBonus.AmountRow(amount, viewModel, composer, changed);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewModelActionRef viewModel = (ViewModelActionRef) this.value;
-                int changed = U.d_2.a0(changedFlags | 1);
+                int changed = SnapshotStateKt.a0(changedFlags | 1);
                 PlayerBonus.AmountCard(amount, viewModel, composer, changed);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

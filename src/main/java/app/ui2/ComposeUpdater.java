@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.SlayerTask;
 
 import java.util.List;
@@ -10,7 +19,7 @@ import java.util.Map;
  * composable's argument types, so the variant and the stored objects must match or j throws
  * ClassCastException.
  */
-public final class ComposeUpdater implements D2.e_2 {
+public final class ComposeUpdater implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -21,7 +30,7 @@ public final class ComposeUpdater implements D2.e_2 {
      * Fixed to variant 16, the food eat order row. The argument order differs from the general
      * constructor, which takes changed third.
      */
-    public ComposeUpdater(int changed, String foodEatOrder, D2.c_2 onChange) {
+    public ComposeUpdater(int changed, String foodEatOrder, Function1 onChange) {
         this.variant = 16;
         this.first = foodEatOrder;
         this.second = onChange;
@@ -41,7 +50,7 @@ public final class ComposeUpdater implements D2.e_2 {
     /**
      * Fixed to variant 4, the carnival empty state.
      */
-    public ComposeUpdater(app.tasks.Difficulty difficulty, D2.c_2 onChange, int changed) {
+    public ComposeUpdater(app.tasks.Difficulty difficulty, Function1 onChange, int changed) {
         this.variant = 4;
         this.first = difficulty;
         this.second = onChange;
@@ -52,7 +61,7 @@ public final class ComposeUpdater implements D2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         int flags;
         int variant = this.variant;
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
         // Screen branches 3, 5–7, 9–11, 14, 15, 17, 19 and 21 take a back or close handler in
         // first and a view model or state in second. 18 and 23 take the state first and the
@@ -63,182 +72,182 @@ public final class ComposeUpdater implements D2.e_2 {
             case 0:
                 num.intValue();
                 app.tasks.ArmoryEntry entry = (app.tasks.ArmoryEntry) this.first;
-                E2.p_2.f(entry, "$entry");
+                Intrinsics.checkNotNullParameter(entry, "$entry");
                 Map equipped = (Map) this.second;
-                E2.p_2.f(equipped, "$heirloomXp");
-                EquipmentComposables.EquipmentStats(entry, equipped, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(equipped, "$heirloomXp");
+                EquipmentComposables.EquipmentStats(entry, equipped, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 app.tasks.ArmoryEntry entry2 = (app.tasks.ArmoryEntry) this.first;
-                E2.p_2.f(entry2, "$entry");
+                Intrinsics.checkNotNullParameter(entry2, "$entry");
                 ActionCallback2 equipped2 = (ActionCallback2) this.second;
-                EquipmentComposables.EquipmentItemRow(entry2, equipped2, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                EquipmentComposables.EquipmentItemRow(entry2, equipped2, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 app.tasks.BestiaryEntry entry3 = (app.tasks.BestiaryEntry) this.first;
-                E2.p_2.f(entry3, "$entry");
-                D2.a_2 equipped3 = (D2.a_2) this.second;
-                E2.p_2.f(equipped3, "$onClick");
-                P1.ComposeHelpers.BossCard(entry3, equipped3, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(entry3, "$entry");
+                Function0 equipped3 = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(equipped3, "$onClick");
+                P1.ComposeHelpers.BossCard(entry3, equipped3, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.navigation.PopBackStackAction equipped4 = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.BoneAltarViewModel altarViewModel = (app.tasks.BoneAltarViewModel) this.second;
                 P1.PlayerBonus.BoneAltarScreen(equipped4, altarViewModel, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 app.tasks.Difficulty equipped5 = (app.tasks.Difficulty) this.first;
-                E2.p_2.f(equipped5, "$difficulty");
-                D2.c_2 building = (D2.c_2) this.second;
-                CarnivalComposables.EmptyState(equipped5, building, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(equipped5, "$difficulty");
+                Function1 building = (Function1) this.second;
+                CarnivalComposables.EmptyState(equipped5, building, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
-                D2.a_2 onClick = (D2.a_2) this.first;
+                flags = SnapshotStateKt.a0(this.changed | 1);
+                Function0 onClick = (Function0) this.first;
                 app.tasks.SwapGameViewModel friendlyName = (app.tasks.SwapGameViewModel) this.second;
                 CarnivalComposables.LampScreen(onClick, friendlyName, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
-                D2.a_2 onClose = (D2.a_2) this.first;
+                flags = SnapshotStateKt.a0(this.changed | 1);
+                Function0 onClose = (Function0) this.first;
                 app.tasks.TownViewModel2 townViewModel = (app.tasks.TownViewModel2) this.second;
                 P1.ComposeHelpers.ActivationScreen(onClose, townViewModel, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.navigation.PopBackStackAction onBack = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.SnackbarMessage message = (app.tasks.SnackbarMessage) this.second;
                 P.ComposeUtilKt.SnackbarScreen(onBack, message, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.tasks.ElderIsleViewModel viewModel = (app.tasks.ElderIsleViewModel) this.first;
                 app.tasks.PlayerViewModel playerVm = (app.tasks.PlayerViewModel) this.second;
                 P1.ComposeHelpers.ListScreen(viewModel, playerVm, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.navigation.PopBackStackAction onBack2 = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.BonusState state = (app.tasks.BonusState) this.second;
                 P1.PlayerBonus.BonusScreen(onBack2, state, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
-                D2.a_2 onBack3 = (D2.a_2) this.first;
+                flags = SnapshotStateKt.a0(this.changed | 1);
+                Function0 onBack3 = (Function0) this.first;
                 app.tasks.DashboardViewModel viewModel2 = (app.tasks.DashboardViewModel) this.second;
                 P.ComposeUtilKt.FarmingScreen(onBack3, viewModel2, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.navigation.PopBackStackAction onBack4 = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.DashboardViewModel viewModel3 = (app.tasks.DashboardViewModel) this.second;
                 P.ComposeUtilKt.HarvestScreen(onBack4, viewModel3, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 num.intValue();
                 app.tasks.GuildSummary item = (app.tasks.GuildSummary) this.first;
-                E2.p_2.f(item, "$summary");
-                D2.a_2 floor = (D2.a_2) this.second;
-                E2.p_2.f(floor, "$onClick");
-                SkillsKt.showProgressItem(item, floor, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(item, "$summary");
+                Function0 floor = (Function0) this.second;
+                Intrinsics.checkNotNullParameter(floor, "$onClick");
+                SkillsKt.showProgressItem(item, floor, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 13:
                 num.intValue();
                 String notes = (String) this.first;
-                E2.p_2.f(notes, "$notes");
+                Intrinsics.checkNotNullParameter(notes, "$notes");
                 NameCallback lockAll = (NameCallback) this.second;
-                P1.PlayerBonus.NotesSection(notes, lockAll, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                P1.PlayerBonus.NotesSection(notes, lockAll, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.navigation.PopBackStackAction total = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.GameViewModel viewModel4 = (app.tasks.GameViewModel) this.second;
                 P.ComposeUtilKt.FarmingContent(total, viewModel4, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
-                D2.a_2 onClose2 = (D2.a_2) this.first;
+                flags = SnapshotStateKt.a0(this.changed | 1);
+                Function0 onClose2 = (Function0) this.first;
                 app.tasks.HouseViewModel vm = (app.tasks.HouseViewModel) this.second;
                 HouseScreenKt.HouseScreen(onClose2, vm, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 num.intValue();
                 String foodEatOrder = (String) this.first;
-                E2.p_2.f(foodEatOrder, "$foodEatOrder");
-                D2.c_2 sell = (D2.c_2) this.second;
-                EmptyListHolderB.FoodEatOrderRow(foodEatOrder, sell, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(foodEatOrder, "$foodEatOrder");
+                Function1 sell = (Function1) this.second;
+                EmptyListHolderB.FoodEatOrderRow(foodEatOrder, sell, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 17:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.navigation.PopBackStackAction navController = (app.navigation.PopBackStackAction) this.first;
                 app.tasks.PlayerViewModel viewModel5 = (app.tasks.PlayerViewModel) this.second;
                 PlayerRoutes.PlayerScreen(navController, viewModel5, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.tasks.MonumentViewModel vm2 = (app.tasks.MonumentViewModel) this.first;
-                D2.a_2 onClose3 = (D2.a_2) this.second;
+                Function0 onClose3 = (Function0) this.second;
                 BadgesKt.showSnackbarHost(vm2, onClose3, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
-                D2.a_2 onClose4 = (D2.a_2) this.first;
+                flags = SnapshotStateKt.a0(this.changed | 1);
+                Function0 onClose4 = (Function0) this.first;
                 app.tasks.SkillDetailViewModel vm3 = (app.tasks.SkillDetailViewModel) this.second;
                 PrestigeViews.SkillScreen(onClose4, vm3, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 20:
                 num.intValue();
                 app.tasks.PrestigeNodeUi node = (app.tasks.PrestigeNodeUi) this.first;
-                E2.p_2.f(node, "$node");
+                Intrinsics.checkNotNullParameter(node, "$node");
                 Z2.y_2 onImprove = (Z2.y_2) this.second;
-                PrestigeViews.drawLevelBadge(node, onImprove, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                PrestigeViews.drawLevelBadge(node, onImprove, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 21:
                 num.intValue();
                 app.navigation.PopBackStackAction priority = (app.navigation.PopBackStackAction) this.first;
-                int after = U.d_2.a0(this.changed | 1);
+                int after = SnapshotStateKt.a0(this.changed | 1);
                 MarketScreenKt.marketScreen(priority, (app.tasks.AppEnv) this.second, composer, after);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 num.intValue();
                 SlayerTask task = (SlayerTask) this.first;
-                E2.p_2.f(task, "$task");
+                Intrinsics.checkNotNullParameter(task, "$task");
                 List cost = (List) this.second;
-                E2.p_2.f(cost, "$dungeons");
-                SlayerUi.drawTaskHeader(task, cost, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter(cost, "$dungeons");
+                SlayerUi.drawTaskHeader(task, cost, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
             case 23:
                 num.intValue();
-                flags = U.d_2.a0(this.changed | 1);
+                flags = SnapshotStateKt.a0(this.changed | 1);
                 app.tasks.BossTabState tabState = (app.tasks.BossTabState) this.first;
-                D2.a_2 onGoHunting = (D2.a_2) this.second;
+                Function0 onGoHunting = (Function0) this.second;
                 P1.PlayerBonus.BossTab(tabState, onGoHunting, composer, flags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             // Handles variant 24 and any unlisted value. An out-of-range variant lands here and
-            // fails its casts unless first is an R.j0_2 and second a c0.a_2.
+            // fails its casts unless first is an ColorScheme and second a ComposableLambdaImpl.
             default:
                 num.intValue();
-                R.j0_2 colorScheme = (R.j0_2) this.first;
-                E2.p_2.f(colorScheme, "$colorScheme");
-                app.ui.skill.SkillUi.ThemedContent(colorScheme, (c0.a_2) this.second, composer, U.d_2.a0(this.changed | 1));
-                return q2.C_2.a;
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                Intrinsics.checkNotNullParameter(colorScheme, "$colorScheme");
+                app.ui.skill.SkillUi.ThemedContent(colorScheme, (ComposableLambdaImpl) this.second, composer, SnapshotStateKt.a0(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
-import composeLambda.ComposableLambda;
-import composeLambda.ComposableLambdaFactory;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
 import material.ButtonComponents;
 import material.ScaffoldComponent;
-import runtime.Composer;
 
 /**
  * One class serves two roles chosen by kind. Kind 0 draws the icon button that runs content. Any
  * other value draws a top app bar whose navigation slot holds a remembered kind-0 instance.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements Function2 {
    public final PopBackStackAction content;
    public final int kind;
 
@@ -44,7 +44,7 @@ public final class ContentLambda implements ComposeLambda {
                composer.skipToGroupEnd();
             } else {
                ScaffoldComponent.topAppBar(
-                  TopBarLambdas.title, null, ComposableLambdaFactory.rememberLambda(-886518289, new ContentLambda(this.content, 0), composer), null, 0.0F, null, null, composer, 390, 250
+                  TopBarLambdas.title, null, ComposableLambdaKt.rememberLambda(-886518289, new ContentLambda(this.content, 0), composer), null, 0.0F, null, null, composer, 390, 250
                );
             }
 

@@ -1,13 +1,20 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The variant chosen at construction picks the body of j. The default variant nests a variant-0
  * instance built from the same action, so the title part and the inner part always use one
  * PopBackStackAction.
  */
-public final class ContentLambda2 implements D2.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final int variant;
     public final PopBackStackAction label;
 
@@ -20,27 +27,27 @@ public final class ContentLambda2 implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // 11 is binary 1011, so only bits 0, 1 and 3 of the second argument are tested.
                 // Other bits never affect whether O() is called instead of drawing.
-                if ((intValue & 11) == 2 && composer.B()) {
-                    composer.O();
-                    return q2.C_2.a;
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                c0.a_2 composableLambda = TopBarSingletons.navigationContent;
-                R.e1_2.h(this.label, null, false, null, null, composableLambda, composer, 196608, 30);
-                return q2.C_2.a;
+                ComposableLambdaImpl composableLambda = TopBarSingletons.navigationContent;
+                IconButtonKt.IconButton(this.label, null, false, null, null, composableLambda, composer, 196608, 30);
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer2 = (U.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    R.t_2.b(TopBarSingletons.titleContent, null, c0.f_2.b(-557248248, new ContentLambda2(this.label, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(TopBarSingletons.titleContent, null, ComposableLambdaKt.b(-557248248, new ContentLambda2(this.label, 0), composer2), null, 0.0f, null, null, null, composer2, 390, 250);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,36 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -15,11 +46,19 @@ import app.tasks.GuildSummary;
 import app.tasks.HomeUiState;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One of five composable bodies, picked by classId. $effect is a number, and $onEffectChange holds
  * whatever that body casts it to: a Context (0), a click callback (1, 3), an E2.m_2 (2), a
- * GuildSummary (4) or a U.Y_2 of HomeUiState (any other id).
+ * GuildSummary (4) or a MutableState of HomeUiState (any other id).
  */
 public final class ContentLambda3 implements Function3 {
     public final int classId;
@@ -55,181 +94,183 @@ public final class ContentLambda3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 is 0b1010001. The body is skipped only when bit 4 is set, bits 0 and 6 are
                 // clear, and composer.B() holds.
-                if ((iIntValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) this.$onEffectChange;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // A null lookup falls back to a name formatted from "construction", so the row
                     // always has a title.
                     String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "skill_construction_name");
-                    StatRow.render(stringResourceByName == null ? SkillUiHelpers.formatSnakeCaseName("construction") : stringResourceByName, C.v_2.k(new StringBuilder("-"), this.$effect, "%"), M2.h_2.P(2131689838, composer), M2.h_2.P(2131689757, composer), composer, 0, 0);
+                    StatRow.render(stringResourceByName == null ? SkillUiHelpers.formatSnakeCaseName("construction") : stringResourceByName, new StringBuilder("-").append(this.$effect).append("%").toString(), StringResources_androidKt.stringResource(2131689838, composer, 0), StringResources_androidKt.stringResource(2131689757, composer, 0), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.N flowRowScope = (z.N) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((iIntValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // These presets are fixed. A chip is selected only when $effect equals one of
                     // them, so a value such as 7 shows none selected.
-                    Iterator iterator = r2.m_2.I(new Integer[]{1, 5, 10, 25, 100}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 5, 10, 25, 100}).iterator();
                     while (iterator.hasNext()) {
                         int iIntValue2 = ((Number) iterator.next()).intValue();
                         boolean z = this.$effect == iIntValue2;
-                        composer.T(1514037961);
+                        composer.startReplaceGroup(1514037961);
                         G0.q_2 clickCallback = (G0.q_2) this.$onEffectChange;
                         // The click callback is rebuilt when the callback or the preset changes,
                         // which keeps each chip's callback tied to its own value.
-                        boolean zG = composer.f(clickCallback) | composer.d(iIntValue2);
-                        Object objK = composer.K();
-                        if (zG || objK == U.l_2.a) {
+                        boolean zG = composer.f(clickCallback) | composer.changed(iIntValue2);
+                        Object objK = composer.rememberedValue();
+                        if (zG || objK == Composer.Companion.a) {
                             objK = new IndexedCallback(clickCallback, iIntValue2, 2);
-                            composer.d0(objK);
+                            composer.updateRememberedValue(objK);
                         }
                         Function0 actionCallback = (Function0) objK;
-                        composer.p(false);
-                        R.i0_2.c(z, actionCallback, c0.f_2.b(-1463503177, new ChipLabelLambda(iIntValue2, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.endReplaceGroup();
+                        ChipKt.c(z, actionCallback, ComposableLambdaKt.rememberComposableLambda(-1463503177, true, new ChipLabelLambda(iIntValue2, 0), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((iIntValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.h_2 verticalAlignment = g0.b_2.n;
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    g0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 4);
-                    z.i0_2 rowMeasurePolicy = z.h0_2.b(z.k.a, verticalAlignment, composer, 48);
-                    int i1 = composer.P;
-                    U.i0_2 compositionContextM = composer.m();
-                    g0.q_2 modifierD = g0.a_2.d(composer, modifierL);
-                    F0.k.a.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier modifierL = PaddingKt.padding_VpY3zN4(modifierCompanion, 16, 4);
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                    int i1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierL);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, rowMeasurePolicy);
-                    U.d_2.W(F0.j_2.e, composer, compositionContextM);
-                    F0.h_2 composeNodeSetter = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i1))) {
-                        e1.a_2.x(i1, composer, i1, composeNodeSetter);
+                    Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.e);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
+                        composer.updateRememberedValue(Integer.valueOf(i1));
+                        composer.apply(Integer.valueOf(i1), composeNodeSetter);
                     }
-                    U.d_2.W(F0.j_2.d, composer, modifierD);
-                    composer.T(-1521997230);
+                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.d);
+                    composer.startReplaceGroup(-1521997230);
                     // Mode 0 and mode 1 step actions flank the label. Both are cached on the
                     // runner and the current $effect, so each new value gets fresh callbacks.
                     E2.m_2 actionRunnerVal = (E2.m_2) this.$onEffectChange;
                     boolean zF1 = composer.f(actionRunnerVal);
                     int i2 = this.$effect;
-                    boolean zF = zF1 | composer.d(i2);
-                    Object objK = composer.K();
-                    U.S_2 empty = U.l_2.a;
+                    boolean zF = zF1 | composer.changed(i2);
+                    Object objK = composer.rememberedValue();
+                    java.lang.Object empty = Composer.Companion.a;
                     if (zF || objK == empty) {
                         objK = new StepAction(i2, 0, (Function1) actionRunnerVal);
-                        composer.d0(objK);
+                        composer.updateRememberedValue(objK);
                     }
                     Function0 actionCallback = (Function0) objK;
-                    composer.p(false);
-                    R.e1_2.h(actionCallback, null, false, null, null, ComposableLambdas.decreaseContent, composer, 196608, 30);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(actionCallback, null, false, null, null, ComposableLambdas.decreaseContent, composer, 196608, 30);
                     // Example: an $effect of 25 shows "25%".
                     String label = i2 + "%";
-                    O0.M textStyle = ((R.j4) composer.k(R.k4.a)).h;
-                    T0.k fontWeight = T0.k.i;
-                    R.c4.b(label, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 56), 0L, 0L, null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
-                    composer.T(-1521981038);
-                    boolean zF2 = composer.f(actionRunnerVal) | composer.d(i2);
-                    Object objK2 = composer.K();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.i;
+                    TextKt.b(label, SizeKt.width_3ABfNKs(modifierCompanion, 56), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
+                    composer.startReplaceGroup(-1521981038);
+                    boolean zF2 = composer.f(actionRunnerVal) | composer.changed(i2);
+                    Object objK2 = composer.rememberedValue();
                     if (zF2 || objK2 == empty) {
                         objK2 = new StepAction(i2, 1, (Function1) actionRunnerVal);
-                        composer.d0(objK2);
+                        composer.updateRememberedValue(objK2);
                     }
                     Function0 actionCallback2 = (Function0) objK2;
-                    composer.p(false);
-                    R.e1_2.h(actionCallback2, null, false, null, null, ComposableLambdas.contentLambda29, composer, 196608, 30);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(actionCallback2, null, false, null, null, ComposableLambdas.contentLambda29, composer, 196608, 30);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                z.N flowRowScope = (z.N) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((iIntValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This follows the same pattern as the other preset row, with presets 1, 5, 10
                     // and 20 and OptionSelectAction callbacks.
-                    Iterator iterator = r2.m_2.I(new Integer[]{1, 5, 10, 20}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 5, 10, 20}).iterator();
                     while (iterator.hasNext()) {
                         int iIntValue3 = ((Number) iterator.next()).intValue();
                         boolean z2 = this.$effect == iIntValue3;
-                        composer.T(1617709086);
+                        composer.startReplaceGroup(1617709086);
                         G0.q_2 clickCallback2 = (G0.q_2) this.$onEffectChange;
-                        boolean zG2 = composer.f(clickCallback2) | composer.d(iIntValue3);
-                        Object objK2 = composer.K();
-                        if (zG2 || objK2 == U.l_2.a) {
+                        boolean zG2 = composer.f(clickCallback2) | composer.changed(iIntValue3);
+                        Object objK2 = composer.rememberedValue();
+                        if (zG2 || objK2 == Composer.Companion.a) {
                             objK2 = new OptionSelectAction(clickCallback2, iIntValue3, 2);
-                            composer.d0(objK2);
+                            composer.updateRememberedValue(objK2);
                         }
                         Function0 actionCallback3 = (Function0) objK2;
-                        composer.p(false);
-                        R.i0_2.c(z2, actionCallback3, c0.f_2.b(-1765742707, new ChipLabelLambda(iIntValue3, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.endReplaceGroup();
+                        ChipKt.c(z2, actionCallback3, ComposableLambdaKt.rememberComposableLambda(-1765742707, true, new ChipLabelLambda(iIntValue3, 2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                z.r_2 boxScope = (z.r_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$SkillRowCard");
                 // When the caller leaves bits 1 to 3 (mask 14) at zero, 4 or 2 is added from
                 // composer.f(boxScope). For example, 16 with f false gives 18, and 18 & 91 equals
                 // 18, so the body may be skipped.
-                if ((((iIntValue & 14) == 0 ? iIntValue | (composer.f(boxScope) ? 4 : 2) : iIntValue) & 91) == 18 && composer.B()) {
-                    composer.O();
+                if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    g0.q_2 modifierB = androidx.compose.foundation.a_2.b(P1.a_2.s0(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), G.e_2.a), ((R.j0_2) composer.k(R.l0_2.a)).r, app.graphics.N.a);
-                    D0.F_2 boxMeasurePolicyE = z.p_2.e(g0.b_2.h, false);
-                    int i5 = composer.P;
-                    U.i0_2 compositionContextM = composer.m();
-                    g0.q_2 modifierD = g0.a_2.d(composer, modifierB);
-                    F0.k.a.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier modifierB = BackgroundKt.b(ClipKt.clip(SizeKt.size_3ABfNKs(modifierCompanion, 44), RoundedCornerShapeKt.a), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int i5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierB);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, boxMeasurePolicyE);
-                    U.d_2.W(F0.j_2.e, composer, compositionContextM);
-                    F0.h_2 composeNodeSetter = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
-                        e1.a_2.x(i5, composer, i5, composeNodeSetter);
+                    Updater.set_impl(composer, boxMeasurePolicyE, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.e);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        composer.updateRememberedValue(Integer.valueOf(i5));
+                        composer.apply(Integer.valueOf(i5), composeNodeSetter);
                     }
-                    U.d_2.W(F0.j_2.d, composer, modifierD);
+                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.d);
                     // Guild keys map onto the skill whose icon represents them
                     String str = ((GuildSummary) this.$onEffectChange).guildKey;
                     // The hash switch is confirmed by equals, so only the exact keys "warriors",
@@ -248,45 +289,45 @@ public final class ContentLambda3 implements Function3 {
                         str = "ranged";
                     }
                     Integer integerO = SkillIcons.iconFor(str);
-                    composer.T(1248252934);
+                    composer.startReplaceGroup(1248252934);
                     // If the key has no icon, the box stays empty, but the badge is still
                     // considered.
                     if (integerO != null) {
-                        DisplayUtils.drawIconBox(G2.a_2.y(integerO, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), null, null, 0.0f, null, composer, 440, 120);
+                        DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(integerO, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 28), null, null, 0.0f, null, composer, 440, 120);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     int i6 = this.$effect;
                     // A zero or negative effect draws no badge.
                     if (i6 > 0) {
-                        SkillsKt.showLevelBadge(i6, 0, composer, boxScope.a(modifierCompanion, g0.b_2.f));
+                        SkillsKt.showLevelBadge(i6, 0, composer, boxScope.a(modifierCompanion, Alignment.Companion.f));
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z.j0_2 rowScope = (z.j0_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((iIntValue & 81) == 16 && composer.B()) {
-                    composer.O();
-                } else if (((HomeUiState) ((U.Y_2) this.$onEffectChange).getValue()).isCollecting) {
-                    composer.T(-2139245498);
-                    g0.n_2 modifierCompanion = g0.n_2.a;
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (((HomeUiState) ((MutableState) this.$onEffectChange).getValue()).isCollecting) {
+                    composer.startReplaceGroup(-2139245498);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
                     float f = 20;
-                    R.q2_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f), f), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(modifierCompanion, f), f), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-2139017834);
+                    composer.startReplaceGroup(-2139017834);
                     Object[] formatArgs = new Object[1];
                     int i7 = this.$effect;
                     formatArgs[0] = i7;
                     // $effect both chooses the plural form and fills the single format argument,
                     // so the count and the wording stay in step.
-                    String quantityString = a.a_2.P(composer).getQuantityString(2131623936, i7, Arrays.copyOf(formatArgs, 1));
-                    R.c4.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.p(false);
+                    String quantityString = RangesKt.P(composer).getQuantityString(2131623936, i7, Arrays.copyOf(formatArgs, 1));
+                    TextKt.Text__4IGK_g(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

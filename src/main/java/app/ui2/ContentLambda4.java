@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -40,28 +54,13 @@ import com.zaldania.data.json.BossPet;
 import com.zaldania.data.json.EnemyData;
 import com.zaldania.data.model.HiredWorker;
 
-import composables.ComposableLambda;
-import coroutineApi.ComposeCallback1;
-import coroutineApi.ComposeFunction2;
-import coroutines.Builders;
-import geometry.DragEvent;
 import haptics.Haptics;
-import intrinsics.Intrinsics;
 import keyboard.KeyboardActionScope;
 import keys.ItemKeyAdapter;
 import lazygrid.DefaultSpan;
 import lazygrid.GridInterval;
-import lazygrid.LazyGridScope;
-import lazylist.LazyListScope;
 import lookup.ItemLookup;
-import mapUtil.CollectionUtils;
-import mapUtil.Lists;
-import runtime.Pair;
-import runtime.Unit;
 import scopes.ViewModelCoroutineScope;
-import state.DisposableEffectScope;
-import state.MutableState;
-import state.State;
 import strings.StringNumbers;
 
 import java.text.SimpleDateFormat;
@@ -72,7 +71,7 @@ import java.util.List;
  * Shared callback for several screens; caseIndex selects which body runs
  * with the three captured values.
  */
-public final class ContentLambda4 implements ComposeCallback1 {
+public final class ContentLambda4 implements Function1 {
     /**
      * caseIndex chooses which body invoke runs. Each case casts captured0, captured1 and context
      * to its own types, so a constructor call whose slots don't match its case fails with
@@ -180,7 +179,7 @@ public final class ContentLambda4 implements ComposeCallback1 {
                 Intrinsics.checkNotNullParameter($receiver3, "$this$LazyColumn");
                 // The map entries are copied into a list so rows can be read by index. Row order
                 // follows the map's iteration order.
-                List availableEntries = CollectionUtils.toList((Iterable) boneAltarUiState.availableBones.entrySet());
+                List availableEntries = CollectionsKt.toList((Iterable) boneAltarUiState.availableBones.entrySet());
                 MapperLambda keyMapper = new MapperLambda(5);
                 int size = availableEntries.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyMapper, 11, availableEntries);
@@ -219,7 +218,7 @@ public final class ContentLambda4 implements ComposeCallback1 {
                 Intrinsics.checkNotNullParameter($receiver5, "$this$LazyColumn");
                 // This fixed list sets the order of the sections. A skill missing from the map, or
                 // one with no workers, gets neither a header nor rows.
-                for (String skill : (List<String>) Lists.listOf(new String[]{"mining", "woodcutting", "fishing", "agility",
+                for (String skill : (List<String>) CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility",
                         "thieving"})) {
                     List workers = (List) ((WorkerSkillsUiState) workerState.getValue()).skillWorkerIds.get(skill);
                     if (workers != null && !workers.isEmpty()) {
@@ -250,7 +249,7 @@ public final class ContentLambda4 implements ComposeCallback1 {
                 int price = openDialog.price;
                 // The purchase runs asynchronously in the view model's scope. The dialog is closed
                 // on the next line without waiting for the purchase to finish.
-                Builders.launch(scope, null, 0, new ShowStatusTask(settingsState, foodKey, intValue, price, null), 3);
+                BuildersKt.launch(scope, null, 0, new ShowStatusTask(settingsState, foodKey, intValue, price, null), 3);
                 buyDialogFood.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -332,7 +331,7 @@ public final class ContentLambda4 implements ComposeCallback1 {
                 ListItemAdapter keyAdapter = new ListItemAdapter(keySelector, 5, stages);
                 IndexLookup contentType = new IndexLookup(4, stages);
                 QuestCompletionViewModel viewModel = (QuestCompletionViewModel) this.context;
-                ComposeCallback1 callback = (ComposeCallback1) this.captured1;
+                Function1 callback = (Function1) this.captured1;
                 ContentItemRenderer renderer = new ContentItemRenderer(stages, callback, viewModel, 7);
                 $receiver9.items(size, keyAdapter, contentType, new ComposableLambda(renderer, true, -632812321));
                 // The footer follows the stage rows, even when there are no stages.
@@ -373,17 +372,17 @@ public final class ContentLambda4 implements ComposeCallback1 {
                 // starts without leftover state.
                 viewModel.resetState();
                 homeViewModel.resetUiState();
-                ((ComposeCallback1) this.context).invoke(str);
+                ((Function1) this.context).invoke(str);
                 return Unit.INSTANCE;
             }
             case 12: {
-                DragEvent event = (DragEvent) obj;
+                Offset event = (Offset) obj;
                 // The drag position is unpacked from a single packed value into its x and y parts.
-                float x = DragEvent.getX(event.packedOffset);
-                float y = DragEvent.getY(event.packedOffset);
+                float x = Offset.getX(event.packedOffset);
+                float y = Offset.getY(event.packedOffset);
                 MutableState firstState = (MutableState) this.captured1;
                 MutableState secondState = (MutableState) this.context;
-                ComposeUtilKt.reportNormalizedOffset((ComposeFunction2) this.captured0, firstState, secondState, x, y);
+                ComposeUtilKt.reportNormalizedOffset((Function2) this.captured0, firstState, secondState, x, y);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -400,7 +399,7 @@ public final class ContentLambda4 implements ComposeCallback1 {
                     JsonExporter exporter = new JsonExporter(context5, uri, 1);
                     GameViewModel gameViewModel = (GameViewModel) this.captured0;
                     Intrinsics.checkNotNullParameter(theme, "theme");
-                    Builders.launch(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new ThemeSaveJob(gameViewModel, theme, exporter, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(gameViewModel), null, 0, new ThemeSaveJob(gameViewModel, theme, exporter, null), 3);
                 }
                 return Unit.INSTANCE;
             }

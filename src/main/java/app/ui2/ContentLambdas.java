@@ -1,7 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds one shared c0.a_2 per body, created once when the class loads and then reused by every
+ * Holds one shared ComposableLambdaImpl per body, created once when the class loads and then reused by every
  * reader. For example, SectionContent3 case 15 uses headerContent.
  */
 public abstract class ContentLambdas {
@@ -9,50 +11,50 @@ public abstract class ContentLambdas {
         ContentBodies headerBody = ContentBodies.header;
         // Bodies come from either ContentBodies or ItemContentBodies. Every wrapper passes false
         // along with its own integer key, and no two keys are equal.
-        headerContent = new c0.a_2(headerBody, false, -1625061944);
+        headerContent = new ComposableLambdaImpl(-1625061944, false, headerBody);
         ItemContentBodies listHeaderBody = ItemContentBodies.listHeader;
-        listHeaderContent = new c0.a_2(listHeaderBody, false, -1380836042);
+        listHeaderContent = new ComposableLambdaImpl(-1380836042, false, listHeaderBody);
         ItemContentBodies listItemBody = ItemContentBodies.listItem;
-        listItemContent = new c0.a_2(listItemBody, false, -550320995);
+        listItemContent = new ComposableLambdaImpl(-550320995, false, listItemBody);
         ContentBodies footerBody = ContentBodies.footer;
-        footerContent = new c0.a_2(footerBody, false, 763015876);
+        footerContent = new ComposableLambdaImpl(763015876, false, footerBody);
         ContentBodies emptyBody = ContentBodies.empty;
-        emptyContent = new c0.a_2(emptyBody, false, -1130932243);
+        emptyContent = new ComposableLambdaImpl(-1130932243, false, emptyBody);
         ItemContentBodies toolbarBody = ItemContentBodies.toolbar;
-        toolbarContent = new c0.a_2(toolbarBody, false, -423334680);
+        toolbarContent = new ComposableLambdaImpl(-423334680, false, toolbarBody);
         ItemContentBodies dialogBody = ItemContentBodies.dialog;
-        dialogContent = new c0.a_2(dialogBody, false, 732232100);
+        dialogContent = new ComposableLambdaImpl(732232100, false, dialogBody);
         ItemContentBodies cardBody = ItemContentBodies.card;
-        cardContent = new c0.a_2(cardBody, false, 1646688152);
+        cardContent = new ComposableLambdaImpl(1646688152, false, cardBody);
         ItemContentBodies badgeBody = ItemContentBodies.badge;
-        badgeContent = new c0.a_2(badgeBody, false, -890652006);
+        badgeContent = new ComposableLambdaImpl(-890652006, false, badgeBody);
         ContentBodies tabBody = ContentBodies.tab;
-        tabContent = new c0.a_2(tabBody, false, -1046737249);
+        tabContent = new ComposableLambdaImpl(-1046737249, false, tabBody);
         ContentBodies chipBody = ContentBodies.chip;
-        chipContent = new c0.a_2(chipBody, false, 1979559968);
+        chipContent = new ComposableLambdaImpl(1979559968, false, chipBody);
         ContentBodies buttonBody = ContentBodies.button;
-        buttonContent = new c0.a_2(buttonBody, false, -612272088);
+        buttonContent = new ComposableLambdaImpl(-612272088, false, buttonBody);
         ItemContentBodies iconBody = ItemContentBodies.icon;
-        iconContent = new c0.a_2(iconBody, false, 662255304);
+        iconContent = new ComposableLambdaImpl(662255304, false, iconBody);
         ItemContentBodies menuBody = ItemContentBodies.menu;
-        menuContent = new c0.a_2(menuBody, false, -1710931208);
+        menuContent = new ComposableLambdaImpl(-1710931208, false, menuBody);
         ItemContentBodies sheetBody = ItemContentBodies.sheet;
-        sheetContent = new c0.a_2(sheetBody, false, 1098323390);
+        sheetContent = new ComposableLambdaImpl(1098323390, false, sheetBody);
     }
 
-    public static final c0.a_2 badgeContent;
-    public static final c0.a_2 buttonContent;
-    public static final c0.a_2 cardContent;
-    public static final c0.a_2 chipContent;
-    public static final c0.a_2 dialogContent;
-    public static final c0.a_2 emptyContent;
-    public static final c0.a_2 footerContent;
-    public static final c0.a_2 headerContent;
-    public static final c0.a_2 iconContent;
-    public static final c0.a_2 listHeaderContent;
-    public static final c0.a_2 listItemContent;
-    public static final c0.a_2 menuContent;
-    public static final c0.a_2 sheetContent;
-    public static final c0.a_2 tabContent;
-    public static final c0.a_2 toolbarContent;
+    public static final ComposableLambdaImpl badgeContent;
+    public static final ComposableLambdaImpl buttonContent;
+    public static final ComposableLambdaImpl cardContent;
+    public static final ComposableLambdaImpl chipContent;
+    public static final ComposableLambdaImpl dialogContent;
+    public static final ComposableLambdaImpl emptyContent;
+    public static final ComposableLambdaImpl footerContent;
+    public static final ComposableLambdaImpl headerContent;
+    public static final ComposableLambdaImpl iconContent;
+    public static final ComposableLambdaImpl listHeaderContent;
+    public static final ComposableLambdaImpl listItemContent;
+    public static final ComposableLambdaImpl menuContent;
+    public static final ComposableLambdaImpl sheetContent;
+    public static final ComposableLambdaImpl tabContent;
+    public static final ComposableLambdaImpl toolbarContent;
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.R;
@@ -8,7 +11,7 @@ import com.zaldania.R;
  * Two behaviours chosen by variant. Variant 0 posts a heist snackbar built from two flags. Any
  * other value formats a string resource with one long argument and returns the text.
  */
-public final class ContextMessage implements D2.e_2 {
+public final class ContextMessage implements Function2 {
 
     public final int variant;
     public final Context context;
@@ -24,24 +27,24 @@ public final class ContextMessage implements D2.e_2 {
             case 0:
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 boolean booleanValue2 = ((Boolean) second).booleanValue();
-                E2.p_2.f(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 MessageQueue messageQueue = MessageQueue.INSTANCE;
                 Context lifecycleAware = this.context;
                 // A false first flag wins whatever the second says. Only when it is true does the
                 // second flag choose the member wording over the plain approval.
                 String string = !booleanValue ? lifecycleAware.getString(R.string.snackbar_heist_no_heirs) : booleanValue2 ? lifecycleAware.getString(R.string.snackbar_heist_plan_approved_member) : lifecycleAware.getString(R.string.snackbar_heist_plan_approved);
-                E2.p_2.c(string);
+                Intrinsics.checkNotNull(string);
                 MessageQueue.showMessage(string);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) first).intValue();
                 long longValue = ((Long) second).longValue();
                 Context context = this.context;
-                E2.p_2.f(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 // first is a string resource id and second is its single format argument. A null
                 // in either throws while unboxing.
                 String string2 = context.getString(intValue, Long.valueOf(longValue));
-                E2.p_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
         }
     }

@@ -3,19 +3,19 @@ package app.ui2
 import app.tasks.Idle
 import app.tasks.OnCooldownState
 import app.tasks.SwapGameViewModel
-import U.Y_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Ticks remainingMillis down to the deadline, then returns the given game to Idle if its cooldown
  * has ended.
  */
-suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel, kind: String, remainingMillis: Y_2<kotlin.Long>) {
+suspend fun countdownItemRotationJob(deadline: Long, profile: SwapGameViewModel, kind: String, remainingMillis: MutableState<kotlin.Long>) {
   while (remainingMillis.value > 0L) {
     // one-second pause, built as a Duration
     val unit = N2.d_2.MILLISECONDS
     // The pause is 1000 ms, about one second per tick.
     val pause = if (unit <= N2.d_2.SECONDS) M2.h_2.u(x0.c_2.o(1000, unit, N2.d_2.NANOSECONDS)) else M2.h_2.R(1000, unit)
-    O2.x_2.g(pause)
+    kotlinx.coroutines.delay(pause)
     // Recomputed from the clock, not decremented, so late wakeups don't add drift; may end below
     // zero.
     remainingMillis.value = deadline - System.currentTimeMillis()

@@ -1,14 +1,14 @@
 package app.ui2
 
 import kotlinx.coroutines.delay
-import U.Y_2
-import U.c0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 private suspend fun countdownTimer(
-    countdown: Y_2<Int?>,
-    finished: Y_2<Boolean>,
-    lowSlot: c0_2,
-    resetSlot: c0_2,
+    countdown: MutableState<Int?>,
+    finished: MutableState<Boolean>,
+    lowSlot: MutableIntState,
+    resetSlot: MutableIntState,
 ) {
     // Each call advances one second: 3 becomes 2; 1 becomes null and finishes.
     val remaining = countdown.value ?: return

@@ -1,21 +1,28 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders HumanCharacter with the appearance captured at construction. The race and both colour
  * strings must be non-null.
  */
-public final class CropActionCallback implements D2.e_2 {
+public final class CropActionCallback implements Function2 {
     public final int bodyType;
     public final String beardColor;
     public final int faceType;
     public final int flags;
     public final int hairStyle;
     public final String hairColor;
-    public final g0.q_2 outfit;
+    public final Modifier outfit;
     public final String race;
     public final int skinTone;
 
-    public CropActionCallback(String race, int bodyType, int faceType, String hairColor, int skinTone, int hairStyle, String beardColor, g0.q_2 outfit, int flags) {
+    public CropActionCallback(String race, int bodyType, int faceType, String hairColor, int skinTone, int hairStyle, String beardColor, Modifier outfit, int flags) {
         this.race = race;
         this.bodyType = bodyType;
         this.faceType = faceType;
@@ -29,11 +36,11 @@ public final class CropActionCallback implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer;
-        composer = (U.p_2) composerArg;
-        E2.p_2.f(this.race, "$race");
-        E2.p_2.f(this.hairColor, "$hairColor");
-        E2.p_2.f(this.beardColor, "$beardColor");
+        Composer composer;
+        composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(this.race, "$race");
+        Intrinsics.checkNotNullParameter(this.hairColor, "$hairColor");
+        Intrinsics.checkNotNullParameter(this.beardColor, "$beardColor");
         // changedArg is ignored. The stored flags with bit 1 set are passed on instead.
         CharacterLayersKt.HumanCharacter(
             this.race,
@@ -45,7 +52,7 @@ public final class CropActionCallback implements D2.e_2 {
             this.beardColor,
             this.outfit,
             composer,
-            U.d_2.a0(this.flags | 1));
-        return q2.C_2.a;
+            SnapshotStateKt.a0(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.skill.SkillUiHelpers;
 import app.tasks.AppraisalQuad;
-import core.Unit;
-import coroutineApi.Function3;
-import foundation.ButtonContentScope;
-import lang.Checks;
 import material.TextKt;
-import runtime.Composer;
-import style.TextAlign;
 import support.ComposeSupport;
 import app.database.support.Strings;
 
@@ -34,13 +34,13 @@ public final class CropButtonLabel implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (index) {
             case 0: {
-                ButtonContentScope scope = (ButtonContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // When the flag bits under 0x51 equal 16 and the composer allows skipping, the
                 // label is not recomposed.
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -64,11 +64,11 @@ public final class CropButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonContentScope scope = (ButtonContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -85,11 +85,11 @@ public final class CropButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonContentScope scope = (ButtonContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -106,11 +106,11 @@ public final class CropButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonContentScope scope = (ButtonContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.CropData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every kind value runs the same steps. The amount is fixed when the handler is made and reused on
  * each call.
  */
-public final class CropSelectionHandler implements D2.e_2 {
+public final class CropSelectionHandler implements Function2 {
     public final int kind;
     public final app.tasks.DashboardViewModel viewModel;
     public final int amount;
@@ -25,20 +32,20 @@ public final class CropSelectionHandler implements D2.e_2 {
                 // succeeds.
                 CropData crop = (CropData) obj;
                 String text = (String) obj2;
-                E2.p_2.f(crop, "crop");
+                Intrinsics.f(crop, "crop");
                 app.tasks.DashboardViewModel dashboardViewModel = this.viewModel;
                 // A new CropGrowthNotifier is built on every call from the view model, the text,
                 // the crop and this.amount.
-                O2.x_2.s(androidx.lifecycle.P_2.j(dashboardViewModel), null, 0, new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null));
+                return Unit.INSTANCE;
             }
             default: {
                 CropData crop = (CropData) obj;
                 String text = (String) obj2;
-                E2.p_2.f(crop, "crop");
+                Intrinsics.f(crop, "crop");
                 app.tasks.DashboardViewModel dashboardViewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(dashboardViewModel), null, 0, new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new app.tasks.CropGrowthNotifier(dashboardViewModel, text, crop, this.amount, null));
+                return Unit.INSTANCE;
             }
         }
     }

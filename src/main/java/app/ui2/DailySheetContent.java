@@ -1,17 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.ui.skill.SkillUiHelpers;
-import core.Unit;
-import coroutineApi.ComposeLambda;
-import lang.Checks;
 import app.house.ActionLambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes the daily sheet with the captured arguments.
-public final class DailySheetContent implements ComposeLambda {
+public final class DailySheetContent implements Function2 {
     public final int variant;
     public final SkillUiHelpers sheet;
     /**
@@ -40,21 +41,21 @@ public final class DailySheetContent implements ComposeLambda {
                 SkillUiHelpers sheet = this.sheet;
                 // Only the sheet and the dailies map are null-checked. The content and action are
                 // passed on as stored.
-                Checks.checkNotNullParameter(sheet, "$sheet");
+                Intrinsics.checkNotNullParameter(sheet, "$sheet");
                 Map guildDailies = this.guildDailies;
-                Checks.checkNotNullParameter(guildDailies, "$guildDailies");
+                Intrinsics.checkNotNullParameter(guildDailies, "$guildDailies");
                 // Bit 1 is always set on the stored flags before they are updated and passed on.
-                PagerScreens.dailySheet(sheet, guildDailies, content, action, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                PagerScreens.dailySheet(sheet, guildDailies, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SkillUiHelpers sheet = this.sheet;
-                Checks.checkNotNullParameter(sheet, "$sheet");
+                Intrinsics.checkNotNullParameter(sheet, "$sheet");
                 Map guildDailies = this.guildDailies;
-                Checks.checkNotNullParameter(guildDailies, "$guildDailies");
-                PagerScreens.dailySheet(sheet, guildDailies, content, action, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                Intrinsics.checkNotNullParameter(guildDailies, "$guildDailies");
+                PagerScreens.dailySheet(sheet, guildDailies, content, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * u() always reports 1.0f.
  */
@@ -10,23 +13,23 @@ public final class DefaultDensity implements g0.r_2 {
     }
 
     @Override
-    public u2.i_2 y(u2.i_2 context) {
+    public CoroutineContext y(CoroutineContext context) {
         return app.ui.skill.D_2.E(this, context);
     }
 
     @Override
-    public u2.i_2 l(u2.h_2 key) {
+    public CoroutineContext l(CoroutineContext.Key key) {
         return app.ui.skill.D_2.A(this, key);
     }
 
     @Override
-    public Object e(Object initial, D2.e_2 operation) {
+    public Object e(Object initial, Function2 operation) {
         // Applies operation exactly once, to initial and this instance.
-        return operation.j(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public u2.g d(u2.h_2 key) {
+    public CoroutineContext.Element d(CoroutineContext.Key key) {
         return app.ui.skill.D_2.s(this, key);
     }
 }

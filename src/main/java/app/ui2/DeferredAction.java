@@ -1,11 +1,17 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.EnemyData;
 import app.tasks.HouseViewModel;
 import app.tasks.ResultMessageJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DeferredAction implements D2.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     /**
      * The constructor takes completed first and kind second. target must be of the type its kind
@@ -28,24 +34,24 @@ public final class DeferredAction implements D2.a_2 {
             }
             case 2: {
                 ((ClickHandler)target).invoke(completed);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HouseViewModel $this$launch = (HouseViewModel)target;
-                O2.x_2.s(androidx.lifecycle.P_2.j($this$launch), null, 0, new ResultMessageJob($this$launch, completed, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultMessageJob($this$launch, completed, null));
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((EssenceRowContent0)target).invoke(completed);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((IndexedAction)target).invoke(completed);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((EssenceRowContent0)target).invoke(completed);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

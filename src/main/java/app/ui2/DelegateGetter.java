@@ -1,24 +1,28 @@
 package app.ui2;
 
-public final class DelegateGetter implements D2.a_2 {
-    public final int index;
-    public final U.b0_2 delegate;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DelegateGetter(U.b0_2 state, int index) {
+public final class DelegateGetter implements Function0 {
+    public final int index;
+    public final MutableFloatState delegate;
+
+    public DelegateGetter(MutableFloatState state, int index) {
         this.index = index;
         this.delegate = state;
     }
 
     @Override
     public final Object c() {
-        // Both branches return delegate.g(). index changes only the label passed to E2.p_2.f.
+        // Both branches return delegate.g(). index changes only the label passed to Intrinsics.f.
         switch (this.index) {
             case 0:
-                E2.p_2.f(this.delegate, "$power$delegate");
-                return this.delegate.g();
+                Intrinsics.checkNotNullParameter(this.delegate, "$power$delegate");
+                return this.delegate.getFloatValue();
             default:
-                E2.p_2.f(this.delegate, "$position$delegate");
-                return this.delegate.g();
+                Intrinsics.checkNotNullParameter(this.delegate, "$position$delegate");
+                return this.delegate.getFloatValue();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class DelegatingComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final U.p_2 composer = (U.p_2) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Arguments must follow ProgressCard's parameter order: composer after onAction, flags
         // last. Swapping the two colors or the two booleans would still compile.
@@ -49,7 +51,7 @@ public final class DelegatingComposable implements Function2 {
                 this.style,
                 this.onAction,
                 composer,
-                U.d_2.a0(this.flags | 1));
+                SnapshotStateKt.a0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

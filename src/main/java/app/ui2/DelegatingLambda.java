@@ -1,18 +1,20 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.tasks.DailyFoodItem;
 import app.tasks.SwapGameViewModel;
 import app.ui.helpers.ComposeHelpers;
-import base.Unit;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import support.Intrinsics;
 
 /**
  * `kind` 0 renders the countdown text, and any other value renders an item row. `gameKey` and
  * `viewModel` hold different types per kind.
  */
-public final class DelegatingLambda implements coroutineApi.ComposeLambda {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object gameKey;
     public final long amount;
@@ -41,17 +43,17 @@ public final class DelegatingLambda implements coroutineApi.ComposeLambda {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 long name = this.amount;
                 // The low bit is set on the stored flags before the composable is called again.
-                CarnivalComposables.CountdownText(gameKey, name, viewModel, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                CarnivalComposables.CountdownText(gameKey, name, viewModel, composer, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DailyFoodItem food = (DailyFoodItem) this.gameKey;
                 Intrinsics.checkNotNullParameter(food, "$food");
-                coroutineApi.ClickAction onBuy = (coroutineApi.ClickAction) this.viewModel;
+                Function0 onBuy = (Function0) this.viewModel;
                 Intrinsics.checkNotNullParameter(onBuy, "$onBuy");
                 long longText = this.amount;
-                ComposeHelpers.ItemRow(food, longText, onBuy, composer2, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ItemRow(food, longText, onBuy, composer2, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

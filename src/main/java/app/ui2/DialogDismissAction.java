@@ -1,17 +1,20 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Dialog click action. Kind 0 reports false and any other kind reports true; both then clear the
  * state.
  */
-public final class DialogDismissAction implements coroutineApi.ClickAction {
+public final class DialogDismissAction implements Function0 {
     public final int kind;
     public final ResultCallback callback;
-    public final composeRuntime.MutableState state;
+    public final MutableState state;
 
-    public DialogDismissAction(ResultCallback callback, composeRuntime.MutableState state, int kind) {
+    public DialogDismissAction(ResultCallback callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -19,8 +22,8 @@ public final class DialogDismissAction implements coroutineApi.ClickAction {
 
     @Override
     public final Object run() {
-        kotlinCore.Unit unit = kotlinCore.Unit.INSTANCE;
-        composeRuntime.MutableState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         ResultCallback callback = this.callback;
         switch (kind) {
             case 0:

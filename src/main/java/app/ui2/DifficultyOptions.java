@@ -1,24 +1,24 @@
 package app.ui2;
 
-import composeLambda.ComposableLambdaFactory;
-import coroutineApi.ComposeLambda;
-import coroutines.LaunchScope;
-import kotlinCore.Unit;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import material.ChipGroupComponent;
-import pager.Handle;
-import runtime.Composer;
 
 /**
  * Tab strip for a pager. Kind 0 draws four tabs and any other kind draws three, with title
  * labelling the last. A tab is selected when its index equals the current page.
  */
-public final class DifficultyOptions implements ComposeLambda {
+public final class DifficultyOptions implements Function2 {
    public final int kind;
-   public final Handle state;
-   public final LaunchScope selection;
+   public final PagerState state;
+   public final CoroutineScope selection;
    public final String title;
 
-   public DifficultyOptions(final Handle state, LaunchScope selection, final String title, final int kind) {
+   public DifficultyOptions(final PagerState state, CoroutineScope selection, final String title, final int kind) {
       this.kind = kind;
       this.state = state;
       this.selection = selection;
@@ -33,8 +33,8 @@ public final class DifficultyOptions implements ComposeLambda {
             if (((((Number) changed).intValue() & 11) == 2) && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Handle pagerState = this.state;
-               LaunchScope scope = this.selection;
+               PagerState pagerState = this.state;
+               CoroutineScope scope = this.selection;
                // A new PagerEffectLambda is built for every tab on every composition. Its kind
                // numbers are 3 to 6 here and 7 to 9 in the other branch, and they must stay in
                // step with that class.
@@ -47,7 +47,7 @@ public final class DifficultyOptions implements ComposeLambda {
                // The title label is remembered under a fixed key. LabelledTextComposable uses kind
                // 3 here and kind 4 in the other branch.
                ChipGroupComponent.tab(pagerState.getCurrentPage() == 3, new PagerEffectLambda(6, pagerState, scope), null, false,
-                     ComposableLambdaFactory.rememberLambda(-2039230090, new LabelledTextComposable(this.title, 3), composer),
+                     ComposableLambdaKt.rememberLambda(-2039230090, new LabelledTextComposable(this.title, 3), composer),
                      null, 0L, 0L, null, composer, 24576);
             }
             return Unit.INSTANCE;
@@ -57,14 +57,14 @@ public final class DifficultyOptions implements ComposeLambda {
             if (((((Number) changed).intValue() & 11) == 2) && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Handle pagerState = this.state;
-               LaunchScope scope = this.selection;
+               PagerState pagerState = this.state;
+               CoroutineScope scope = this.selection;
                ChipGroupComponent.tab(pagerState.getCurrentPage() == 0, new PagerEffectLambda(7, pagerState, scope), null, false,
                      TabLabels.altFirstTabLabel, null, 0L, 0L, null, composer, 24576);
                ChipGroupComponent.tab(pagerState.getCurrentPage() == 1, new PagerEffectLambda(8, pagerState, scope), null, false,
                      TabLabels.altSecondTabLabel, null, 0L, 0L, null, composer, 24576);
                ChipGroupComponent.tab(pagerState.getCurrentPage() == 2, new PagerEffectLambda(9, pagerState, scope), null, false,
-                     ComposableLambdaFactory.rememberLambda(418950070, new LabelledTextComposable(this.title, 4), composer),
+                     ComposableLambdaKt.rememberLambda(418950070, new LabelledTextComposable(this.title, 4), composer),
                      null, 0L, 0L, null, composer, 24576);
             }
             return Unit.INSTANCE;

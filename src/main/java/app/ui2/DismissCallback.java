@@ -1,11 +1,15 @@
 package app.ui2;
 
-public final class DismissCallback implements D2.a_2 {
-    public final int variant;
-    public final D2.a_2 onDismiss;
-    public final U.Y_2 visible;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public DismissCallback(D2.a_2 onDismiss, U.Y_2 visible, int variant) {
+public final class DismissCallback implements Function0 {
+    public final int variant;
+    public final Function0 onDismiss;
+    public final MutableState visible;
+
+    public DismissCallback(Function0 onDismiss, MutableState visible, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.visible = visible;
@@ -17,16 +21,16 @@ public final class DismissCallback implements D2.a_2 {
         // the dialog already marked hidden.
         switch (this.variant) {
             case 0: {
-                D2.a_2 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 this.visible.setValue(Boolean.FALSE);
-                onDismiss.c();
-                return q2.C_2.a;
+                onDismiss.invoke();
+                return Unit.INSTANCE;
             }
             default: {
-                D2.a_2 onDismiss2 = this.onDismiss;
+                Function0 onDismiss2 = this.onDismiss;
                 this.visible.setValue(Boolean.FALSE);
-                onDismiss2.c();
-                return q2.C_2.a;
+                onDismiss2.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DailyFoodItem;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.helpers.ComposeHelpers;
@@ -8,42 +15,42 @@ import app.ui.helpers.ComposeHelpers;
  * Calls QuantityPicker for kind 0 and tintedBadge for any other kind. value and content are cast
  * per kind, so a mismatched pair throws ClassCastException.
  */
-public final class DismissableDialog implements D2.e_2 {
+public final class DismissableDialog implements Function2 {
     public final int kind;
     public final Object value;
     public final long timestamp;
-    public final D2.c_2 content;
-    public final D2.a_2 onDismiss;
+    public final Function1 content;
+    public final Function0 onDismiss;
     public final int changed;
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 DailyFoodItem dailyFoodItem = (DailyFoodItem) this.value;
                 ItemSlot itemSlot = (ItemSlot) this.content;
-                D2.a_2 clickAction = this.onDismiss;
-                E2.p_2.f(clickAction, "$onDismiss");
+                Function0 clickAction = this.onDismiss;
+                Intrinsics.checkNotNullParameter(clickAction, "$onDismiss");
                 // Bit 0 is always set on the flags passed on, whatever the captured changed holds.
-                int updatedFlags = U.d_2.a0(this.changed | 1);
+                int updatedFlags = SnapshotStateKt.a0(this.changed | 1);
                 ComposeHelpers.QuantityPicker(dailyFoodItem, this.timestamp, itemSlot, clickAction, composer, updatedFlags);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 java.lang.String label = (java.lang.String) this.value;
                 ThemePalette themePalette = (ThemePalette) this.content;
-                D2.a_2 clickAction2 = this.onDismiss;
-                E2.p_2.f(clickAction2, "$onDismiss");
-                int updatedFlags2 = U.d_2.a0(this.changed | 1);
+                Function0 clickAction2 = this.onDismiss;
+                Intrinsics.checkNotNullParameter(clickAction2, "$onDismiss");
+                int updatedFlags2 = SnapshotStateKt.a0(this.changed | 1);
                 ComposeUtilKt.tintedBadge(label, this.timestamp, themePalette, clickAction2, composer2, updatedFlags2);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public DismissableDialog(Object value, long timestamp, D2.c_2 content, D2.a_2 onDismiss, int changed, int kind) {
+    public DismissableDialog(Object value, long timestamp, Function1 content, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.timestamp = timestamp;

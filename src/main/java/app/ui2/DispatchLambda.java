@@ -1,14 +1,40 @@
 package app.ui2;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behavior is chosen by $id. $callback and $receiver are cast
  * differently in each case, so the pair given to the constructor must match the types that id
  * expects, or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends E2.q_2 implements D2.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int $id;
     public final Object $callback;
     public final Object $receiver;
@@ -143,45 +169,45 @@ public final class DispatchLambda extends E2.q_2 implements D2.c_2 {
             case 18:
                 // Ids 18-20 run inside a placement scope and place the callback's placeable at
                 // offset 0,0.
-                D0.O placementScope = (D0.O) arg;
-                D2.c_2 layerBlock = ((n0.o_2) this.$receiver).q;
-                D0.O.j(placementScope, (D0.P_2) this.$callback, 0, 0, layerBlock, 4);
-                return q2.C_2.a;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
+                Function1 layerBlock = ((BlockGraphicsLayerModifier) this.$receiver).getLayerBlock();
+                Placeable.PlacementScope.placeWithLayer$default(placementScope, (Placeable) this.$callback, 0, 0, 0f, layerBlock, 4, null);
+                return Unit.INSTANCE;
             case 19:
-                D0.O placementScope2 = (D0.O) arg;
-                W2.g layerBlock2 = ((app.graphics.U_2) this.$receiver).G;
-                D0.O.j(placementScope2, (D0.P_2) this.$callback, 0, 0, layerBlock2, 4);
-                return q2.C_2.a;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) arg;
+                Function1 layerBlock2 = ((app.graphics.U_2) this.$receiver).G;
+                Placeable.PlacementScope.placeWithLayer$default(placementScope2, (Placeable) this.$callback, 0, 0, 0f, layerBlock2, 4, null);
+                return Unit.INSTANCE;
             case 20:
-                D0.O placementScope3 = (D0.O) arg;
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) arg;
                 // The z index is read from the receiver each time placement runs, not captured
                 // when the lambda is built.
-                float zIndex = ((s.t_2) this.$receiver).c.g();
-                placementScope3.d((D0.P_2) this.$callback, 0, 0, zIndex);
-                return q2.C_2.a;
+                float zIndex = ((ContentTransform) this.$receiver).c.g();
+                placementScope3.place((Placeable) this.$callback, 0, 0, zIndex);
+                return Unit.INSTANCE;
             case 21:
-                t.p0_2 transitionState = (t.p0_2) arg;
-                s.j_2 animation2 = (s.j_2) this.$callback;
+                TransitionState transitionState = (TransitionState) arg;
+                AnimatedContentTransitionScopeImpl animation2 = (AnimatedContentTransitionScopeImpl) this.$callback;
                 Object fromState = transitionState.b();
-                q.A_2 sizeStates = animation2.d;
-                U.R0_2 fromData = (U.R0_2) sizeStates.e(fromState);
+                MutableScatterMap sizeStates = animation2.getTargetSizeMap$animation_release();
+                State fromData = (State) sizeStates.get(fromState);
                 // Either size falls back to 0 when sizeStates has no entry for that state.
                 long targetSize = 0L;
-                long fromSize = fromData != null ? ((a1.j_2) fromData.getValue()).a : 0L;
-                U.R0_2 targetData = (U.R0_2) sizeStates.e(transitionState.c());
+                long fromSize = fromData != null ? ((IntSize) fromData.getValue()).unbox_impl() : 0L;
+                State targetData = (State) sizeStates.e(transitionState.c());
                 if (targetData != null) {
-                    targetSize = ((a1.j_2) targetData.getValue()).a;
+                    targetSize = ((IntSize) targetData.getValue()).unbox_impl();
                 }
-                s.L_2 l = (s.L_2) ((s.i_2) this.$receiver).b.getValue();
+                SizeTransformImpl l = (SizeTransformImpl) ((AnimatedContentTransitionScopeImpl.SizeModifier) this.$receiver).b.getValue();
                 // If the receiver holds no value or yields no spec, a fallback spec is returned,
                 // so this case never returns null.
-                t.B_2 spec = l != null ? (t.B_2) l.b.j(new a1.j_2(fromSize), new a1.j_2(targetSize)) : null;
-                return spec == null ? t.d_2.p(0.0F, null, 7) : spec;
+                FiniteAnimationSpec spec = l != null ? (FiniteAnimationSpec) l.b.j(IntSize.box_impl(fromSize), IntSize.box_impl(targetSize)) : null;
+                return spec == null ? AnimationSpecKt.spring$default(0.0F, 0.0f, null, 7, null) : spec;
             case 22:
                 // Ids 22-26 are effect bodies. Each one registers in setup and returns a C.d0_2
                 // built from the same owner and child, so whatever that object does later has both
                 // of them.
-                U.G_2 $this$DisposableEffect = (U.G_2) arg;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg;
                 t.J_2 state = (t.J_2) this.$callback;
                 W.d_2 set = state.a;
                 t.G_2 registered = (t.G_2) this.$receiver;
@@ -190,47 +216,47 @@ public final class DispatchLambda extends E2.q_2 implements D2.c_2 {
                 state.b.setValue(Boolean.TRUE);
                 return new C.d0_2(state, 6, registered);
             case 23:
-                U.G_2 $this$DisposableEffect2 = (U.G_2) arg;
+                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) arg;
                 // A new block is built on every invocation, bound to the receiver.
-                t.s0_2 block = new t.s0_2((t.t0_2) this.$receiver, null);
-                O2.x_2.s((T2.e_2) this.$callback, null, 4, block, 1);
+                t.s0_2 block = new t.s0_2((Transition) this.$receiver, null);
+                BuildersKt.launch((CoroutineScope) this.$callback, null == null ? EmptyCoroutineContext.INSTANCE : null, 4 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[4 - 1], block);
                 return new L1.t_2(1);
             case 24:
-                U.G_2 $this$DisposableEffect3 = (U.G_2) arg;
-                t.t0_2 owner = (t.t0_2) this.$callback;
-                e0.q_2 set2 = owner.j;
-                t.t0_2 child = (t.t0_2) this.$receiver;
+                DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) arg;
+                Transition owner = (Transition) this.$callback;
+                SnapshotStateList set2 = owner.j;
+                Transition child = (Transition) this.$receiver;
                 set2.add(child);
                 return new C.d0_2(owner, 7, child);
             case 25:
-                U.G_2 $this$DisposableEffect4 = (U.G_2) arg;
-                return new C.d0_2((t.t0_2) this.$callback, 8, (t.o0_2) this.$receiver);
+                DisposableEffectScope $this$DisposableEffect4 = (DisposableEffectScope) arg;
+                return new C.d0_2((Transition) this.$callback, 8, (t.o0_2) this.$receiver);
             case 26:
-                U.G_2 $this$DisposableEffect5 = (U.G_2) arg;
-                t.t0_2 owner2 = (t.t0_2) this.$callback;
-                e0.q_2 set3 = owner2.i;
+                DisposableEffectScope $this$DisposableEffect5 = (DisposableEffectScope) arg;
+                Transition owner2 = (Transition) this.$callback;
+                SnapshotStateList set3 = owner2.i;
                 t.r0_2 child2 = (t.r0_2) this.$receiver;
                 set3.add(child2);
                 return new C.d0_2(owner2, 9, child2);
             case 27:
                 F0.I_2 receiverC = (F0.I_2) arg;
                 receiverC.a();
-                p0.d_2.u(receiverC, ((app.graphics.I_2) this.$callback).a, (app.graphics.V_2) this.$receiver, 0.0F, null, 60);
-                return q2.C_2.a;
+                DrawScope.drawPath_GBMwjPU$default(receiverC, ((app.graphics.I_2) this.$callback).a, (SolidColor) this.$receiver, 0.0F, null, null, 0, 60, null);
+                return Unit.INSTANCE;
             case 28:
                 F0.I_2 receiverD = (F0.I_2) arg;
-                // receiverD.a() runs before p0.d_2.u on the same receiver. Swapping them changes
+                // receiverD.a() runs before DrawScope.u on the same receiver. Swapping them changes
                 // which output comes first.
                 receiverD.a();
-                p0.d_2.u(receiverD, (n0.j_2) this.$callback, (app.graphics.V_2) this.$receiver, 0.0F, null, 60);
-                return q2.C_2.a;
+                DrawScope.drawPath_GBMwjPU$default(receiverD, (Path) this.$callback, (SolidColor) this.$receiver, 0.0F, null, null, 0, 60, null);
+                return Unit.INSTANCE;
             // Any id not listed above, including negative ones, lands here. arg must still cast to
             // Throwable even though only the receiver is passed on.
             default:
                 Throwable it = (Throwable) arg;
-                y.i_2 failure = (y.i_2) this.$receiver;
-                ((y.k) this.$callback).c(failure);
-                return q2.C_2.a;
+                Interaction failure = (Interaction) this.$receiver;
+                ((MutableInteractionSource) this.$callback).tryEmit(failure);
+                return Unit.INSTANCE;
         }
     }
 }

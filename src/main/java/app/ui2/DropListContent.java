@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.ui.helpers.ComposeHelpers;
@@ -15,6 +21,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for one lazy-list item listing an enemy's drops. kind 0 lists the always-drops, and any
@@ -35,26 +43,26 @@ public final class DropListContent implements Function3 {
     public Object invoke(Object contentObj, Object composerObj, Object arg2) {
         switch (this.kind) {
             case 0: {
-                A.c_2 lazyScope = (A.c_2) contentObj;
-                U.p_2 composer = (U.p_2) composerObj;
+                LazyItemScope lazyScope = (LazyItemScope) contentObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Mask 0x51 keeps bits 0, 4 and 6. The section is skipped only when, among those,
                 // bit 4 alone is set and composer.B() holds.
-                boolean skipping = (changed & 0x51) == 16 && composer.B();
+                boolean skipping = (changed & 0x51) == 16 && composer.getSkipping();
                 if (skipping) {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
-                    String titleText = M2.h_2.P(2131689682, composer);
+                    String titleText = StringResources_androidKt.stringResource(2131689682, composer, 0);
                     ComposeHelpers.TextLabel(titleText, composer, 0);
 
-                    g0.n_2 companionObj = g0.n_2.a;
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companionObj, 4));
+                    Modifier.Companion companionObj = Modifier.Companion.a;
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companionObj, 4), composer, 0);
 
                     // One row is produced per always-drop, in list order. An empty list yields an
                     // empty details list, but the title and both spacers are still emitted.
                     Iterable alwaysDrops = enemyData.alwaysDrops;
-                    int initialCapacity = r2.n_2.O(alwaysDrops, 10);
+                    int initialCapacity = CollectionsKt.collectionSizeOrDefault(alwaysDrops, 10);
                     ArrayList drops = new ArrayList(initialCapacity);
                     Iterator slowIterator = alwaysDrops.iterator();
                     while (slowIterator.hasNext()) {
@@ -81,30 +89,30 @@ public final class DropListContent implements Function3 {
                         // Always-drops show a fixed quantity and no chance, so the third column is
                         // null.
                         String qtyLabel = "×" + drop.quantity;
-                        drops.add(new q2.o_2(nameValue, qtyLabel, null));
+                        drops.add(new Triple(nameValue, qtyLabel, null));
                     }
                     ComposeHelpers.ItemDetailsList(drops, composer, 8);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companionObj, 16));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companionObj, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                A.c_2 lazyScope = (A.c_2) contentObj;
-                U.p_2 composer = (U.p_2) composerObj;
+                LazyItemScope lazyScope = (LazyItemScope) contentObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
-                boolean skipping = (changed & 0x51) == 16 && composer.B();
+                boolean skipping = (changed & 0x51) == 16 && composer.getSkipping();
                 if (skipping) {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 } else {
-                    String titleText = M2.h_2.P(2131692126, composer);
+                    String titleText = StringResources_androidKt.stringResource(2131692126, composer, 0);
                     ComposeHelpers.TextLabel(titleText, composer, 0);
 
-                    g0.n_2 companionObj = g0.n_2.a;
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companionObj, 4));
+                    Modifier.Companion companionObj = Modifier.Companion.a;
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companionObj, 4), composer, 0);
 
                     Iterable drops = enemyData.drops;
-                    int initialCapacity = r2.n_2.O(drops, 10);
+                    int initialCapacity = CollectionsKt.collectionSizeOrDefault(drops, 10);
                     ArrayList dropRows = new ArrayList(initialCapacity);
                     Iterator slowIterator = drops.iterator();
                     while (slowIterator.hasNext()) {
@@ -140,10 +148,10 @@ public final class DropListContent implements Function3 {
                         String nameValue = resolvedName;
                         // The chance text fills the third column that always-drops leave null.
                         String chanceText = ComposeHelpers.formatChance(drop.chance);
-                        dropRows.add(new q2.o_2(nameValue, qtyLabel, chanceText));
+                        dropRows.add(new Triple(nameValue, qtyLabel, chanceText));
                     }
                     ComposeHelpers.ItemDetailsList(dropRows, composer, 8);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companionObj, 16));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companionObj, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

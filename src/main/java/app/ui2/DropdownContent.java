@@ -1,5 +1,20 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -7,83 +22,85 @@ import app.ui.MutableStateSetter;
 import app.ui.common.ValueChangeLambda;
 import app.ui.skill.BaseService;
 import app.ui.widgets.OptionLabelContent;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class DropdownContent implements D2.f_2 {
+public final class DropdownContent implements Function3 {
     public final int kind;
     /**
      * The first constructor sets kind 0, which emits the menu items. The second sets kind 1, which
      * builds the text field and menu box.
      */
-    public DropdownContent(ArrayList p0, LabelFormatter p1, Map p2, U.Y_2 p3, U.Y_2 p4) { kind = 0; options = p0; onSelected = p1; labels = p2; selected = p3; expanded = p4; }
-    public DropdownContent(LabelFormatter p0, U.Y_2 p1, U.Y_2 p2, ArrayList p3, Map p4) { kind = 1; onSelected = p0; selected = p1; expanded = p2; options = p3; labels = p4; }
+    public DropdownContent(ArrayList p0, LabelFormatter p1, Map p2, MutableState p3, MutableState p4) { kind = 0; options = p0; onSelected = p1; labels = p2; selected = p3; expanded = p4; }
+    public DropdownContent(LabelFormatter p0, MutableState p1, MutableState p2, ArrayList p3, Map p4) { kind = 1; onSelected = p0; selected = p1; expanded = p2; options = p3; labels = p4; }
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                z.v_2 $this$ExposedDropdownMenu = (z.v_2)p0;
-                U.p_2 $composer = (U.p_2)p1;
+                ColumnScope $this$ExposedDropdownMenu = (ColumnScope)p0;
+                Composer $composer = (Composer)p1;
                 int $dirty = ((Number)p2).intValue();
-                if (($dirty & 81) == 16 && $composer.B()) {
-                    $composer.O();
+                if (($dirty & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // A null entry first, then the options in sorted order
-                    for (String category : (ArrayList<String>) r2.l_2.p0(BaseService.listOf(null), r2.l_2.t0(options))) {
-                        c0.a_2 content$iv = c0.f_2.b(-1070108220, new OptionLabelContent(category, onSelected, labels, 2), $composer);
-                        $composer.T(-317227087);
+                    for (String category : (ArrayList<String>) CollectionsKt.p0(BaseService.listOf(null), CollectionsKt.toSortedSet(options))) {
+                        ComposableLambdaImpl content$iv = ComposableLambdaKt.rememberComposableLambda(-1070108220, true, new OptionLabelContent(category, onSelected, labels, 2), $composer, 54);
+                        $composer.startReplaceGroup(-317227087);
                         // A new PointMapper is stored only when f(category) is true or K() returns
-                        // U.l_2.a. Otherwise the stored click action is reused.
-                        boolean it = $composer.f(category);
-                        Object invalid$iv$iv = $composer.K();
-                        if (it || invalid$iv$iv == U.l_2.a) {
+                        // Composer.Companion.a. Otherwise the stored click action is reused.
+                        boolean it = $composer.changed(category);
+                        Object invalid$iv$iv = $composer.rememberedValue();
+                        if (it || invalid$iv$iv == Composer.Companion.a) {
                             invalid$iv$iv = new PointMapper(category, selected, expanded);
-                            $composer.d0(invalid$iv$iv);
+                            $composer.updateRememberedValue(invalid$iv$iv);
                         }
-                        D2.a_2 onClick = (D2.a_2)invalid$iv$iv;
-                        $composer.p(false);
-                        R.k.a(content$iv, onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        Function0 onClick = (Function0)invalid$iv$iv;
+                        $composer.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem(content$iv, onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                R.K0_2 $this$ExposedDropdownMenuBox = (R.K0_2)p0;
-                U.p_2 $composer = (U.p_2)p1;
+                ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope)p0;
+                Composer $composer = (Composer)p1;
                 int $dirty = ((Number)p2).intValue();
                 // When the low bits masked by 14 are clear, 4 or 2 is added depending on
                 // f(receiver). For example, $dirty = 0 with f true gives a = 4.
-                int a = ($dirty & 14) == 0 ? $dirty | ($composer.f($this$ExposedDropdownMenuBox) ? 4 : 2) : $dirty;
-                if ((a & 91) == 18 && $composer.B()) {
-                    $composer.O();
+                int a = ($dirty & 14) == 0 ? $dirty | ($composer.changed($this$ExposedDropdownMenuBox) ? 4 : 2) : $dirty;
+                if ((a & 91) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String value = (String)selected.getValue();
                     // The field shows onSelected's label for the current value, not the raw value.
                     String label = (String)onSelected.invoke(value);
-                    g0.q_2 it$iv = $this$ExposedDropdownMenuBox.b().h(androidx.compose.foundation.layout.c_2.a);
-                    O0.M style = ((R.j4)$composer.k(R.k4.a)).k;
+                    Modifier it$iv = $this$ExposedDropdownMenuBox.menuAnchor(Modifier.Companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    TextStyle style = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ValueChangeLambda onValueChange = new ValueChangeLambda(29);
-                    R.g2_2.a(label, onValueChange, it$iv, false, true, style, null, null, null,
-                            c0.f_2.b(-1278747971, new StateBoundContent(expanded, 13), $composer), null, null, null, false, null, null, null,
+                    TextFieldKt.a(label, onValueChange, it$iv, false, true, style, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1278747971, true, new StateBoundContent(expanded, 13), $composer, 54), null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, $composer, 805330992, 12582912, 0, 8256968);
                     boolean mBoolean = (Boolean)expanded.getValue();
-                    $composer.T(1670008506);
-                    Object invalid$iv$iv = $composer.K();
-                    // Created only when K() returns U.l_2.a, so the same dismiss setter is kept
+                    $composer.startReplaceGroup(1670008506);
+                    Object invalid$iv$iv = $composer.rememberedValue();
+                    // Created only when K() returns Composer.Companion.a, so the same dismiss setter is kept
                     // across calls.
-                    if (invalid$iv$iv == U.l_2.a) {
+                    if (invalid$iv$iv == Composer.Companion.a) {
                         invalid$iv$iv = new MutableStateSetter(expanded, 22);
-                        $composer.d0(invalid$iv$iv);
+                        $composer.updateRememberedValue(invalid$iv$iv);
                     }
-                    D2.a_2 mOnDismissRequest = (D2.a_2)invalid$iv$iv;
-                    $composer.p(false);
+                    Function0 mOnDismissRequest = (Function0)invalid$iv$iv;
+                    $composer.endReplaceGroup();
                     // Built with the first constructor, so this nested content runs the kind 0
                     // item list.
-                    c0.a_2 content = c0.f_2.b(-938128572, new DropdownContent(options, onSelected, labels, selected, expanded), $composer);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-938128572, true, new DropdownContent(options, onSelected, labels, selected, expanded), $composer, 54);
                     // Java precedence makes this 6 | ((a << 3) & 0x70). For a = 4 it gives 6 | 32
                     // = 38.
-                    $this$ExposedDropdownMenuBox.a(mBoolean, mOnDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null, content, $composer, 48, 6 | a << 3 & 0x70);
+                    $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(mBoolean, mOnDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F, null, content, $composer, 48, 6 | a << 3 & 0x70);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -94,7 +111,7 @@ public final class DropdownContent implements D2.f_2 {
 
     public final Map labels;
 
-    public final U.Y_2 selected;
+    public final MutableState selected;
 
-    public final U.Y_2 expanded;
+    public final MutableState expanded;
 }

@@ -1,18 +1,20 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import compose.ComposerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.SpacerComponent;
 import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
 import material.ThemeTypography;
 import material.ThemeTypographyLocal;
 import resources.StringResources;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 // Button labels and list spacers, chosen by index.
 public final class DungeonButtonContent implements Function3 {
@@ -69,13 +71,13 @@ public final class DungeonButtonContent implements Function3 {
             case 0:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // A null receiver fails here with a message that names the receiver.
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skipping happens only when 16 is the sole bit set within 0x51 and the
                     // composer allows it. Any other combination emits the label again.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the text carries a value here. The other arguments are zero or
@@ -88,10 +90,10 @@ public final class DungeonButtonContent implements Function3 {
             case 1:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690623, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -102,10 +104,10 @@ public final class DungeonButtonContent implements Function3 {
             case 2:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This branch shows the same string resource as case 0, so editing that
@@ -118,10 +120,10 @@ public final class DungeonButtonContent implements Function3 {
             case 3:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 3, 5, 10, 14, 19 and 27 all show this one string resource.
@@ -133,10 +135,10 @@ public final class DungeonButtonContent implements Function3 {
             case 4:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This branch shows the same string resource as case 1.
@@ -148,10 +150,10 @@ public final class DungeonButtonContent implements Function3 {
             case 5:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -162,12 +164,12 @@ public final class DungeonButtonContent implements Function3 {
             case 6:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Case 6 is checked against an OutlinedButton receiver, as are cases 7, 11 and
                     // the default branch.
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690770, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -178,10 +180,10 @@ public final class DungeonButtonContent implements Function3 {
             case 7:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690779, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -192,10 +194,10 @@ public final class DungeonButtonContent implements Function3 {
             case 8:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690651, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -206,10 +208,10 @@ public final class DungeonButtonContent implements Function3 {
             case 9:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -220,10 +222,10 @@ public final class DungeonButtonContent implements Function3 {
             case 10:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -234,10 +236,10 @@ public final class DungeonButtonContent implements Function3 {
             case 11:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690769, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -248,10 +250,10 @@ public final class DungeonButtonContent implements Function3 {
             case 12:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690652, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -262,10 +264,10 @@ public final class DungeonButtonContent implements Function3 {
             case 13:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 13 is the only label that reads textColor from the theme local and
@@ -279,10 +281,10 @@ public final class DungeonButtonContent implements Function3 {
             case 14:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -293,10 +295,10 @@ public final class DungeonButtonContent implements Function3 {
             case 15:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 15 uses a literal rather than a resource and takes its style from
@@ -309,11 +311,11 @@ public final class DungeonButtonContent implements Function3 {
             case 16:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Cases 16, 17, 18, 25 and 28 are checked against a Button receiver.
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131690811, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -324,10 +326,10 @@ public final class DungeonButtonContent implements Function3 {
             case 17:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 17 and 18 share this string resource.
@@ -339,10 +341,10 @@ public final class DungeonButtonContent implements Function3 {
             case 18:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689807, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -353,10 +355,10 @@ public final class DungeonButtonContent implements Function3 {
             case 19:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -367,10 +369,10 @@ public final class DungeonButtonContent implements Function3 {
             case 20:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -383,38 +385,38 @@ public final class DungeonButtonContent implements Function3 {
                     // Cases 21 and 22 receive a LazyItemScope, not a RowScope. Using them as
                     // button content fails the cast.
                     LazyItemScope item = (LazyItemScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 21 spaces list items by 8 and case 22 by 16. Neither shows any
                         // text.
-                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
+                        SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 8));
                     }
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     LazyItemScope item = (LazyItemScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16));
+                        SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                     }
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 23 and 24 share this string resource.
@@ -426,10 +428,10 @@ public final class DungeonButtonContent implements Function3 {
             case 24:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131692284, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -440,10 +442,10 @@ public final class DungeonButtonContent implements Function3 {
             case 25:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131692288, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -454,10 +456,10 @@ public final class DungeonButtonContent implements Function3 {
             case 26:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689814, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -468,10 +470,10 @@ public final class DungeonButtonContent implements Function3 {
             case 27:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131689808, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -482,10 +484,10 @@ public final class DungeonButtonContent implements Function3 {
             case 28:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponent.text(StringResources.get(2131692349, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -496,10 +498,10 @@ public final class DungeonButtonContent implements Function3 {
             default:
                 {
                     RowScope scope = (RowScope) scopeArg;
-                    ComposerState composer = (ComposerState) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The default branch alone passes 1 and 3456 where the others pass 0, and

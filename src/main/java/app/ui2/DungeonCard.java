@@ -1,8 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SkillingDungeonData;
 
-public final class DungeonCard implements D2.e_2 {
+public final class DungeonCard implements Function2 {
     public final String dungeonKey;
     public final SkillingDungeonData dungeon;
     public final int changedFlags;
@@ -19,18 +24,18 @@ public final class DungeonCard implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Both references are checked before the call, while the int and boolean captures pass
         // straight through.
         String dungeonKey = this.dungeonKey;
-        E2.p_2.f(dungeonKey, "$dungeonKey");
+        Intrinsics.checkNotNullParameter(dungeonKey, "$dungeonKey");
         SkillingDungeonData dungeon = this.dungeon;
-        E2.p_2.f(dungeon, "$dungeon");
+        Intrinsics.f(dungeon, "$dungeon");
         // changedFlags reaches DungeonCard as a plain argument. Only changedFlags2 gets the low
         // bit and goes through a0.
-        int changed = U.d_2.a0(this.changedFlags2 | 1);
+        int changed = SnapshotStateKt.a0(this.changedFlags2 | 1);
         SkillScreensKt.DungeonCard(dungeonKey, dungeon, changedFlags, enabled, composer, changed);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

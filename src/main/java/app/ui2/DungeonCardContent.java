@@ -1,5 +1,33 @@
 package app.ui2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,12 +38,19 @@ import app.ui.ProgressSupplier;
 import app.tasks.SkillingDungeonUiItem;
 import app.ui.skill.SkillUiHelpers;
 import app.widgets.IndicatorDrawLambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one skilling dungeon: a title and description column beside a button box, then
  * progress for unlocked dungeons or the locked note for locked ones.
  */
-public final class DungeonCardContent implements D2.f_2 {
+public final class DungeonCardContent implements Function3 {
     public final SkillingDungeonUiItem dungeon;
     public final Context context;
     public final long titleColor;
@@ -34,82 +69,85 @@ public final class DungeonCardContent implements D2.f_2 {
     }
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        z.v_2 cardScope = (z.v_2) p1;
-        U.p_2 composer = (U.p_2) p2;
+        ColumnScope cardScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        E2.p_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask tests bits 0, 4 and 6. For example, 16 can reach the first branch, while 17 or
         // 80 always builds the card.
-        if ((intValue & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            z.d_2 columnArrangement = z.k.c;
-            g0.g columnAlignment = g0.b_2.p;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
+            Arrangement.Vertical columnArrangement = Arrangement.c;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
-            z.u_2 columnPolicy = z.t_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             // These four setters are reused for the row, text column and box below, so each node
             // is set up in the same order.
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, columnLocals);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-                e1.a_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, columnModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            z.i0_2 rowPolicy = z.h0_2.b(z.k.g, g0.b_2.n, composer, 54);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowModifier = g0.a_2.d(composer, fillElement);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, columnModifier, setModifier);
+            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.d(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-            U.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-                e1.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            U.d_2.W(setModifier, composer, rowModifier);
-            g0.q_2 weightModifier = z.k0_2.a_3.a(modifierCompanion, 1.0f, true);
-            z.u_2 textColumnPolicy = z.t_2.a(columnArrangement, columnAlignment, composer, 0);
-            int textColumnKeyHash = composer.P;
-            U.i0_2 textColumnLocals = composer.m();
-            g0.q_2 textColumnModifier = g0.a_2.d(composer, weightModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set_impl(composer, rowModifier, setModifier);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, textColumnPolicy);
-            U.d_2.W(setLocals, composer, textColumnLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(textColumnKeyHash))) {
-                e1.a_2.x(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            Updater.set_impl(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, textColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash));
+                composer.apply(Integer.valueOf(textColumnKeyHash), setKeyHash);
             }
-            U.d_2.W(setModifier, composer, textColumnModifier);
+            Updater.set_impl(composer, textColumnModifier, setModifier);
             String key = dungeon.key;
             SkillingDungeonData skillingDungeonData = dungeon.data;
             Context context = this.context;
-            E2.p_2.f(context, "context");
-            E2.p_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(key, "key");
             String fallbackName = skillingDungeonData.name;
             // The name is looked up by the dungeon key with "skilling_dungeon_" and "_name". A
             // null result falls back to the name in the dungeon data, so a missing string still
@@ -118,126 +156,129 @@ public final class DungeonCardContent implements D2.f_2 {
             if (localizedName == null) {
                 localizedName = fallbackName;
             }
-            O0.M textStyle = R.e1_2.r(composer).i;
-            T0.k fontWeight = T0.k.h;
-            R.c4.b(localizedName, null, this.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
+            FontWeight fontWeight = FontWeight.h;
+            TextKt.Text__4IGK_g(localizedName, null, this.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             String descriptionKey = dungeon.key;
-            E2.p_2.f(descriptionKey, "key");
+            Intrinsics.checkNotNullParameter(descriptionKey, "key");
             String description = skillingDungeonData.description;
             // Same lookup with "_desc". A null result keeps the description from the dungeon data.
             String localizedDescription = SkillUiHelpers.lookupString(context, e1.a_2.p(description, "fallback", "skilling_dungeon_", descriptionKey, "_desc"));
             if (localizedDescription != null) {
                 description = localizedDescription;
             }
-            O0.M textStyle2 = R.e1_2.r(composer).l;
-            g0.q_2 topPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-            R.c4.b(description, topPadding, this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
-            composer.p(true);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            Modifier topPadding = PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13, null);
+            TextKt.Text__4IGK_g(description, topPadding, this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+            composer.endNode();
             float spacing = 8;
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
-            String overlayText = M2.h_2.P(2131694351, composer);
-            D0.F_2 measurePolicy = z.p_2.e(g0.b_2.d, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxModifier = g0.a_2.d(composer, modifierCompanion);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
+            String overlayText = StringResources_androidKt.stringResource(2131694351, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, measurePolicy);
-            U.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
-                e1.a_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+            Updater.set_impl(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            U.d_2.W(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Updater.set_impl(composer, boxModifier, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean completed = isCompleted;
             boolean unlocked = dungeon.unlocked;
             // The button is enabled only for an unlocked dungeon that is not completed. For
             // example, unlocked and completed gives false, and locked gives false whatever
             // completed is.
             boolean enabled = unlocked && !completed;
-            c0.a_2 buttonContent = DungeonCardSingletons.buttonContent;
-            R.e1_2.b(onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
-            composer.T(-1911905360);
-            U.S_2 emptyMarker = U.l_2.a;
+            ComposableLambdaImpl buttonContent = DungeonCardSingletons.buttonContent;
+            ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+            composer.startReplaceGroup(-1911905360);
+            java.lang.Object emptyMarker = Composer.Companion.a;
             // A completed dungeon gets a clickable overlay on top of the disabled button
             if (unlocked && completed) {
-                g0.q_2 overlayModifier = boxScope.b();
-                composer.T(-1911897301);
+                Modifier overlayModifier = $boxScope.matchParentSize(Modifier.Companion);
+                composer.startReplaceGroup(-1911897301);
                 // The stored interaction source is reused. A new one is made only while the slot
                 // still holds the empty marker.
-                Object rememberedSource = composer.K();
+                Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == emptyMarker) {
-                    rememberedSource = e1.a_2.v(composer);
+                    MutableInteractionSource s = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(s);
+                    rememberedSource = s;
                 }
-                y.k interactionSource = (y.k) rememberedSource;
-                composer.p(false);
-                composer.T(-1911892207);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1911892207);
                 // The click action is rebuilt when overlayText changes or nothing was stored yet,
                 // so the overlay always uses the current text.
-                boolean changed = composer.f(overlayText);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(overlayText);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
                     remembered = new SyncViewModel(overlayText, 2);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                D2.a_2 clickAction = (D2.a_2) remembered;
-                composer.p(false);
-                z.p_2.a(androidx.compose.foundation.a_2.e(overlayModifier, interactionSource, null, false, null, clickAction, 28), composer, 0);
+                Function0 clickAction = (Function0) remembered;
+                composer.endReplaceGroup();
+                BoxKt.Box(ClickableKt.clickable_O2vRcR0(overlayModifier, interactionSource, null, true, null, null, clickAction), composer, 0);
             }
             C.v_2.p(composer, false, true, true);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             // Locked dungeons show no progress bar, only the optional locked note.
             if (unlocked) {
-                composer.T(-2054106607);
+                composer.startReplaceGroup(-2054106607);
                 int progress = dungeon.progress;
                 int target = skillingDungeonData.target;
-                String progressText = M2.h_2.Q(2131690405, new Object[]{Integer.valueOf(progress), Integer.valueOf(target)}, composer);
-                O0.M textStyle3 = R.e1_2.r(composer).o;
-                long progressTextColor = R.e1_2.p(composer).a;
+                String progressText = StringResources_androidKt.stringResource(2131690405, new Object[]{Integer.valueOf(progress), Integer.valueOf(target)}, composer, 0);
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                long progressTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
                 // Float division, so 3 of 10 gives 0.3 and 12 of 10 gives 1.2. A target of 0 gives
                 // Infinity, or NaN when progress is also 0.
                 float fraction = (float) progress / (float) target;
-                R.c4.b(progressText, null, progressTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
-                g0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, 4, 0.0f, 0.0f, 13), 6);
-                long indicatorColor = R.e1_2.p(composer).a;
-                long trackColor = R.e1_2.p(composer).r;
-                composer.T(487943747);
+                TextKt.Text__4IGK_g(progressText, null, progressTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                Modifier progressModifier = SizeKt.e(PaddingKt.padding_qDBjuR0$default(fillElement, 0.0f, 4, 0.0f, 0.0f, 13, null), 6);
+                long indicatorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
+                long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant_0d7_KjU();
+                composer.startReplaceGroup(487943747);
                 // The supplier is rebuilt only when fraction changes or nothing was stored yet.
-                boolean changed = composer.c(fraction);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(fraction);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyMarker) {
                     remembered = new ProgressSupplier(1, fraction);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                D2.a_2 progressSupplier = (D2.a_2) remembered;
-                composer.p(false);
-                R.q2_2.b(progressSupplier, progressModifier, indicatorColor, trackColor, 0, 0.0f, new IndicatorDrawLambda(26), composer, 1769520, 16);
+                Function0 progressSupplier = (Function0) remembered;
+                composer.endReplaceGroup();
+                ProgressIndicatorKt.b(progressSupplier, progressModifier, indicatorColor, trackColor, 0, 0.0f, new IndicatorDrawLambda(26), composer, 1769520, 16);
                 // The done text appears once progress reaches or passes the target, for example 10
                 // of 10 or 12 of 10.
                 if (progress >= target) {
-                    String doneText = M2.h_2.P(2131690399, composer);
-                    O0.M textStyle4 = R.e1_2.r(composer).o;
-                    long doneTextColor = R.e1_2.p(composer).a;
-                    R.c4.b(doneText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), doneTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65528);
+                    String doneText = StringResources_androidKt.stringResource(2131690399, composer, 0);
+                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                    long doneTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
+                    TextKt.b(doneText, PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13, null), doneTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65528);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-2052818898);
+                composer.startReplaceGroup(-2052818898);
                 String lockedNote = dungeon.lockedNote;
                 // With a null note, a locked card shows nothing below the button row.
                 if (lockedNote != null) {
-                    O0.M textStyle5 = R.e1_2.r(composer).o;
-                    T0.i_2 fontStyle = new T0.i_2(1);
-                    R.c4.b(lockedNote, null, noteColor, 0L, fontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65514);
+                    TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                    FontStyle fontStyle = new FontStyle(1);
+                    TextKt.Text__4IGK_g(lockedNote, null, noteColor, 0L, fontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65514);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,34 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.HouseUiState;
@@ -10,12 +39,17 @@ import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.json.SkillingDungeonData;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.zaldania.R;
 
 /**
  * One class serves two card bodies, chosen by kind. The shared fields hold different types per
  * kind, so each branch casts them back to the types its constructor stored.
  */
-public final class DungeonCardLambda implements D2.f_2 {
+public final class DungeonCardLambda implements Function3 {
     public final int kind;
 
     public final int count;
@@ -55,157 +89,160 @@ public final class DungeonCardLambda implements D2.f_2 {
 
         switch (kind) {
             case 0: {
-                z.j0_2 buttonScope = (z.j0_2) scopeArg;
-                U.p_2 composer = (U.p_2) composerArg;
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E2.p_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the change flags masked with 81 equal 16 and the composer allows skipping,
                 // the body is not re-run and the earlier output stays.
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.g alignmentVertical = g0.b_2.q;
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    z.u_2 measurePolicy = z.t_2.a(z.k.c, alignmentVertical, composer, 48);
-                    int keyHash = composer.P;
-                    U.i0_2 localMap = composer.m();
-                    g0.q_2 modifier = g0.a_2.d(composer, modifierCompanion);
-                    F0.k.a.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
+                    Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignmentVertical, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // The layout node is created only while inserting. Otherwise the existing node
                     // is reused, and the setters below update it in place.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, measurePolicy);
-                    U.d_2.W(F0.j_2.e, composer, localMap);
-                    F0.h_2 setKeyHash = F0.j_2.g;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                    Function2 setKeyHash = ComposeUiNode.Companion.g;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current one.
-                    if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                        e1.a_2.x(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    U.d_2.W(F0.j_2.d, composer, modifier);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
 
-                    R.c4.b(M2.h_2.P(count, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long color;
                     // The "+" prefix appears only when signed is set. Unsigned amounts are shown
                     // bare.
-                    String concat = C.v_2.h(signed ? "+" : "", DisplayUtils.formatCount(((HouseCostTier) payload).amount));
-                    O0.M textStyle = ((R.j4) composer.k(R.k4.a)).o;
+                    String concat = signed ? "+" : "" + DisplayUtils.formatCount(((HouseCostTier) payload).amount);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Signed amounts always use one theme colour. Unsigned amounts switch colour
                     // on affordability. Each branch opens and closes its own group, so the
                     // branches keep separate slots.
                     if (signed) {
-                        composer.T(-745884637);
-                        color = ((R.j0_2) composer.k(R.l0_2.a)).j;
-                        composer.p(false);
+                        composer.startReplaceGroup(-745884637);
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
+                        composer.endReplaceGroup();
                     } else {
                         ((HouseViewModel) helper).getClass();
                         if (HouseViewModel.canAffordTier((HouseCostTier) payload, (HouseUiState) data)) {
-                            composer.T(-745881717);
-                            color = ((R.j0_2) composer.k(R.l0_2.a)).s;
-                            composer.p(false);
+                            composer.startReplaceGroup(-745881717);
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(-745879456);
-                            color = ((R.j0_2) composer.k(R.l0_2.a)).w;
-                            composer.p(false);
+                            composer.startReplaceGroup(-745879456);
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+                            composer.endReplaceGroup();
                         }
                     }
-                    R.c4.b(concat, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text__4IGK_g(concat, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened before the two texts.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z.v_2 cardScope = (z.v_2) scopeArg;
-                U.p_2 composer = (U.p_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E2.p_2.f(cardScope, "$this$ElevatedCard");
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-                    z.u_2 measurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int keyHash = composer.P;
-                    U.i0_2 localMap = composer.m();
-                    g0.q_2 modifier = g0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, measurePolicy);
-                    U.d_2.W(F0.j_2.e, composer, localMap);
-                    F0.h_2 setKeyHash = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                        e1.a_2.x(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    U.d_2.W(F0.j_2.d, composer, modifier);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
                     SkillingDungeonData skillingDungeonData = (SkillingDungeonData) data;
                     String fallbackName = skillingDungeonData.name;
                     Context context = (Context) payload;
-                    E2.p_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String key = (String) helper;
-                    E2.p_2.f(key, "key");
-                    E2.p_2.f(fallbackName, "fallback");
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(fallbackName, "fallback");
                     // Looks up the resource "skilling_dungeon_<key>_name". If it does not resolve
                     // to a string, the name from the data is shown instead.
-                    String localizedName = SkillUiHelpers.getStringResourceByName(context, C.v_2.l(new StringBuilder("skilling_dungeon_"), key, "_name"));
+                    String localizedName = SkillUiHelpers.getStringResourceByName(context, new StringBuilder("skilling_dungeon_").append(key).append("_name").toString());
                     String title = localizedName == null ? fallbackName : localizedName;
-                    O0.M titleStyle = ((R.j4) composer.k(R.k4.a)).i;
-                    R.c4.b(title, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     List list = skillingDungeonData.notes;
                     int size = list.size();
                     int count = this.count;
                     // Only the first `count` notes are revealed
-                    Iterable iterable = r2.l_2.y0(count <= size ? count : size, list);
-                    composer.T(-1638770679);
+                    Iterable iterable = CollectionsKt.take(list, count <= size ? count : size);
+                    composer.startReplaceGroup(-1638770679);
                     int index = 0;
                     for (Object item : iterable) {
                         int number = index + 1;
                         if (index < 0) {
-                            r2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String note = (String) item;
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                        g0.h_2 alignmentHorizontal = g0.b_2.m;
-                        z.i0_2 rowPolicy = z.h0_2.b(z.k.a, alignmentHorizontal, composer, 48);
-                        int rowKeyHash = composer.P;
-                        U.i0_2 rowLocalMap = composer.m();
-                        g0.q_2 rowModifier = g0.a_2.d(composer, modifierCompanion);
-                        F0.k.a.getClass();
-                        F0.i_2 rowNodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(rowNodeFactory);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
+                        Alignment.Vertical alignmentHorizontal = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, alignmentHorizontal, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, rowPolicy);
-                        U.d_2.W(F0.j_2.e, composer, rowLocalMap);
-                        F0.h_2 rowSetKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), rowKeyHash)) {
-                            e1.a_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.e);
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, rowModifier);
+                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
                         // Labels are 1-based, so the first note shows "1.".
                         String label = number + ".";
-                        U.S0_2 typographyLocal = R.k4.a;
-                        O0.M captionStyle = ((R.j4) composer.k(typographyLocal)).l;
-                        U.S0_2 colorsLocal = R.l0_2.a;
-                        long labelColor = ((R.j0_2) composer.k(colorsLocal)).a;
-                        R.c4.b(label, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 20), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
-                        E2.p_2.f(note, "fallback");
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        long labelColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary_0d7_KjU();
+                        TextKt.Text__4IGK_g(label, SizeKt.width_3ABfNKs(modifierCompanion, 20), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
+                        Intrinsics.checkNotNullParameter(note, "fallback");
                         // The resource number matches the 1-based label, e.g.
                         // "skilling_dungeon_<key>_note_1". If the lookup returns null, the raw
                         // note text is used.
@@ -213,39 +250,39 @@ public final class DungeonCardLambda implements D2.f_2 {
                         if (stringResourceByName == null) {
                             stringResourceByName = note;
                         }
-                        O0.M noteStyle = O0.M.a(((R.j4) composer.k(typographyLocal)).l, 0L, 0L, null, new T0.i_2(1), null, 0L, 0, 0L, null, null, 16777207);
-                        R.c4.b(stringResourceByName, null, ((R.j0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        TextStyle noteStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null);
+                        TextKt.Text__4IGK_g(stringResourceByName, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                        composer.endNode();
                         index = number;
                     }
                     // Ends the group started before the note loop.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Placeholders for the notes that are still hidden
                     int hidden = skillingDungeonData.noteCount - count;
-                    composer.T(-1638741981);
+                    composer.startReplaceGroup(-1638741981);
                     if (hidden > 0) {
                         for (int n = 0; n < hidden; n++) {
-                            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                            O0.M hiddenStyle = ((R.j4) composer.k(R.k4.a)).l;
+                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
+                            TextStyle hiddenStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             // The placeholders are drawn in the theme colour at 38% alpha.
-                            long hiddenColor = n0.u_2.b(0.38F, ((R.j0_2) composer.k(R.l0_2.a)).q);
-                            R.c4.b("???", null, hiddenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hiddenStyle, composer, 6, 0, 65530);
+                            long hiddenColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+                            TextKt.Text__4IGK_g("???", null, hiddenColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hiddenStyle, composer, 6, 0, 65530);
                         }
                     }
-                    composer.p(false);
-                    composer.T(-1638729363);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1638729363);
                     if (this.signed) {
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                        String hint = M2.h_2.P(com.zaldania.R.string.combat_sim_show_all_hint, composer);
-                        O0.M hintStyle = ((R.j4) composer.k(R.k4.a)).o;
-                        R.c4.b(hint, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
+                        String hint = StringResources_androidKt.stringResource(R.string.combat_sim_show_all_hint, composer, 0);
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextKt.b(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the padded column node. The three p(false) calls before it end the
                     // note, placeholder and hint groups.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EnemySpawn;
@@ -7,7 +8,6 @@ import com.zaldania.data.model.DungeonRunStats;
 import app.tasks.QuestCategory2;
 import app.tasks.QuestIndicator;
 import combat.RiskLevel;
-import compose.ComposerState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -36,7 +36,7 @@ public final class DungeonEntry extends Lambda implements Function4 {
     public final boolean compact;
     public final Set completedMonsters;
     public final Map lootTables;
-    public final contextUtil.ActionRunner onSelect;
+    public final Lambda onSelect;
 
     public DungeonEntry(List dungeons, List unlockedDungeons, int combatLevel, Map dungeonIcons, Map keyCounts, Map runStats, boolean compact, Set completedMonsters, Map lootTables, Function1 onSelect) {
         super(4);
@@ -51,25 +51,25 @@ public final class DungeonEntry extends Lambda implements Function4 {
         this.lootTables = lootTables;
         // onSelect must be an ActionRunner at runtime. Any other Function1 fails this cast when
         // the object is built.
-        this.onSelect = (contextUtil.ActionRunner) onSelect;
+        this.onSelect = (Lambda) onSelect;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask;
         // The bits in 6 carry the caller's verdict on itemScope. When neither is set, the composer
         // is asked, and 4 (changed) or 2 (unchanged) is merged into the mask.
         if ((changed & 6) == 0) {
-            mask = (composer.changedObject(itemScope) ? 4 : 2) | changed;
+            mask = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             mask = changed;
         }
         // Skip the item when its inputs are unchanged and skipping is allowed.
-        if ((((changed & 0x30) == 0 ? mask | (composer.changedInt(index) ? 32 : 16) : mask) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? mask | (composer.changed(index) ? 32 : 16) : mask) & 0x93) == 146 && composer.getSkipping()) {
             // Skipping keeps the previous card, and no group below is opened.
             composer.skipToGroupEnd();
         } else {
@@ -165,12 +165,12 @@ public final class DungeonEntry extends Lambda implements Function4 {
             } else {
                 subtitle = null;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The callback captures this dungeon, so a selection reports the entry that was
             // tapped.
             ActionCallback2 action = new ActionCallback2((Function1) onSelect, dungeon);
             GamePanelsKt.DungeonCard(dungeon, available, this.compact, riskLevel, keyCount, stats, completedCount, allIndicators, subtitle, action, composer, 16777224);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

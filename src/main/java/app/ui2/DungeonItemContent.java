@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.SkillingDungeonData;
 
 import java.util.List;
@@ -8,7 +13,7 @@ import java.util.List;
  * List item for one dungeon card. The card counts as completed when the dungeon's own id, not
  * dungeonId, is in completedIds.
  */
-public final class DungeonItemContent implements D2.f_2 {
+public final class DungeonItemContent implements Function3 {
     public final String dungeonId;
     public final SkillingDungeonData dungeon;
     public final int slot;
@@ -23,12 +28,12 @@ public final class DungeonItemContent implements D2.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        A.c_2 LazyColumnCard = (A.c_2) o;
-        U.p_2 composer = (U.p_2) o1;
+        LazyItemScope LazyColumnCard = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        E2.p_2.f(LazyColumnCard, "$this$item");
-        if ((intValue & 81) == 16 && composer.B()) {
-            composer.O();
+        Intrinsics.checkNotNullParameter(LazyColumnCard, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SkillingDungeonData skillingDungeonData = dungeon;
             // dungeon and completedIds must be non-null here, or this line throws.
@@ -36,6 +41,6 @@ public final class DungeonItemContent implements D2.f_2 {
             int dungeonSlot = slot;
             SkillScreensKt.DungeonCard(dungeonId, skillingDungeonData, dungeonSlot, completed, composer, 64);
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.model.DungeonRunStats;
 
@@ -10,7 +14,7 @@ import combat.RiskLevel;
 /**
  * Restart lambda that re-invokes {@link GamePanelsKt#DungeonCard} with the captured arguments.
  */
-public final class DungeonRunContent implements D2.e_2 {
+public final class DungeonRunContent implements Function2 {
     public final DungeonData dungeon;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -39,16 +43,16 @@ public final class DungeonRunContent implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         DungeonData dungeonData = this.dungeon;
         ActionCallback2 actionCallback2 = this.onDismiss;
         // Sets the lowest bit before passing through a0. For example, a captured 6 becomes 7, and
         // a value that already has the bit, such as 7, is unchanged.
-        int updatedChanged = U.d_2.a0(this.changed | 1);
+        int updatedChanged = SnapshotStateKt.a0(this.changed | 1);
         List list = this.log;
         String str = this.message;
         GamePanelsKt.DungeonCard(dungeonData, this.primaryFlag, this.secondaryFlag, this.riskLevel, this.primaryValue, this.runStats, this.secondaryValue, list, str, actionCallback2, composer, updatedChanged);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

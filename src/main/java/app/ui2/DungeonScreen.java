@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -7,7 +15,7 @@ import java.util.Set;
 /**
  * Holds every StatGrid argument so the call can be repeated with the same values.
  */
-public final class DungeonScreen implements D2.e_2 {
+public final class DungeonScreen implements Function2 {
     public final List dungeons;
     public final List dungeonList;
     public final Map skillLevels;
@@ -23,11 +31,11 @@ public final class DungeonScreen implements D2.e_2 {
     public final List entries;
     public final int columns;
     public final int rows;
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
     public final E2.m_2 leadingSlot;
     public final E2.m_2 trailingSlot;
-    public final D2.a_2 onConfirm;
-    public final D2.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final boolean enabled;
     public final boolean visible;
     public final int padding;
@@ -36,34 +44,34 @@ public final class DungeonScreen implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        U.p_2 composer = (U.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         List dungeons = this.dungeons;
-        E2.p_2.f(dungeons, "$dungeons");
+        Intrinsics.checkNotNullParameter(dungeons, "$dungeons");
         List dungeonList = this.dungeonList;
         Map skillLevels = this.skillLevels;
-        E2.p_2.f(skillLevels, "$skillLevels");
+        Intrinsics.checkNotNullParameter(skillLevels, "$skillLevels");
         E2.m_2 leading = this.leadingSlot;
         E2.m_2 trailing = this.trailingSlot;
         // padding, startPadding and endPadding are flag words for StatGrid's last three arguments,
         // not sizes. Only padding gets bit 0 forced on before a0.
-        int flags = U.d_2.a0(this.padding | 1);
-        int flags1 = U.d_2.a0(this.startPadding);
-        int flags2 = U.d_2.a0(this.endPadding);
-        g0.q_2 modifier = this.modifier;
+        int flags = SnapshotStateKt.a0(this.padding | 1);
+        int flags1 = SnapshotStateKt.a0(this.startPadding);
+        int flags2 = SnapshotStateKt.a0(this.endPadding);
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         // Arguments must stay in StatGrid's parameter order. Several are Maps or Lists, so
         // swapping two of the same type still compiles and passes the wrong data.
-        GamePanelsKt.StatGrid(dungeons, dungeonList, skillLevels, this.rewards, this.stats, this.inventory, this.tags, this.flags, this.labels, this.maxCount, this.extras, this.expanded, this.entries, this.columns, this.rows, modifier, (D2.c_2) leading, (D2.c_2) trailing, this.onConfirm, this.onCancel, enabled, visible, composer, flags, flags1, flags2);
-        return q2.C_2.a;
+        GamePanelsKt.StatGrid(dungeons, dungeonList, skillLevels, this.rewards, this.stats, this.inventory, this.tags, this.flags, this.labels, this.maxCount, this.extras, this.expanded, this.entries, this.columns, this.rows, modifier, (Function1) leading, (Function1) trailing, this.onConfirm, this.onCancel, enabled, visible, composer, flags, flags1, flags2);
+        return Unit.INSTANCE;
     }
 
     /**
-     * leadingSlot and trailingSlot are stored as E2.m_2 and cast back to D2.c_2 when passed on.
+     * leadingSlot and trailingSlot are stored as E2.m_2 and cast back to Function1 when passed on.
      * Anything stored here must fit both types.
      */
-    public DungeonScreen(List dungeons, List dungeonList, Map skillLevels, Map rewards, Map stats, Map inventory, List tags, Set flags, Map labels, int maxCount, Map extras, boolean expanded, List entries, int columns, int rows, g0.q_2 modifier, D2.c_2 leadingSlot, D2.c_2 trailingSlot, D2.a_2 onConfirm, D2.a_2 onCancel, boolean enabled, boolean visible, int padding, int startPadding, int endPadding) {
+    public DungeonScreen(List dungeons, List dungeonList, Map skillLevels, Map rewards, Map stats, Map inventory, List tags, Set flags, Map labels, int maxCount, Map extras, boolean expanded, List entries, int columns, int rows, Modifier modifier, Function1 leadingSlot, Function1 trailingSlot, Function0 onConfirm, Function0 onCancel, boolean enabled, boolean visible, int padding, int startPadding, int endPadding) {
         this.dungeons = dungeons;
         this.dungeonList = dungeonList;
         this.skillLevels = skillLevels;

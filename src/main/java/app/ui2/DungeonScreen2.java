@@ -1,22 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.model.SkillSession;
 import app.ui.helpers.PlayerBonus;
-import core.Unit;
-import functions.ComposeLambda;
-import intrinsics.Intrinsics;
-import latest.Modifier;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Stores every argument of PlayerBonus.render and passes all of them on each time it is invoked.
  */
-public final class DungeonScreen2 implements ComposeLambda {
+public final class DungeonScreen2 implements Function2 {
     public final SkillSession session;
     public final List dungeons;
     public final ArrayList heroes;
@@ -92,8 +92,8 @@ public final class DungeonScreen2 implements ComposeLambda {
         ViewModelActionRunner target = this.target;
         // The first flags word gets its lowest bit set, while the second goes through without it.
         // Their order must match the last two parameters of render.
-        int flags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-        int flags2 = ComposeUpdater.updateChangedFlags(skipFlags);
+        int flags = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
+        int flags2 = SnapshotStateKt.updateChangedFlags(skipFlags);
         Modifier modifier = this.modifier;
         int stage = this.stage;
         List log = this.log;
@@ -101,6 +101,6 @@ public final class DungeonScreen2 implements ComposeLambda {
         // maxItems, turn and stage. Swapping any two still compiles, so keep this order in step
         // with render.
         PlayerBonus.render(session, dungeons, heroes, enemies, skillLevels, modifier, rowCount, columnCount, gridSpacing, padding, maxItems, equippedFood, foodHealValues, foodEatOrder, showHints, turn, stage, log, cursor, target, composer, flags, flags2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

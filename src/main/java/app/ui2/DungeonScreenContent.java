@@ -1,8 +1,14 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class DungeonScreenContent implements D2.e_2 {
+public final class DungeonScreenContent implements Function2 {
     public final Context context;
     public final int mode;
 
@@ -13,21 +19,21 @@ public final class DungeonScreenContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        U.p_2 composer = (U.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
 
         // The skip check is repeated in each branch, so a skipped call renders nothing and returns
-        // q2.C_2.a. Modes 0 to 3 have their own branches. Any other value, including negative
+        // Unit.a. Modes 0 to 3 have their own branches. Any other value, including negative
         // ones, falls through to the third launcher.
         switch (this.mode) {
             case 0: {
-                Object unit = q2.C_2.a;
+                Object unit = Unit.INSTANCE;
                 // Nothing changed and the composer allows skipping this group
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Context context = this.context;
-                String str = M2.h_2.P(2131690410, composer);
+                String str = StringResources_androidKt.stringResource(2131690410, composer, 0);
                 // If the name lookup returns null, the text falls back to the formatted key
                 // "cloud_kingdom".
                 String nameId = app.ui.skill.SkillUiHelpers.getStringResourceByName(context, "dungeon_cloud_kingdom_name");
@@ -36,15 +42,15 @@ public final class DungeonScreenContent implements D2.e_2 {
                 }
 
                 // A blank line separates the two resource strings.
-                String text = mathClamp.StringResources.join(str, "\n\n", M2.h_2.Q(2131690422, new Object[]{nameId}, composer));
-                R.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                String text = mathClamp.StringResources.join(str, "\n\n", StringResources_androidKt.stringResource(2131690422, new Object[]{nameId}, composer, 0));
+                TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return unit;
             }
 
             case 1: {
-                Object unit = q2.C_2.a;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Object unit = Unit.INSTANCE;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Context context = this.context;
@@ -58,41 +64,41 @@ public final class DungeonScreenContent implements D2.e_2 {
                     }
                 }
 
-                R.c4.b(itemHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                TextKt.Text__4IGK_g(itemHeader, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
 
                 return unit;
             }
             case 2: {
-                Object unit = q2.C_2.a;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Object unit = Unit.INSTANCE;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Launcher index 0 goes with FIRST_LAUNCHER_CONTENT. Modes 3 and default pair
                 // indexes 1 and 2 with the second and third contents in the same way.
-                R.e1_2.j(new DungeonLauncher(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.FIRST_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
+                ButtonKt.OutlinedButton(new DungeonLauncher(this.context, 0), null, false, null, null, null, null, null, null, ComposableSingletons.FIRST_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
                 return unit;
             }
             case 3: {
-                Object unit = q2.C_2.a;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Object unit = Unit.INSTANCE;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                R.e1_2.j(new DungeonLauncher(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.SECOND_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
+                ButtonKt.OutlinedButton(new DungeonLauncher(this.context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.SECOND_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
 
                 return unit;
             }
             default: {
-                Object unit = q2.C_2.a;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Object unit = Unit.INSTANCE;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                R.e1_2.j(new DungeonLauncher(this.context, 2), null, false, null, null, null, null, null, null, ComposableSingletons.THIRD_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
+                ButtonKt.OutlinedButton(new DungeonLauncher(this.context, 2), null, false, null, null, null, null, null, null, ComposableSingletons.THIRD_LAUNCHER_CONTENT, composer, 0x30000000, 0x1FE);
 
                 return unit;
             }

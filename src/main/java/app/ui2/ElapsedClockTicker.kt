@@ -1,9 +1,9 @@
 package app.ui2
 
 import kotlinx.coroutines.delay
-import U.d0_2
+import androidx.compose.runtime.MutableLongState
 
-internal suspend fun elapsedClockTicker(targetMillis: Long, clock: d0_2) {
+internal suspend fun elapsedClockTicker(targetMillis: Long, clock: MutableLongState) {
     if (targetMillis <= 0L) return
 
     while (System.currentTimeMillis() < targetMillis) {

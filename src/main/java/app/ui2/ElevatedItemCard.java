@@ -1,95 +1,119 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.skill.DisplayUtils;
 import app.labels.LabelLookup;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Card body: an icon or a name, then the description, then a progress bar built from count and
  * elevation.
  */
-public final class ElevatedItemCard implements D2.f_2 {
+public final class ElevatedItemCard implements Function3 {
     public final java.lang.String text;
-    public final android.content.Context context;
+    public final Context context;
     public final int count;
     public final float elevation;
 
     @Override
     public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
-        z.v_2 elevatedCardScope = (z.v_2) scopeObject;
-        U.p_2 composer = (U.p_2) composerObject;
+        ColumnScope elevatedCardScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        E2.p_2.f(elevatedCardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
         // This three-argument body tests mask 81 against 16, not mask 11 against 2 as the
         // two-argument bodies here do. Only then does composer.O() replace the body.
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // The 8 padding goes on the container modifier, so it surrounds all children.
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8);
-            g0.g alignmentVertical = g0.b_2.q;
-            z.u_2 measurePolicy = z.t_2.a(z.k.c, alignmentVertical, composer, 48);
-            int periodKey = composer.P;
-            U.i0_2 compositionContext = composer.m();
-            g0.q_2 modifierComposed = g0.a_2.d(composer, paddedModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
+            Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignmentVertical, composer, 48);
+            int periodKey = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, measurePolicy);
-            U.d_2.W(F0.j_2.e, composer, compositionContext);
-            F0.h_2 composeNodeSetter = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), periodKey)) {
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
                 app.resources.StringResources.updateCompositeKey(periodKey, composer, periodKey, composeNodeSetter);
             }
-            U.d_2.W(F0.j_2.d, composer, modifierComposed);
+            Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.d);
             java.lang.String str = this.text;
             // When lookupIcon finds no icon, the name text takes its place. Each branch opens its
             // own keyed group and closes it with p(false).
             Integer icon = LabelLookup.lookupIcon(str);
             if (icon != null) {
-                composer.T(693981381);
+                composer.startReplaceGroup(693981381);
                 // The icon is drawn at 32.
-                DisplayUtils.drawIconBox(G2.a_2.y(icon, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), null, null, 0.0f, null, composer, 440, 120);
-                composer.p(false);
+                DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(icon, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 32), null, null, 0.0f, null, composer, 440, 120);
+                composer.endReplaceGroup();
             } else {
-                composer.T(694217012);
-                R.c4.b(
+                composer.startReplaceGroup(694217012);
+                TextKt.b(
                         LabelLookup.lookupName(str), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((R.j4) composer.k(R.k4.a)).e,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(),
                         composer, 0, 0, 65534);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // A 2 spacer sits between the header and the description, and a 6 spacer between the
             // description and the progress bar.
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
-            R.c4.b(
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
+            TextKt.b(
                     LabelLookup.lookupDescription(this.context, str), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((R.j4) composer.k(R.k4.a)).o,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                     composer, 0, 3120, 55294);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
             DungeonRenderer.ProgressBar(this.count, this.elevation, null, composer, 0);
             // This group opens and closes at once with nothing inside; keep the pair intact.
-            composer.T(992244696);
-            composer.p(false);
+            composer.startReplaceGroup(992244696);
+            composer.endReplaceGroup();
             // Closes the node opened by X().
-            composer.p(true);
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * content is accepted but not stored.
      */
-    public ElevatedItemCard(java.lang.String text, android.content.Context context, int count, float elevation, c0.a_2 content) {
+    public ElevatedItemCard(java.lang.String text, Context context, int count, float elevation, ComposableLambdaImpl content) {
         this.text = text;
         this.context = context;
         this.count = count;

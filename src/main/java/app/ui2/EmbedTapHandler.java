@@ -1,15 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ElderPieceRow;
-import contextUtil.Intrinsics;
-import coroutineApi.ClickAction;
-import coroutineApi.Function1;
-import kotlinCore.Unit;
 
 /**
  * Tap handler that passes the row's name to onEmbedTapped. Both kind branches do the same thing.
  */
-public final class EmbedTapHandler implements ClickAction {
+public final class EmbedTapHandler implements Function0 {
    public final Function1 onEmbedTapped;
    public final ElderPieceRow row;
    public final int kind;

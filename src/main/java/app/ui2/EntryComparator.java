@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Triple;
 import com.zaldania.data.json.AgilityCourseData;
 import com.zaldania.data.json.BoneData;
 import com.zaldania.data.json.ConstructionRecipe;
@@ -26,6 +27,8 @@ import app.tasks.MercContract;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Comparators for the sorted lists of the game screens; the selector picks
 // the sort key. Cases comparing b against a sort in descending order.
@@ -47,37 +50,36 @@ public final class EntryComparator implements Comparator {
         // sort that uses this comparator.
         switch (this.selector) {
             case 0: {
-                return l2.z_2.x((String) ((q2.o_2) a).d, (String) ((q2.o_2) b).d);
+                return Intrinsics.compare((String) ((Triple) a).getFirst(), (String) ((Triple) b).getFirst());
             }
             case 1: {
                 // Cases 1 and 5 are identical, as are cases 2, 3 and 11. Each can still be changed
                 // without affecting the others.
-                return l2.z_2.x((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
+                return Intrinsics.compare((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
             }
             case 2: {
                 // b is compared before a, so the largest value comes first.
-                return l2.z_2.x((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
+                return Intrinsics.compare((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
             }
             case 3: {
-                return l2.z_2.x((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
+                return Intrinsics.compare((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
             }
             case 4: {
                 // Descending by chance, so the likeliest drop is listed first.
-                return l2.z_2.x(((DropEntry) b).chance, ((DropEntry) a).chance);
+                return Intrinsics.compare(((DropEntry) b).chance, ((DropEntry) a).chance);
             }
             case 5: {
-                return l2.z_2.x((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
+                return Intrinsics.compare((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
             }
             case 6: {
                 // Keys look like "ground_<n>"; keys without a number sort as 0
-                final Integer groundA = M2.n_2.b0(M2.g.u0((String) ((Map.Entry) a).getKey(), "ground_"));
+                final Integer groundA = StringsKt.toIntOrNull(M2.g.u0((String) ((Map.Entry) a).getKey(), "ground_"));
                 final Integer numberA = groundA != null ? groundA.intValue() : 0;
-                final Integer groundB = M2.n_2.b0(M2.g.u0((String) ((Map.Entry) b).getKey(), "ground_"));
-                return l2.z_2.x(numberA, groundB != null ? groundB.intValue() : 0);
+                final Integer groundB = StringsKt.toIntOrNull(M2.g.u0((String) ((Map.Entry) b).getKey(), "ground_"));
+                return Intrinsics.compare(numberA, groundB != null ? groundB.intValue() : 0);
             }
             case 7: {
-                return l2.z_2.x(((HouseTileDef) ((Map.Entry) a).getValue()).sortOrder,
-                        ((HouseTileDef) ((Map.Entry) b).getValue()).sortOrder);
+                return Intrinsics.compare(((HouseTileDef) ((Map.Entry) a).getValue()).sortOrder, ((HouseTileDef) ((Map.Entry) b).getValue()).sortOrder);
             }
             case 8: {
                 // Larger rooms first
@@ -85,34 +87,30 @@ public final class EntryComparator implements Comparator {
                 final Integer areaB = roomB.w * roomB.h;
                 final HouseRoom roomA = (HouseRoom) a;
                 // Example: a 4 x 5 room (area 20) comes before a 3 x 3 room (area 9).
-                return l2.z_2.x(areaB, roomA.w * roomA.h);
+                return Intrinsics.compare(areaB, roomA.w * roomA.h);
             }
             case 9: {
                 // Ascending, so the contract that expires soonest comes first.
-                return l2.z_2.x(((MercContract) a).expiresAt, ((MercContract) b).expiresAt);
+                return Intrinsics.compare(((MercContract) a).expiresAt, ((MercContract) b).expiresAt);
             }
             case 10: {
                 // Cases 10 and 20 compare the list elements themselves, not map entries.
-                return l2.z_2.x(((MercenaryData) a).levelRequired, ((MercenaryData) b).levelRequired);
+                return Intrinsics.compare(((MercenaryData) a).levelRequired, ((MercenaryData) b).levelRequired);
             }
             case 11: {
-                return l2.z_2.x((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
+                return Intrinsics.compare((Integer) ((Map.Entry) b).getValue(), (Integer) ((Map.Entry) a).getValue());
             }
             case 12: {
-                return l2.z_2.x(((SkillingDungeonData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((SkillingDungeonData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((SkillingDungeonData) ((Map.Entry) a).getValue()).levelRequired, ((SkillingDungeonData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 13: {
-                return l2.z_2.x(((CraftingRecipe) ((Map.Entry) a).getValue()).levelRequired,
-                        ((CraftingRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((CraftingRecipe) ((Map.Entry) a).getValue()).levelRequired, ((CraftingRecipe) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 14: {
-                return l2.z_2.x(((RuneData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((RuneData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((RuneData) ((Map.Entry) a).getValue()).levelRequired, ((RuneData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 15: {
-                return l2.z_2.x(((HerbloreRecipe) ((Map.Entry) a).getValue()).levelRequired,
-                        ((HerbloreRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((HerbloreRecipe) ((Map.Entry) a).getValue()).levelRequired, ((HerbloreRecipe) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 16: {
                 // Missing defense bonus sorts as 0
@@ -120,59 +118,47 @@ public final class EntryComparator implements Comparator {
                 // A negative defense bonus still sorts before an entry that has none.
                 final Integer valueA = defenseA != null ? defenseA.intValue() : 0;
                 final Integer defenseB = (Integer) ((EquipmentData) ((Map.Entry) b).getValue()).stats.get("defense");
-                return l2.z_2.x(valueA, defenseB != null ? defenseB.intValue() : 0);
+                return Intrinsics.compare(valueA, defenseB != null ? defenseB.intValue() : 0);
             }
             case 17: {
                 // Ascending by experience per bone.
-                return l2.z_2.x(((BoneData) ((Map.Entry) a).getValue()).xpPerBone,
-                        ((BoneData) ((Map.Entry) b).getValue()).xpPerBone);
+                return Intrinsics.compare(((BoneData) ((Map.Entry) a).getValue()).xpPerBone, ((BoneData) ((Map.Entry) b).getValue()).xpPerBone);
             }
             case 18: {
-                return l2.z_2.x(((ThievingNpcData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((ThievingNpcData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((ThievingNpcData) ((Map.Entry) a).getValue()).levelRequired, ((ThievingNpcData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 19: {
-                return l2.z_2.x(((ConstructionRecipe) ((Map.Entry) a).getValue()).levelRequired,
-                        ((ConstructionRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((ConstructionRecipe) ((Map.Entry) a).getValue()).levelRequired, ((ConstructionRecipe) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 20: {
-                return l2.z_2.x(((TradeRouteData) a).levelRequired, ((TradeRouteData) b).levelRequired);
+                return Intrinsics.compare(((TradeRouteData) a).levelRequired, ((TradeRouteData) b).levelRequired);
             }
             case 21: {
-                return l2.z_2.x(((SlayerTaskData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((SlayerTaskData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((SlayerTaskData) ((Map.Entry) a).getValue()).levelRequired, ((SlayerTaskData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 22: {
-                return l2.z_2.x(((OreData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((OreData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((OreData) ((Map.Entry) a).getValue()).levelRequired, ((OreData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 23: {
-                return l2.z_2.x(((FishData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((FishData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((FishData) ((Map.Entry) a).getValue()).levelRequired, ((FishData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 24: {
-                return l2.z_2.x(((TreeData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((TreeData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((TreeData) ((Map.Entry) a).getValue()).levelRequired, ((TreeData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 25: {
-                return l2.z_2.x(((CropData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((CropData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((CropData) ((Map.Entry) a).getValue()).levelRequired, ((CropData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 26: {
-                return l2.z_2.x(((LogData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((LogData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((LogData) ((Map.Entry) a).getValue()).levelRequired, ((LogData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 27: {
-                return l2.z_2.x(((AgilityCourseData) ((Map.Entry) a).getValue()).levelRequired,
-                        ((AgilityCourseData) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((AgilityCourseData) ((Map.Entry) a).getValue()).levelRequired, ((AgilityCourseData) ((Map.Entry) b).getValue()).levelRequired);
             }
             case 28: {
-                return l2.z_2.x(((SmithingRecipe) ((Map.Entry) a).getValue()).levelRequired,
-                        ((SmithingRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((SmithingRecipe) ((Map.Entry) a).getValue()).levelRequired, ((SmithingRecipe) ((Map.Entry) b).getValue()).levelRequired);
             }
             default: {
-                return l2.z_2.x(((CookingRecipe) ((Map.Entry) a).getValue()).levelRequired,
-                        ((CookingRecipe) ((Map.Entry) b).getValue()).levelRequired);
+                return Intrinsics.compare(((CookingRecipe) ((Map.Entry) a).getValue()).levelRequired, ((CookingRecipe) ((Map.Entry) b).getValue()).levelRequired);
             }
         }
     }

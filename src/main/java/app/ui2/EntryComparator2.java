@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.collections.MapsKt;
 import java.text.Collator;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders Map entries. comparatorId 0 compares a number looked up for each entry according to a
@@ -94,7 +96,7 @@ public final class EntryComparator2 implements Comparator {
                         value2 = num2;
                     }
                 }
-                return l2.z_2.x(boxedValue, value2);
+                return Intrinsics.compare(boxedValue, value2);
             default:
                 // Here primary holds the base comparator and secondary the Collator, unlike id 0,
                 // where they hold the mode and a map. lookup must be a LinkedHashMap in this mode.
@@ -103,10 +105,10 @@ public final class EntryComparator2 implements Comparator {
                 if (compare == 0) {
                     Object keyA = ((Map.Entry) obj).getKey();
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.lookup;
-                    String displayA = (String) r2.y_2.J(keyA, linkedHashMap);
-                    String displayB = (String) r2.y_2.J(((Map.Entry) obj2).getKey(), linkedHashMap);
+                    String displayA = (String) MapsKt.getValue(linkedHashMap, keyA);
+                    String displayB = (String) MapsKt.getValue(linkedHashMap, ((Map.Entry) obj2).getKey());
                     Collator collator = (Collator) this.secondary;
-                    // Ties are broken by the Collator on the strings r2.y_2.J returns for each key
+                    // Ties are broken by the Collator on the strings MapsKt.J returns for each key
                     // from lookup.
                     compare = collator.compare(displayA, displayB);
                 }

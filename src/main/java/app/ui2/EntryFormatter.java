@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.ui.skill.SkillUiHelpers;
 import app.database.support.Strings;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Formats one key and count entry as text through a template supplied by the caller. Every index
  * runs identical steps, so instances differ only by their template and context.
  */
-public final class EntryFormatter implements D2.c_2 {
+public final class EntryFormatter implements Function1 {
     public final int index;
     public final String assignedTemplate;
     public final Context context;
@@ -28,10 +30,10 @@ public final class EntryFormatter implements D2.c_2 {
             case 0:
                 Map.Entry entry = (Map.Entry) p0;
                 String template = this.assignedTemplate;
-                E2.p_2.f(template, "$assignedTemplate");
+                Intrinsics.checkNotNullParameter(template, "$assignedTemplate");
                 Context appContext = this.context;
-                E2.p_2.f(appContext, "$context");
-                E2.p_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(appContext, "$context");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 // The value is taken as a Number and narrowed with intValue, so a long beyond the
                 // int range wraps. For example, 3000000000 becomes -1294967296.
@@ -39,7 +41,7 @@ public final class EntryFormatter implements D2.c_2 {
                 // Grouping follows the default locale. 12345 becomes "12,345" in English locales,
                 // and other locales use other separators.
                 String count = String.format("%,d", Arrays.copyOf(countArgs, 1));
-                E2.p_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Prefer an item name, then a crop name, then a name derived from the key.
                 String displayName = SkillUiHelpers.getStringResourceByName(appContext, Strings.concat("item_", key, "_name"));
                 if (displayName == null) {
@@ -56,14 +58,14 @@ public final class EntryFormatter implements D2.c_2 {
             case 1:
                 Map.Entry entry2 = (Map.Entry) p0;
                 String template2 = this.assignedTemplate;
-                E2.p_2.f(template2, "$assignedTemplate");
+                Intrinsics.checkNotNullParameter(template2, "$assignedTemplate");
                 Context appContext2 = this.context;
-                E2.p_2.f(appContext2, "$context");
-                E2.p_2.f(entry2, "<destruct>");
+                Intrinsics.checkNotNullParameter(appContext2, "$context");
+                Intrinsics.checkNotNullParameter(entry2, "<destruct>");
                 String key2 = (String) entry2.getKey();
                 Object[] countArgs2 = {Integer.valueOf(((Number) entry2.getValue()).intValue())};
                 String count2 = String.format("%,d", Arrays.copyOf(countArgs2, 1));
-                E2.p_2.f(key2, "key");
+                Intrinsics.checkNotNullParameter(key2, "key");
                 String displayName2 = SkillUiHelpers.getStringResourceByName(appContext2, Strings.concat("item_", key2, "_name"));
                 if (displayName2 == null) {
                     displayName2 = SkillUiHelpers.getStringResourceByName(appContext2, Strings.concat("crop_", key2, "_name"));
@@ -76,14 +78,14 @@ public final class EntryFormatter implements D2.c_2 {
             default:
                 Map.Entry entry3 = (Map.Entry) p0;
                 String template3 = this.assignedTemplate;
-                E2.p_2.f(template3, "$assignedTemplate");
+                Intrinsics.checkNotNullParameter(template3, "$assignedTemplate");
                 Context appContext3 = this.context;
-                E2.p_2.f(appContext3, "$context");
-                E2.p_2.f(entry3, "<destruct>");
+                Intrinsics.checkNotNullParameter(appContext3, "$context");
+                Intrinsics.checkNotNullParameter(entry3, "<destruct>");
                 String key3 = (String) entry3.getKey();
                 Object[] countArgs3 = {Integer.valueOf(((Number) entry3.getValue()).intValue())};
                 String count3 = String.format("%,d", Arrays.copyOf(countArgs3, 1));
-                E2.p_2.f(key3, "key");
+                Intrinsics.checkNotNullParameter(key3, "key");
                 String displayName3 = SkillUiHelpers.getStringResourceByName(appContext3, Strings.concat("item_", key3, "_name"));
                 if (displayName3 == null) {
                     displayName3 = SkillUiHelpers.getStringResourceByName(appContext3, Strings.concat("crop_", key3, "_name"));

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +16,7 @@ import java.util.Map;
  * Item content for a lazy list, where obj2 is the index into entries. Each entry needs a String
  * key and a Number value.
  */
-public final class EntryRowContent extends E2.q_2 implements D2.g {
+public final class EntryRowContent extends Lambda implements Function4 {
     public final List entries;
     public final Map counts;
     public final Map selected;
@@ -17,7 +24,7 @@ public final class EntryRowContent extends E2.q_2 implements D2.g {
     public final E2.m_2 onPrimary;
     public final E2.m_2 onSecondary;
 
-    public EntryRowContent(List list, Map map, Map map2, Context context, D2.c_2 function1, D2.c_2 function12) {
+    public EntryRowContent(List list, Map map, Map map2, Context context, Function1 function1, Function1 function12) {
         super(4);
         this.entries = list;
         this.counts = map;
@@ -29,56 +36,56 @@ public final class EntryRowContent extends E2.q_2 implements D2.g {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 lazyItemScope = (A.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Scope change bits (4 or 2) are computed only when the caller left bits 6 unset, and
         // index bits (32 or 16) only when bits 0x30 are unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie inside entries, because get throws otherwise.
             Map.Entry entry = (Map.Entry) this.entries.get(intValue);
-            composer.T(200627123);
+            composer.startReplaceGroup(200627123);
             String str = (String) entry.getKey();
             int entryValue = ((Number) entry.getValue()).intValue();
             Integer num = (Integer) this.counts.get(str);
             // A key absent from counts shows a count of 0.
             int count = num != null ? num.intValue() : 0;
             boolean containsKey = this.selected.containsKey(str);
-            composer.T(1530500883);
+            composer.startReplaceGroup(1530500883);
             E2.m_2 primary = this.onPrimary;
             // Each callback is rebuilt when its handler or the key changes, so a reused slot never
             // calls back with a previous row's key.
-            boolean primaryChanged = composer.f(primary) | composer.f(str);
-            Object remembered = composer.K();
-            U.S_2 empty = U.l_2.a;
+            boolean primaryChanged = composer.f(primary) | composer.changed(str);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = Composer.Companion.a;
             if (primaryChanged || remembered == empty) {
-                remembered = new ArgumentCallbackAction(2, str, (D2.c_2) primary);
-                composer.d0(remembered);
+                remembered = new ArgumentCallbackAction(2, str, (Function1) primary);
+                composer.updateRememberedValue(remembered);
             }
-            D2.a_2 primaryAction = (D2.a_2) remembered;
-            composer.p(false);
-            composer.T(1530502645);
+            Function0 primaryAction = (Function0) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1530502645);
             E2.m_2 secondary = this.onSecondary;
-            boolean secondaryChanged = composer.f(secondary) | composer.f(str);
-            Object remembered2 = composer.K();
+            boolean secondaryChanged = composer.f(secondary) | composer.changed(str);
+            Object remembered2 = composer.rememberedValue();
             if (secondaryChanged || remembered2 == empty) {
-                remembered2 = new ArgumentCallbackAction(3, str, (D2.c_2) secondary);
-                composer.d0(remembered2);
+                remembered2 = new ArgumentCallbackAction(3, str, (Function1) secondary);
+                composer.updateRememberedValue(remembered2);
             }
-            D2.a_2 secondaryAction = (D2.a_2) remembered2;
-            composer.p(false);
+            Function0 secondaryAction = (Function0) remembered2;
+            composer.endReplaceGroup();
             LabelContent.entryRow(str, entryValue, count, containsKey, this.context, primaryAction, secondaryAction, composer, 32768);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,25 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-public final class EquipButtons implements D2.e_2 {
+public final class EquipButtons implements Function2 {
     public final String itemKey;
     public final int amount;
     public final int limit;
     public final boolean enabled;
     public final Context context;
-    public final D2.a_2 onEquip;
-    public final D2.a_2 onUnequip;
+    public final Function0 onEquip;
+    public final Function0 onUnequip;
     public final int changedFlags;
 
     public EquipButtons(String itemKey, int amount, int limit, boolean enabled, Context context,
-            D2.a_2 onEquip, D2.a_2 onUnequip, int changedFlags) {
+            Function0 onEquip, Function0 onUnequip, int changedFlags) {
         this.itemKey = itemKey;
         this.amount = amount;
         this.limit = limit;
@@ -26,21 +32,21 @@ public final class EquipButtons implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         String itemKey = this.itemKey;
         // The named checks cover only the reference captures. amount, limit and enabled are
         // primitives and pass straight through.
-        E2.p_2.f(itemKey, "$itemKey");
+        Intrinsics.checkNotNullParameter(itemKey, "$itemKey");
         Context context = this.context;
-        E2.p_2.f(context, "$context");
-        D2.a_2 onEquip = this.onEquip;
-        E2.p_2.f(onEquip, "$onEquip");
-        D2.a_2 onUnequip = this.onUnequip;
-        E2.p_2.f(onUnequip, "$onUnequip");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Function0 onEquip = this.onEquip;
+        Intrinsics.checkNotNullParameter(onEquip, "$onEquip");
+        Function0 onUnequip = this.onUnequip;
+        Intrinsics.checkNotNullParameter(onUnequip, "$onUnequip");
         // Only the low bit is forced on. Any other bits of changedFlags pass through a0 unchanged.
-        int changed = U.d_2.a0(this.changedFlags | 1);
+        int changed = SnapshotStateKt.a0(this.changedFlags | 1);
         EquipmentViews.renderItemCard(itemKey, amount, limit, enabled, context, onEquip, onUnequip, composer, changed);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

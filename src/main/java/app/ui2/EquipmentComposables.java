@@ -1,5 +1,47 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,6 +70,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.text.StringsKt;
 
 public abstract class EquipmentComposables {
 
@@ -35,147 +86,147 @@ public abstract class EquipmentComposables {
      * Stat names that share the first bonus label in EquipmentStats. "agility" is tested
      * separately and gets that label too.
      */
-    public static final Set<String> statKeys = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
+    public static final Set<String> statKeys = SetsKt.setOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
 
     /**
      * Builds two row lists for one armory entry. The first holds the stat multipliers, or the flat
      * bonuses when the item has no multipliers. The second holds one row per skillLevels entry.
      * Both lists go to EquipmentContent together with whether the entry is unowned.
      */
-    public static final void EquipmentStats(ArmoryEntry entry, Map map, U.p_2 composer, int changed) {
-        composer.V(661911518);
+    public static final void EquipmentStats(ArmoryEntry entry, Map map, Composer composer, int changed) {
+        composer.startRestartGroup(661911518);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean owned = entry.owned;
         boolean locked = !owned;
-        composer.T(-83090455);
+        composer.startReplaceGroup(-83090455);
         ArrayList rows = new ArrayList<>();
         EquipmentData equipmentData = entry.item;
         Number attackMult = equipmentData.attackMult;
-        composer.T(2085218421);
+        composer.startReplaceGroup(2085218421);
         if (attackMult != null) {
             float value = attackMult.floatValue();
             // Multipliers are shown with two decimals, so 1.5 becomes "×1.50". String.format uses
             // the default locale, so the decimal separator can be a comma.
-            StringResources.addRow(M2.h_2.P(2131689670, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689670, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085222453);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085222453);
         Number strengthMult = equipmentData.strengthMult;
         if (strengthMult != null) {
             float value = strengthMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689676, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689676, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085226357);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085226357);
         Number defenseMult = equipmentData.defenseMult;
         if (defenseMult != null) {
             float value = defenseMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689667, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689667, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085230261);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085230261);
         Number rangedMult = equipmentData.rangedMult;
         if (rangedMult != null) {
             float value = rangedMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689665, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689665, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085234197);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085234197);
         Number magicMult = equipmentData.magicMult;
         if (magicMult != null) {
             float value = magicMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689673, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689673, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085238197);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085238197);
         Number hpMult = equipmentData.hpMult;
         if (hpMult != null) {
             float value = hpMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689666, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689666, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085242101);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085242101);
         Number warriorsMult = equipmentData.warriorsMult;
         if (warriorsMult != null) {
             float value = warriorsMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689657, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689657, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085246005);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085246005);
         Number archersMult = equipmentData.archersMult;
         if (archersMult != null) {
             float value = archersMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689663, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689663, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
-        composer.T(2085249941);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2085249941);
         Number magesMult = equipmentData.magesMult;
         if (magesMult != null) {
             float value = magesMult.floatValue();
-            StringResources.addRow(M2.h_2.P(2131689675, composer), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
+            StringResources.addRow(StringResources_androidKt.stringResource(2131689675, composer, 0), "×" + String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), rows);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Flat bonuses are only listed when the item has no multipliers.
         if (rows.isEmpty()) {
-            composer.T(2085254052);
+            composer.startReplaceGroup(2085254052);
             int attack = equipmentData.attack;
             if (attack != 0) {
-                StringResources.addRow(M2.h_2.P(2131689658, composer), StringResources.signed("+", attack), rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689658, composer, 0), StringResources.signed("+", attack), rows);
             }
-            composer.p(false);
-            composer.T(2085257800);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085257800);
             int strength = equipmentData.strength;
             if (strength != 0) {
-                StringResources.addRow(M2.h_2.P(2131689674, composer), StringResources.signed("+", strength), rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689674, composer, 0), StringResources.signed("+", strength), rows);
             }
-            composer.p(false);
-            composer.T(2085261670);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085261670);
             int defense = equipmentData.defense;
             if (defense != 0) {
-                StringResources.addRow(M2.h_2.P(2131689664, composer), StringResources.signed("+", defense), rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689664, composer, 0), StringResources.signed("+", defense), rows);
             }
-            composer.p(false);
-            composer.T(2085265498);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085265498);
             // ranged, magic, hp and prayer may be null. Null counts as zero, and zero adds no row.
             Integer ranged = equipmentData.ranged;
             if ((ranged != null ? ranged.intValue() : 0) != 0) {
-                StringResources.addRow(M2.h_2.P(2131689671, composer), "+" + ranged, rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689671, composer, 0), "+" + ranged, rows);
             }
-            composer.p(false);
-            composer.T(2085269948);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085269948);
             Integer magic = equipmentData.magic;
             if ((magic != null ? magic.intValue() : 0) != 0) {
-                StringResources.addRow(M2.h_2.P(2131689672, composer), "+" + magic, rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689672, composer, 0), "+" + magic, rows);
             }
-            composer.p(false);
-            composer.T(2085274456);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085274456);
             Integer hp = equipmentData.hp;
             if ((hp != null ? hp.intValue() : 0) != 0) {
-                StringResources.addRow(M2.h_2.P(2131689668, composer), "+" + hp, rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689668, composer, 0), "+" + hp, rows);
             }
-            composer.p(false);
-            composer.T(2085278840);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085278840);
             Integer prayer = equipmentData.prayer;
             if ((prayer != null ? prayer.intValue() : 0) != 0) {
-                StringResources.addRow(M2.h_2.P(2131689669, composer), "+" + prayer, rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689669, composer, 0), "+" + prayer, rows);
             }
-            composer.p(false);
-            composer.T(2085283761);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2085283761);
             // Speed is shown whenever it is present, even when it is zero. 2.4 becomes "2.4s".
             Number speed = equipmentData.speed;
             if (speed != null) {
                 double seconds = speed.doubleValue();
-                StringResources.addRow(M2.h_2.P(2131689659, composer), String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf(seconds)}, 1)), rows);
+                StringResources.addRow(StringResources_androidKt.stringResource(2131689659, composer, 0), String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf(seconds)}, 1)), rows);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float bonusPercent = equipmentData.bonusPercent;
             // True exactly when bonusPercent is non-zero. A zero bonus adds no row.
             if ((bonusPercent != 0.0f ? 0 : 1) == 0) {
                 String statKey = equipmentData.statKey;
                 // The label depends on statKey: a key in statKeys or "agility" gets one string,
                 // "prayer" gets another, and any other key, including null, gets the third.
-                String label = !r2.l_2.W(statKeys, statKey) && !E2.p_2.a(statKey, "agility")
-                        ? E2.p_2.a(statKey, "prayer") ? StringResources.stringResourceWithKey(composer, 2085294343, 2131689661, composer, false)
+                String label = !CollectionsKt.contains(statKeys, statKey) && !Intrinsics.areEqual(statKey, "agility")
+                        ? Intrinsics.areEqual(statKey, "prayer") ? StringResources.stringResourceWithKey(composer, 2085294343, 2131689661, composer, false)
                         : StringResources.stringResourceWithKey(composer, 2085296647, 2131689662, composer, false)
                         : StringResources.stringResourceWithKey(composer, 2085291521, 2131689660, composer, false);
                 // bonusPercent is a fraction, and the cast truncates toward zero. For example,
@@ -185,7 +236,7 @@ public abstract class EquipmentComposables {
         }
         // Closes the group opened right after locked is computed, not one from the flat-bonus
         // branch. Those groups are all closed inside the branch.
-        composer.p(false);
+        composer.endReplaceGroup();
         Map skillLevels = equipmentData.skillLevels;
         // Skill rows follow the iteration order of skillLevels. A skill with no matching string
         // resource falls back to its key formatted from snake case.
@@ -199,11 +250,11 @@ public abstract class EquipmentComposables {
             }
             StringResources.addRow(resourceByName, context.getString(2131689638, Integer.valueOf(level)), rows2);
         }
-        G2.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 20, 0.0f, 2), null,
+        LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(SizeKt.a, 20, 0.0f, 2, null), null,
                 null, false, null, null, null, false, new EquipmentContent(equipmentData, rows2, context, rows, locked, entry, map), composer, 6, 254);
         // The same entry, map and changed flags are stored so the function can be re-run.
         // ComposeUpdater is shared with EquipmentItemRow, which passes 1 here instead of 0.
-        U.m0_2 scopeUpdateEndRestartGroup = composer.t();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ComposeUpdater(entry, map, changed, 0);
         }
@@ -213,71 +264,70 @@ public abstract class EquipmentComposables {
      * One clickable row with the item name and an optional description line. Items the player does
      * not own are drawn with both colors at 0.38 alpha.
      */
-    public static final void EquipmentItemRow(ArmoryEntry entry, ActionCallback2 onClick, U.p_2 composer, int changed) {
-        composer.V(-63991860);
+    public static final void EquipmentItemRow(ArmoryEntry entry, ActionCallback2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-63991860);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         long titleColor;
         if (entry.owned) {
-            composer.T(-1405861896);
-            titleColor = ((R.j0_2) composer.k(R.l0_2.a)).q;
-            composer.p(false);
+            composer.startReplaceGroup(-1405861896);
+            titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+            composer.endReplaceGroup();
         } else {
-            composer.T(-1405859870);
-            titleColor = n0.u_2.b(0.38f, ((R.j0_2) composer.k(R.l0_2.a)).q);
-            composer.p(false);
+            composer.startReplaceGroup(-1405859870);
+            titleColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38f, 0f, 0f, 0f, 14, null);
+            composer.endReplaceGroup();
         }
         long subtitleColor;
         if (entry.owned) {
-            composer.T(-1405856993);
-            subtitleColor = ((R.j0_2) composer.k(R.l0_2.a)).s;
-            composer.p(false);
+            composer.startReplaceGroup(-1405856993);
+            subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+            composer.endReplaceGroup();
         } else {
-            composer.T(-1405854526);
-            subtitleColor = n0.u_2.b(0.38f, ((R.j0_2) composer.k(R.l0_2.a)).s);
-            composer.p(false);
+            composer.startReplaceGroup(-1405854526);
+            subtitleColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.38f, 0f, 0f, 0f, 14, null);
+            composer.endReplaceGroup();
         }
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
-                false, null, null, onClick, 7), 16, 10);
-        g0.h_2 horizontal = g0.b_2.n;
-        z.i0_2 rowMeasurePolicy = z.h0_2.b(z.k.a, horizontal, composer, 48);
-        int compositeKeyHash = composer.P;
-        U.i0_2 localScope = composer.m();
-        g0.q_2 modifierMaterialize = g0.a_2.d(composer, rowModifier);
-        F0.i_2 nodeFactory = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
+        Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, horizontal, composer, 48);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, rowMeasurePolicy);
-        F0.h_2 setLocalScope = F0.j_2.e;
-        U.d_2.W(setLocalScope, composer, localScope);
-        F0.h_2 setCompositeKeyHash = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
+        Function2 setLocalScope = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, localScope, setLocalScope);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, modifierMaterialize);
-        g0.q_2 weighted = z.k0_2.a_3.a(modifierCompanion, 1.0f, true);
-        z.u_2 columnMeasurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int compositeKeyHash2 = composer.P;
-        U.i0_2 localScope2 = composer.m();
-        g0.q_2 modifierMaterialize2 = g0.a_2.d(composer, weighted);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, modifierMaterialize, setModifier);
+        Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, weighted);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, columnMeasurePolicy);
-        U.d_2.W(setLocalScope, composer, localScope2);
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash2)) {
+        Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set_impl(composer, localScope2, setLocalScope);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
-        U.d_2.W(setModifier, composer, modifierMaterialize2);
+        Updater.set_impl(composer, modifierMaterialize2, setModifier);
         EquipmentData equipmentData = entry.item;
         String id = equipmentData.id;
         // Name lookup order: the item resource first, then a crop resource for the same id, then
@@ -289,23 +339,23 @@ public abstract class EquipmentComposables {
                 resourceByName = SkillUiHelpers.formatSnakeCaseName(id);
             }
         }
-        U.S0_2 typographyLocal = R.k4.a;
-        R.c4.b(resourceByName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(typographyLocal)).k, composer, 0,
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextKt.Text__4IGK_g(resourceByName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0,
                 0, 65530);
         String strDescribeEquipment = EquipmentViews.describeEquipment(equipmentData, context, false, null);
-        composer.T(99373065);
+        composer.startReplaceGroup(99373065);
         // The description line is left out when describeEquipment yields nothing to show, so the
         // row then has a title only.
-        if (!M2.g.n0(strDescribeEquipment)) {
-            R.c4.b(strDescribeEquipment, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(typographyLocal)).l,
+        if (!StringsKt.isBlank(strDescribeEquipment)) {
+            TextKt.Text__4IGK_g(strDescribeEquipment, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(),
                     composer, 0, 0, 65530);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // One p(true) for each node started above, the inner column first and then the row.
         // Dropping either leaves the node tree unbalanced.
-        composer.p(true);
-        composer.p(true);
-        U.m0_2 scopeUpdateEndRestartGroup = composer.t();
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ComposeUpdater(entry, onClick, changed, 1);
         }
@@ -315,25 +365,25 @@ public abstract class EquipmentComposables {
      * Bits 0xe of changed carry the state of text. When the caller leaves them unset, text is
      * compared here: 4 means changed and 2 means unchanged.
      */
-    public static final void ItemLabel(String text, U.p_2 composer, int changed) {
-        composer.V(1220203533);
+    public static final void ItemLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1220203533);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips drawing only when text is known unchanged and bit 0 is clear. The restart scope
         // below still re-runs it with the caller's original flags.
-        if ((dirty & 0xb) == 2 && composer.B()) {
-            composer.O();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.M textStyle = ((R.j4) composer.k(R.k4.a)).n;
-            T0.k fontWeight = T0.k.h;
-            R.c4.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            FontWeight fontWeight = FontWeight.h;
+            TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
         }
-        U.m0_2 scopeUpdateEndRestartGroup = composer.t();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new TextHeaderContent(changed, 1, text);
         }
@@ -343,85 +393,85 @@ public abstract class EquipmentComposables {
      * Each element supplies a slot name and a quantity string for one line. When showCount is
      * true, both the names and the values are dimmed to 0.45 alpha.
      */
-    public static final void SlotList(ArrayList items, boolean showCount, U.p_2 composer, int changed) {
-        composer.V(31929518);
+    public static final void SlotList(ArrayList items, boolean showCount, Composer composer, int changed) {
+        composer.startRestartGroup(31929518);
         long valueColor;
         if (showCount) {
-            composer.T(1201586466);
-            valueColor = n0.u_2.b(0.45f, ((R.j0_2) composer.k(R.l0_2.a)).q);
-            composer.p(false);
+            composer.startReplaceGroup(1201586466);
+            valueColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.45f, 0f, 0f, 0f, 14, null);
+            composer.endReplaceGroup();
         } else {
-            composer.T(1201588472);
-            valueColor = ((R.j0_2) composer.k(R.l0_2.a)).q;
-            composer.p(false);
+            composer.startReplaceGroup(1201588472);
+            valueColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+            composer.endReplaceGroup();
         }
-        U.S0_2 colorSchemeLocal = R.l0_2.a;
-        long accent = ((R.j0_2) composer.k(colorSchemeLocal)).s;
-        long headerText = showCount ? n0.u_2.b(0.45f, accent) : accent;
-        g0.q_2 background = androidx.compose.foundation.a_2.b(ComposeHelpers.applyBrush(androidx.compose.foundation.layout.c_2.a,
-                ((R.S2_2) composer.k(R.T2_2.a)).b), n0.u_2.b(0.55f, ((R.j0_2) composer.k(colorSchemeLocal)).r), app.graphics.N.a);
-        z.u_2 columnMeasurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int compositeKeyHash = composer.P;
-        U.i0_2 localScope = composer.m();
-        g0.q_2 modifierMaterialize = g0.a_2.d(composer, background);
-        F0.i_2 nodeFactory = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long accent = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU();
+        long headerText = showCount ? Color.copy_wmQWz5c$default(accent, 0.45f, 0f, 0f, 0f, 14, null) : accent;
+        Modifier background = BackgroundKt.b(ComposeHelpers.applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceVariant_0d7_KjU(), 0.55f, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, background);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, composer, columnMeasurePolicy);
-        U.d_2.W(F0.j_2.e, composer, localScope);
-        F0.h_2 setCompositeKeyHash = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer, localScope, ComposeUiNode.Companion.e);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        U.d_2.W(F0.j_2.d, composer, modifierMaterialize);
-        composer.T(-1285255841);
+        Updater.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.d);
+        composer.startReplaceGroup(-1285255841);
         // Counts the rows drawn so far. It is needed only to tell the last row apart for the
         // divider.
         int dividerIndex = 0;
         for (Object element : items) {
-            q2.i_2 item = (q2.i_2) element;
-            String slotName = (String) item.d;
-            String qty = (String) item.e;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 7);
-            z.i0_2 rowMeasurePolicy = z.h0_2.b(z.k.g, g0.b_2.m, composer, 6);
-            int rowKeyHash = composer.P;
-            U.i0_2 rowScope = composer.m();
-            g0.q_2 modifierMaterialize2 = g0.a_2.d(composer, rowModifier);
-            F0.i_2 rowNodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(rowNodeFactory);
+            Pair item = (Pair) element;
+            String slotName = (String) item.getFirst();
+            String qty = (String) item.getSecond();
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 7);
+            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, rowMeasurePolicy);
-            U.d_2.W(F0.j_2.e, composer, rowScope);
-            F0.h_2 setRowKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), rowKeyHash)) {
+            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, rowScope, ComposeUiNode.Companion.e);
+            Function2 setRowKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringResources.updateNodeIfNeeded(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, modifierMaterialize2);
-            U.S0_2 typographyLocal = R.k4.a;
-            R.c4.b(slotName, null, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(typographyLocal)).l, composer,
+            Updater.set_impl(composer, modifierMaterialize2, ComposeUiNode.Companion.d);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextKt.Text__4IGK_g(slotName, null, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer,
                     0, 0, 65530);
-            O0.M valueStyle = ((R.j4) composer.k(typographyLocal)).l;
-            R.c4.b(qty, null, valueColor, 0L, null, T0.k.g, null, 0L, null, new Z0.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextKt.b(qty, null, valueColor, 0L, null, FontWeight.g, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
                     196608, 0, 64986);
-            composer.p(true);
-            composer.T(-1285231826);
+            composer.endNode();
+            composer.startReplaceGroup(-1285231826);
             // Draws a divider after every row except the last: three items give dividers after
             // rows 0 and 1. An empty list draws nothing.
             if (dividerIndex < items.size() - 1) {
-                R.e1_2.g(null, 0.5f, n0.u_2.b(0.4f, ((R.j0_2) composer.k(R.l0_2.a)).B), composer, 48, 1);
+                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.5f, Color.b(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU()), composer, 48, 1);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             dividerIndex++;
         }
-        U.m0_2 scopeUpdateEndRestartGroup = StringResources.endRestartGroup(composer, false, true);
+        ScopeUpdateScope scopeUpdateEndRestartGroup = StringResources.endRestartGroup(composer, false, true);
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new RenderLambda(items, showCount, changed, 0);
         }
@@ -431,142 +481,142 @@ public abstract class EquipmentComposables {
      * The screen, top to bottom: an ownership progress bar, a row of slot filter chips, a row of
      * category chips, the grouped list, and a sheet for the selected entry.
      */
-    public static final void EquipmentScreen(EquipmentScreenState screenState, U.p_2 composer, int changed) {
-        composer.V(271113677);
-        composer.Q();
-        if ((changed & 1) != 0 && !composer.z()) {
-            composer.O();
+    public static final void EquipmentScreen(EquipmentScreenState screenState, Composer composer, int changed) {
+        composer.startRestartGroup(271113677);
+        composer.startDefaults();
+        if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
         }
-        composer.q();
-        U.R0_2 uiState = U.d_2.w(screenState.uiState, composer, 8);
-        composer.T(-1404556391);
-        Object objRememberedValue = composer.K();
-        U.S_2 emptyMarker = U.l_2.a;
+        composer.endDefaults();
+        State uiState = SnapshotStateKt.collectAsState(screenState.uiState, null, composer, 8, 1);
+        composer.startReplaceGroup(-1404556391);
+        Object objRememberedValue = composer.rememberedValue();
+        java.lang.Object emptyMarker = Composer.Companion.a;
         if (objRememberedValue == emptyMarker) {
-            objRememberedValue = U.d_2.O(null, U.S_2.i);
-            composer.d0(objRememberedValue);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(objRememberedValue);
         }
         // Holds the entry shown in the sheet. It starts as null and is created once, so the
         // selection survives recomposition.
-        U.Y_2 selectedEntry = (U.Y_2) objRememberedValue;
-        composer.p(false);
-        R.X2_2 sheetState = R.I1_2.f(6, 2, composer, true);
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        z.u_2 columnMeasurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int compositeKeyHash = composer.P;
-        U.i0_2 localScope = composer.m();
-        g0.q_2 modifierMaterialize = g0.a_2.d(composer, fillMaxSize);
-        F0.i_2 nodeFactory = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        MutableState selectedEntry = (MutableState) objRememberedValue;
+        composer.endReplaceGroup();
+        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifierKt.d(composer, fillMaxSize);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, columnMeasurePolicy);
-        F0.h_2 setLocalScope = F0.j_2.e;
-        U.d_2.W(setLocalScope, composer, localScope);
-        F0.h_2 setCompositeKeyHash = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocalScope = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, localScope, setLocalScope);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, modifierMaterialize);
-        composer.T(2081592656);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, modifierMaterialize, setModifier);
+        composer.startReplaceGroup(2081592656);
         // The bar is hidden while loading and when there are no entries, so it never shows a total
         // of zero.
         if (!((ArmoryUiState) uiState.getValue()).isLoading && ((ArmoryUiState) uiState.getValue()).totalCount > 0) {
-            ComposeHelpers.ProgressBar(((ArmoryUiState) uiState.getValue()).totalOwned, ((ArmoryUiState) uiState.getValue()).totalCount, M2.h_2.P(2131689637, composer), composer, 0);
+            ComposeHelpers.ProgressBar(((ArmoryUiState) uiState.getValue()).totalOwned, ((ArmoryUiState) uiState.getValue()).totalCount, StringResources_androidKt.stringResource(2131689637, composer, 0), composer, 0);
         }
-        composer.p(false);
-        g0.q_2 section = SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberPanelState(composer));
+        composer.endReplaceGroup();
+        Modifier section = SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberPanelState(composer));
         // The same 12 and 8 values are reused for the chip row below: 12 on the left and right,
         // with 8 between chips.
         float horizontalPadding = 12;
         float spacing = 8;
-        g0.q_2 modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(section, horizontalPadding, spacing);
-        z.h_2 arrangement = z.k.h(spacing);
-        g0.h_2 centerVertically = g0.b_2.m;
-        z.i0_2 rowMeasurePolicy = z.h0_2.b(arrangement, centerVertically, composer, 6);
-        int compositeKeyHash2 = composer.P;
-        U.i0_2 localScope2 = composer.m();
-        g0.q_2 modifierMaterialize2 = g0.a_2.d(composer, modifierPaddingXY);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        Modifier modifierPaddingXY = PaddingKt.padding_VpY3zN4(section, horizontalPadding, spacing);
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
+        int compositeKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPaddingXY);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, rowMeasurePolicy);
-        U.d_2.W(setLocalScope, composer, localScope2);
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash2)) {
+        Updater.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set_impl(composer, localScope2, setLocalScope);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
-        U.d_2.W(setModifier, composer, modifierMaterialize2);
-        composer.T(2037753080);
-        x2.a_2 slotTabs = SlotTab.entries;
+        Updater.set_impl(composer, modifierMaterialize2, setModifier);
+        composer.startReplaceGroup(2037753080);
+        EnumEntries slotTabs = SlotTab.entries;
         E2.a_2 slotIterator = new E2.a_2(7, slotTabs);
         while (slotIterator.hasNext()) {
             SlotTab slot = (SlotTab) slotIterator.next();
             // One chip per SlotTab, selected when it matches the current filter. Clicks pass code
             // 3 and the slot to ActionCallback3, while the category chips below pass code 4.
-            R.i0_2.c(((ArmoryUiState) uiState.getValue()).filter == slot, new ActionCallback3(screenState, 3, slot),
-                    c0.f_2.b(-1749203899, new ComposeContentLambda(1, slot), composer), null, false, null, null, null, null, null, null, null,
+            ChipKt.c(((ArmoryUiState) uiState.getValue()).filter == slot, new ActionCallback3(screenState, 3, slot),
+                    ComposableLambdaKt.rememberComposableLambda(-1749203899, true, new ComposeContentLambda(1, slot), composer, 54), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
         }
-        composer.p(false);
-        composer.p(true);
-        g0.q_2 modifierPaddingLTRB = androidx.compose.foundation.layout.a_2.o(SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberPanelState(composer)), horizontalPadding, 0.0f, horizontalPadding, 4, 2);
-        z.i0_2 rowMeasurePolicy2 = z.h0_2.b(z.k.h(spacing), centerVertically, composer, 6);
-        int compositeKeyHash3 = composer.P;
-        U.i0_2 localScope3 = composer.m();
-        g0.q_2 modifierMaterialize3 = g0.a_2.d(composer, modifierPaddingLTRB);
-        F0.i_2 nodeFactory2 = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory2);
+        composer.endReplaceGroup();
+        composer.endNode();
+        Modifier modifierPaddingLTRB = PaddingKt.padding_qDBjuR0$default(SkillUiHelpers.applyClickableModifier(modifierCompanion, SkillUiHelpers.rememberPanelState(composer)), horizontalPadding, 0.0f, horizontalPadding, 4, 2, null);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerVertically, composer, 6);
+        int compositeKeyHash3 = composer.getCompoundKeyHash();
+        CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingLTRB);
+        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, composer, rowMeasurePolicy2);
-        U.d_2.W(F0.j_2.e, composer, localScope3);
-        F0.h_2 setCompositeKeyHash2 = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash3)) {
+        Updater.set_impl(composer, rowMeasurePolicy2, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer, localScope3, ComposeUiNode.Companion.e);
+        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
         }
-        U.d_2.W(F0.j_2.d, composer, modifierMaterialize3);
-        composer.T(2037770002);
-        x2.a_2 categoryTabs = CategoryTab.entries;
+        Updater.set_impl(composer, modifierMaterialize3, ComposeUiNode.Companion.d);
+        composer.startReplaceGroup(2037770002);
+        EnumEntries categoryTabs = CategoryTab.entries;
         E2.a_2 categoryIterator = new E2.a_2(7, categoryTabs);
         while (categoryIterator.hasNext()) {
             CategoryTab sort = (CategoryTab) categoryIterator.next();
             // Category chips compare against the sort field, not the filter.
-            R.i0_2.c(((ArmoryUiState) uiState.getValue()).sort == sort, new ActionCallback3(screenState, 4, sort),
-                    c0.f_2.b(-1996991774, new ComposeContentLambda(2, sort), composer), null, false, null, null, null, null, null, null, null,
+            ChipKt.c(((ArmoryUiState) uiState.getValue()).sort == sort, new ActionCallback3(screenState, 4, sort),
+                    ComposableLambdaKt.rememberComposableLambda(-1996991774, true, new ComposeContentLambda(2, sort), composer, 54), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         List entries = ((ArmoryUiState) uiState.getValue()).entries;
-        composer.T(2081636721);
-        boolean entriesChanged = composer.f(entries);
-        Object objRememberedValue2 = composer.K();
+        composer.startReplaceGroup(2081636721);
+        boolean entriesChanged = composer.changed(entries);
+        Object objRememberedValue2 = composer.rememberedValue();
         // The grouping is rebuilt only when the entries list differs from the one seen last time
         // or nothing is remembered yet; otherwise the remembered group list is reused as is.
         if (entriesChanged || objRememberedValue2 == emptyMarker) {
             // Group entries under the localized label of their equipment slot.
             Iterable allEntries = ((ArmoryUiState) uiState.getValue()).entries;
-            ArrayList slots = new ArrayList<>(r2.n_2.O(allEntries, 10));
+            ArrayList slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
             for (ArmoryEntry armoryEntry : (Iterable<ArmoryEntry>) allEntries) {
                 slots.add(armoryEntry.item.slot);
             }
-            Iterable distinctSlots = r2.l_2.X(slots);
+            Iterable distinctSlots = CollectionsKt.distinct(slots);
             // Every slot in allEntries was collected into distinctSlots, so each entry's slot has
             // a label by the time the grouping loop runs.
-            int capacity = r2.y_2.K(r2.n_2.O(distinctSlots, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(distinctSlots, 10));
             // Labels are keyed by raw slot in first-seen order, with the capacity floored at 16.
             Map labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object slotKey : distinctSlots) {
@@ -582,7 +632,7 @@ public abstract class EquipmentComposables {
                 // Entries are grouped by the label text rather than by the raw slot, so two slots
                 // that resolve to the same label end up in one group. The LinkedHashMap keeps
                 // groups in the order their first entry appears.
-                Object label = r2.y_2.J(armoryEntry.item.slot, labels);
+                Object label = MapsKt.getValue(labels, armoryEntry.item.slot);
                 Object group = destination.get(label);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -593,32 +643,32 @@ public abstract class EquipmentComposables {
             ArrayList groupList = new ArrayList<>(destination.size());
             objRememberedValue2 = groupList;
             for (Map.Entry groupEntry : (Set<Map.Entry>) destination.entrySet()) {
-                groupList.add(new q2.i_2(groupEntry.getKey(), groupEntry.getValue()));
+                groupList.add(new Pair(groupEntry.getKey(), groupEntry.getValue()));
             }
-            composer.d0(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         List groups = (List) objRememberedValue2;
-        composer.p(false);
-        A.H_2 listState = A.K_2.a(composer);
-        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, false,
+        composer.endReplaceGroup();
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, null, false, null, null, null, false,
                 new GroupedListBuilder(groups, selectedEntry, 0), composer, 6, 252);
-        composer.p(true);
+        composer.endNode();
         ArmoryEntry armoryEntry = (ArmoryEntry) selectedEntry.getValue();
         // The sheet is composed only while an entry is selected. Its dismiss handler is remembered
         // once and reused.
         if (armoryEntry != null) {
-            composer.T(2081672641);
-            Object objRememberedValue3 = composer.K();
+            composer.startReplaceGroup(2081672641);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = new MutableStateSetter(selectedEntry, 1);
-                composer.d0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            D2.a_2 onDismiss = (D2.a_2) objRememberedValue3;
-            composer.p(false);
-            R.I1_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    c0.f_2.b(-350602947, new ScreenContent(armoryEntry, 2, uiState), composer), composer, 6, 384, 4090);
+            Function0 onDismiss = (Function0) objRememberedValue3;
+            composer.endReplaceGroup();
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-350602947, true, new ScreenContent(armoryEntry, 2, uiState), composer, 54), composer, 6, 384, 4090);
         }
-        U.m0_2 scopeUpdateEndRestartGroup = composer.t();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ComposableInvoker(changed, 0, screenState);
         }

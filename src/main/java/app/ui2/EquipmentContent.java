@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.navigation.ListSectionContent;
@@ -17,7 +26,7 @@ import java.util.Map;
  * draws the layered sprite. The constructor used fixes kind, so each branch reads only the fields
  * that constructor filled.
  */
-public final class EquipmentContent implements D2.c_2 {
+public final class EquipmentContent implements Function1 {
     public final int kind;
     public final Object item;
     public final Object foodItems;
@@ -43,7 +52,7 @@ public final class EquipmentContent implements D2.c_2 {
     }
 
     // Sprite form: the fields hold the image layers and the eye frame state.
-    public EquipmentContent(boolean compact, n0.g baseImage, n0.g eyeSheet, n0.g layerImage, n0.g upperLayerImage, n0.g overlayImage, U.c0_2 eyeFrame) {
+    public EquipmentContent(boolean compact, AndroidImageBitmap baseImage, AndroidImageBitmap eyeSheet, AndroidImageBitmap layerImage, AndroidImageBitmap upperLayerImage, AndroidImageBitmap overlayImage, MutableIntState eyeFrame) {
         this.kind = 1;
         this.compact = compact;
         this.item = baseImage;
@@ -58,41 +67,41 @@ public final class EquipmentContent implements D2.c_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                A.j_2 LazyColumn = (A.j_2) arg;
+                LazyListScope LazyColumn = (LazyListScope) arg;
                 EquipmentData equipment = (EquipmentData) this.item;
-                E2.p_2.f(equipment, "$item");
+                Intrinsics.f(equipment, "$item");
                 ArrayList foodList = (ArrayList) this.foodItems;
                 Context ctx = (Context) this.context;
-                E2.p_2.f(ctx, "$context");
+                Intrinsics.checkNotNullParameter(ctx, "$context");
                 ArrayList skills = (ArrayList) this.skillList;
                 ArmoryEntry entry = (ArmoryEntry) this.state;
                 Map xp = (Map) this.heirloomXp;
-                E2.p_2.f(xp, "$heirloomXp");
-                E2.p_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(xp, "$heirloomXp");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items are added in on-screen order: summary, skills, optional heirloom panel,
                 // optional food section, then the armory entry section.
-                A.j_2.I(LazyColumn, null, new c0.a_2(new ScreenContent(ctx, 1, equipment), true, -378071438), 3);
-                A.j_2.I(LazyColumn, null, new c0.a_2(new ListSectionContent(skills, this.compact, 1), true, 817679529), 3);
+                LazyColumn.item(null, null, new ComposableLambdaImpl(new ScreenContent(ctx, 1, equipment), true, -378071438));
+                LazyColumn.item(null, null, new ComposableLambdaImpl(new ListSectionContent(skills, this.compact, 1), true, 817679529));
                 // The heirloom panel is added only for equipment that has a heirloom.
                 if (equipment.heirloom != null) {
-                    A.j_2.I(LazyColumn, null, new c0.a_2(new DetailPanelLambda(entry, xp, equipment, ctx, 0), true, -514028851), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(new DetailPanelLambda(entry, xp, equipment, ctx, 0), true, -514028851));
                 }
                 // An empty food list adds no food section at all.
                 if (!foodList.isEmpty()) {
-                    A.j_2.I(LazyColumn, null, new c0.a_2(new SectionItemContent(1, foodList), true, -988375484), 3);
+                    LazyColumn.item(null, null, new ComposableLambdaImpl(new SectionItemContent(1, foodList), true, -988375484));
                 }
-                A.j_2.I(LazyColumn, null, new c0.a_2(new SectionItemContent(2, entry), true, 115083690), 3);
-                return q2.C_2.a;
+                LazyColumn.item(null, null, new ComposableLambdaImpl(new SectionItemContent(2, entry), true, 115083690));
+                return Unit.INSTANCE;
             }
             default: {
-                p0.d_2 Canvas = (p0.d_2) arg;
-                U.c0_2 eyeFrame = (U.c0_2) this.heirloomXp;
-                E2.p_2.f(eyeFrame, "$eyeFrame$delegate");
-                E2.p_2.f(Canvas, "$this$Canvas");
+                DrawScope Canvas = (DrawScope) arg;
+                MutableIntState eyeFrame = (MutableIntState) this.heirloomXp;
+                Intrinsics.checkNotNullParameter(eyeFrame, "$eyeFrame$delegate");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Canvas size is truncated to whole pixels before packing, so a 128.7 wide canvas
                 // counts as 128.
-                int width = (int) m0.f_2.d(Canvas.h());
-                int height = (int) m0.f_2.b(Canvas.h());
+                int width = (int) Size.getWidth_impl(Canvas.getSize_NH_jbRc());
+                int height = (int) Size.getHeight_impl(Canvas.getSize_NH_jbRc());
                 long dstSize = ComposeHelpers.packLong(width, height);
                 // The source rectangle is always 64 by 36, the size every layer is drawn from.
                 long srcSize = ComposeHelpers.packLong(64, 36);
@@ -100,28 +109,28 @@ public final class EquipmentContent implements D2.c_2 {
                 long dstOffset = ComposeUtilKt.packInts(0, this.compact ? (int) (height * 2.0F / 36) : 0);
                 // Layers are drawn bottom to top: base, eye frame, layer, upper layer, overlay. A
                 // null layer is skipped. Base and overlay are never offset.
-                n0.g baseImage = (n0.g) this.item;
+                AndroidImageBitmap baseImage = (AndroidImageBitmap) this.item;
                 if (baseImage != null) {
                     Fallbacks.drawImage(Canvas, srcSize, dstSize, baseImage, 0L, 96);
                 }
-                n0.g eyeSheet = (n0.g) this.foodItems;
+                AndroidImageBitmap eyeSheet = (AndroidImageBitmap) this.foodItems;
                 if (eyeSheet != null) {
                     // Each eye frame is a 64 pixel wide cell of the sheet.
-                    p0.d_2.m0(Canvas, eyeSheet, ComposeUtilKt.packInts(eyeFrame.g() * 64, 0), srcSize, dstOffset, dstSize, 0.0F, null, 0, 480);
+                    DrawScope.drawImage_AZ2fEMs$default(Canvas, eyeSheet, ComposeUtilKt.packInts(eyeFrame.getIntValue() * 64, 0), srcSize, dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
                 }
-                n0.g layerImage = (n0.g) this.skillList;
+                AndroidImageBitmap layerImage = (AndroidImageBitmap) this.skillList;
                 if (layerImage != null) {
                     Fallbacks.drawImage(Canvas, srcSize, dstSize, layerImage, dstOffset, 32);
                 }
-                n0.g upperLayerImage = (n0.g) this.context;
+                AndroidImageBitmap upperLayerImage = (AndroidImageBitmap) this.context;
                 if (upperLayerImage != null) {
                     Fallbacks.drawImage(Canvas, srcSize, dstSize, upperLayerImage, dstOffset, 32);
                 }
-                n0.g overlayImage = (n0.g) this.state;
+                AndroidImageBitmap overlayImage = (AndroidImageBitmap) this.state;
                 if (overlayImage != null) {
                     Fallbacks.drawImage(Canvas, srcSize, dstSize, overlayImage, 0L, 96);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

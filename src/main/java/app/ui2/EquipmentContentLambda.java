@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import java.util.Map;
@@ -38,7 +40,7 @@ public final class EquipmentContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.p_2 composer = (U.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         Map equipped = this.$equipped;
         // equipped, heirloomXp and context throw here if null. equipmentLevels and the four
@@ -49,7 +51,7 @@ public final class EquipmentContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(heirloomXp, "$heirloomXp");
         Context ctx = this.$context;
         Intrinsics.checkNotNullParameter(ctx, "$context");
-        EquipmentViews.renderEquipmentPanel(equipped, equipmentLevels, heirloomXp, ctx, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, this.$onConfirm, composer, U.d_2.a0(this.$$dirty | 1));
+        EquipmentViews.renderEquipmentPanel(equipped, equipmentLevels, heirloomXp, ctx, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, this.$onConfirm, composer, SnapshotStateKt.a0(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 import app.tasks.UiState;
@@ -33,7 +35,7 @@ public final class EquipmentPanelLambda implements Function2 {
         // instances.
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 UiState state = this.$state;
                 // All three captured values throw here if null, before SessionSummary is reached.
@@ -42,12 +44,12 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allEquipment, "$allEquipment");
                 Map allPets = this.$allPets;
                 Intrinsics.checkNotNullParameter(allPets, "$allPets");
-                // The captured flags get their low bit set and pass through U.d_2.a0. The int
+                // The captured flags get their low bit set and pass through SnapshotStateKt.a0. The int
                 // argument is only unboxed.
-                SkillSummaryKt.SessionSummary(state, allEquipment, allPets, composer, U.d_2.a0(this.$$changed | 1));
+                SkillSummaryKt.SessionSummary(state, allEquipment, allPets, composer, SnapshotStateKt.a0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                U.p_2 composer2 = (U.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 UiState state2 = this.$state;
                 Intrinsics.checkNotNullParameter(state2, "$state");
@@ -55,10 +57,10 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allEquipment2, "$allEquipment");
                 Map allPets2 = this.$allPets;
                 Intrinsics.checkNotNullParameter(allPets2, "$allPets");
-                SkillSummaryKt.SessionSummary(state2, allEquipment2, allPets2, composer2, U.d_2.a0(this.$$changed | 1));
+                SkillSummaryKt.SessionSummary(state2, allEquipment2, allPets2, composer2, SnapshotStateKt.a0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                U.p_2 composer3 = (U.p_2) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 UiState state3 = this.$state;
                 Intrinsics.checkNotNullParameter(state3, "$state");
@@ -66,7 +68,7 @@ public final class EquipmentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(allEquipment3, "$allEquipment");
                 Map allPets3 = this.$allPets;
                 Intrinsics.checkNotNullParameter(allPets3, "$allPets");
-                SkillSummaryKt.SessionSummary(state3, allEquipment3, allPets3, composer3, U.d_2.a0(this.$$changed | 1));
+                SkillSummaryKt.SessionSummary(state3, allEquipment3, allPets3, composer3, SnapshotStateKt.a0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,22 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.data.json.EquipmentData;
@@ -7,11 +24,12 @@ import com.zaldania.data.json.SpellData;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws one padded stat item: ranged stats when style is "ranged", attack stats otherwise.
  */
-public final class EquipmentStatContent implements D2.f_2 {
+public final class EquipmentStatContent implements Function3 {
     public final Context context;
     public final Map equipmentByKey;
     public final String itemName;
@@ -26,10 +44,10 @@ public final class EquipmentStatContent implements D2.f_2 {
     public final java.util.List entries;
 
     /**
-     * Both content arguments are cast to E2.m_2, so any other D2.c_2 throws ClassCastException
+     * Both content arguments are cast to E2.m_2, so any other Function1 throws ClassCastException
      * here. Parameter order differs from field order.
      */
-    public EquipmentStatContent(String style, String itemName, Map levels, android.content.Context context, D2.c_2 rangedContent, java.lang.String attackStyle, SpellData spellData, java.util.List entries, int level, Map equipmentByKey, Map keyByStat, D2.c_2 meleeContent) {
+    public EquipmentStatContent(String style, String itemName, Map levels, Context context, Function1 rangedContent, java.lang.String attackStyle, SpellData spellData, java.util.List entries, int level, Map equipmentByKey, Map keyByStat, Function1 meleeContent) {
         this.style = style;
         this.itemName = itemName;
         this.levels = levels;
@@ -46,46 +64,47 @@ public final class EquipmentStatContent implements D2.f_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        A.c_2 itemScope = (A.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        E2.p_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 &&
-                composer.B()) {
-            composer.O();
+                composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 16, 12);
-            z.u_2 measurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int i = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier paddedModifier = PaddingKt.l(Modifier.Companion.a, 16, 12);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, measurePolicy);
-            U.d_2.W(F0.j_2.e, composer, localMap);
-            F0.h_2 setter = F0.j_2.g;
-            if (composer.O ||
-                    !E2.p_2.a(composer.K(), Integer.valueOf(i))) {
-                e1.a_2.x(i, composer, i, setter);
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+            Function2 setter = ComposeUiNode.Companion.g;
+            if (composer.getInserting() ||
+                    !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                composer.updateRememberedValue(Integer.valueOf(i));
+                composer.apply(Integer.valueOf(i), setter);
             }
-            U.d_2.W(F0.j_2.d, composer, materialized);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
             // Any style value other than "ranged" takes the attack branch.
-            if (E2.p_2.a(this.style, "ranged")) {
-                composer.T(59674612);
-                CombatStatsUi.rangedStats(this.itemName, this.levels, this.context, (D2.c_2) this.rangedContent, composer, 576);
+            if (Intrinsics.areEqual(this.style, "ranged")) {
+                composer.startReplaceGroup(59674612);
+                CombatStatsUi.rangedStats(this.itemName, this.levels, this.context, (Function1) this.rangedContent, composer, 576);
                 // Both branches end with the same two closing calls; keep them matched if either
                 // branch changes.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.T(60022494);
+                composer.startReplaceGroup(60022494);
                 String str = this.attackStyle;
                 // A missing attack style falls back to "weapon_atk".
                 if (str == null) {
@@ -95,11 +114,11 @@ public final class EquipmentStatContent implements D2.f_2 {
                 // equipment lookup.
                 Object obj4 = this.keyByStat.get(str);
                 // The equipment passed on may be null when no entry matches the key.
-                CombatStatsUi.attackStats(this.spellData, this.entries, this.level, this.levels, (EquipmentData) this.equipmentByKey.get(obj4), this.context, (D2.c_2) this.meleeContent, composer, 299072);
-                composer.p(false);
-                composer.p(true);
+                CombatStatsUi.attackStats(this.spellData, this.entries, this.level, this.levels, (EquipmentData) this.equipmentByKey.get(obj4), this.context, (Function1) this.meleeContent, composer, 299072);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,35 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,6 +49,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Compose helpers for the equipment screen. Each render method opens a restart group and registers
@@ -36,36 +73,36 @@ public abstract class EquipmentViews {
      * Hands the panel content to a child composable and registers a restart so this scope can
      * recompose alone. The null checks reject missing required arguments before any composer call.
      */
-    public static final void renderEquipmentPanel(final Map equipped, final Map map, final Map heirloomXp, final Context context, final ActionDispatcher onRegenerate, final ActionDispatcher onUseCodex, final D2.a_2 onClearHeirloom, final D2.a_2 onDismiss, U.p_2 composer, final int changed) {
-        E2.p_2.f(equipped, "equipped");
-        E2.p_2.f(heirloomXp, "heirloomXp");
-        E2.p_2.f(context, "context");
-        composer.V(-1067130189);
-        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+    public static final void renderEquipmentPanel(final Map equipped, final Map map, final Map heirloomXp, final Context context, final ActionDispatcher onRegenerate, final ActionDispatcher onUseCodex, final Function0 onClearHeirloom, final Function0 onDismiss, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(equipped, "equipped");
+        Intrinsics.checkNotNullParameter(heirloomXp, "heirloomXp");
+        Intrinsics.checkNotNullParameter(context, "context");
+        composer.startRestartGroup(-1067130189);
+        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new EquipmentPanelContent(onDismiss, onClearHeirloom, context, equipped, map, heirloomXp, onRegenerate, onUseCodex), composer, 6, 254);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EquipmentPanelRestart(equipped, map, heirloomXp, context, onRegenerate, onUseCodex, onClearHeirloom, onDismiss, changed);
         }
     }
 
-    public static final void renderEquippedItem(final String slot, final String itemKey, final String suffix, final EquipmentData equipmentData, final Map map, final D2.a_2 onTap, final D2.a_2 onUnequip, U.p_2 composer, final int changed, final int defaults) {
+    public static final void renderEquippedItem(final String slot, final String itemKey, final String suffix, final EquipmentData equipmentData, final Map map, final Function0 onTap, final Function0 onUnequip, Composer composer, final int changed, final int defaults) {
         int dirty;
         String currentSuffix;
-        E2.p_2.f(onTap, "onTap");
-        E2.p_2.f(onUnequip, "onUnequip");
-        composer.V(-49763032);
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onUnequip, "onUnequip");
+        composer.startRestartGroup(-49763032);
         // Each parameter has a three-bit slot in changed and dirty. Param n sits at bits
         // 3n+1..3n+3: 14 for slot, 112 for itemKey, 896 for suffix, 458752 for onTap, 3670016 for
         // onUnequip. Within a slot, 4 means changed and 2 means unchanged, and a slot is only
         // probed when the caller left it zero.
         if ((changed & 14) == 0) {
-            dirty = (composer.f(slot) ? 4 : 2) | changed;
+            dirty = (composer.changed(slot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.f(itemKey) ? 32 : 16;
+            dirty |= composer.changed(itemKey) ? 32 : 16;
         }
         // Defaults bit 4 means the caller left suffix out. Its slot is marked as settled (384) and
         // the value is forced to null further down.
@@ -75,60 +112,61 @@ public abstract class EquipmentViews {
         } else {
             currentSuffix = suffix;
             if ((changed & 896) == 0) {
-                dirty |= composer.f(currentSuffix) ? 256 : 128;
+                dirty |= composer.changed(currentSuffix) ? 256 : 128;
             }
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.h(onTap) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTap) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.h(onUnequip) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onUnequip) ? 1048576 : 524288;
         }
         if ((defaults & 4) != 0) {
             currentSuffix = null;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        g0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, null, onTap, 7);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onTap, 7, null);
         float startPadding = 16;
         float smallPadding = 4;
-        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(clickableModifier, startPadding, smallPadding, smallPadding, smallPadding);
-        g0.h_2 centerVertically = g0.b_2.n;
-        z.i0_2 rowPolicy = z.h0_2.b(z.k.a, centerVertically, composer, 48);
-        int rowHash = composer.P;
-        U.i0_2 rowLocals = composer.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-        F0.k.a.getClass();
-        F0.i_2 nodeConstructor = F0.j_2.b;
-        composer.X();
+        Modifier rowModifier = PaddingKt.padding_qDBjuR0(clickableModifier, startPadding, smallPadding, smallPadding, smallPadding);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused,
         // and the setters below only write values that differ.
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, composer, rowLocals);
-        F0.h_2 setHash = F0.j_2.g;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, rowLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.g;
         // The composite hash is written only on insert or when it changed, which avoids a
         // redundant node update on every recomposition.
-        if (composer.O || !E2.p_2.a(composer.K(), rowHash)) {
-            e1.a_2.x(rowHash, composer, rowHash, setHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, rowMaterialized);
-        z.k0_2 rowScope = z.k0_2.a_3;
-        U.S0_2 typographyLocal = R.k4.a;
-        O0.M labelStyle = ((R.j4) composer.k(typographyLocal)).l;
-        U.S0_2 colorSchemeLocal = R.l0_2.a;
-        long secondaryColor = ((R.j0_2) composer.k(colorSchemeLocal)).s;
-        R.c4.b(slot, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 100), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty & 14) | 48, 0, 65528);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, rowMaterialized, setModifier);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU();
+        TextKt.Text__4IGK_g(slot, SizeKt.width_3ABfNKs(modifierCompanion, 100), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty & 14) | 48, 0, 65528);
         if (itemKey != null) {
-            composer.T(1251695079);
-            E2.p_2.f(context, "context");
+            composer.startReplaceGroup(1251695079);
+            Intrinsics.checkNotNullParameter(context, "context");
             // Display name lookup order: an item_<key>_name resource, then crop_<key>_name, then
             // the key itself passed through formatSnakeCaseName. For "iron_sword" the first lookup
             // is "item_iron_sword_name".
@@ -144,58 +182,59 @@ public abstract class EquipmentViews {
             if (currentSuffix != null) {
                 nameForResource = nameForResource + " (" + currentSuffix + ")";
             }
-            g0.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            U.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-                e1.a_2.x(columnHash, composer, columnHash, setHash);
+            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            U.d_2.W(setModifier, composer, columnMaterialized);
-            O0.M titleStyle = ((R.j4) composer.k(typographyLocal)).k;
-            T0.k fontWeight = T0.k.g;
-            R.c4.b(nameForResource, EquipmentViewsKt.itemNameModifier(modifierCompanion, EquipmentViewsKt.rememberItemNameState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
+            Updater.set_impl(composer, columnMaterialized, setModifier);
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            FontWeight fontWeight = FontWeight.g;
+            TextKt.b(nameForResource, EquipmentViewsKt.itemNameModifier(modifierCompanion, EquipmentViewsKt.rememberItemNameState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
             // Group keys opened by T must be closed by p in the same order. The two branches of
             // the itemKey test use distinct keys so their slot contents never mix.
-            composer.T(1181695543);
+            composer.startReplaceGroup(1181695543);
             if (equipmentData != null) {
                 String description = describeEquipment(equipmentData, context, false, map);
                 // An item with no describable stats adds no body line rather than an empty text
                 // row.
                 if (description.length() > 0) {
-                    O0.M bodyStyle = ((R.j4) composer.k(typographyLocal)).o;
-                    R.c4.b(description, null, ((R.j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                    TextKt.Text__4IGK_g(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Shifting dirty right by 18 moves onUnequip's three change bits into the
             // first-parameter slot of the icon button.
-            R.e1_2.h(onUnequip, null, false, null, null, EquipmentSingletons.unequipIcon, composer, ((dirty >> 18) & 14) | 196608, 30);
-            composer.p(false);
+            IconButtonKt.IconButton(onUnequip, null, false, null, null, EquipmentSingletons.unequipIcon, composer, ((dirty >> 18) & 14) | 196608, 30);
+            composer.endReplaceGroup();
         } else {
-            composer.T(1253001946);
+            composer.startReplaceGroup(1253001946);
             // Empty slot shows placeholder text. The spacer then fills the trailing space that the
             // unequip button takes in the equipped branch.
-            String emptyText = M2.h_2.P(2131692161, composer);
-            O0.M titleStyle = ((R.j4) composer.k(typographyLocal)).k;
-            long emptyColor = ((R.j0_2) composer.k(colorSchemeLocal)).s;
-            R.c4.b(emptyText, rowScope.a(modifierCompanion, 1.0f, true), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 48));
-            composer.p(false);
+            String emptyText = StringResources_androidKt.stringResource(2131692161, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            long emptyColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU();
+            TextKt.Text__4IGK_g(emptyText, rowScope.weight(modifierCompanion, 1.0f, true), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 48), composer, 0);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, startPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-        U.m0_2 scope = composer.t();
+        composer.endNode();
+        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, startPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved currentSuffix together with the original defaults, so
             // a re-run applies the same default rule again.
@@ -207,57 +246,59 @@ public abstract class EquipmentViews {
      * No dirty bits are computed here. The caller's changed flags are forwarded directly to the
      * two buttons.
      */
-    public static final void renderItemCard(final String itemKey, final int current, final int total, final boolean equipped, final Context context, final D2.a_2 onEquip, final D2.a_2 onUnequip, U.p_2 composer, final int changed) {
-        E2.p_2.f(itemKey, "itemKey");
-        E2.p_2.f(context, "context");
-        E2.p_2.f(onEquip, "onEquip");
-        E2.p_2.f(onUnequip, "onUnequip");
-        composer.V(1830495197);
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+    public static final void renderItemCard(final String itemKey, final int current, final int total, final boolean equipped, final Context context, final Function0 onEquip, final Function0 onUnequip, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onEquip, "onEquip");
+        Intrinsics.checkNotNullParameter(onUnequip, "onUnequip");
+        composer.startRestartGroup(1830495197);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float startPadding = 16;
         float smallPadding = 4;
-        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, startPadding, smallPadding, smallPadding, smallPadding);
-        g0.h_2 centerVertically = g0.b_2.n;
-        z.i0_2 rowPolicy = z.h0_2.b(z.k.a, centerVertically, composer, 48);
-        int rowHash = composer.P;
-        U.i0_2 rowLocals = composer.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-        F0.k.a.getClass();
-        F0.i_2 nodeConstructor = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        Modifier rowModifier = PaddingKt.n(fillMaxWidth, startPadding, smallPadding, smallPadding, smallPadding);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, composer, rowLocals);
-        F0.h_2 setHash = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), rowHash)) {
-            e1.a_2.x(rowHash, composer, rowHash, setHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, rowLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, rowMaterialized);
-        g0.q_2 columnModifier = z.k0_2.a_3.a(modifierCompanion, 1.0f, true);
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int columnHash = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, rowMaterialized, setModifier);
+        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-        U.d_2.W(setLocals, composer, columnLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-            e1.a_2.x(columnHash, composer, columnHash, setHash);
+        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Updater.set_impl(composer, columnLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
         }
-        U.d_2.W(setModifier, composer, columnMaterialized);
+        Updater.set_impl(composer, columnMaterialized, setModifier);
         // Same three-step name fallback as renderEquippedItem.
         String nameForResource = EquipmentViewsKt.getNameForResource(context, "item_" + itemKey + "_name");
         if (nameForResource == null) {
@@ -266,80 +307,81 @@ public abstract class EquipmentViews {
                 nameForResource = EquipmentViewsKt.formatSnakeCaseName(itemKey);
             }
         }
-        U.S0_2 typographyLocal = R.k4.a;
-        O0.M titleStyle = ((R.j4) composer.k(typographyLocal)).k;
-        R.c4.b(nameForResource, null, 0L, 0L, null, T0.k.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+        TextKt.b(nameForResource, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         // Shows current against total through a formatted string resource taking the two ints, for
         // example 3 and 10.
-        String progress = M2.h_2.Q(2131692587, new Object[]{Integer.valueOf(current), Integer.valueOf(total)}, composer);
-        O0.M labelStyle = ((R.j4) composer.k(typographyLocal)).l;
-        R.c4.b(progress, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-        composer.p(true);
+        String progress = StringResources_androidKt.stringResource(2131692587, new Object[]{Integer.valueOf(current), Integer.valueOf(total)}, composer, 0);
+        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        TextKt.Text__4IGK_g(progress, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+        composer.endNode();
         if (equipped) {
-            composer.T(-765463123);
+            composer.startReplaceGroup(-765463123);
             // Bits 19-21 of changed belong to onUnequip (param 6). Shifting by 18 lands them in
             // bits 1-3.
-            R.e1_2.k(onUnequip, null, false, null, null, null, null, null, null, EquipmentSingletons.unequipLabel, composer, ((changed >> 18) & 14) | 805306368, 510);
-            composer.p(false);
+            ButtonKt.TextButton(onUnequip, null, false, null, null, null, null, null, null, EquipmentSingletons.unequipLabel, composer, ((changed >> 18) & 14) | 805306368, 510);
+            composer.endReplaceGroup();
         } else {
-            composer.T(-765287601);
+            composer.startReplaceGroup(-765287601);
             // onEquip is param 5 at bits 16-18, hence the shift by 15.
-            R.e1_2.k(onEquip, null, false, null, null, null, null, null, null, EquipmentSingletons.equipLabel, composer, ((changed >> 15) & 14) | 805306368, 510);
-            composer.p(false);
+            ButtonKt.TextButton(onEquip, null, false, null, null, null, null, null, null, EquipmentSingletons.equipLabel, composer, ((changed >> 15) & 14) | 805306368, 510);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, startPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-        U.m0_2 scope = composer.t();
+        composer.endNode();
+        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, startPadding, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemCardRestart(itemKey, current, total, equipped, context, onEquip, onUnequip, changed);
         }
     }
 
-    public static final void renderSectionTitle(final String title, U.p_2 composer, final int changed) {
+    public static final void renderSectionTitle(final String title, Composer composer, final int changed) {
         int dirty;
-        E2.p_2.f(title, "title");
-        composer.V(343458152);
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(343458152);
         if ((changed & 14) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // When the title slot reports unchanged (2) and the composer allows skipping, nothing is
         // emitted, and the previous output stays in place.
-        if ((dirty & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, modifierCompanion);
-            F0.k.a.getClass();
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, columnPolicy);
-            U.d_2.W(F0.j_2.e, composer, columnLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-                e1.a_2.x(columnHash, composer, columnHash, setHash);
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+            Function2 setHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-            R.e1_2.g(null, 0.0f, 0L, composer, 0, 7);
+            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             // Locale.ROOT keeps the uppercase form independent of the device locale. Under a
             // Turkish locale, "i" would otherwise become a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            E2.p_2.e(upperCase, "toUpperCase(...)");
-            O0.M titleStyle = ((R.j4) composer.k(R.k4.a)).o;
-            long titleColor = ((R.j0_2) composer.k(R.l0_2.a)).s;
-            R.c4.b(upperCase, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 8), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-            composer.p(true);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+            TextKt.Text__4IGK_g(upperCase, PaddingKt.padding_VpY3zN4(modifierCompanion, 16, 8), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+            composer.endNode();
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringArgRestart(changed, 4, title);
         }
@@ -351,17 +393,17 @@ public abstract class EquipmentViews {
      * is set, skill bonuses.
      */
     public static final String describeEquipment(EquipmentData item, Context context, boolean withSkillBonus, Map map) {
-        E2.p_2.f(item, "item");
-        E2.p_2.f(context, "context");
+        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList arrayList = new ArrayList();
         // The heirloom line needs both the heirloom field and an xp map. An item with no stored xp
         // counts as 0 xp.
         if (item.heirloom != null && map != null) {
             Long xp = (Long) map.get(item.id);
             long longValue = xp != null ? xp.longValue() : 0L;
-            int level = XpLevel.levelForXp(a.a_2.r(longValue, XpLevel.maxXp()));
+            int level = XpLevel.levelForXp(RangesKt.r(longValue, XpLevel.maxXp()));
             String string = context.getString(2131690571, new Object[]{Integer.valueOf(level)});
-            E2.p_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             arrayList.add(string);
         }
         // Taken after the heirloom line, so that line alone does not suppress the plain attack,
@@ -464,7 +506,7 @@ public abstract class EquipmentViews {
         if (genericAtkPercent != 0.0f) {
             Set set = COMBAT_STAT_KEYS;
             String combatStyle = item.combatStyle;
-            arrayList.add(context.getString(!r2.l_2.W((Iterable) set, combatStyle) && !E2.p_2.a(combatStyle, "agility") ? E2.p_2.a(combatStyle, "prayer") ? 2131689661 : 2131689662 : 2131689660) + " +" + ((int) (genericAtkPercent * 100)) + "%");
+            arrayList.add(context.getString(!CollectionsKt.contains((Iterable) set, combatStyle) && !Intrinsics.areEqual(combatStyle, "agility") ? Intrinsics.areEqual(combatStyle, "prayer") ? 2131689661 : 2131689662 : 2131689660) + " +" + ((int) (genericAtkPercent * 100)) + "%");
         }
         if (withSkillBonus) {
             // One line per skill entry, such as label, " 5 ", and the skill name, in the map's
@@ -481,7 +523,7 @@ public abstract class EquipmentViews {
                 arrayList.add(string2 + " " + intValue5 + " " + nameForResource);
             }
         }
-        return r2.l_2.j0(arrayList, "  •  ", null, null, null, 62);
+        return CollectionsKt.joinToString$default(arrayList, "  •  ", null, null, 0, null, null, 62, null);
     }
 
     /**
@@ -489,7 +531,7 @@ public abstract class EquipmentViews {
      * defense, and a null stat yield null.
      */
     public static final String getStatLabel(Context context, String stat) {
-        E2.p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (stat != null) {
             switch (stat) {
                 case "attack":
@@ -507,12 +549,12 @@ public abstract class EquipmentViews {
         return null;
     }
 
-    public static final void renderSlotGrid(String slot, List equippedIds, Context context, Map map, D2.c_2 onEquip, D2.a_2 onOpenSelectionList, U.p_2 composer, int changed) {
-        E2.p_2.f(slot, "slot");
-        E2.p_2.f(context, "context");
-        composer.V(319380001);
-        G2.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 32, 7), null, null, false, null, null, null, false, new SlotGridContent(equippedIds, context, slot, onEquip, map), composer, 6, 254);
-        U.m0_2 scope = composer.t();
+    public static final void renderSlotGrid(String slot, List equippedIds, Context context, Map map, Function1 onEquip, Function0 onOpenSelectionList, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(context, "context");
+        composer.startRestartGroup(319380001);
+        LazyDslKt.b(PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0f, 0.0f, 0.0f, 32, 7, null), null, null, false, null, null, null, false, new SlotGridContent(equippedIds, context, slot, onEquip, map), composer, 6, 254);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SlotGridRestart(slot, equippedIds, context, map, onEquip, onOpenSelectionList, changed);
         }
@@ -521,7 +563,7 @@ public abstract class EquipmentViews {
     static {
         Set keys;
         // Fixed at class load and shared by all callers.
-        keys = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
+        keys = SetsKt.setOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
         COMBAT_STAT_KEYS = keys;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.model.SkillSession;
@@ -11,7 +16,7 @@ import java.util.Map;
  * Captures every argument of PlayerBonus.experienceDialog, so j can repeat the call later with the
  * same values.
  */
-public final class ExperienceDialogAction implements D2.e_2 {
+public final class ExperienceDialogAction implements Function2 {
     public final SkillSession client;
     public final Context context;
     public final Map skillXp;
@@ -48,14 +53,14 @@ public final class ExperienceDialogAction implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        U.p_2 composer = (U.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         Object session = this.client;
-        E2.p_2.f((Context) this.context, "$context");
-        E2.p_2.f((Map) this.skillXp, "$skillXp");
+        Intrinsics.checkNotNullParameter((Context) this.context, "$context");
+        Intrinsics.checkNotNullParameter((Map) this.skillXp, "$skillXp");
         // flagsA is passed with bit 1 set and flagsB as is. iconRes, title and labels go through
         // as given, null included.
-        PlayerBonus.experienceDialog((SkillSession) session, (Context) this.context, (Map) this.skillXp, this.totalXp, this.visible, this.title, this.iconRes, this.minLevel, this.maxLevel, this.labels, this.onConfirm, this.onCancel, this.onDismiss, composer, U.d_2.a0(this.flagsA | 1), U.d_2.a0(this.flagsB));
-        return q2.C_2.a;
+        PlayerBonus.experienceDialog((SkillSession) session, (Context) this.context, (Map) this.skillXp, this.totalXp, this.visible, this.title, this.iconRes, this.minLevel, this.maxLevel, this.labels, this.onConfirm, this.onCancel, this.onDismiss, composer, SnapshotStateKt.a0(this.flagsA | 1), SnapshotStateKt.a0(this.flagsB));
+        return Unit.INSTANCE;
     }
 }

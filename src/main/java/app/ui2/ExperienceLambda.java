@@ -1,46 +1,40 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.skill.DisplayUtils;
 import combat.XpLevel;
-import font.FontWeight;
 import graphics.ColorSpec;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import latest.AlignmentCompanion;
-import latest.BoxAlignment;
-import latest.ComposedModifierKt;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import latest.VerticalAlignment;
-import layout.Arrangement2;
-import layout.BoxKt;
-import layout.ColumnHelper;
-import layout.RowMeasurePolicy;
-import layout.SpacerComponent;
 import material.ColorScheme;
 import material.ColorScheme2;
 import material.ColorScheme3;
 import material.ColorSchemeLocal;
 import material.Text;
 import material.TextKt;
-import measure.MeasurePolicy;
-import node.ComposeLayoutCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
 import resources.StringResources;
-import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import text.TextStyle;
 
 /**
  * Two composable bodies chosen by kind: 0 draws a title row with an XP label, and any other value
@@ -68,34 +62,34 @@ public final class ExperienceLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) composer;
+                Composer $composer = (Composer) composer;
                 // The body is rebuilt unless the change bits report unchanged inputs and the
                 // composer allows skipping.
-                if ((((Number) changed).intValue() & 11) == 2 && $composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.startVertical;
-                    RowMeasurePolicy measurePolicy$iv = ColumnHelper.rowPolicy(Arrangement2.horizontal, verticalAlignment, $composer, 54);
-                    int compoundKeyHash$iv = $composer.compoundKeyHash;
-                    CompositionContext compositionContext$iv = $composer.createCompositionContext();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy measurePolicy$iv = RowKt.rowPolicy(Arrangement.horizontal, verticalAlignment, $composer, 54);
+                    int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materialize($composer, $this$fillMaxWidth$iv);
-                    ComposeLayoutCompanion.instance.getClass();
-                    NodeFactory factory$iv = ComposeNodeFactories.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUpdater.update(ComposeNodeFactories.SetMeasurePolicy, $composer, measurePolicy$iv);
-                    ComposeUpdater.update(ComposeNodeFactories.SetCompositionContext, $composer, compositionContext$iv);
-                    ComposeNodeSetter factories$iv$v = ComposeNodeFactories.SetCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash$iv)) {
+                    SnapshotStateKt.update(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy$iv);
+                    SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext$iv);
+                    Function2 factories$iv$v = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
-                    ComposeUpdater.update(ComposeNodeFactories.SetModifier, $composer, modifier$iv);
+                    SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
                     CompositionLocal typographyKey = ColorSchemeLocal.key;
                     TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(typographyKey)).headlineStyle;
                     FontWeight fontWeight = FontWeight.semiBold;
@@ -108,7 +102,7 @@ public final class ExperienceLambda implements Function2 {
                     // the XP label.
                     LayoutWeightElement modifier2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                     Text.show((String) content, modifier2, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 196608, 0, 65500);
-                    SpacerComponent.Spacer($composer, SizeKt.width(companion, 8));
+                    SpacerKt.Spacer($composer, SizeKt.width(companion, 8));
                     long xp = XpLevel.currentXp();
                     long j = this.xp;
                     // The difference is clamped at zero, so an xp above the current value counts
@@ -153,33 +147,33 @@ public final class ExperienceLambda implements Function2 {
             }
 
             default: {
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && $composer.isSkipping()) {
+                Composer $composer = (Composer) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    BoxAlignment alignment = AlignmentCompanion.centerHorizontally;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Alignment alignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     FillElement fillMax = SizeKt.fillMax;
                     // The box fills the available space and centers the single 22-sized icon.
-                    MeasurePolicy measurePolicy$iv = BoxKt.boxPolicy(alignment, false);
-                    int compoundKeyHash$iv = $composer.compoundKeyHash;
-                    CompositionContext compositionContext$iv = $composer.createCompositionContext();
+                    MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materialize($composer, fillMax);
-                    ComposeLayoutCompanion.instance.getClass();
-                    NodeFactory factory$iv = ComposeNodeFactories.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUpdater.update(ComposeNodeFactories.SetMeasurePolicy, $composer, measurePolicy$iv);
-                    ComposeUpdater.update(ComposeNodeFactories.SetCompositionContext, $composer, compositionContext$iv);
-                    ComposeNodeSetter factories$iv$v = ComposeNodeFactories.SetCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash$iv)) {
+                    SnapshotStateKt.update(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy$iv);
+                    SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext$iv);
+                    Function2 factories$iv$v = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, factories$iv$v);
                     }
-                    ComposeUpdater.update(ComposeNodeFactories.SetModifier, $composer, modifier$iv);
+                    SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
                     // For this kind, xp is not experience; it is passed through unchanged as the
                     // icon's fourth argument.
                     TextKt.Icon((ColorSpec) content, null, SizeKt.size(companion, 22), xp, $composer, 432, 0);

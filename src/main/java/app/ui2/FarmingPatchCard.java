@@ -1,5 +1,36 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,35 +44,39 @@ import app.ui.ProgressSupplier;
 import app.navigation.MapperLambda;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one farming patch. It has a header with the title, an optional bonus and the
  * amount, then an optional progress bar, then an action row whose content depends on isEmpty,
  * hasProgress and isDone. All inputs are fixed at construction, and i() only reads them.
  */
-public final class FarmingPatchCard implements D2.f_2 {
+public final class FarmingPatchCard implements Function3 {
     public final boolean hasProgress;
     public final float progress;
     public final boolean isDone;
-    public final D2.a_2 onHarvest;
-    public final D2.a_2 onPlant;
+    public final Function0 onHarvest;
+    public final Function0 onPlant;
     public final int amount;
     public final boolean isEmpty;
     public final CropData crop;
     public final Context context;
     public final FarmingPatch patch;
     public final String bonus;
-    public final D2.a_2 onAction;
-    public final c0.a_2 icon;
+    public final Function0 onAction;
+    public final ComposableLambdaImpl icon;
     public final long timeRemaining;
     public final boolean showTotal;
     public final long extraTime;
 
-    public FarmingPatchCard(boolean hasProgress, float progress, boolean isDone, D2.a_2 onHarvest, D2.a_2 onPlant,
+    public FarmingPatchCard(boolean hasProgress, float progress, boolean isDone, Function0 onHarvest, Function0 onPlant,
             int amount, boolean isEmpty, CropData crop, Context context, FarmingPatch patch, String bonus,
-            D2.a_2 onAction, c0.a_2 icon, long timeRemaining, boolean showTotal, long extraTime) {
-        c0.a_2 preloaded = ComposableLambdas3.composableOne;
-        c0.a_2 preloadedAgain = ComposableLambdas3.composableOne;
+            Function0 onAction, ComposableLambdaImpl icon, long timeRemaining, boolean showTotal, long extraTime) {
+        ComposableLambdaImpl preloaded = ComposableLambdas3.composableOne;
+        ComposableLambdaImpl preloadedAgain = ComposableLambdas3.composableOne;
         this.hasProgress = hasProgress;
         this.progress = progress;
         this.isDone = isDone;
@@ -62,87 +97,90 @@ public final class FarmingPatchCard implements D2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        z.v_2 cardScope = (z.v_2) scope;
-        U.p_2 composer = (U.p_2) composerArg;
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E2.p_2.f(cardScope, "$this$Card");
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 10);
-            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifierCompanion, 12, 10);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, columnLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), columnHash)) {
-                e1.a_2.x(columnHash, composer, columnHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, columnModifier);
-            g0.h_2 centerVertically = g0.b_2.n;
-            z.b_2 startArrangement = z.k.a;
-            z.i0_2 headerPolicy = z.h0_2.b(startArrangement, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            U.i0_2 headerLocals = composer.m();
-            g0.q_2 headerModifier = g0.a_2.d(composer, modifierCompanion);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, columnModifier, setModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.a;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, headerPolicy);
-            U.d_2.W(setLocals, composer, headerLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), headerHash)) {
-                e1.a_2.x(headerHash, composer, headerHash, setHash);
+            Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(Integer.valueOf(headerHash));
+                composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            U.d_2.W(setModifier, composer, headerModifier);
-            z.k0_2 rowScope = z.k0_2.a_3;
-            g0.q_2 weightModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            z.i0_2 titlePolicy = z.h0_2.b(startArrangement, centerVertically, composer, 48);
-            int titleHash = composer.P;
-            U.i0_2 titleLocals = composer.m();
-            g0.q_2 titleModifier = g0.a_2.d(composer, weightModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set_impl(composer, headerModifier, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, titlePolicy);
-            U.d_2.W(setLocals, composer, titleLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), titleHash)) {
-                e1.a_2.x(titleHash, composer, titleHash, setHash);
+            Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
+            Updater.set_impl(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                composer.updateRememberedValue(Integer.valueOf(titleHash));
+                composer.apply(Integer.valueOf(titleHash), setHash);
             }
-            U.d_2.W(setModifier, composer, titleModifier);
+            Updater.set_impl(composer, titleModifier, setModifier);
             boolean isDone = this.isDone;
             boolean isEmpty = this.isEmpty;
             Context context = this.context;
             // An empty patch shows only the empty-state text in the title row. The crop title and
             // bonus appear only for a non-empty patch.
             if (isEmpty) {
-                composer.T(23187886);
-                String emptyText = M2.h_2.P(2131692129, composer);
-                O0.M emptyStyle = ((R.j4) composer.k(R.k4.a)).j;
-                R.c4.b(emptyText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(23187886);
+                String emptyText = StringResources_androidKt.stringResource(2131692129, composer, 0);
+                TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(23516176);
+                composer.startReplaceGroup(23516176);
                 CropData crop = this.crop;
                 String emoji;
                 // A null crop, or a crop without an emoji, falls back to a fixed emoji, so the
@@ -157,16 +195,16 @@ public final class FarmingPatchCard implements D2.f_2 {
                 if (patch == null || (cropId = patch.cropId) == null) {
                     cropId = "";
                 }
-                E2.p_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The string resource name is built from the id, so cropId "wheat" looks up
                 // "crop_wheat_name". When getStringByName returns null, the title uses
                 // prettifyId(cropId) instead.
                 String cropName = SkillUiHelpers.getStringByName(context, "crop_" + cropId + "_name");
-                String title = e1.a_2.o(emoji, " ", cropName == null ? SkillUiHelpers.prettifyId(cropId) : cropName);
-                U.S0_2 localTypography = R.k4.a;
-                O0.M titleStyle = ((R.j4) composer.k(localTypography)).j;
-                T0.k fontWeight = T0.k.h;
-                R.c4.b(title, rowScope.a(modifierCompanion, 1.0F, false), 0L, 0L, null, fontWeight, null, 0L, null, null,
+                String title = (emoji + " " + cropName == null ? SkillUiHelpers.prettifyId(cropId) : cropName);
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
+                FontWeight fontWeight = FontWeight.h;
+                TextKt.Text__4IGK_g(title, rowScope.weight(modifierCompanion, 1.0F, false), 0L, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                 String bonus = this.bonus;
                 // The bonus text is hidden once the patch is done, even when bonus is set.
@@ -176,86 +214,84 @@ public final class FarmingPatchCard implements D2.f_2 {
                     // - 1) * 100 is 14.999998 in float.
                     FarmingRepository.Companion.getClass();
                     // Bonus percentage derived from the multiplier for this bonus.
-                    String bonusText = C.v_2.i(" (\ud83c\udf3f ",
-                            M2.h_2.Q(2131690430,
+                    String bonusText = " (\ud83c\udf3f " + M2.h_2.Q(2131690430,
                                     new Object[]{(int) ((AshXpMultiplier.getAshMultiplier(bonus) - 1.0F) * 100)},
-                                    composer), ")");
-                    O0.M bonusStyle = ((R.j4) composer.k(localTypography)).n;
-                    R.c4.b(bonusText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    composer) + ")";
+                    TextStyle bonusStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                    TextKt.Text__4IGK_g(bonusText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bonusStyle, composer, 0, 0, 65530);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The amount line is drawn in every state, including an empty patch.
-            String amountText = M2.h_2.Q(2131690457, new Object[]{amount}, composer);
-            O0.M amountStyle = ((R.j4) composer.k(R.k4.a)).n;
-            U.S0_2 localColorScheme = R.l0_2.a;
-            R.c4.b(amountText, null, ((R.j0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
+            String amountText = StringResources_androidKt.stringResource(2131690457, new Object[]{amount}, composer, 0);
+            TextStyle amountStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text__4IGK_g(amountText, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            composer.T(331763311);
+            composer.endNode();
+            composer.startReplaceGroup(331763311);
             boolean hasProgress = this.hasProgress;
             float progress = this.progress;
             // The bar and the 6-unit spacer above it appear only when hasProgress is set. The
             // progress value reaches the bar unclamped.
             if (hasProgress) {
                 float barHeight = 6;
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, barHeight));
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, barHeight), composer, 0);
                 float gapSize = 0;
-                g0.q_2 barModifier = P1.a_2.s0(
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, barHeight),
-                        G.e_2.a(3));
-                long barColor = ((R.j0_2) composer.k(localColorScheme)).a;
-                composer.T(331769777);
-                boolean progressChanged = composer.c(progress);
-                Object rememberedProgress = composer.K();
+                Modifier barModifier = ClipKt.clip(SizeKt.e(SizeKt.a, barHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(3));
+                long barColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
+                composer.startReplaceGroup(331769777);
+                boolean progressChanged = composer.changed(progress);
+                Object rememberedProgress = composer.rememberedValue();
                 // A new ProgressSupplier is stored only when c(progress) is true or the slot still
-                // holds U.l_2.a. Otherwise the stored instance is reused, so the bar keeps the
+                // holds Composer.Companion.a. Otherwise the stored instance is reused, so the bar keeps the
                 // same provider across passes with an unchanged progress.
-                if (progressChanged || rememberedProgress == U.l_2.a) {
+                if (progressChanged || rememberedProgress == Composer.Companion.a) {
                     rememberedProgress = new ProgressSupplier(0, progress);
-                    composer.d0(rememberedProgress);
+                    composer.updateRememberedValue(rememberedProgress);
                 }
-                D2.a_2 progressProvider = (D2.a_2) rememberedProgress;
-                composer.p(false);
-                R.q2_2.b(progressProvider, barModifier, barColor, 0L, 0, gapSize, new MapperLambda(28), composer,
+                Function0 progressProvider = (Function0) rememberedProgress;
+                composer.endReplaceGroup();
+                ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progressProvider, barModifier, barColor, 0L, 0, gapSize, new MapperLambda(28), composer,
                         1769472, 24);
             }
-            composer.p(false);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            z.i0_2 actionsPolicy = z.h0_2.b(z.k.g, centerVertically, composer, 54);
-            int actionsHash = composer.P;
-            U.i0_2 actionsLocals = composer.m();
-            g0.q_2 actionsModifier = g0.a_2.d(composer, fillWidth);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy actionsPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+            int actionsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsModifier = ComposedModifierKt.d(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, actionsPolicy);
-            U.d_2.W(setLocals, composer, actionsLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), actionsHash)) {
-                e1.a_2.x(actionsHash, composer, actionsHash, setHash);
+            Updater.set_impl(composer, actionsPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, actionsLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+                composer.updateRememberedValue(Integer.valueOf(actionsHash));
+                composer.apply(Integer.valueOf(actionsHash), setHash);
             }
-            U.d_2.W(setModifier, composer, actionsModifier);
-            c0.a_2 actionButton = ComposableLambdas3.composableThirteen;
+            Updater.set_impl(composer, actionsModifier, setModifier);
+            ComposableLambdaImpl actionButton = ComposableLambdas3.composableThirteen;
             // An empty patch gets a spacer and one button wired to onAction. The onPlant and
             // onHarvest callbacks are used only by a non-empty patch.
             if (isEmpty) {
-                composer.T(-1504847548);
-                z.c_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-                String buttonLabel = M2.h_2.P(2131689825, composer);
-                long buttonColor = ((R.j0_2) composer.k(localColorScheme)).a;
-                n0.u_2 color = new n0.u_2(buttonColor);
+                composer.startReplaceGroup(-1504847548);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+                String buttonLabel = StringResources_androidKt.stringResource(2131689825, composer, 0);
+                long buttonColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
+                Color color = new Color(buttonColor);
                 Integer changedFlags = 3072;
-                actionButton.d(buttonLabel, color, this.onAction, composer, changedFlags);
-                composer.p(false);
+                actionButton.invoke(buttonLabel, color, this.onAction, composer, changedFlags);
+                composer.endReplaceGroup();
             } else {
-                c0.a_2 statusText = ComposableLambdas3.composableFourteen;
-                c0.a_2 icon = this.icon;
+                ComposableLambdaImpl statusText = ComposableLambdas3.composableFourteen;
+                ComposableLambdaImpl icon = this.icon;
                 // This branch must come before the two single-flag branches. With both hasProgress
                 // and isDone set, only the stage label and icon show, and there is no harvest
                 // button.
@@ -263,7 +299,7 @@ public final class FarmingPatchCard implements D2.f_2 {
                     // The bands split at 0.12, 0.25, 0.37, 0.5, 0.62, 0.75 and 0.87. A progress of
                     // 0.3 picks the third label. Anything from 0.87 up, including values above 1,
                     // picks the last label, and negative values pick the first.
-                    composer.T(-1504595580);
+                    composer.startReplaceGroup(-1504595580);
                     // Growth stage label chosen by progress.
                     statusText.g(rowScope,
                             progress < 0.12F ? e1.a_2.C(composer, -741267408, 2131690412, composer, false)
@@ -274,46 +310,46 @@ public final class FarmingPatchCard implements D2.f_2 {
                             : progress < 0.75F ? e1.a_2.C(composer, -741252528, 2131690417, composer, false)
                             : progress < 0.87F ? e1.a_2.C(composer, -741249552, 2131690418, composer, false)
                             : e1.a_2.C(composer, -741246576, 2131690419, composer, false), composer, 390);
-                    icon.j(composer, 6);
-                    composer.p(false);
+                    icon.invoke(composer, 6);
+                    composer.endReplaceGroup();
                 } else if (hasProgress) {
-                    composer.T(-1503633123);
+                    composer.startReplaceGroup(-1503633123);
                     // With showTotal set, formatTime of extraTime + timeRemaining is appended in
                     // parentheses. For example, 300 remaining plus 600 extra formats 900.
                     long timeRemaining = this.timeRemaining;
                     String duration = DisplayUtils.formatDurationParts(timeRemaining, context, Integer.MAX_VALUE);
-                    statusText.g(rowScope,
-                            M2.h_2.Q(2131690440, new Object[]{showTotal
+                    statusText.invoke(rowScope,
+                            StringResources_androidKt.stringResource(2131690440, new Object[]{showTotal
                                     ? duration + " (" + DisplayUtils.formatTime(this.extraTime + timeRemaining, context) + ")"
-                                    : duration}, composer),
+                                    : duration}, composer, 0),
                             composer, 390);
-                    icon.j(composer, 6);
-                    composer.p(false);
+                    icon.invoke(composer, 6);
+                    composer.endReplaceGroup();
                 } else if (isDone) {
-                    composer.T(-1503222962);
-                    statusText.g(rowScope, M2.h_2.P(2131690421, composer), composer, 390);
-                    String buttonLabel = M2.h_2.P(2131690409, composer);
-                    long buttonColor = ((R.j0_2) composer.k(localColorScheme)).a;
-                    n0.u_2 color = new n0.u_2(buttonColor);
+                    composer.startReplaceGroup(-1503222962);
+                    statusText.invoke(rowScope, StringResources_androidKt.stringResource(2131690421, composer, 0), composer, 390);
+                    String buttonLabel = StringResources_androidKt.stringResource(2131690409, composer, 0);
+                    long buttonColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
+                    Color color = new Color(buttonColor);
                     Integer changedFlags = 3072;
-                    actionButton.d(buttonLabel, color, onHarvest, composer, changedFlags);
-                    composer.p(false);
+                    actionButton.invoke(buttonLabel, color, onHarvest, composer, changedFlags);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-1502896594);
-                    icon.j(composer, 6);
-                    String buttonLabel = M2.h_2.P(2131689822, composer);
-                    long buttonColor = ((R.j0_2) composer.k(localColorScheme)).a;
-                    n0.u_2 color = new n0.u_2(buttonColor);
+                    composer.startReplaceGroup(-1502896594);
+                    icon.invoke(composer, 6);
+                    String buttonLabel = StringResources_androidKt.stringResource(2131689822, composer, 0);
+                    long buttonColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU();
+                    Color color = new Color(buttonColor);
                     Integer changedFlags = 3072;
-                    actionButton.d(buttonLabel, color, onPlant, composer, changedFlags);
-                    composer.p(false);
+                    actionButton.invoke(buttonLabel, color, onPlant, composer, changedFlags);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(true);
-            composer.T(331859461);
-            composer.p(false);
-            composer.p(true);
+            composer.endNode();
+            composer.startReplaceGroup(331859461);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.model.FarmingPatch;
 
 import java.util.LinkedHashMap;
@@ -8,12 +16,12 @@ import java.util.LinkedHashMap;
  * Variant 0 uses header variant 3, controls variant 1, items variant 1 and the primary footer.
  * Every other variant uses 2, 0, 0 and the secondary footer.
  */
-public final class FarmingPatchList implements D2.c_2 {
+public final class FarmingPatchList implements Function1 {
     public final int variant;
-    public final U.Y_2 selectedKey;
+    public final MutableState selectedKey;
     public final app.tasks.FarmingViewModel viewModel;
 
-    public FarmingPatchList(U.Y_2 selectedKey, app.tasks.FarmingViewModel viewModel, int variant) {
+    public FarmingPatchList(MutableState selectedKey, app.tasks.FarmingViewModel viewModel, int variant) {
         this.variant = variant;
         this.selectedKey = selectedKey;
         this.viewModel = viewModel;
@@ -21,25 +29,25 @@ public final class FarmingPatchList implements D2.c_2 {
 
     @Override
     public final Object invoke(Object a) {
-        A.j_2 lazyColumn = (A.j_2) a;
+        LazyListScope lazyColumn = (LazyListScope) a;
         switch (this.variant) {
             case 0:
-                E2.p_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StateItemContent header = new StateItemContent(
                     this.selectedKey,
                     3
                 );
-                A.j_2.I(lazyColumn, null, new c0.a_2(header, true, -1247649377), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, -1247649377));
                 FarmingItemContent controls = new FarmingItemContent(
                     this.viewModel,
                     1
                 );
-                A.j_2.I(lazyColumn, null, new c0.a_2(controls, true, -1771885112), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(controls, true, -1771885112));
 
                 // Index the patches by id for the item lambdas
                 Iterable patches = ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patches;
                 // The map's initial capacity never drops below 16.
-                int capacity = r2.y_2.K(r2.n_2.O(patches, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(patches, 10));
                 capacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
 
@@ -52,25 +60,25 @@ public final class FarmingPatchList implements D2.c_2 {
                 FarmingPatchItemContent items = new FarmingPatchItemContent(map, this.selectedKey, this.viewModel, 1);
                 // The item count comes from patchCount, not from the map size, so the two can
                 // differ when ids repeat.
-                A.j_2.K(lazyColumn, ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, new c0.a_2(items, true, -18651658), 6);
-                A.j_2.I(lazyColumn, null, FarmingListLambdas.primaryFooter, 3);
-                return q2.C_2.a;
+                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, new ComposableLambdaImpl(items, true, -18651658));
+                lazyColumn.item(null, null, FarmingListLambdas.primaryFooter);
+                return Unit.INSTANCE;
             default:
-                E2.p_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StateItemContent otherHeader = new StateItemContent(
                     this.selectedKey,
                     2
                 );
-                A.j_2.I(lazyColumn, null, new c0.a_2(otherHeader, true, 1042569072), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(otherHeader, true, 1042569072));
                 FarmingItemContent otherControls = new FarmingItemContent(
                     this.viewModel,
                     0
                 );
-                A.j_2.I(lazyColumn, null, new c0.a_2(otherControls, true, -1327704665), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(otherControls, true, -1327704665));
 
                 // Builds the same id index as variant 0, feeding the variant-0 item content.
                 Iterable otherPatches = ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patches;
-                int otherCapacity = r2.y_2.K(r2.n_2.O(otherPatches, 10));
+                int otherCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(otherPatches, 10));
                 otherCapacity = otherCapacity < 16 ? 16 : otherCapacity;
                 LinkedHashMap otherMap = new LinkedHashMap<>(otherCapacity);
 
@@ -79,9 +87,9 @@ public final class FarmingPatchList implements D2.c_2 {
                 }
 
                 FarmingPatchItemContent otherItems = new FarmingPatchItemContent(otherMap, this.selectedKey, this.viewModel, 0);
-                A.j_2.K(lazyColumn, ((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, new c0.a_2(otherItems, true, 44677305), 6);
-                A.j_2.I(lazyColumn, null, FarmingListLambdas.secondaryFooter, 3);
-                return q2.C_2.a;
+                lazyColumn.items(((app.tasks.FarmingUiState) this.selectedKey.getValue()).patchCount, null, null, new ComposableLambdaImpl(otherItems, true, 44677305));
+                lazyColumn.item(null, null, FarmingListLambdas.secondaryFooter);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.farming.ComposeUtilKt;
 import com.zaldania.data.model.FarmingPatch;
 
@@ -9,20 +14,20 @@ import java.util.Map;
  * Forwards every stored argument unchanged to ComposeUtilKt.PatchCard. Unlike the other content
  * classes here, it has no skip check, so each call reaches PatchCard.
  */
-public final class FarmingPatchSection implements D2.e_2 {
+public final class FarmingPatchSection implements Function2 {
     public final int slot;
     public final FarmingPatch patch;
     public final Map crops;
     public final long currentTime;
     public final String selectedId;
     public final boolean enabled;
-    public final D2.a_2 onPlant;
-    public final D2.a_2 onHarvest;
-    public final D2.a_2 onCompost;
-    public final D2.a_2 onClear;
+    public final Function0 onPlant;
+    public final Function0 onHarvest;
+    public final Function0 onCompost;
+    public final Function0 onClear;
     public final int flags;
 
-    public FarmingPatchSection(int slot, FarmingPatch patch, Map crops, long currentTime, String selectedId, boolean enabled, D2.a_2 onPlant, D2.a_2 onHarvest, D2.a_2 onCompost, D2.a_2 onClear, int flags) {
+    public FarmingPatchSection(int slot, FarmingPatch patch, Map crops, long currentTime, String selectedId, boolean enabled, Function0 onPlant, Function0 onHarvest, Function0 onCompost, Function0 onClear, int flags) {
         this.slot = slot;
         this.patch = patch;
         this.crops = crops;
@@ -38,9 +43,9 @@ public final class FarmingPatchSection implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changed) {
-        U.p_2 composer = (U.p_2) composerObj;
-        // flags has its lowest bit forced on before U.d_2.a0, e.g. 2 becomes 3.
-        ComposeUtilKt.PatchCard(slot, patch, crops, currentTime, selectedId, enabled, onPlant, onHarvest, onCompost, onClear, composer, U.d_2.a0(flags | 1));
-        return q2.C_2.a;
+        Composer composer = (Composer) composerObj;
+        // flags has its lowest bit forced on before SnapshotStateKt.a0, e.g. 2 becomes 3.
+        ComposeUtilKt.PatchCard(slot, patch, crops, currentTime, selectedId, enabled, onPlant, onHarvest, onCompost, onClear, composer, SnapshotStateKt.a0(flags | 1));
+        return Unit.INSTANCE;
     }
 }

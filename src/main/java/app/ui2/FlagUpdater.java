@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import com.zaldania.data.json.SkillingDungeonData;
 import com.zaldania.data.model.PlayerFlags;
 
@@ -13,7 +21,7 @@ import java.util.Map;
  * 1, it turns a PlayerFlags into a new one through copy$default. The Object fields hold different
  * things in each mode, and their names only fit mode 1.
  */
-public final class FlagUpdater implements D2.c_2 {
+public final class FlagUpdater implements Function1 {
     public final int $r8$classId;
     public final Object $examineText;
     public final int $dailyAction;
@@ -23,7 +31,7 @@ public final class FlagUpdater implements D2.c_2 {
     public final Object $levelUpLevel;
     public final Object $showLevelUpAnim;
 
-    public FlagUpdater(List visibleDailies, List dailies, Map inventory, D2.c_2 onNavigateToSkill, ClickActionHandler handler, ClickActionHandler action, int dailyAction) {
+    public FlagUpdater(List visibleDailies, List dailies, Map inventory, Function1 onNavigateToSkill, ClickActionHandler handler, ClickActionHandler action, int dailyAction) {
         this.$r8$classId = 0;
         this.$session = visibleDailies;
         this.$examineText = dailies;
@@ -34,7 +42,7 @@ public final class FlagUpdater implements D2.c_2 {
         this.$dailyAction = dailyAction;
     }
 
-    public FlagUpdater(app.model.SkillSession session, int dailyAction, E2.A_2 keysRef, SkillingDungeonData dungeon, E2.A_2 startProgressRef, E2.A_2 endProgressRef, E2.C_2 rewardRef) {
+    public FlagUpdater(app.model.SkillSession session, int dailyAction, Ref.ObjectRef keysRef, SkillingDungeonData dungeon, Ref.ObjectRef startProgressRef, Ref.ObjectRef endProgressRef, Ref.IntRef rewardRef) {
         this.$r8$classId = 1;
         this.$session = session;
         this.$dailyAction = dailyAction;
@@ -48,42 +56,42 @@ public final class FlagUpdater implements D2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         if (this.$r8$classId == 0) {
-            A.j_2 LazyColumn = (A.j_2) obj;
+            LazyListScope LazyColumn = (LazyListScope) obj;
             List list = (List) this.$session;
-            E2.p_2.f(list, "$visibleDailies");
+            Intrinsics.checkNotNullParameter(list, "$visibleDailies");
             List list2 = (List) this.$examineText;
-            E2.p_2.f(list2, "$dailies");
+            Intrinsics.checkNotNullParameter(list2, "$dailies");
             Map map = (Map) this.$dungeon;
-            E2.p_2.f(map, "$inventory");
-            D2.c_2 onNavigateToSkill = (D2.c_2) this.$xpGained;
-            E2.p_2.f(onNavigateToSkill, "$onNavigateToSkill");
+            Intrinsics.checkNotNullParameter(map, "$inventory");
+            Function1 onNavigateToSkill = (Function1) this.$xpGained;
+            Intrinsics.checkNotNullParameter(onNavigateToSkill, "$onNavigateToSkill");
             ClickActionHandler handler = (ClickActionHandler) this.$levelUpLevel;
             ClickActionHandler action = (ClickActionHandler) this.$showLevelUpAnim;
-            E2.p_2.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
             // With no visible dailies, one placeholder item built from the full dailies list
             // replaces the rows. The two trailing items are added either way.
             if (list.isEmpty()) {
-                A.j_2.I(LazyColumn, null, new c0.a_2(new ListContentLambdas(7, list2), true, 587050995), 3);
+                LazyColumn.item(null, null, new ComposableLambdaImpl(new ListContentLambdas(7, list2), true, 587050995));
             } else {
                 T0.s_2 adapter = new T0.s_2(new KeyLambdas(0), 21, list);
                 IndexLambdas contentType = new IndexLambdas(22, list);
                 DailyItemContent itemContent = new DailyItemContent(list, map, onNavigateToSkill, handler, action);
-                LazyColumn.J(list.size(), adapter, contentType, new c0.a_2(itemContent, true, -632812321));
+                LazyColumn.J(list.size(), adapter, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
             }
-            A.j_2.I(LazyColumn, null, new c0.a_2(new FieldTypeRegistry(this.$dailyAction, 3), true, -548333544), 3);
-            A.j_2.I(LazyColumn, null, DailiesLambdas.footerItem, 3);
-            return q2.C_2.a;
+            LazyColumn.item(null, null, new ComposableLambdaImpl(new FieldTypeRegistry(this.$dailyAction, 3), true, -548333544));
+            LazyColumn.item(null, null, DailiesLambdas.footerItem);
+            return Unit.INSTANCE;
         }
         // Any classId other than 0 lands here, and only the second constructor sets 1.
         PlayerFlags current = (PlayerFlags) obj;
         app.model.SkillSession session = (app.model.SkillSession) this.$session;
-        E2.p_2.f(session, "$session");
-        E2.A_2 holder = (E2.A_2) this.$examineText;
-        E2.A_2 holder1 = (E2.A_2) this.$xpGained;
-        E2.A_2 holder2 = (E2.A_2) this.$levelUpLevel;
-        E2.C_2 builder = (E2.C_2) this.$showLevelUpAnim;
-        E2.p_2.f(current, "currentFlags");
+        Intrinsics.checkNotNullParameter(session, "$session");
+        Ref.ObjectRef holder = (Ref.ObjectRef) this.$examineText;
+        Ref.ObjectRef holder1 = (Ref.ObjectRef) this.$xpGained;
+        Ref.ObjectRef holder2 = (Ref.ObjectRef) this.$levelUpLevel;
+        Ref.IntRef builder = (Ref.IntRef) this.$showLevelUpAnim;
+        Intrinsics.f(current, "currentFlags");
         Map existingSources = current.dungeonKeyPity;
         String activityKey = session.activityKey;
 
@@ -105,14 +113,14 @@ public final class FlagUpdater implements D2.c_2 {
             dailyEntries = 1;
         }
         // holder receives the final key count, including any granted key.
-        holder.d = dailyEntries;
+        holder.element = dailyEntries;
         int nextCount;
         if (dailyEntries > 0) {
             nextCount = 0;
         } else {
             nextCount = count + 1;
         }
-        LinkedHashMap mutableMap = r2.y_2.W(existingSources);
+        LinkedHashMap mutableMap = MapsKt.toMutableMap(existingSources);
         // A zero count is removed rather than stored, so the map only holds activities with a
         // pending keyless streak.
         Integer opt = (Integer) (nextCount == 0 ? mutableMap.remove(activityKey) : mutableMap.put(activityKey, Integer.valueOf(nextCount)));
@@ -128,23 +136,23 @@ public final class FlagUpdater implements D2.c_2 {
                 if (key2 != null) {
                     dungeon = key2;
                 }
-                holder1.d = dungeon;
+                holder1.element = dungeon;
                 int dungeonMaxDepth2 = currentDungeon.maxDepth;
                 // Progress is capped at maxDepth. For example, 4 done plus 2 keys with maxDepth 5
                 // gives 5, and a dungeon already at 5 stays at 5.
                 int completedAmount = Math.min(dungeon + dailyEntries, dungeonMaxDepth2);
-                holder2.d = completedAmount;
-                LinkedHashMap progress = r2.y_2.W(perDungeon);
+                holder2.element = completedAmount;
+                LinkedHashMap progress = MapsKt.toMutableMap(perDungeon);
                 progress.put(activityKey, completedAmount);
                 List completedDungeons = current.completedDungeons;
-                ArrayList completed = r2.l_2.C0(completedDungeons);
+                ArrayList completed = CollectionsKt.toMutableList(completedDungeons);
                 // The reward is only set the first time the dungeon id reaches maxDepth. An id
                 // already in completedDungeons adds nothing and leaves builder unset.
                 if (completedAmount >= dungeonMaxDepth2) {
                     String completionId = currentDungeon.id;
                     if (!completedDungeons.contains(completionId)) {
                         completed.add(completionId);
-                        builder.d = currentDungeon.completionReward;
+                        builder.element = currentDungeon.completionReward;
                     }
                 }
                 // This differs from the final return only by passing progress and completed and by

@@ -1,24 +1,33 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.tasks.DailyFoodItem;
 import app.ui.skill.DisplayUtils;
-import core.Unit;
-import font.ColorValue;
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
-import functions.ComposeLambda;
 import helpers.ComposeUtils;
 import input.TextStyleConfig;
-import intrinsics.Intrinsics;
-import layout.Arrangement2;
-import layout.BoxFactory;
-import layout.ColumnMeasurePolicy;
-import layout.RowFactory;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.SpacerComponent;
 import material.AbstractButton;
 import material.ColorScheme;
 import material.ColorScheme2;
@@ -26,31 +35,14 @@ import material.ColorScheme3;
 import material.ColorSchemeLocal;
 import material.SelectableComponents;
 import material.Text;
-import latest.AlignmentCompanion;
-import modifier.ComposedModifiers;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.ComposeLayoutCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import resources.StringResources;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import text.TextStyle;
 
 /**
  * Draws a column spaced by 12. First a highlighted line naming the food, then one full-width row:
  * a decrease button, a text field 72 wide bound to foodName, an increase button, and a weighted
  * spacer that pushes the deadline text to the end of the row.
  */
-public final class FoodPanel implements ComposeLambda {
+public final class FoodPanel implements Function2 {
     public final DailyFoodItem food;
     public final MutableState foodName;
     public final int index;
@@ -70,30 +62,30 @@ public final class FoodPanel implements ComposeLambda {
         Composer composer = (Composer) o;
         // Same skip rule as the other panels. When the masked bits equal 2 and skipping is
         // allowed, nothing below runs.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = Arrangement2.spaced(12);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxFactory.columnPolicy(spacing, AlignmentCompanion.columnAlignment, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionLocalMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
-            ComposeLayoutCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spaced(12);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacing, Alignment.Companion.columnAlignment, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.update(ComposeNodeFactories.setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeUpdater.update(ComposeNodeFactories.setLocalMap, composer, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.update(ComposeNodeFactories.setModifier, composer, materialized);
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // These locals are read by the remembered actions below. Any value an action captures
             // must also appear among that action's change keys.
             final DailyFoodItem food = this.food;
@@ -102,47 +94,47 @@ public final class FoodPanel implements ComposeLambda {
             final int count = this.count;
             final long durationMillis = this.durationMillis;
             String boostText = StringResources.getFormatted(2131690808, new Object[]{food.name}, composer);
-            CompositionLocalKey typographyLocal = ColorSchemeLocal.local;
+            CompositionLocal typographyLocal = ColorSchemeLocal.local;
             TextStyle detailStyle = ((ColorScheme2) composer.consume(typographyLocal)).detailStyle;
-            CompositionLocalKey colorLocal = ColorScheme3.local;
+            CompositionLocal colorLocal = ColorScheme3.local;
             Text.show(boostText, null, ((ColorScheme) composer.consume(colorLocal)).highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment rowAlignment = AlignmentCompanion.itemRowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowFactory.rowPolicy(Arrangement2.itemRowArrangement, rowAlignment, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionLocalMap2 = composer.currentLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composer, fillMaxWidth);
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Vertical rowAlignment = Alignment.Companion.itemRowAlignment;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.itemRowArrangement, rowAlignment, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.update(ComposeNodeFactories.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeUpdater.update(ComposeNodeFactories.setLocalMap, composer, compositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeUtils.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUpdater.update(ComposeNodeFactories.setModifier, composer, materialized2);
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The decrease action is rebuilt when the foodName instance or the index changes.
             // Leaving either out of the keys would keep an action bound to stale values.
             composer.startReplaceGroup(1896257530);
             boolean changedName = composer.changedInstance(foodName);
-            boolean changedDecrease = changedName | composer.changedInt(index);
+            boolean changedDecrease = changedName | composer.changed(index);
             Object cachedDecrease = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.value;
+            java.lang.Object empty = Composer.Companion.value;
             if (changedDecrease || cachedDecrease == empty) {
                 cachedDecrease = new SlotUpdater(index, foodName, 3);
                 composer.updateRememberedValue(cachedDecrease);
             }
-            ComposeFunction0 onDecrease = (ComposeFunction0) cachedDecrease;
+            Function0 onDecrease = (Function0) cachedDecrease;
             composer.end(false);
             // Decrease is enabled only while index is above 1, so 1 is the lowest value this
             // button can reach.
             AbstractButton.iconButton(onDecrease, null, index > 1, null, null, null, null, null, null, FoodPanelLambdas.decreaseContent, composer, 805306368, 506);
             String value = (String) foodName.getValue();
-            Modifier width = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 72);
+            Modifier width = SizeKt.width_3ABfNKs(modifierCompanion, 72);
             TextStyle merge = TextStyle.copy(((ColorScheme2) composer.consume(typographyLocal)).inputStyle, 0L, 0L, null, null, null, 0L, 3, 0L, null, null, 16744447);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 123);
             // The value-change callback is keyed only on the foodName instance, because that is
@@ -154,7 +146,7 @@ public final class FoodPanel implements ComposeLambda {
                 cached = new StringValueLambda(foodName, 13);
                 composer.updateRememberedValue(cached);
             }
-            ComposeCallback1 onValueChange = (ComposeCallback1) cached;
+            Function1 onValueChange = (Function1) cached;
             composer.end(false);
             // The field shows the current foodName value. Edits go through the remembered callback
             // instead of a new lambda on each pass.
@@ -162,13 +154,13 @@ public final class FoodPanel implements ComposeLambda {
             composer.startReplaceGroup(1896281562);
             // Same keys as the decrease action. Both captured values, foodName and index, must be
             // checked.
-            boolean changedIncrease = composer.changedInstance(foodName) | composer.changedInt(index);
+            boolean changedIncrease = composer.changedInstance(foodName) | composer.changed(index);
             Object cachedIncrease = composer.rememberedValue();
             if (changedIncrease || cachedIncrease == empty) {
                 cachedIncrease = new SlotUpdater(index, foodName, 4);
                 composer.updateRememberedValue(cachedIncrease);
             }
-            ComposeFunction0 onIncrease = (ComposeFunction0) cachedIncrease;
+            Function0 onIncrease = (Function0) cachedIncrease;
             composer.end(false);
             // Increase is enabled only while index is below count. With count 5, index stops at 5.
             // With count 1 or less and index 1, both buttons are disabled.
@@ -176,15 +168,15 @@ public final class FoodPanel implements ComposeLambda {
             AbstractButton.iconButton(onIncrease, null, canIncrease, null, null, null, null, null, null, FoodPanelLambdas.increaseContent, composer, 805306368, 506);
             // A weight of 1 with fill set takes all remaining row width, so the deadline text sits
             // at the far end.
-            SpacerComponent.add(composer, rowScope.weight(modifierCompanion, 1.0f, true));
+            SpacerKt.add(composer, rowScope.weight(modifierCompanion, 1.0f, true));
             String deadlineText = StringResources.getFormatted(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis)}, composer);
             TextStyle hintStyle = ((ColorScheme2) composer.consume(typographyLocal)).hintStyle;
-            Text.show(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).accentColor, 0L, null, ColorValue.mildWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
+            Text.show(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).accentColor, 0L, null, FontWeight.mildWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
             // The first end closes the row and the second closes the column. They must mirror the
             // order in which the nodes were opened.
             composer.end(true);
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Holds the arguments needed to call drawBoneRewards again with the same values.
  */
-public final class ForetellComposable implements D2.e_2 {
+public final class ForetellComposable implements Function2 {
     public final List foretelledTasks;
     public final List foretelledTaskDungeons;
     public final int count;
@@ -21,24 +26,24 @@ public final class ForetellComposable implements D2.e_2 {
 
     @Override
     public final Object j(Object composer, Object realChanged) {
-        U.p_2 composer2 = (U.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) realChanged).getClass();
         List foretelledTasks = this.foretelledTasks;
-        E2.p_2.f(foretelledTasks, "$foretelledTasks");
+        Intrinsics.checkNotNullParameter(foretelledTasks, "$foretelledTasks");
         List foretelledTaskDungeons = this.foretelledTaskDungeons;
-        E2.p_2.f(foretelledTaskDungeons, "$foretelledTaskDungeons");
+        Intrinsics.checkNotNullParameter(foretelledTaskDungeons, "$foretelledTaskDungeons");
         Map inventory = this.inventory;
-        E2.p_2.f(inventory, "$inventory");
+        Intrinsics.checkNotNullParameter(inventory, "$inventory");
         ViewModelActionRef onDismiss = this.onDismiss;
         ViewModelActionLambda onSelect = this.onSelect;
         // Bit 1 is set on the stored flags before they are passed on. The other bits are kept.
-        int updatedFlags = U.d_2.a0(this.flags | 1);
+        int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
         int lockedCount = this.lockedCount;
         boolean isEnabled = this.isEnabled;
         // Arguments are passed in the declared order of drawBoneRewards. Changing that order would
         // silently swap the two ints and lists.
         SlayerUi.drawBoneRewards(foretelledTasks, foretelledTaskDungeons, count, inventory, minLevel, maxLevel, lockedCount, isEnabled, onDismiss, onSelect, composer2, updatedFlags);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ForetellComposable(List foretelledTasks, List foretelledTaskDungeons, int count, Map inventory, int minLevel, int maxLevel, int lockedCount, boolean isEnabled, ViewModelActionRef onDismiss, ViewModelActionLambda onSelect, int flags) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -15,7 +16,7 @@ public final class FrameReplayState {
     public final LinkedHashMap killsInFrame;
 
     public FrameReplayState(String enemyKey, int enemyHp, LinkedHashMap killsInFrame) {
-        E2.p_2.f(enemyKey, "enemyKey");
+        Intrinsics.checkNotNullParameter(enemyKey, "enemyKey");
         this.enemyKey = enemyKey;
         this.enemyHp = enemyHp;
         this.killsInFrame = killsInFrame;
@@ -30,7 +31,7 @@ public final class FrameReplayState {
             return false;
         }
         FrameReplayState frameReplayState = (FrameReplayState) obj;
-        if (!E2.p_2.a(this.enemyKey, frameReplayState.enemyKey)) {
+        if (!Intrinsics.areEqual(this.enemyKey, frameReplayState.enemyKey)) {
             return false;
         }
         int hp = this.enemyHp;
@@ -45,7 +46,7 @@ public final class FrameReplayState {
 
     @Override
     public final int hashCode() {
-        return this.killsInFrame.hashCode() + t.i_2.a(this.enemyHp, this.enemyKey.hashCode() * 31, 31);
+        return this.killsInFrame.hashCode() + ((this.enemyKey.hashCode() * 31 + Integer.hashCode(this.enemyHp)) * 31);
     }
 
     @Override

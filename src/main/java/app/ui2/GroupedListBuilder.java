@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.GroupNameMapper;
 import app.rows.SubIndexRowItem;
 
@@ -10,12 +17,12 @@ import java.util.List;
  * kind 0 fills a column with grouped entries. Any other kind fills a row with items.size() + 1
  * items.
  */
-public final class GroupedListBuilder implements D2.c_2 {
+public final class GroupedListBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final U.Y_2 selectedEntry;
+    public final MutableState selectedEntry;
 
-    public GroupedListBuilder(List list, U.Y_2 mutableState, int i) {
+    public GroupedListBuilder(List list, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.selectedEntry = mutableState;
@@ -24,37 +31,37 @@ public final class GroupedListBuilder implements D2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        A.j_2 lazyListScope = (A.j_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         switch (i) {
             case 0:
                 Iterable iterable = this.items;
-                E2.p_2.f(iterable, "$grouped");
-                U.Y_2 selectedEntry = this.selectedEntry;
-                E2.p_2.f(selectedEntry, "$selectedEntry$delegate");
-                E2.p_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(iterable, "$grouped");
+                MutableState selectedEntry = this.selectedEntry;
+                Intrinsics.checkNotNullParameter(selectedEntry, "$selectedEntry$delegate");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Each element pairs a group key with its entries. Every group adds one header
                 // keyed from "header_" and the group key, then one item per entry.
                 Iterator it = ((Iterable) iterable).iterator();
                 while (it.hasNext()) {
-                    q2.i_2 pair = (q2.i_2) it.next();
-                    String groupKey = (String) pair.d;
-                    List entries = (List) pair.e;
+                    Pair pair = (Pair) it.next();
+                    String groupKey = (String) pair.getFirst();
+                    List entries = (List) pair.getSecond();
                     HeaderTitleFactory headerTitleFactory = new HeaderTitleFactory(groupKey, 0);
-                    A.j_2.I(lazyListScope, e1.a_2.n("header_", groupKey), new c0.a_2(headerTitleFactory, true, 913041102), 2);
-                    lazyListScope.J(entries.size(), new T0.s_2(new GroupNameMapper(groupKey, 1), 8, entries), new ItemKeyLambda(0, entries), new c0.a_2(new SkillListItemLambda(entries, selectedEntry, 0), true, -632812321));
+                    lazyListScope.item(e1.a_2.n("header_", groupKey), null, new ComposableLambdaImpl(headerTitleFactory, true, 913041102));
+                    lazyListScope.J(entries.size(), new T0.s_2(new GroupNameMapper(groupKey, 1), 8, entries), new ItemKeyLambda(0, entries), new ComposableLambdaImpl(-632812321, true, new SkillListItemLambda(entries, selectedEntry, 0)));
                 }
                 // The footer is added once after all groups, so an empty list still yields it.
-                A.j_2.I(lazyListScope, null, ListFooterSingletons.cachedLambda, 3);
-                return q2.C_2.a;
+                lazyListScope.item(null, null, ListFooterSingletons.cachedLambda);
+                return Unit.INSTANCE;
             default:
                 List items = this.items;
-                U.Y_2 selectedEntry2 = this.selectedEntry;
-                E2.p_2.f(selectedEntry2, "$subIndex$delegate");
-                E2.p_2.f(lazyListScope, "$this$LazyRow");
+                MutableState selectedEntry2 = this.selectedEntry;
+                Intrinsics.checkNotNullParameter(selectedEntry2, "$subIndex$delegate");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row has one more slot than items. For example, 3 items give 4 slots, each
                 // index passed to SubIndexRowItem.
-                A.j_2.K(lazyListScope, items.size() + 1, new MappingLambda(7), new c0.a_2(new SubIndexRowItem(selectedEntry2, 2, items), true, -245993896), 4);
-                return q2.C_2.a;
+                lazyListScope.items(items.size() + 1, new MappingLambda(7), null, new ComposableLambdaImpl(new SubIndexRowItem(selectedEntry2, 2, items), true, -245993896));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -10,7 +15,7 @@ import java.util.Set;
  * Fills a LazyColumn scope with one header plus the item rows for each group, then a single bottom
  * spacer.
  */
-public final class GroupedListContent implements D2.c_2 {
+public final class GroupedListContent implements Function1 {
     public final Map grouped;
     public final Context context;
     public final InventoryCallbacks callbacks;
@@ -33,14 +38,14 @@ public final class GroupedListContent implements D2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.j_2 scope = (A.j_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Map map = this.grouped;
-        E2.p_2.f(map, "$grouped");
+        Intrinsics.checkNotNullParameter(map, "$grouped");
         Context context = this.context;
-        E2.p_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Map map2 = this.inventory;
-        E2.p_2.f(map2, "$inventory");
-        E2.p_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(map2, "$inventory");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Groups appear in the map's own iteration order. Rows within a group keep the list's
         // order.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -48,7 +53,7 @@ public final class GroupedListContent implements D2.c_2 {
             List list = (List) entry.getValue();
             // The header key is built from "hdr_" and the group key. Distinct map keys therefore
             // give distinct header keys.
-            A.j_2.I(scope, e1.a_2.n("hdr_", str), new c0.a_2(new GroupHeader(2, context, str), true, 1011243050), 2);
+            scope.item(e1.a_2.n("hdr_", str), null, new ComposableLambdaImpl(new GroupHeader(2, context, str), true, 1011243050));
             ItemKeySelector keySelector = new ItemKeySelector(5);
             int size = list.size();
             ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 8, list);
@@ -57,10 +62,10 @@ public final class GroupedListContent implements D2.c_2 {
             boolean compact = this.compact;
             // Registers size rows. Their keys come from ItemKeyProvider and their content type
             // from ItemContentType, both over the same list.
-            scope.J(size, keyProvider, contentType, new c0.a_2(new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact), true, -632812321));
+            scope.J(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, true, new InventoryItemRow(list, this.callbacks, this.currentTime, map2, this.actions, context, showHeaders, compact)));
         }
         // Added once after all groups, even when grouped is empty.
-        A.j_2.I(scope, null, InventoryListParts.bottomSpacer, 3);
-        return q2.C_2.a;
+        scope.item(null, null, InventoryListParts.bottomSpacer);
+        return Unit.INSTANCE;
     }
 }

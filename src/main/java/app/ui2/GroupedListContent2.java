@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,12 +17,12 @@ import app.tasks.Achievement;
  * Fills the list with two leading items, then a header and the achievements for each group, then a
  * footer.
  */
-public final class GroupedListContent2 implements D2.c_2 {
+public final class GroupedListContent2 implements Function1 {
     public final Map byGroup;
     public final int startIndex;
     public final int endIndex;
-    public final U.Y_2 onlyMissing;
-    public GroupedListContent2(Map byGroup, int startIndex, int endIndex, U.Y_2 onlyMissing) {
+    public final MutableState onlyMissing;
+    public GroupedListContent2(Map byGroup, int startIndex, int endIndex, MutableState onlyMissing) {
         this.byGroup = byGroup;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -24,16 +30,16 @@ public final class GroupedListContent2 implements D2.c_2 {
     }
     @Override
     public final Object invoke(Object obj) {
-        A.j_2 lazyListScope = (A.j_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Map map = this.byGroup;
-        E2.p_2.f(map, "$byGroup");
-        U.Y_2 mutableState = this.onlyMissing;
-        E2.p_2.f(mutableState, "$onlyMissing$delegate");
-        E2.p_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(map, "$byGroup");
+        MutableState mutableState = this.onlyMissing;
+        Intrinsics.checkNotNullParameter(mutableState, "$onlyMissing$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int start = this.startIndex;
         int end = this.endIndex;
-        A.j_2.I(lazyListScope, null, new c0.a_2(new FilterChipsLambda(start, end, 3), true, -2066298091), 3);
-        A.j_2.I(lazyListScope, null, new c0.a_2(new ToggleLambda(mutableState, 4), true, 434517196), 3);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(new FilterChipsLambda(start, end, 3), true, -2066298091));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(new ToggleLambda(mutableState, 4), true, 434517196));
         // Groups are shown in the map's iteration order.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
@@ -51,13 +57,13 @@ public final class GroupedListContent2 implements D2.c_2 {
             }
             // A group that is empty, or emptied by the filter, gets neither a header nor items.
             if (!list.isEmpty()) {
-                A.j_2.I(lazyListScope, e1.a_2.n("hdr_", key), new c0.a_2(new SectionHeaderLambda(key, 2), true, 1807832368), 2);
+                lazyListScope.item(e1.a_2.n("hdr_", key), null, new ComposableLambdaImpl(new SectionHeaderLambda(key, 2), true, 1807832368));
                 MapperLambda mapperLambda = new MapperLambda(23);
                 List<Achievement> list2 = list;
-                lazyListScope.J(list2.size(), new T0.s_2(mapperLambda, 29, list2), new ItemTypeFnTwo(0, list2), new c0.a_2(new ListItemContent(1, list2), true, -632812321));
+                lazyListScope.J(list2.size(), new T0.s_2(mapperLambda, 29, list2), new ItemTypeFnTwo(0, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, list2)));
             }
         }
-        A.j_2.I(lazyListScope, null, ComposableSingletons8.footerContent, 3);
-        return q2.C_2.a;
+        lazyListScope.item(null, null, ComposableSingletons8.footerContent);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.house.QuestWrapper;
 import com.zaldania.data.json.GuildQuestData;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Lazy list item content for guild quest cards. For farming gather quests the held count of the
  * target item is looked up and passed to the card; otherwise it is 0.
  */
-public final class GuildQuestListContent extends E2.q_2 implements D2.g {
+public final class GuildQuestListContent extends Lambda implements Function4 {
     public final List quests;
     public final int totalGoal;
     public final Map itemCounts;
-    public final D2.c_2 onAction;
+    public final Function1 onAction;
     public final ClickActionHandler leftHandler;
     public final ClickActionHandler rightHandler;
 
@@ -22,7 +32,7 @@ public final class GuildQuestListContent extends E2.q_2 implements D2.g {
      * Fields are assigned before super(4), so they already hold their values when the superclass
      * constructor runs.
      */
-    public GuildQuestListContent(List list, int i, Map map, D2.c_2 onAction, ClickActionHandler clickActionHandler, ClickActionHandler clickActionHandler2) {
+    public GuildQuestListContent(List list, int i, Map map, Function1 onAction, ClickActionHandler clickActionHandler, ClickActionHandler clickActionHandler2) {
         this.quests = list;
         this.totalGoal = i;
         this.itemCounts = map;
@@ -34,32 +44,32 @@ public final class GuildQuestListContent extends E2.q_2 implements D2.g {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 itemScope = (A.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int scopeBits = intValue2 & 6;
         if (scopeBits == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         int dirty = intValue2;
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // The card is skipped only when the flags masked with 147 equal 146 and composer.B() is
         // true.
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within quests, or List.get throws IndexOutOfBoundsException.
             QuestWrapper questWrapper = (QuestWrapper) quests.get(intValue);
-            composer.T(183099978);
+            composer.startReplaceGroup(183099978);
             // The held amount stays 0 unless the guild is "farming", the type is "gather" and the
             // target has an entry in itemCounts. A missing target gives 0 rather than failing.
             int heldAmount = 0;
-            if (E2.p_2.a(questWrapper.data.guildName, "farming")) {
+            if (Intrinsics.a(questWrapper.data.guildName, "farming")) {
                 GuildQuestData guildQuestData = questWrapper.data;
-                if (E2.p_2.a(guildQuestData.questType, "gather")) {
+                if (Intrinsics.areEqual(guildQuestData.questType, "gather")) {
                     Integer num = (Integer) itemCounts.get(guildQuestData.questTarget);
                     if (num != null) {
                         heldAmount = num.intValue();
@@ -72,9 +82,9 @@ public final class GuildQuestListContent extends E2.q_2 implements D2.g {
             ActionCallback2 actionCallback22 = new ActionCallback2(rightHandler, 12, questWrapper);
             P1.a_2.Z(questWrapper, totalGoal, heldAmount, actionCallback2, actionCallback22, onAction, composer, 8);
             // This call follows every card, the last one too.
-            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-            composer.p(false);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion.a, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+            composer.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

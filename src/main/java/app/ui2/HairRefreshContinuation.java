@@ -1,36 +1,44 @@
 package app.ui2;
 
-/** Copies the source's current index into the int state when run. */
-public final class HairRefreshContinuation extends w2.i_2 implements D2.e_2 {
-  public final D.d_2 source;
-  public final U.c0_2 indexState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-  public HairRefreshContinuation(D.d_2 source, U.c0_2 indexState, u2.d_2 completion) {
+/** Copies the source's current index into the int state when run. */
+public final class HairRefreshContinuation extends SuspendLambda implements Function2 {
+  public final PagerState source;
+  public final MutableIntState indexState;
+
+  public HairRefreshContinuation(PagerState source, MutableIntState indexState, Continuation completion) {
     super(2, completion);
     this.source = source;
     this.indexState = indexState;
   }
 
   @Override
-  public final u2.d_2 b(Object value, u2.d_2 completion) {
+  public final Continuation b(Object value, Continuation completion) {
     // The value argument is ignored; the new instance shares source and indexState.
     return new HairRefreshContinuation(source, indexState, completion);
   }
 
   @Override
   public final Object f(Object result) {
-    q2.a_2.e(result);
-    int current = source.j();
-    indexState.h(current);
-    return q2.C_2.a;
+    ResultKt.e(result);
+    int current = source.getCurrentPage();
+    indexState.setIntValue(current);
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object j(Object scope, Object completion) {
     // Runs at once: a fresh instance from b executes f with Unit and returns Unit, so this never
     // suspends.
-    HairRefreshContinuation continuation = (HairRefreshContinuation) b(scope, (u2.d_2) completion);
-    q2.C_2 unit = q2.C_2.a;
+    HairRefreshContinuation continuation = (HairRefreshContinuation) b(scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
     continuation.f(unit);
     return unit;
   }

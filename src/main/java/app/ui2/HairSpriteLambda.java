@@ -1,10 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for one entry of $hairIds. The index argument must be within that list, or get
@@ -14,13 +19,13 @@ public final class HairSpriteLambda extends Lambda implements Function4 {
     public final boolean $alternateEyes;
     public final String $bodyType;
     public final List<Integer> $hairIds;
-    public final U.Y_2 $selectedColor$delegate;
-    public final U.c0_2 $selectedHair$delegate;
-    public final U.c0_2 $selectedSkin$delegate;
+    public final MutableState $selectedColor$delegate;
+    public final MutableIntState $selectedHair$delegate;
+    public final MutableIntState $selectedSkin$delegate;
     public final int $size;
     public final String $title;
 
-    public HairSpriteLambda(List<Integer> hairIds, String title, int size, boolean alternateEyes, String bodyType, U.Y_2 selectedColor, U.c0_2 selectedSkin, U.c0_2 selectedHair) {
+    public HairSpriteLambda(List<Integer> hairIds, String title, int size, boolean alternateEyes, String bodyType, MutableState selectedColor, MutableIntState selectedSkin, MutableIntState selectedHair) {
         super(4);
         this.$hairIds = hairIds;
         this.$title = title;
@@ -35,26 +40,26 @@ public final class HairSpriteLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         String spritePath;
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         // Bits 6 cover the scope and bits 48 the index. When unset they are filled from the
         // composer: 4 or 2 for the scope, 32 or 16 for the index.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         int dirty = changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The skip path needs bits 2, 16 and 128 set and bit 1 clear. For example, 146 qualifies
         // and 150 does not.
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final int hairId = ((Number) this.$hairIds.get(index)).intValue();
-            composer.T(67009864);
+            composer.startReplaceGroup(67009864);
             float cellWidth = CharacterScreens.cellWidth;
             // Hair id 0 yields no sprite path.
             if (hairId == 0) {
@@ -65,43 +70,43 @@ public final class HairSpriteLambda extends Lambda implements Function4 {
                 StringBuilder sb = new StringBuilder("sprites/characters/generic/");
                 sb.append(this.$bodyType);
                 sb.append("/Hair");
-                sb.append(M2.g.r0(String.valueOf(hairId), 2));
+                sb.append(StringsKt.padStart(String.valueOf(hairId), 2, '0'));
                 sb.append("_eg_");
                 sb.append((String) this.$selectedColor$delegate.getValue());
                 sb.append("_skin");
-                sb.append(this.$selectedSkin$delegate.g());
+                sb.append(this.$selectedSkin$delegate.getIntValue());
                 sb.append(".png");
                 spritePath = sb.toString();
             } else {
                 StringBuilder sb2 = new StringBuilder("sprites/characters/generic/");
                 sb2.append(this.$bodyType);
                 sb2.append("/Hair");
-                sb2.append(M2.g.r0(String.valueOf(hairId), 2));
+                sb2.append(StringsKt.padStart(String.valueOf(hairId), 2, '0'));
                 sb2.append('_');
                 sb2.append((String) this.$selectedColor$delegate.getValue());
                 sb2.append("_skin");
-                sb2.append(this.$selectedSkin$delegate.g());
+                sb2.append(this.$selectedSkin$delegate.getIntValue());
                 sb2.append(".png");
                 spritePath = sb2.toString();
             }
-            final U.c0_2 selectedHair = this.$selectedHair$delegate;
+            final MutableIntState selectedHair = this.$selectedHair$delegate;
             // The item is selected when the current hair state equals this id, so id 0 can be
             // selected too.
-            final boolean selected = selectedHair.g() == hairId;
-            composer.T(-1521850547);
-            boolean hairIdChanged = composer.d(hairId);
-            Object rememberedValue = composer.K();
+            final boolean selected = selectedHair.getIntValue() == hairId;
+            composer.startReplaceGroup(-1521850547);
+            boolean hairIdChanged = composer.changed(hairId);
+            Object rememberedValue = composer.rememberedValue();
             // Remembers the click action per hair id
-            if (hairIdChanged || rememberedValue == U.l_2.a) {
+            if (hairIdChanged || rememberedValue == Composer.Companion.a) {
                 rememberedValue = new SetIntStateAction(hairId, selectedHair, 2);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             CharacterScreens.AssetLayerItem(this.$title, spritePath, this.$size, selected, onClick, composer, 0);
             // Closes the group opened with key 67009864. The earlier composer.p(false) closed the
             // group for the remembered click action.
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,19 @@
 package app.ui2;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.PairCallback;
 
-public final class HapticStepper implements D2.a_2 {
+public final class HapticStepper implements Function0 {
     public final int kind;
-    public final v0.a_2 haptic;
+    public final HapticFeedback haptic;
     public final PairCallback state;
     public final int step;
 
-    public HapticStepper(v0.a_2 haptic, PairCallback state, int step, int kind) {
+    public HapticStepper(HapticFeedback haptic, PairCallback state, int step, int kind) {
         this.kind = kind;
         this.haptic = haptic;
         this.state = state;
@@ -21,22 +26,22 @@ public final class HapticStepper implements D2.a_2 {
         // moves 3 to 4. No range check happens here, so step 0 with kind 0 passes -1.
         switch (kind) {
             case 0: {
-                v0.a_2 haptic = this.haptic;
-                E2.p_2.f(haptic, "$haptic");
+                HapticFeedback haptic = this.haptic;
+                Intrinsics.checkNotNullParameter(haptic, "$haptic");
                 PairCallback state = this.state;
-                ((v0.b_2) haptic).a(0);
+                ((PlatformHapticFeedback) haptic).performHapticFeedback_CdsT49E(0);
                 int step = this.step;
                 state.move(step, step - 1);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                v0.a_2 haptic = this.haptic;
-                E2.p_2.f(haptic, "$haptic");
+                HapticFeedback haptic = this.haptic;
+                Intrinsics.checkNotNullParameter(haptic, "$haptic");
                 PairCallback state = this.state;
-                ((v0.b_2) haptic).a(0);
+                ((PlatformHapticFeedback) haptic).performHapticFeedback_CdsT49E(0);
                 int step = this.step;
                 state.move(step, step + 1);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

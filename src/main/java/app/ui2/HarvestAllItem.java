@@ -1,10 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.DashboardViewModel;
-import contextUtil.Intrinsics;
-import coroutineApi.Function3;
-import kotlinCore.Unit;
 import widgets.ButtonComponents;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for the harvest-and-plant-all button. Both variants bind the same owner method and
@@ -21,35 +26,35 @@ public final class HarvestAllItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U.p_2 composer;
+        Composer composer;
         int intValue;
         // Only variant 0 takes the first branch. Every other value, including negative ones, falls
         // through to default.
         switch (this.variant) {
             case 0:
-                A.c_2 item = (A.c_2) obj;
-                composer = (U.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ButtonComponents.button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 12), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 4), false, null, null, null, null, null, null, ComposableLambdas3.composableThree, composer, 805306416, 508);
+                    ButtonComponents.button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 12), PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 4), false, null, null, null, null, null, null, ComposableLambdas3.composableThree, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             default:
-                A.c_2 item2 = (A.c_2) obj;
-                composer = (U.p_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue & 81) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This differs from the variant 0 call only in the trailing 19 and in using
                     // composableNine.
-                    ButtonComponents.button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 19), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 4), false, null, null, null, null, null, null, ComposableLambdas3.composableNine, composer, 805306416, 508);
+                    ButtonComponents.button(new ViewModelActionRunner(0, this.owner, DashboardViewModel.class, "harvestAndPlantAll", "harvestAndPlantAll()V", 0, 19), PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 4), false, null, null, null, null, null, null, ComposableLambdas3.composableNine, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
         }

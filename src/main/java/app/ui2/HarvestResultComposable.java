@@ -1,10 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+
 /**
  * The two variants differ only in the content lambda and the trailing int given to the runner.
  * Both bind the view model's no-argument harvestResultConsumed.
  */
-public final class HarvestResultComposable implements D2.e_2 {
+public final class HarvestResultComposable implements Function2 {
 
     public final int variant;
     public final app.tasks.DashboardViewModel viewModel;
@@ -18,24 +23,24 @@ public final class HarvestResultComposable implements D2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Mask 11 keeps bits 0, 1 and 3, and drawing is skipped only when bit 1 alone
                 // survives and composer.B() holds. For example, 6 masks to 2 and may skip, while 3
                 // masks to 3 and always draws.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.e1_2.b(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 16), null, false, null, null, null, null, null, null, ComposableLambdas3.composableSix, composer, 805306368, 510);
+                    ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 16), null, false, null, null, null, null, null, null, ComposableLambdas3.composableSix, composer, 805306368, 510);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.O();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    R.e1_2.b(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 23), null, false, null, null, null, null, null, null, ComposableLambdas3.composableTwelve, composer2, 805306368, 510);
+                    ButtonKt.Button(new ViewModelActionRunner(0, this.viewModel, app.tasks.DashboardViewModel.class, "harvestResultConsumed", "harvestResultConsumed()V", 0, 23), null, false, null, null, null, null, null, null, ComposableLambdas3.composableTwelve, composer2, 805306368, 510);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

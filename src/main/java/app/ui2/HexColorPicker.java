@@ -1,28 +1,43 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.ULong;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.UStringsKt;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.ParsedLong;
-import base.UnitValue;
 import brushes.ColorBrushes;
-import collections.CollectionSizes;
-import functions.Callback1;
-import functions.ClickAction;
-import functions.ComposeLambda;
-import app.graphics.ColorHelper;
 import graphics.ComposeColor;
 import helpers.InlineHelpers;
 import lambdas.ComposableBlock;
 import lambdas.LambdaMemo;
-import layout.Boxes;
-import layout.ColumnHelper;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
 import material.ButtonComponents;
 import material.SliderPalette;
 import material.SliderStyle;
@@ -33,37 +48,14 @@ import material.ThemeColors;
 import material.ThemeColorsLocal;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import measure.BoxPolicy;
-import node.ComposeLayoutCompanion;
-import node.ComposeNodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
-import parsing.TabRowComponent;
-import platform.InputController;
-import platform.InputLocals;
 import progressions.Progressions;
 import ranges.FloatSpan;
 import ranges.IntSpan;
 import ranges.IntStepIterator;
 import ranges.IntSteps;
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.UiComposer;
-import runtime.ValueState;
-import shape.CornerShapes;
-import shape.RoundedShape;
 import support.Checks;
 import text.StringSlicer;
 import text.TextErrors;
-import typography.TypeStyle;
-import latest.AlignmentCompanion;
-import ui.HorizontalAlignment;
-import latest.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import app.ui.skill.DisplayUtils;
 import widgets.ColorBoxes;
 
@@ -72,20 +64,20 @@ import java.util.regex.Pattern;
 
 /**
  * Colour picker body with a swatch and label row, a saturation/brightness box, a hue bar and
- * slider, a hex text field and a button. The four ValueState holders passed in hold the picker's
+ * slider, a hex text field and a button. The four MutableState holders passed in hold the picker's
  * state and are read and written in place.
  */
-public final class HexColorPicker implements ComposeLambda {
+public final class HexColorPicker implements Function2 {
     public final ThemePalette onColorChange;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final long $backgroundColor;
     public final String $label;
-    public final ValueState $hue$delegate;
-    public final ValueState $saturation$delegate;
-    public final ValueState $brightness$delegate;
-    public final ValueState $hexInput$delegate;
+    public final MutableState $hue$delegate;
+    public final MutableState $saturation$delegate;
+    public final MutableState $brightness$delegate;
+    public final MutableState $hexInput$delegate;
 
-    public HexColorPicker(ThemePalette onColorChange, ClickAction onClick, long backgroundColor, String label, ValueState hue, ValueState saturation, ValueState brightness, ValueState hexInput) {
+    public HexColorPicker(ThemePalette onColorChange, Function0 onClick, long backgroundColor, String label, MutableState hue, MutableState saturation, MutableState brightness, MutableState hexInput) {
         this.onColorChange = onColorChange;
         this.onClick = onClick;
         this.$backgroundColor = backgroundColor;
@@ -102,7 +94,7 @@ public final class HexColorPicker implements ComposeLambda {
      * digits left after trimming and dropping a leading "0x", then "0X", then "#". For example,
      * "#FF8800" becomes "FF8800" and then 0xFFFF8800.
      */
-    public static final void updateFromHex_gq1rMoo(ThemePalette onColorChange, ValueState hexInput, ValueState hue, ValueState saturation, ValueState brightness, String raw) {
+    public static final void updateFromHex_gq1rMoo(ThemePalette onColorChange, MutableState hexInput, MutableState hue, MutableState saturation, MutableState brightness, String raw) {
         // This runs before the null check and before validation, so text that does not parse still
         // replaces the field contents while hue, saturation, brightness and the callback stay
         // untouched.
@@ -117,7 +109,7 @@ public final class HexColorPicker implements ComposeLambda {
         Number argb = null;
         if (matches) {
             String cleaned = StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.removePrefix(StringSlicer.trimmed(digits).toString(), "0x"), "0X"), "#");
-            ParsedLong parsed = TabRowComponent.parseULong(cleaned, 16);
+            ULong parsed = UStringsKt.toULongOrNull(cleaned, 16);
             if (parsed == null) {
                 TextErrors.numberFormatError(cleaned);
                 throw null;
@@ -125,16 +117,16 @@ public final class HexColorPicker implements ComposeLambda {
             // Length is taken from the digits that were parsed, so the alpha decision below
             // matches the text that produced the value.
             int length = cleaned.length();
-            long value = parsed.value;
+            long value = parsed.unbox_impl();
             // six digits carry no alpha, so the colour is made opaque
             argb = length == 6 ? value | 0xff000000L : value;
         }
         if (argb != null) {
             // colorToHSV ignores alpha, so the HSV state cannot hold it. Only the callback
             // receives the colour with its alpha.
-            long color = ColorHelper.fromLong(argb.longValue());
+            long color = ColorKt.Color(argb.longValue());
             float[] hsv = new float[3];
-            Color.colorToHSV(ColorHelper.toArgb(color), hsv);
+            Color.colorToHSV(ColorKt.toArgb_8_81llA(color), hsv);
             // The hue lands in 0..360 and saturation and brightness in 0..1, which matches the
             // slider range set further down.
             hue.setValue(hsv[0]);
@@ -146,78 +138,78 @@ public final class HexColorPicker implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the flag test passes and the composer can skip, the previous output is kept and
         // nothing below runs.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, 16, 0.0F,
-                    2), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 16, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 24, 7, null);
             float spacing = 12;
             // The same spacing value is reused for the row below and for the hue bar modifier.
-            ColumnPolicy columnPolicy = ColumnPolicies.column(ColumnHelper.spacedBy(spacing), AlignmentCompanion.columnAlign, composer, 6);
-            int columnKey = composer.compoundKey;
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeLayoutCompanion.instance.getClass();
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.column(RowKt.spacedBy(spacing), Alignment.Companion.columnAlign, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is started and then created on first insert or reused later. It must exist
             // before the setters below apply policy, locals, key hash and modifier to it. The
             // column stays open until the final endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setLocals;
-            ComposeUpdater.set(setLocals, composer, columnLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SnapshotStateKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            SnapshotStateKt.set(setLocals, composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs
             // from the current key, so unchanged recompositions skip the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
                 InlineHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeUpdater.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment rowAlign = AlignmentCompanion.rowAlign;
-            RowPolicy rowPolicy = RowPolicies.row(ColumnHelper.spacedBy(spacing), rowAlign, composer, 54);
-            int rowKey = composer.compoundKey;
-            LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            SnapshotStateKt.set(setModifier, composer, columnMaterialized);
+            Alignment.Vertical rowAlign = Alignment.Companion.rowAlign;
+            MeasurePolicy rowPolicy = RowKt.row(RowKt.spacedBy(spacing), rowAlign, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             // The inner row node, closed by the endGroup(true) after the label.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeUpdater.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+            SnapshotStateKt.set(setMeasurePolicy, composer, rowPolicy);
+            SnapshotStateKt.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
                 InlineHelpers.applyKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, composer, rowMaterialized);
-            UiModifier swatchModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36);
+            SnapshotStateKt.set(setModifier, composer, rowMaterialized);
+            Modifier swatchModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
             float corner = 8;
-            RoundedShape swatchShape = CornerShapes.rounded(corner);
+            RoundedCornerShape swatchShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner);
             long backgroundColor = this.$backgroundColor;
-            Boxes.box(DisplayUtils.border(androidx.compose.foundation.a_2.b(swatchModifier, backgroundColor, swatchShape), 1, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).outline,
-                    CornerShapes.rounded(corner)), composer, 0);
-            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
+            BoxKt.box(DisplayUtils.border(BackgroundKt.background_bw27NRU(swatchModifier, backgroundColor, swatchShape), 1, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).outline,
+                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner)), composer, 0);
+            TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
             TextLabel.text($label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             // Closes the swatch-and-label row. Later children go into the column again.
-            composer.endGroup(true);
-            ValueState hue = this.$hue$delegate;
+            composer.endReplaceGroup();
+            MutableState hue = this.$hue$delegate;
             float hueValue = ((Number) hue.getValue()).floatValue();
-            ValueState saturation = this.$saturation$delegate;
+            MutableState saturation = this.$saturation$delegate;
             float saturationValue = ((Number) saturation.getValue()).floatValue();
-            ValueState brightness = this.$brightness$delegate;
+            MutableState brightness = this.$brightness$delegate;
             float brightnessValue = ((Number) brightness.getValue()).floatValue();
             composer.startReplaceGroup(-1845200808);
             ThemePalette onColorChange = this.onColorChange;
@@ -225,39 +217,39 @@ public final class HexColorPicker implements ComposeLambda {
             // yet. A new state holder on its own does not replace the remembered lambda.
             boolean boxChanged = composer.changed(onColorChange);
             Object boxRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
-            ValueState hexInput = this.$hexInput$delegate;
+            java.lang.Object empty = Composer.Companion.empty;
+            MutableState hexInput = this.$hexInput$delegate;
             if (boxChanged || boxRemembered == empty) {
                 HexColorLambda boxLambda = new HexColorLambda(hue, saturation, onColorChange, brightness, hexInput);
                 composer.updateRememberedValue(boxLambda);
                 boxRemembered = boxLambda;
             }
-            ComposeLambda onBoxChange = (ComposeLambda) boxRemembered;
-            composer.endGroup(false);
+            Function2 onBoxChange = (Function2) boxRemembered;
+            composer.endReplaceGroup();
             ColorBoxes.saturationValueBox(hueValue, saturationValue, brightnessValue, onBoxChange, composer, 0);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentCompanion.boxAlign, false);
-            int boxKey = composer.compoundKey;
-            LocalMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.boxAlign, false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             // This box wraps the hue bar and slider and is closed by the endGroup(true) after the
             // slider.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdater.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            SnapshotStateKt.set(setMeasurePolicy, composer, boxPolicy);
+            SnapshotStateKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
                 InlineHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, composer, boxMaterialized);
-            UiModifier barModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, spacing);
+            SnapshotStateKt.set(setModifier, composer, boxMaterialized);
+            Modifier barModifier = SizeKt.e(fillWidth, spacing);
             // hue stops every 60 degrees, the last one clamped to 359
             IntSteps hueSteps = Progressions.step(new IntSpan(0, 360, 1), 60);
             // If the step sequence cannot report its size, 10 is used as the starting capacity.
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(hueSteps, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.sizeOrDefault(hueSteps, 10));
             IntStepIterator iterator = hueSteps.iterator();
             while (iterator.hasMore) {
                 int degrees = iterator.nextInt();
@@ -270,7 +262,7 @@ public final class HexColorPicker implements ComposeLambda {
                 long stop = ColorBrushes.hsv(degrees, 1.0F, 1.0F);
                 list.add(new ComposeColor(stop));
             }
-            Boxes.box(androidx.compose.foundation.a_2.a(barModifier, ColorBrushes.horizontalGradient(list), CornerShapes.rounded(6)), composer, 0);
+            BoxKt.box(BackgroundKt.background(barModifier, ColorBrushes.horizontalGradient(list), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(6), 1.0f), composer, 0);
             float sliderHue = ((Number) hue.getValue()).floatValue();
             composer.startReplaceGroup(-1448988428);
             // As with the box, only a change of onColorChange rebuilds this slider callback.
@@ -281,8 +273,8 @@ public final class HexColorPicker implements ComposeLambda {
                 composer.updateRememberedValue(hueCallback);
                 sliderRemembered = hueCallback;
             }
-            Callback1 onHueChange = (Callback1) sliderRemembered;
-            composer.endGroup(false);
+            Function1 onHueChange = (Function1) sliderRemembered;
+            composer.endReplaceGroup();
             // The upper bound is 359, not 360, matching the clamped last gradient stop.
             FloatSpan hueRange = new FloatSpan(0.0F, 359.0F);
             SliderStyle sliderStyle = SliderStyle.instance;
@@ -315,12 +307,12 @@ public final class HexColorPicker implements ComposeLambda {
             long disabledInactiveTick = accentTint == 16L ? defaults.disabledInactiveTick : accentTint;
             Sliders.slider(sliderHue, onHueChange, null, false, hueRange, 0, null, new SliderPalette(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
                     disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick), null, composer, 0);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
             // The keyboard controller is read here so it can be captured by the trailing block
             // passed to the text field.
-            InputController keyboard = (InputController) composer.consume(InputLocals.keyboard);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String hexText = (String) hexInput.getValue();
-            FillElement fieldModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1845141298);
             boolean fieldChanged = composer.changed(onColorChange);
             Object fieldRemembered = composer.rememberedValue();
@@ -331,20 +323,20 @@ public final class HexColorPicker implements ComposeLambda {
                 composer.updateRememberedValue(hexCallback);
                 fieldRemembered = hexCallback;
             }
-            Callback1 onHexChange = (Callback1) fieldRemembered;
-            composer.endGroup(false);
+            Function1 onHexChange = (Function1) fieldRemembered;
+            composer.endReplaceGroup();
             // The trailing block is remembered under a fixed key and captures the keyboard, the
             // background colour and all four state holders.
             TextFields.outlinedField(hexText, onHexChange, fieldModifier, false, false, null, ColorPickerLambdas.fieldLabel, null, null,
                     LambdaMemo.remember(1648300177, new BoostPanel(keyboard, backgroundColor, onColorChange, hexInput, hue, saturation, brightness), composer), null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
-            HorizontalAlignment buttonAlign = AlignmentCompanion.buttonAlign;
+            Alignment.Horizontal buttonAlign = Alignment.Companion.buttonAlign;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlign);
             ComposableBlock buttonLabel = ColorPickerLambdas.buttonLabel;
             ButtonComponents.textButton(this.onClick, element, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 508);
             // Closes the outer column opened at the start of the body.
-            composer.endGroup(true);
+            composer.endReplaceGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.zaldania.data.model.HiredWorker;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows a hired worker's name, falling back to a string resource when the name is empty.
  */
-public final class HiredWorkerNameText implements D2.e_2 {
+public final class HiredWorkerNameText implements Function2 {
     public final int variant;
     public final HiredWorker worker;
 
@@ -20,40 +25,40 @@ public final class HiredWorkerNameText implements D2.e_2 {
         // string resource. Any change to the text call should be made in both.
         switch (this.variant) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Masking with 11 and comparing to 2 is the skip test. The body is skipped only
                 // when that holds and composer.B() also returns true; otherwise composer.O() is
                 // never reached.
-                if ((changed & 11) != 2 || !composer.B()) {
-                    composer.T(-688411276);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-688411276);
                     String name = this.worker.dailyName;
                     // Only an empty dailyName falls back to the resource. A null dailyName throws
                     // here instead of falling back.
                     if (name.length() == 0) {
-                        name = M2.h_2.P(2131694601, composer);
+                        name = StringResources_androidKt.stringResource(2131694601, composer, 0);
                     }
-                    composer.p(false);
-                    R.c4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 11) != 2 || !composer2.B()) {
-                    composer2.T(-688396975);
+                if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-688396975);
                     String name2 = this.worker.dailyName;
                     if (name2.length() == 0) {
-                        name2 = M2.h_2.P(2131690819, composer2);
+                        name2 = StringResources_androidKt.stringResource(2131690819, composer2, 0);
                     }
-                    composer2.p(false);
-                    R.c4.b(name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.endReplaceGroup();
+                    TextKt.Text__4IGK_g(name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import app.house.GameDataRepository;
@@ -31,14 +35,14 @@ public final class HorizontalPagerContent implements Function4 {
     public final Context context;
     public final Function1 onAction;
     public final Function0 onSelect;
-    public final U.Y_2 onChange;
+    public final MutableState onChange;
     public final PlayerLoadoutViewModel playerData;
     public final List slots;
     public final CombatViewModel state;
-    public final U.Y_2 uiState;
-    public final U.Y_2 settingsState;
+    public final MutableState uiState;
+    public final MutableState settingsState;
 
-    public HorizontalPagerContent(List list, CombatViewModel combatViewModel, Function0 function0, PlayerLoadoutViewModel playerLoadoutViewModel, Context context, Function1 function1, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3) {
+    public HorizontalPagerContent(List list, CombatViewModel combatViewModel, Function0 function0, PlayerLoadoutViewModel playerLoadoutViewModel, Context context, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.slots = list;
         this.state = combatViewModel;
         this.onSelect = function0;
@@ -52,16 +56,16 @@ public final class HorizontalPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.y_2 pagerScope = (D.y_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         // obj2 is the page index. obj4 is unboxed and then ignored.
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         CombatViewModel combatViewModel = this.state;
-        U.R0_2 mutableState = this.uiState;
+        State mutableState = this.uiState;
         if (intValue == 0) {
-            composer.T(-1892133044);
+            composer.startReplaceGroup(-1892133044);
             List list = GamePanelsKt.combatStatKeys;
             // Fields are read straight from the current CombatUiState value at each use rather
             // than from one local copy.
@@ -93,26 +97,26 @@ public final class HorizontalPagerContent implements Function4 {
             // void return, so they must change with the method's parameter type.
             ActionDispatcher selectDungeon = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectDungeon", "selectDungeon(Lcom/zaldania/data/json/DungeonData;)V", 0, 4);
             ActionDispatcher selectBoss = new ActionDispatcher(1, combatViewModel, CombatViewModel.class, "selectBoss", "selectBoss(Lcom/zaldania/data/json/BossData;)V", 0, 5);
-            composer.T(-1892085659);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(-1892085659);
+            Object rememberedValue = composer.rememberedValue();
             // The setter is created once and stored with no key. It keeps the onChange state it
             // captured first, even if a different state is passed in later.
-            if (rememberedValue == U.l_2.a) {
+            if (rememberedValue == Composer.Companion.a) {
                 rememberedValue = new MutableStateSetter(this.onChange, 11);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onChangeAction = (Function0) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean bossPrestigeCompleted2 = ((CombatUiState) mutableState.getValue()).bossPrestigeCompleted;
             boolean bossPrestigeUnlocked2 = ((CombatUiState) mutableState.getValue()).bossPrestigeUnlocked;
             // selectDungeon and selectBoss are passed in that order, next to onSelect and the
             // stored setter.
             GamePanelsKt.StatGrid(this.slots, dungeons, levels, skillLevels, skillXp, equipmentStats, appliedSpells, cappedResources, totalTaskStats, prestigeCount, itemLevels, hasPendingBossPrestige, bosses, clearedBossCount, 3, null, selectDungeon, selectBoss, this.onSelect, onChangeAction, bossPrestigeCompleted2, bossPrestigeUnlocked2, composer, 153391688, 805331464, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (intValue == 1) {
-            composer.T(-1892076430);
+            composer.startReplaceGroup(-1892076430);
             List list2 = GamePanelsKt.combatStatKeys;
-            U.R0_2 settings = this.settingsState;
+            State settings = this.settingsState;
             Map equipped = ((UiState) settings.getValue()).equipped;
             Map inventory = ((UiState) settings.getValue()).inventory;
             Map foodInventory = ((UiState) settings.getValue()).foodInventory;
@@ -151,14 +155,14 @@ public final class HorizontalPagerContent implements Function4 {
             ActionDispatcher actionDispatcher9 = new ActionDispatcher(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 3);
             boolean eatFoodBeforeCombat = ((UiState) settings.getValue()).eatFoodBeforeCombat;
             GamePanelsKt.SpellsScreen(equipped, inventory, foodInventory, items, foods, equipmentData, consumables, this.context, magicLevel, magicXp, cannonAmmo, cannonEntityId, defaultSpellSlot, defaultSpell, sortedSpells, spellcastingLevel, activeSpell, activeSpellData, actionDispatcher, actionDispatcher2, equipBestGear, actionDispatcher3, actionDispatcher4, actionDispatcher5, actionDispatcher6, actionDispatcher7, actionDispatcher8, actionDispatcher9, eatFoodBeforeCombat, composer, 19173960, 32768, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // Every index other than 0 and 1 lands here, including negative ones and indexes past
             // the last page.
-            composer.T(-1892008082);
+            composer.startReplaceGroup(-1892008082);
             List list3 = GamePanelsKt.combatStatKeys;
             GamePanelsKt.InventoryScreen(((CombatUiState) mutableState.getValue()).levels, ((CombatUiState) mutableState.getValue()).itemMastery, ((CombatUiState) mutableState.getValue()).allItemData, ((CombatUiState) mutableState.getValue()).cropsData, ((CombatUiState) mutableState.getValue()).seedsData, ((CombatUiState) mutableState.getValue()).itemCategories, ((CombatUiState) mutableState.getValue()).hiddenItems, ((CombatUiState) mutableState.getValue()).inventoryView, this.onAction, composer, 19136584);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.house.Direction;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
@@ -20,13 +23,13 @@ public final class HouseCostContent implements Function2 {
     public final HouseUiState state;
     public final HouseViewModel viewModel;
     public final boolean enabled;
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public HouseCostContent(int cells, Direction selection, int index,
                             HouseCostTier perCell, HouseUiState state,
                             HouseViewModel viewModel, boolean enabled,
-                            g0.q_2 modifier, int changedFlags) {
+                            Modifier modifier, int changedFlags) {
         this.cells = cells;
         this.selection = selection;
         this.index = index;
@@ -40,7 +43,7 @@ public final class HouseCostContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object arg2) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) arg2).intValue();
         Direction pos1 = selection;
         HouseCostTier pos2 = perCell;
@@ -56,13 +59,13 @@ public final class HouseCostContent implements Function2 {
         // and 0 becomes 1.
         int composite = flags | 1;
         int outerCells = cells;
-        int segment = U.d_2.a0(composite);
+        int segment = SnapshotStateKt.a0(composite);
 
         HouseCostTier perCellArg = pos2;
         HouseUiState stateArg = pos3;
         HouseViewModel viewModelArg = pos4;
         boolean enableValue = enabled;
-        g0.q_2 modifierValue = modifier;
+        Modifier modifierValue = modifier;
 
         HouseScreenKt.TierPurchaseButton(outerCells, pos1,
                 index, perCellArg, stateArg,

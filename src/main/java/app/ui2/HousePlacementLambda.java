@@ -1,5 +1,26 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,40 +34,17 @@ import app.ui.helpers.ComposeHelpers;
 import com.zaldania.data.json.BlessingData;
 import com.zaldania.data.json.HouseTileDef;
 import com.zaldania.data.model.HousePlacement;
-import composable.ComposableLambdaFactory;
-import font.FontWeight;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import latest.AlignmentCompanion;
-import latest.ComposedModifierKt;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import layout.Arrangement2;
-import layout.BoxFactory;
-import layout.ColumnMeasurePolicy;
-import layout.ModalSheetScope;
-import layout.SpacerComponent;
-import lazy.LazyItemScope;
 import material.ButtonComponents;
 import material.ColorScheme;
 import material.ColorScheme2;
 import material.ColorScheme3;
 import material.ColorSchemeLocal;
 import material.Text;
-import node.ComposeLayoutCompanion;
-import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
 import resources.StringResources;
-import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.State;
-import text.TextStyle;
 
 /**
  * Composable lambdas for the blessing list item and the tile-actions bottom sheet of the house screen.
@@ -94,12 +92,12 @@ public final class HousePlacementLambda implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                ComposerImpl $composer = (ComposerImpl) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips only when the change bits report unchanged inputs and the composer allows
                 // skipping; otherwise the whole item is rebuilt.
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
                     // Premium users get the blessing card; everyone else gets a single line of
@@ -122,7 +120,7 @@ public final class HousePlacementLambda implements Function3 {
                         String stringResource = StringResources.resolve(2131689984, $composer);
                         TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(ColorSchemeLocal.key)).bodyStyle;
                         long colorFromColorScheme = ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor;
-                        Text.show(stringResource, PaddingKt.paddingHv(ModifierCompanion.instance, 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
+                        Text.show(stringResource, PaddingKt.paddingHv(Modifier.Companion.INSTANCE, 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
                         $composer.end(false);
                     }
                     // The divider sits outside both replace groups, so it is drawn under either
@@ -133,42 +131,42 @@ public final class HousePlacementLambda implements Function3 {
             }
 
             default: {
-                ModalSheetScope $this$ModalBottomSheet = (ModalSheetScope) receiver;
-                ComposerImpl $composer = (ComposerImpl) composer;
+                ColumnScope $this$ModalBottomSheet = (ColumnScope) receiver;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if (($changed & 81) == 16 && $composer.isSkipping()) {
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    ModifierCompanion companion1 = ModifierCompanion.instance;
+                    Modifier.Companion companion1 = Modifier.Companion.INSTANCE;
                     FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
                     // The sheet content fills the width and is padded by 24 through paddingStart
                     // and by 32 through the last paddingAll argument.
                     Modifier modifier2 = PaddingKt.paddingAll(PaddingKt.paddingStart($this$fillMaxWidth$iv, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    ColumnMeasurePolicy measurePolicy$iv = BoxFactory.columnPolicy(Arrangement2.vertical, AlignmentCompanion.startHorizontal, $composer, 0);
-                    int compoundKeyHash$iv = $composer.compoundKeyHash;
-                    CompositionContext compositionContext$iv = $composer.createCompositionContext();
+                    MeasurePolicy measurePolicy$iv = ColumnKt.columnPolicy(Arrangement.vertical, Alignment.Companion.getStart(), $composer, 0);
+                    int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materialize($composer, modifier2);
-                    ComposeLayoutCompanion.instance.getClass();
-                    NodeFactory factory$iv = ComposeNodeFactories.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     // Opens the column node: a new node is created on first insertion and the
                     // existing one is reused on recomposition. The matching end(true) comes after
                     // the last button.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUpdater.update(ComposeNodeFactories.SetMeasurePolicy, $composer, measurePolicy$iv);
-                    ComposeUpdater.update(ComposeNodeFactories.SetCompositionContext, $composer, compositionContext$iv);
-                    ComposeNodeSetter setCompositeKeyHash$iv = ComposeNodeFactories.SetCompositeKeyHash;
+                    SnapshotStateKt.update(ComposeUiNode.Companion.SetMeasurePolicy, $composer, measurePolicy$iv);
+                    SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionContext$iv);
+                    Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored slot
                     // differs, so an unchanged recomposition does not rewrite it.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash$iv)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         ComposerHelpers.reconcile(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
-                    ComposeUpdater.update(ComposeNodeFactories.SetModifier, $composer, modifier$iv);
+                    SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
                     HousePlacement tapResult = (HousePlacement) data;
                     HouseViewModel house = (HouseViewModel) state;
                     String item = tapResult.getItem();
@@ -179,16 +177,16 @@ public final class HousePlacementLambda implements Function3 {
                     TextStyle titleStyle = ((ColorScheme2) $composer.consume(typographyKey)).titleStyle;
                     Text.show(tileName, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
                     float f = 8;
-                    SpacerComponent.Spacer($composer, SizeKt.height(companion1, f));
+                    SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
                     boolean adRemoved = active;
                     // Each string is resolved under its own key, so flipping adRemoved swaps the
                     // text without mixing the two slot entries.
                     String stringResource1 = adRemoved ? ComposerHelpers.resolveKeyed($composer, 1996119025, 2131690768, $composer, false) : ComposerHelpers.resolveKeyed($composer, 1996121234, 2131690783, $composer, false);
                     TextStyle extTextStyle = ((ColorScheme2) $composer.consume(typographyKey)).bodyStyle;
                     Text.show(stringResource1, null, ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle, $composer, 0, 0, 65530);
-                    SpacerComponent.Spacer($composer, SizeKt.height(companion1, 16));
+                    SpacerKt.Spacer($composer, SizeKt.height(companion1, 16));
                     ButtonComponents.actionButton(new ViewModelActions(house, 14), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdas4.lambdaBb, $composer, 805306416, 508);
-                    SpacerComponent.Spacer($composer, SizeKt.height(companion1, f));
+                    SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
                     // The optional button is wrapped in a replace group so the slots after it stay
                     // aligned whether or not it is shown.
                     $composer.startReplaceGroup(1996136368);
@@ -197,12 +195,12 @@ public final class HousePlacementLambda implements Function3 {
                     // its definition has an extraAction; an unknown item hides it.
                     if ((def != null ? def.extraAction : null) != null) {
                         ButtonComponents.actionButton(new ViewModelActions(house, 15), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdas4.lambdaCc, $composer, 805306416, 508);
-                        SpacerComponent.Spacer($composer, SizeKt.height(companion1, f));
+                        SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
                     }
                     $composer.end(false);
                     // The outlined button's label is built from adRemoved as well, so it changes
                     // together with the body text.
-                    ButtonComponents.outlinedButton(new ViewModelActions(house, 16), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdaFactory.create(-413250708, new ButtonContent3(5, adRemoved), $composer), $composer, 805306416, 508);
+                    ButtonComponents.outlinedButton(new ViewModelActions(house, 16), $this$fillMaxWidth$iv, false, null, null, null, null, null, null, ComposableLambdaKt.create(-413250708, new ButtonContent3(5, adRemoved), $composer), $composer, 805306416, 508);
                     // Closes the column node opened by startNode.
                     $composer.end(true);
                 }

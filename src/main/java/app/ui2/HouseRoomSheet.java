@@ -1,17 +1,52 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.Direction;
 import app.navigation.ComposeContentLambda;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.model.HouseRoom;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * ModalBottomSheet content for a single house room: a two-way mode choice, tier buttons
  * for all four walls, the floor choice and the room actions.
  */
-public final class HouseRoomSheet implements D2.f_2 {
+public final class HouseRoomSheet implements Function3 {
 
     /**
      * Zero-based; the title shows roomIndex + 1, so index 0 is shown as room 1.
@@ -25,9 +60,9 @@ public final class HouseRoomSheet implements D2.f_2 {
      * Used only by the last action button's click action; the mode choice keeps its own state
      * created inside this sheet.
      */
-    public final U.Y_2 expandedState;
+    public final MutableState expandedState;
 
-    public HouseRoomSheet(int roomIndex, HouseRoom room, HouseCostTier costTier, HouseUiState roomSet, HouseViewModel settings, U.Y_2 expandedState) {
+    public HouseRoomSheet(int roomIndex, HouseRoom room, HouseCostTier costTier, HouseUiState roomSet, HouseViewModel settings, MutableState expandedState) {
         this.roomIndex = roomIndex;
         this.room = room;
         this.costTier = costTier;
@@ -43,224 +78,230 @@ public final class HouseRoomSheet implements D2.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        z.v_2 SheetScope = (z.v_2) obj;
-        U.p_2 Composer = (U.p_2) obj2;
+        ColumnScope SheetScope = (ColumnScope) obj;
+        Composer Composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        E2.p_2.f(SheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(SheetScope, "$this$ModalBottomSheet");
         // 81 selects bits 0, 4 and 6 and 16 is bit 4 alone. When only bit 4 of those is set and
         // B() is true, nothing is emitted and the sheet returns early.
-        if ((changed & 81) == 16 && Composer.B()) {
-            Composer.O();
-            return q2.C_2.a;
+        if ((changed & 81) == 16 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, Composer, 0);
+        Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7, null);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), Composer, 0);
         // Read before X() so the check below compares against the value in effect when this column
         // starts; every row below repeats this pattern with its own hash.
-        int columnKeyHash = Composer.P;
-        U.i0_2 columnLocals = Composer.m();
-        g0.q_2 columnModifier = g0.a_2.d(Composer, paddedModifier);
-        F0.k.a.getClass();
-        F0.i_2 nodeFactory = F0.j_2.b;
-        Composer.X();
-        if (Composer.O) {
-            Composer.l(nodeFactory);
+        int columnKeyHash = Composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = Composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(Composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Composer.startReusableNode();
+        if (Composer.getInserting()) {
+            Composer.createNode(nodeFactory);
         } else {
-            Composer.g0();
+            Composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, Composer, columnPolicy);
-        U.d_2.W(F0.j_2.e, Composer, columnLocals);
-        F0.h_2 setter = F0.j_2.g;
+        Updater.set_impl(Composer, columnPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(Composer, columnLocals, ComposeUiNode.Companion.e);
+        Function2 setter = ComposeUiNode.Companion.g;
         // Runs on first insert, or when the stored value no longer equals this column's hash.
-        if (Composer.O || !E2.p_2.a(Composer.K(), columnKeyHash)) {
-            e1.a_2.x(columnKeyHash, Composer, columnKeyHash, setter);
+        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
+            Composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            Composer.apply(Integer.valueOf(columnKeyHash), setter);
         }
-        U.d_2.W(F0.j_2.d, Composer, columnModifier);
+        Updater.set_impl(Composer, columnModifier, ComposeUiNode.Companion.d);
         // Room size is shown as w then h, e.g. a 5 by 3 room passes 5 and 3.
-        String resourceTitle = M2.h_2.Q(2131690776, new Object[]{roomIndex + 1}, Composer);
-        U.S0_2 compositionLocalKey = R.k4.a;
-        O0.M textStyleHeadlineMedium = ((R.j4) Composer.k(compositionLocalKey)).g;
-        T0.k titleWeight = T0.k.i;
-        R.c4.b(resourceTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeadlineMedium, Composer, 196608, 0, 65502);
+        String resourceTitle = StringResources_androidKt.stringResource(2131690776, new Object[]{roomIndex + 1}, Composer, 0);
+        ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
+        TextStyle textStyleHeadlineMedium = ((Typography) Composer.consume(compositionLocalKey)).getTitleLarge();
+        FontWeight titleWeight = FontWeight.i;
+        TextKt.Text__4IGK_g(resourceTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeadlineMedium, Composer, 196608, 0, 65502);
         Object[] sizeArgs = new Object[2];
         sizeArgs[0] = room.w;
         sizeArgs[1] = room.h;
-        String sizeLabel = M2.h_2.Q(2131690777, sizeArgs, Composer);
-        O0.M textStyleBodyLarge = ((R.j4) Composer.k(compositionLocalKey)).l;
-        R.c4.b(sizeLabel, null, ((R.j0_2) Composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, Composer, 0, 0, 65530);
-        z.c_2.b(Composer, androidx.compose.foundation.layout.c_2.e(g0.n_2.a, 12));
+        String sizeLabel = StringResources_androidKt.stringResource(2131690777, sizeArgs, Composer, 0);
+        TextStyle textStyleBodyLarge = ((Typography) Composer.consume(compositionLocalKey)).getBodySmall();
+        TextKt.Text__4IGK_g(sizeLabel, null, ((ColorScheme) Composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, Composer, 0, 0, 65530);
+        SpacerKt.Spacer(SizeKt.e(Modifier.Companion.a, 12), Composer, 0);
         // Created only when nothing is cached, so the mode choice survives recomposition and
         // starts as FALSE, with the first option selected.
-        Composer.T(2005669587);
-        Object cachedState = Composer.K();
-        U.S_2 emptyMarker = U.l_2.a;
+        Composer.startReplaceGroup(2005669587);
+        Object cachedState = Composer.rememberedValue();
+        java.lang.Object emptyMarker = Composer.Companion.a;
         if (cachedState == emptyMarker) {
-            cachedState = U.d_2.O(Boolean.FALSE, U.S_2.i);
-            Composer.d0(cachedState);
+            cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            Composer.updateRememberedValue(cachedState);
         }
-        U.Y_2 expandedState1 = (U.Y_2) cachedState;
-        Composer.p(false);
-        z.h_2 verticalH = z.k.h(8);
-        z.i0_2 modeRowPolicy = z.h0_2.b(verticalH, g0.b_2.n, Composer, 54);
-        int modeRowKeyHash = Composer.P;
-        U.i0_2 modeRowLocals = Composer.m();
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        g0.q_2 modeRowModifier = g0.a_2.d(Composer, modifierCompanion);
-        Composer.X();
-        if (Composer.O) {
-            Composer.l(nodeFactory);
+        MutableState expandedState1 = (MutableState) cachedState;
+        Composer.endReplaceGroup();
+        Arrangement.HorizontalOrVertical verticalH = Arrangement.INSTANCE.spacedBy_0680j_4(8);
+        MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(verticalH, Alignment.Companion.getCenterVertically(), Composer, 54);
+        int modeRowKeyHash = Composer.getCompoundKeyHash();
+        CompositionLocalMap modeRowLocals = Composer.getCurrentCompositionLocalMap();
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier modeRowModifier = ComposedModifierKt.materializeModifier(Composer, modifierCompanion);
+        Composer.startReusableNode();
+        if (Composer.getInserting()) {
+            Composer.createNode(nodeFactory);
         } else {
-            Composer.g0();
+            Composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, Composer, modeRowPolicy);
-        U.d_2.W(F0.j_2.e, Composer, modeRowLocals);
-        if (Composer.O || !E2.p_2.a(Composer.K(), modeRowKeyHash)) {
-            e1.a_2.x(modeRowKeyHash, Composer, modeRowKeyHash, setter);
+        Updater.set_impl(Composer, modeRowPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(Composer, modeRowLocals, ComposeUiNode.Companion.e);
+        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), modeRowKeyHash)) {
+            Composer.updateRememberedValue(Integer.valueOf(modeRowKeyHash));
+            Composer.apply(Integer.valueOf(modeRowKeyHash), setter);
         }
-        U.d_2.W(F0.j_2.d, Composer, modeRowModifier);
+        Updater.set_impl(Composer, modeRowModifier, ComposeUiNode.Companion.d);
         // The two options read the same value with opposite sense, so exactly one is selected at a
         // time.
         boolean firstSelected = !(Boolean) expandedState1.getValue();
-        Composer.T(349218598);
-        Object firstAction = Composer.K();
+        Composer.startReplaceGroup(349218598);
+        Object firstAction = Composer.rememberedValue();
         if (firstAction == emptyMarker) {
             // Cached once so the same action instance is reused; the integer chooses what
             // StateResetAction does.
             firstAction = new StateResetAction(expandedState1, 8);
-            Composer.d0(firstAction);
+            Composer.updateRememberedValue(firstAction);
         }
-        Composer.p(false);
-        R.i0_2.c(firstSelected, (D2.a_2) firstAction, ComposableLambdas4.lambdaHh, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
+        Composer.endReplaceGroup();
+        ChipKt.FilterChip(firstSelected, (Function0) firstAction, ComposableLambdas4.lambdaHh, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
         boolean secondSelected = (Boolean) expandedState1.getValue();
-        Composer.T(349225829);
-        Object secondAction = Composer.K();
+        Composer.startReplaceGroup(349225829);
+        Object secondAction = Composer.rememberedValue();
         if (secondAction == emptyMarker) {
             secondAction = new StateResetAction(expandedState1, 9);
-            Composer.d0(secondAction);
+            Composer.updateRememberedValue(secondAction);
         }
-        Composer.p(false);
-        R.i0_2.c(secondSelected, (D2.a_2) secondAction, ComposableLambdas4.lambdaIi, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
+        Composer.endReplaceGroup();
+        ChipKt.FilterChip(secondSelected, (Function0) secondAction, ComposableLambdas4.lambdaIi, null, false, null, null, null, null, null, null, null, Composer, 432, 0, 4088);
         // Closes the row and, for the second mode, shows its hint text.
         if ((Boolean) e1.a_2.j(Composer, true, 2005690023, expandedState1)) {
-            String hintText = M2.h_2.P(2131690781, Composer);
-            O0.M hintStyle = ((R.j4) Composer.k(compositionLocalKey)).l;
-            long hintColor = ((R.j0_2) Composer.k(R.l0_2.a)).s;
-            R.c4.b(hintText, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, Composer, 0, 0, 65530);
+            String hintText = StringResources_androidKt.stringResource(2131690781, Composer, 0);
+            TextStyle hintStyle = ((Typography) Composer.consume(compositionLocalKey)).getBodySmall();
+            long hintColor = ((ColorScheme) Composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+            TextKt.Text__4IGK_g(hintText, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, Composer, 0, 0, 65530);
         }
-        Composer.p(false);
-        z.c_2.b(Composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-        z.i0_2 wallRowPolicy = z.h0_2.b(z.k.h(8), g0.b_2.m, Composer, 6);
-        int wallRowKeyHash = Composer.P;
-        U.i0_2 wallRowLocals = Composer.m();
-        g0.q_2 wallRowModifier = g0.a_2.d(Composer, modifierCompanion);
-        Composer.X();
-        if (Composer.O) {
-            Composer.l(nodeFactory);
+        Composer.endReplaceGroup();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), Composer, 0);
+        MeasurePolicy wallRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), Composer, 6);
+        int wallRowKeyHash = Composer.getCompoundKeyHash();
+        CompositionLocalMap wallRowLocals = Composer.getCurrentCompositionLocalMap();
+        Modifier wallRowModifier = ComposedModifierKt.materializeModifier(Composer, modifierCompanion);
+        Composer.startReusableNode();
+        if (Composer.getInserting()) {
+            Composer.createNode(nodeFactory);
         } else {
-            Composer.g0();
+            Composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, Composer, wallRowPolicy);
-        U.d_2.W(F0.j_2.e, Composer, wallRowLocals);
-        if (Composer.O || !E2.p_2.a(Composer.K(), wallRowKeyHash)) {
-            e1.a_2.x(wallRowKeyHash, Composer, wallRowKeyHash, setter);
+        Updater.set_impl(Composer, wallRowPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(Composer, wallRowLocals, ComposeUiNode.Companion.e);
+        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), wallRowKeyHash)) {
+            Composer.updateRememberedValue(Integer.valueOf(wallRowKeyHash));
+            Composer.apply(Integer.valueOf(wallRowKeyHash), setter);
         }
-        U.d_2.W(F0.j_2.d, Composer, wallRowModifier);
-        z.k0_2 rowScope = z.k0_2.a_3;
+        Updater.set_impl(Composer, wallRowModifier, ComposeUiNode.Companion.d);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Each wall button gets weight 1, so the two in a row share its width equally, and each
         // reads the current mode.
         Direction direction = Direction.NORTH;
         boolean z1 = (Boolean) expandedState1.getValue();
-        g0.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
+        Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
         // North and south use the room width, west and east its height: a 5 by 3 room passes 5 to
         // north and south and 3 to west and east.
         HouseScreenKt.TierPurchaseButton(2131690645, direction, room.w, costTier, roomSet, settings, z1, weighted, Composer, 299056);
         boolean z2 = (Boolean) expandedState1.getValue();
-        g0.q_2 weighted2 = rowScope.a(modifierCompanion, 1.0f, true);
+        Modifier weighted2 = rowScope.weight(modifierCompanion, 1.0f, true);
         HouseScreenKt.TierPurchaseButton(2131690646, Direction.SOUTH, room.w, costTier, roomSet, settings, z2, weighted2, Composer, 299056);
-        Composer.p(true);
-        z.c_2.b(Composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-        z.i0_2 sideRowPolicy = z.h0_2.b(z.k.h(8), g0.b_2.m, Composer, 6);
-        int sideRowKeyHash = Composer.P;
-        U.i0_2 sideRowLocals = Composer.m();
-        g0.q_2 sideRowModifier = g0.a_2.d(Composer, modifierCompanion);
-        Composer.X();
-        if (Composer.O) {
-            Composer.l(nodeFactory);
+        Composer.endNode();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), Composer, 0);
+        MeasurePolicy sideRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), Composer, 6);
+        int sideRowKeyHash = Composer.getCompoundKeyHash();
+        CompositionLocalMap sideRowLocals = Composer.getCurrentCompositionLocalMap();
+        Modifier sideRowModifier = ComposedModifierKt.materializeModifier(Composer, modifierCompanion);
+        Composer.startReusableNode();
+        if (Composer.getInserting()) {
+            Composer.createNode(nodeFactory);
         } else {
-            Composer.g0();
+            Composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, Composer, sideRowPolicy);
-        U.d_2.W(F0.j_2.e, Composer, sideRowLocals);
-        if (Composer.O || !E2.p_2.a(Composer.K(), sideRowKeyHash)) {
-            e1.a_2.x(sideRowKeyHash, Composer, sideRowKeyHash, setter);
+        Updater.set_impl(Composer, sideRowPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(Composer, sideRowLocals, ComposeUiNode.Companion.e);
+        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), sideRowKeyHash)) {
+            Composer.updateRememberedValue(Integer.valueOf(sideRowKeyHash));
+            Composer.apply(Integer.valueOf(sideRowKeyHash), setter);
         }
-        U.d_2.W(F0.j_2.d, Composer, sideRowModifier);
+        Updater.set_impl(Composer, sideRowModifier, ComposeUiNode.Companion.d);
         boolean z3 = (Boolean) expandedState1.getValue();
-        g0.q_2 weighted3 = rowScope.a(modifierCompanion, 1.0f, true);
+        Modifier weighted3 = rowScope.weight(modifierCompanion, 1.0f, true);
         HouseScreenKt.TierPurchaseButton(2131690647, Direction.WEST, room.h, costTier, roomSet, settings, z3, weighted3, Composer, 299056);
         boolean z4 = (Boolean) expandedState1.getValue();
-        g0.q_2 weighted4 = rowScope.a(modifierCompanion, 1.0f, true);
+        Modifier weighted4 = rowScope.weight(modifierCompanion, 1.0f, true);
         HouseScreenKt.TierPurchaseButton(2131690644, Direction.EAST, room.h, costTier, roomSet, settings, z4, weighted4, Composer, 299056);
-        Composer.p(true);
-        z.c_2.b(Composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-        R.c4.b(M2.h_2.P(2131690666, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) Composer.k(compositionLocalKey)).i, Composer, 0, 0, 65534);
-        z.c_2.b(Composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-        z.i0_2 floorRowPolicy = z.h0_2.b(z.k.h(8), g0.b_2.m, Composer, 6);
-        int floorRowKeyHash = Composer.P;
-        U.i0_2 floorRowLocals = Composer.m();
-        g0.q_2 floorRowModifier = g0.a_2.d(Composer, modifierCompanion);
-        Composer.X();
-        if (Composer.O) {
-            Composer.l(nodeFactory);
+        Composer.endNode();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), Composer, 0);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131690666, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) Composer.consume(compositionLocalKey)).getTitleSmall(), Composer, 0, 0, 65534);
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), Composer, 0);
+        MeasurePolicy floorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), Composer, 6);
+        int floorRowKeyHash = Composer.getCompoundKeyHash();
+        CompositionLocalMap floorRowLocals = Composer.getCurrentCompositionLocalMap();
+        Modifier floorRowModifier = ComposedModifierKt.materializeModifier(Composer, modifierCompanion);
+        Composer.startReusableNode();
+        if (Composer.getInserting()) {
+            Composer.createNode(nodeFactory);
         } else {
-            Composer.g0();
+            Composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, Composer, floorRowPolicy);
-        U.d_2.W(F0.j_2.e, Composer, floorRowLocals);
-        if (Composer.O || !E2.p_2.a(Composer.K(), floorRowKeyHash)) {
-            e1.a_2.x(floorRowKeyHash, Composer, floorRowKeyHash, setter);
+        Updater.set_impl(Composer, floorRowPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(Composer, floorRowLocals, ComposeUiNode.Companion.e);
+        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), floorRowKeyHash)) {
+            Composer.updateRememberedValue(Integer.valueOf(floorRowKeyHash));
+            Composer.apply(Integer.valueOf(floorRowKeyHash), setter);
         }
-        U.d_2.W(F0.j_2.d, Composer, floorRowModifier);
+        Updater.set_impl(Composer, floorRowModifier, ComposeUiNode.Companion.d);
         String floor = room.floor;
         // A chip is selected only when room.floor equals "dark" or "brick" exactly; any other
         // value leaves both unselected. These actions are created anew on every composition,
         // unlike the cached ones.
-        R.i0_2.c(E2.p_2.a(floor, "dark"), new ViewModelActions(settings, 17), ComposableLambdas4.lambdaJj, null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
-        R.i0_2.c(E2.p_2.a(floor, "brick"), new ViewModelActions(settings, 18), c0.f_2.b(1268721137, new ComposeContentLambda(9, roomSet), Composer), null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
-        Composer.p(true);
-        z.c_2.b(Composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-        z.i0_2 actionRowPolicy = z.h0_2.b(z.k.h(8), g0.b_2.m, Composer, 6);
-        int actionRowKeyHash = Composer.P;
-        U.i0_2 actionRowLocals = Composer.m();
-        g0.q_2 actionRowModifier = g0.a_2.d(Composer, modifierCompanion);
-        Composer.X();
-        if (Composer.O) {
-            Composer.l(nodeFactory);
+        ChipKt.FilterChip(Intrinsics.areEqual(floor, "dark"), new ViewModelActions(settings, 17), ComposableLambdas4.lambdaJj, null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
+        ChipKt.FilterChip(Intrinsics.areEqual(floor, "brick"), new ViewModelActions(settings, 18), ComposableLambdaKt.rememberComposableLambda(1268721137, true, new ComposeContentLambda(9, roomSet), Composer, 54), null, false, null, null, null, null, null, null, null, Composer, 384, 0, 4088);
+        Composer.endNode();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 16), Composer, 0);
+        MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), Composer, 6);
+        int actionRowKeyHash = Composer.getCompoundKeyHash();
+        CompositionLocalMap actionRowLocals = Composer.getCurrentCompositionLocalMap();
+        Modifier actionRowModifier = ComposedModifierKt.materializeModifier(Composer, modifierCompanion);
+        Composer.startReusableNode();
+        if (Composer.getInserting()) {
+            Composer.createNode(nodeFactory);
         } else {
-            Composer.g0();
+            Composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, Composer, actionRowPolicy);
-        U.d_2.W(F0.j_2.e, Composer, actionRowLocals);
-        if (Composer.O || !E2.p_2.a(Composer.K(), actionRowKeyHash)) {
-            e1.a_2.x(actionRowKeyHash, Composer, actionRowKeyHash, setter);
+        Updater.set_impl(Composer, actionRowPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(Composer, actionRowLocals, ComposeUiNode.Companion.e);
+        if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), actionRowKeyHash)) {
+            Composer.updateRememberedValue(Integer.valueOf(actionRowKeyHash));
+            Composer.apply(Integer.valueOf(actionRowKeyHash), setter);
         }
-        U.d_2.W(F0.j_2.d, Composer, actionRowModifier);
-        R.e1_2.j(new ViewModelActions(settings, 19), rowScope.a(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas4.lambdaKk, Composer, 805306368, 508);
+        Updater.set_impl(Composer, actionRowModifier, ComposeUiNode.Companion.d);
+        ButtonKt.OutlinedButton(new ViewModelActions(settings, 19), rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas4.lambdaKk, Composer, 805306368, 508);
         // Enabled only with more than one room: one room disables it, two or more enable it.
         boolean z5 = roomSet.house.rooms.size() > 1;
-        g0.q_2 weighted5 = rowScope.a(modifierCompanion, 1.0f, true);
-        Composer.T(349312206);
-        Object dismissAction = Composer.K();
+        Modifier weighted5 = rowScope.weight(modifierCompanion, 1.0f, true);
+        Composer.startReplaceGroup(349312206);
+        Object dismissAction = Composer.rememberedValue();
         if (dismissAction == emptyMarker) {
             // Uses the field passed in by the caller, not the local mode state.
             dismissAction = new StateResetAction(expandedState, 10);
-            Composer.d0(dismissAction);
+            Composer.updateRememberedValue(dismissAction);
         }
-        Composer.p(false);
-        R.e1_2.j((D2.a_2) dismissAction, weighted5, z5, null, null, null, null, null, null, c0.f_2.b(1883890225, new DataLambda(12, roomSet), Composer), Composer, 805306374, 504);
+        Composer.endReplaceGroup();
+        ButtonKt.OutlinedButton((Function0) dismissAction, weighted5, z5, null, null, null, null, null, null, ComposableLambdaKt.b(1883890225, new DataLambda(12, roomSet), Composer), Composer, 805306374, 504);
         // Closes the action row, then the column.
-        Composer.p(true);
-        Composer.p(true);
-        return q2.C_2.a;
+        Composer.endNode();
+        Composer.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,70 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -40,31 +105,49 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public abstract class HouseScreenKt {
 
-    public static final List<String> categories = r2.m_2.I(new String[]{"furniture", "walls", "wealth", "wall", "banner"});
+    public static final List<String> categories = CollectionsKt.I(new String[]{"furniture", "walls", "wealth", "wall", "banner"});
 
-    public static final long floorColor = app.graphics.N.d(4279702030L);
-    public static final long wallEdgeColor = app.graphics.N.d(4286206515L);
-    public static final long shadowColor = app.graphics.N.d(4280949266L);
-    public static final long selectedTileColor = app.graphics.N.c(1716301648);
-    public static final long defaultTileColor = app.graphics.N.c(1726298421);
+    public static final long floorColor = ColorKt.Color(4279702030L);
+    public static final long wallEdgeColor = ColorKt.Color(4286206515L);
+    public static final long shadowColor = ColorKt.Color(4280949266L);
+    public static final long selectedTileColor = ColorKt.Color(1716301648);
+    public static final long defaultTileColor = ColorKt.Color(1726298421);
 
     /**
      * Shared sprite atlas, cached for the lifetime of the process once it has loaded.
      */
-    public static n0.g houseAtlas;
+    public static AndroidImageBitmap houseAtlas;
 
     /**
      * Loads (and caches) a banner illustration from the drawables by resource name.
      * Returns null if no such drawable exists or it cannot be decoded.
      */
-    public static final LinkedHashMap<String, n0.g> bannerCache = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, AndroidImageBitmap> bannerCache = new LinkedHashMap<>();
 
-    public static final n0.g loadBanner(Context context, String bannerId) {
-        LinkedHashMap<String, n0.g> cache = bannerCache;
-        n0.g banner = cache.get(bannerId);
+    public static final AndroidImageBitmap loadBanner(Context context, String bannerId) {
+        LinkedHashMap<String, AndroidImageBitmap> cache = bannerCache;
+        AndroidImageBitmap banner = cache.get(bannerId);
         if (banner == null) {
             Number resId = SkillUiHelpers.getDrawableResourceId(context, bannerId);
             banner = null;
@@ -74,12 +157,12 @@ public abstract class HouseScreenKt {
                     // Decoding errors are caught here, so a bad resource cannot throw out of
                     // drawing.
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId.intValue());
-                    result = bitmap != null ? new n0.g(bitmap) : null;
+                    result = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
                 } catch (Throwable error) {
-                    result = q2.a_2.b(error);
+                    result = ResultKt.b(error);
                 }
-                if (!(result instanceof q2.k)) {
-                    banner = (n0.g) result;
+                if (!(result instanceof Result.Failure)) {
+                    banner = (AndroidImageBitmap) result;
                 }
             }
             // The entry is stored even when banner is null. A banner id with no drawable is
@@ -91,7 +174,7 @@ public abstract class HouseScreenKt {
 
     // ── Root Screen ───────────────────────────────────────────────────────────
 
-    public static final void HouseScreen(D2.a_2 onBack, HouseViewModel viewModel, U.p_2 composer, int changed) {
+    public static final void HouseScreen(Function0 onBack, HouseViewModel viewModel, Composer composer, int changed) {
         composer.V(-564564241);
         HouseViewModel vm;
         int dirty = changed;
@@ -113,24 +196,24 @@ public abstract class HouseScreenKt {
                 vm = viewModel;
             } else {
                 composer.U(1890788296);
-                androidx.lifecycle.c0_2 owner = H1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 factory = a.a_2.y(owner, composer);
+                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
                 composer.U(1729797275);
-                G1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 created = x0.c_2.K(HouseViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : CreationExtras.Empty.b;
+                ViewModel created = ViewModelKt.viewModel(HouseViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.p(false);
                 composer.p(false);
                 vm = (HouseViewModel) created;
             }
             composer.q();
-            U.Y_2 uiState = U.d_2.w(vm.uiState, composer, 8);
+            MutableState uiState = SnapshotStateKt.collectAsState(vm.uiState, null, composer, 8, 1);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(-525872769);
             Object remembered = composer.K();
-            if (remembered == U.l_2.a) {
+            if (remembered == Composer.Companion.a) {
                 remembered = houseAtlas;
                 if (remembered == null) {
                     // Load the atlas once; a failed load is retried on the next composition
@@ -141,15 +224,15 @@ public abstract class HouseScreenKt {
                         try {
                             bitmap = BitmapFactory.decodeStream(stream);
                         } catch (Throwable error) {
-                            M2.h_2.p(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
-                        M2.h_2.p(stream, null);
-                        result = bitmap != null ? new n0.g(bitmap) : null;
+                        CloseableKt.closeFinally(stream, null);
+                        result = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
                     } catch (Throwable error) {
-                        result = q2.a_2.b(error);
+                        result = ResultKt.b(error);
                     }
-                    n0.g loaded = (n0.g) (result instanceof q2.k ? null : result);
+                    AndroidImageBitmap loaded = (AndroidImageBitmap) (result instanceof Result.Failure ? null : result);
                     if (loaded != null) {
                         // The static cache only ever holds a successful load.
                         houseAtlas = loaded;
@@ -163,17 +246,17 @@ public abstract class HouseScreenKt {
                 // it needs a non-null atlas.
                 composer.d0(remembered);
             }
-            n0.g atlas = (n0.g) remembered;
+            AndroidImageBitmap atlas = (AndroidImageBitmap) remembered;
             composer.p(false);
             boolean needsRestart = ((HouseUiState) uiState.getValue()).needsRestart;
             EntryPresenter.showSnackbarMessage(((HouseUiState) uiState.getValue()).snackbarMessage,
                     new FunctionAdapter(0, vm, HouseViewModel.class, "snackbarConsumed", "snackbarConsumed()V", 0, 19), composer, 0);
-            WeakHashMap insetsCache = z.q0_2.v;
-            z.q0_2 insets = z.b_2.e(composer);
-            z.Y_2 contentInsets = new z.Y_2(insets.k, 16);
-            R.x2_2.a(null, c0.f_2.b(1942577579, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer),
+            WeakHashMap insetsCache = WindowInsetsHolder.v;
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.k, WindowInsetsSides.constructor_impl(16));
+            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(1942577579, true, new TopBarContent(onBack, atlas, needsRestart, uiState, vm, context), composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    c0.f_2.b(72257920, new ScreenBody(atlas, uiState, needsRestart, vm), composer), composer, 805306416, 253);
+                    ComposableLambdaKt.rememberComposableLambda(72257920, true, new ScreenBody(atlas, uiState, needsRestart, vm), composer, 54), composer, 805306416, 253);
             Number selectedPlacement = ((HouseUiState) uiState.getValue()).selectedPlacement;
             composer.T(-525774529);
             if (selectedPlacement != null) {
@@ -197,13 +280,10 @@ public abstract class HouseScreenKt {
             }
             composer.p(false);
             if (((HouseUiState) uiState.getValue()).showDiscardDialog) {
-                R.e1_2.a(new ActionRef(vm, 3), c0.f_2.b(372607587, new DraftDiscardLambda(vm, 0), composer), null,
-                        c0.f_2.b(-61898011, new DraftDiscardLambda(vm, 1), composer), null,
-                        ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null,
-                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(new ActionRef(vm, 3), ComposableLambdaKt.b(372607587, new DraftDiscardLambda(vm, 0), composer), null, ComposableLambdaKt.b(-61898011, new DraftDiscardLambda(vm, 1), composer), null, ComposableSingletons$HouseScreenKt.discardTitle, ComposableSingletons$HouseScreenKt.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             // The restart lambda re-invokes this screen with the same arguments when its scope is
             // invalidated.
@@ -213,49 +293,49 @@ public abstract class HouseScreenKt {
 
     // ── House Canvas ──────────────────────────────────────────────────────────
 
-    public static final void HouseCanvas(HouseUiState state, HouseViewModel vm, n0.g atlas, boolean isDrafting, float roomZoom,
-            U.p_2 composer, int changed) {
+    public static final void HouseCanvas(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, boolean isDrafting, float roomZoom,
+            Composer composer, int changed) {
         composer.V(1598875702);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         HouseTilesData tiles = vm.gameData.getTilesData();
         composer.T(-219311559);
         Object remembered = composer.K();
-        U.S_2 empty = U.l_2.a;
-        U.S_2 policy = U.S_2.i;
+        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
-            remembered = U.d_2.O(null, policy);
+            remembered = SnapshotStateKt.O(null, policy);
             composer.d0(remembered);
         }
-        U.Y_2 pointerNorm = (U.Y_2) remembered;
+        MutableState pointerNorm = (MutableState) remembered;
         Object rememberedHover = C.v_2.d(composer, false, -219306226);
         if (rememberedHover == empty) {
-            rememberedHover = U.d_2.O(null, policy);
+            rememberedHover = SnapshotStateKt.O(null, policy);
             composer.d0(rememberedHover);
         }
-        U.Y_2 hoveredTile = (U.Y_2) rememberedHover;
+        MutableState hoveredTile = (MutableState) rememberedHover;
         composer.p(false);
         app.ui.skill.D_2 mode = state.mode;
         composer.T(-219300725);
         Object rememberedZoom = composer.K();
         if (rememberedZoom == empty) {
-            rememberedZoom = U.d_2.L(1.0F);
+            rememberedZoom = SnapshotStateKt.L(1.0F);
             composer.d0(rememberedZoom);
         }
         // Zoom starts at 1.0 and the pan offset starts at zero. Both are kept across
         // recompositions.
-        U.b0_2 zoom = (U.b0_2) rememberedZoom;
+        MutableFloatState zoom = (MutableFloatState) rememberedZoom;
         Object rememberedOffset = C.v_2.d(composer, false, -219298833);
         if (rememberedOffset == empty) {
-            rememberedOffset = U.d_2.O(new m0.c_2(0L), policy);
+            rememberedOffset = SnapshotStateKt.O(new Offset(0L), policy);
             composer.d0(rememberedOffset);
         }
-        U.Y_2 offset = (U.Y_2) rememberedOffset;
+        MutableState offset = (MutableState) rememberedOffset;
         composer.p(false);
-        g0.q_2 sized = androidx.compose.foundation.layout.c_2.o(g0.n_2.a, roomZoom).h(androidx.compose.foundation.layout.c_2.a);
+        Modifier sized = SizeKt.widthIn_VpY3zN4(Modifier.Companion.a, java.lang.Float.NaN, roomZoom).h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         float padding = 8;
-        g0.q_2 background = androidx.compose.foundation.a_2.b(P1.a_2.s0(androidx.compose.foundation.layout.a_2.d(
-                androidx.compose.foundation.layout.a_2.m(sized, padding, 0.0F, 2), 0.9F), G.e_2.a(padding)),
-                n0.u_2.b(0.4F, ((R.j0_2) composer.k(R.l0_2.a)).r), app.graphics.N.a);
+        Modifier background = BackgroundKt.b(ClipKt.clip(PaddingKt.d(
+                PaddingKt.m(sized, padding, 0.0F, 2), 0.9F), RoundedCornerShapeKt.a(padding)),
+                Color.copy_wmQWz5c$default(((ColorScheme) composer.k(ColorSchemeKt.a)).r, 0.4F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
         // Both pointer-input blocks restart whenever mode, house or isDrafting changes.
         Object[] gestureKeys = new Object[3];
         gestureKeys[0] = mode;
@@ -264,11 +344,11 @@ public abstract class HouseScreenKt {
         gestureKeys[2] = drafting;
         CanvasGestureHandler gestureHandler = new CanvasGestureHandler(isDrafting, state, vm, offset, zoom, null);
         z0.g pointerInput = z0.t_2.a;
-        g0.q_2 withGestures = background.h(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
+        Modifier withGestures = background.h(new SuspendPointerInputElement(null, null, gestureKeys, gestureHandler, 3));
         Object[] tapKeys = {mode, house, isDrafting};
         CanvasTapHandler tapHandler = new CanvasTapHandler(isDrafting, state, vm, mode, zoom, offset, hoveredTile, pointerNorm, null);
-        g0.q_2 withTaps = withGestures.h(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
-        q2.C_2 unit = q2.C_2.a;
+        Modifier withTaps = withGestures.h(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
+        Unit unit = Unit.a;
         composer.T(-219128941);
         Object rememberedZoomHandler = composer.K();
         // This handler is built only once. It holds only the remembered zoom and offset holders,
@@ -277,56 +357,56 @@ public abstract class HouseScreenKt {
             rememberedZoomHandler = new CanvasZoomHandler(zoom, offset, null);
             composer.d0(rememberedZoomHandler);
         }
-        D2.e_2 zoomHandler = (D2.e_2) rememberedZoomHandler;
+        Function2 zoomHandler = (Function2) rememberedZoomHandler;
         composer.p(false);
-        g0.q_2 canvasModifier = z0.t_2.a(withTaps, unit, zoomHandler);
-        D0.F_2 measurePolicy = z.p_2.e(g0.b_2.d, false);
+        Modifier canvasModifier = z0.t_2.a(withTaps, unit, zoomHandler);
+        MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
         int compositeKeyHash = composer.P;
-        U.i0_2 localMap = composer.m();
-        g0.q_2 materialized = g0.a_2.d(composer, canvasModifier);
-        F0.i_2 constructor = F0.j_2.b;
+        CompositionLocalMap localMap = composer.m();
+        Modifier materialized = ComposedModifierKt.d(composer, canvasModifier);
+        Function0 constructor = ComposeUiNode.Companion.b;
         composer.X();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.g0();
         }
-        U.d_2.W(F0.j_2.f, composer, measurePolicy);
-        U.d_2.W(F0.j_2.e, composer, localMap);
-        F0.h_2 setCompositeKeyHash = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
-            e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        U.d_2.W(F0.j_2.d, composer, materialized);
-        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                c0.f_2.b(835366362, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile),
-                        composer), composer, 3078);
+        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+        BoxKt.Box(SizeKt.c, null, false, ComposableLambdaKt.b(835366362, new CanvasContent(isDrafting, state, vm, zoom, offset, atlas, context, tiles, pointerNorm, hoveredTile),
+                        composer), composer, 3078, 0);
         composer.p(true);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(state, vm, atlas, isDrafting, roomZoom, changed);
         }
     }
 
-    public static final long readOffset(U.Y_2 offset) {
-        return ((m0.c_2) offset.getValue()).a;
+    public static final long readOffset(MutableState offset) {
+        return ((Offset) offset.getValue()).a;
     }
 
     /**
      * Maps a pointer position back into canvas space, undoing the pan offset and the zoom around the centre.
      */
-    public static final long toCanvasPosition(U.Y_2 offset, U.b0_2 zoom, long position, int width, int height) {
+    public static final long toCanvasPosition(MutableState offset, MutableFloatState zoom, long position, int width, int height) {
         // The zoom pivot is the canvas centre, and the pan is removed before zoom is undone. width
         // and height are the canvas size in pixels.
         long center = app.ui.skill.D_2.d(width / 2.0F, height / 2.0F);
-        long shifted = m0.c_2.h(m0.c_2.h(position, readOffset(offset)), center);
-        return m0.c_2.i(m0.c_2.b(zoom.g(), shifted), center);
+        long shifted = Offset.h(Offset.h(position, readOffset(offset)), center);
+        return Offset.i(Offset.times_tuRUvjQ(shifted, zoom.g()), center);
     }
 
     /**
      * Converts a canvas position to grid tile coordinates (36 tiles across, y shifted up by 4).
      */
-    public static final q2.i_2 offsetToTile(long position, int canvasSize) {
+    public static final Pair offsetToTile(long position, int canvasSize) {
         // Placement coordinates are in half-tiles. drawHouse fits 18 tiles across the width, so
         // the canvas splits into 36 columns. The 4 rows taken off are the two-tile wall band that
         // drawHouse leaves above room row 0. For example, canvasSize 720 gives 20 px cells, and
@@ -334,16 +414,16 @@ public abstract class HouseScreenKt {
         float tileSize = (float) canvasSize / 36;
         // Math.floor is used rather than a plain cast, so positions left of or above the grid give
         // negative tiles instead of collapsing onto 0.
-        Integer tileX = (int) (float) Math.floor(m0.c_2.e(position) / tileSize);
-        Integer tileY = (int) (float) Math.floor(m0.c_2.f(position) / tileSize) - 4;
-        return new q2.i_2(tileX, tileY);
+        Integer tileX = (int) (float) Math.floor(Offset.e(position) / tileSize);
+        Integer tileY = (int) (float) Math.floor(Offset.f(position) / tileSize) - 4;
+        return new Pair(tileX, tileY);
     }
 
     /**
      * Returns the top-left anchor for the current mode's footprint, centred on the given tile.
      */
-    public static final q2.i_2 anchorTileFor(app.ui.skill.D_2 mode, HouseViewModel vm, int tileX, int tileY) {
-        q2.i_2 anchor;
+    public static final Pair anchorTileFor(app.ui.skill.D_2 mode, HouseViewModel vm, int tileX, int tileY) {
+        Pair anchor;
         if (mode instanceof PlaceItem) {
             HouseTileDef def = vm.houseRepo.findTileDef(((PlaceItem) mode).key);
             // The item footprint is in half-tiles, two per tile of the item def. A def of width 2
@@ -353,31 +433,31 @@ public abstract class HouseScreenKt {
             int spanY = (def != null ? def.height : 1) * 2;
             Integer anchorX = tileX - (spanX - 1) / 2;
             Integer anchorY = tileY - (spanY - 1) / 2;
-            anchor = new q2.i_2(anchorX, anchorY);
-        } else if (E2.p_2.a(mode, FallbackMarker.INSTANCE)) {
+            anchor = new Pair(anchorX, anchorY);
+        } else if (Intrinsics.a(mode, FallbackMarker.INSTANCE)) {
             // Rooms use whole tiles, so the half-tile pointer is halved first. Java division
             // truncates toward zero, so half-tiles -1, 0 and 1 all give room column 0 before the
             // -1.
             Integer anchorX = tileX / 2 - 1;
             Integer anchorY = tileY / 2 - 1;
-            anchor = new q2.i_2(anchorX, anchorY);
+            anchor = new Pair(anchorX, anchorY);
         } else if (mode instanceof MoveRoom) {
-            List rooms = ((HouseUiState) ((R2.T_2) vm.uiState.d).getValue()).house.rooms;
-            HouseRoom room = (HouseRoom) r2.l_2.f0(((MoveRoom) mode).index, rooms);
+            List rooms = ((HouseUiState) ((MutableStateFlow) vm.uiState.d).getValue()).house.rooms;
+            HouseRoom room = (HouseRoom) CollectionsKt.getOrNull(rooms, ((MoveRoom) mode).index);
             // The room stays centred under the pointer by its own size. For example, a room 3 wide
             // shifts by (3 - 1) / 2 = 1. If the index no longer matches a room, it is treated as 1
             // x 1.
             Integer anchorX = tileX / 2 - ((room != null ? room.w : 1) - 1) / 2;
             Integer anchorY = tileY / 2 - ((room != null ? room.h : 1) - 1) / 2;
-            anchor = new q2.i_2(anchorX, anchorY);
+            anchor = new Pair(anchorX, anchorY);
         } else {
             // Any mode other than these four throws, so every new mode must be handled here.
-            if (!E2.p_2.a(mode, EmptyMarker.INSTANCE)) {
-                throw new C1.e_2();
+            if (!Intrinsics.a(mode, EmptyMarker.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
             Integer anchorX = tileX;
             Integer anchorY = tileY;
-            anchor = new q2.i_2(anchorX, anchorY);
+            anchor = new Pair(anchorX, anchorY);
         }
         return anchor;
     }
@@ -386,12 +466,12 @@ public abstract class HouseScreenKt {
      * Index of the last placement whose footprint covers the given tile, or null.
      */
     public static final Integer placementIndexAt(HouseUiState state, HouseViewModel vm, int tileX, int tileY) {
-        Iterator iterator = r2.l_2.G0(state.house.placements).iterator();
+        Iterator iterator = CollectionsKt.G0(state.house.placements).iterator();
         Object hit = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();
             // Placements with no tile def are skipped and can never be hit.
-            HousePlacement placement = (HousePlacement) ((r2.w_2) element).b;
+            HousePlacement placement = (HousePlacement) ((IndexedValue) element).b;
             HouseTileDef def = vm.houseRepo.findTileDef(placement.item);
             if (def == null) {
                 continue;
@@ -408,7 +488,7 @@ public abstract class HouseScreenKt {
                 hit = element;
             }
         }
-        r2.w_2 last = (r2.w_2) hit;
+        IndexedValue last = (IndexedValue) hit;
         return last != null ? Integer.valueOf(last.a) : null;
     }
 
@@ -416,9 +496,9 @@ public abstract class HouseScreenKt {
      * Picks a free floor cell for the character, nearest to the centre of a room; falls back to the
      * centre of the first room.
      */
-    public static final q2.i_2 findCharacterSpot(HouseUiState state, D2.c_2 tileDefs) {
+    public static final Pair findCharacterSpot(HouseUiState state, Function1 tileDefs) {
         // Rooms are tried in comparator order, and the first room with a free cell wins.
-        List rooms = r2.l_2.w0(state.house.rooms, new HouseComparator(8));
+        List rooms = CollectionsKt.w0(state.house.rooms, new HouseComparator(8));
         for (HouseRoom room : (List<HouseRoom>) rooms) {
             float roomX = room.x;
             int roomW = room.w;
@@ -426,7 +506,7 @@ public abstract class HouseScreenKt {
             int roomY = room.y;
             int roomH = room.h;
             float centerY = roomH / 2.0F + roomY;
-            s2.b_2 cells = l2.w_2.p();
+            ListBuilder cells = CollectionsKt.createListBuilder();
             int x = room.x;
             int right = roomW + x;
             for (; x < right; x++) {
@@ -434,10 +514,10 @@ public abstract class HouseScreenKt {
                 for (int y = roomY; y < bottom; y++) {
                     Integer cellX = x;
                     Integer cellY = y;
-                    cells.add(new q2.i_2(cellX, cellY));
+                    cells.add(new Pair(cellX, cellY));
                 }
             }
-            search: for (q2.i_2 cell : (List<q2.i_2>) r2.l_2.w0(l2.w_2.i(cells), new DistanceComparator(centerX, centerY))) {
+            search: for (Pair cell : (List<Pair>) CollectionsKt.w0(CollectionsKt.build(cells), new DistanceComparator(centerX, centerY))) {
                 int cellX = ((Number) cell.d).intValue();
                 int cellY = ((Number) cell.e).intValue();
                 // Room cells are whole tiles and placements are in half-tiles, so a cell covers
@@ -454,7 +534,7 @@ public abstract class HouseScreenKt {
                         }
                         String anchor = def.anchor;
                         // Items anchored to the left or top edge never block the character either.
-                        if (!E2.p_2.a(anchor, "left_edge") && !E2.p_2.a(anchor, "top_edge")) {
+                        if (!Intrinsics.a(anchor, "left_edge") && !Intrinsics.a(anchor, "top_edge")) {
                             int placementX = placement.x;
                             // This is a half-open overlap test. For example, cell (3, 5) is grid
                             // (6, 10), and a 1 x 1 item at (7, 10) covers 7 to 8 and 10 to 11, so
@@ -472,11 +552,11 @@ public abstract class HouseScreenKt {
                 // pairs returned elsewhere in this file are Integers.
                 Float spotX = cellX + 0.5F;
                 Float spotY = cellY + 0.5F;
-                return new q2.i_2(spotX, spotY);
+                return new Pair(spotX, spotY);
             }
         }
         // The fallback ignores occupancy. Null is returned only when the house has no rooms.
-        HouseRoom first = (HouseRoom) r2.l_2.e0(rooms);
+        HouseRoom first = (HouseRoom) CollectionsKt.e0(rooms);
         if (first == null) {
             return null;
         }
@@ -484,16 +564,16 @@ public abstract class HouseScreenKt {
         Float spotX = first.w / 2.0F + firstX;
         float firstY = first.y;
         Float spotY = first.h / 2.0F + firstY;
-        return new q2.i_2(spotX, spotY);
+        return new Pair(spotX, spotY);
     }
 
-    public static final void HouseCharacter(HouseUiState state, HouseViewModel vm, float tileSize, U.p_2 composer, int changed) {
+    public static final void HouseCharacter(HouseUiState state, HouseViewModel vm, float tileSize, Composer composer, int changed) {
         composer.V(1551792808);
-        q2.i_2 spot = findCharacterSpot(state, new TileDefLookup(vm, 1));
+        Pair spot = findCharacterSpot(state, new TileDefLookup(vm, 1));
         // Nothing is drawn without a spot, but a restart lambda is still registered so the scope
         // can be re-run.
         if (spot == null) {
-            U.m0_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                 scope.d = new CharacterRestart(state, vm, tileSize, changed, 0);
             }
@@ -503,19 +583,19 @@ public abstract class HouseScreenKt {
         // The frame is 16:9 and 1.8 tiles tall. At tileSize 40 that is 72 x 128 px.
         float width = height * 1.7777778F;
         String race = state.race;
-        String spriteRace = M2.g.n0(race) ? "human" : race;
+        String spriteRace = StringsKt.isBlank(race) ? "human" : race;
         float left = ((Number) spot.d).floatValue() * tileSize;
         // The sprite is centred on spot.x, and its bottom sits at spot.y + 2 tiles, which matches
         // the two-tile band offset used for rooms. For example, spot (4.5, 3.5) at tileSize 40
         // gives left 180 - 64 = 116 and bottom 220.
-        g0.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.i(left - width / 2, (((Number) spot.e).floatValue() + 2) * tileSize - height),
-                height), 1.7777778F);
+        Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.e(
+                PaddingKt.i(left - width / 2, (((Number) spot.e).floatValue() + 2) * tileSize - height),
+                height), 1.7777778F, false);
         int equipmentTier = state.equipmentTier;
         String weaponKey = state.weaponKey;
         CharacterSpriteKt.CharacterSprite(spriteRace, state.skinTone, state.hairStyle, state.hairColor, state.outfit, equipmentTier,
                 weaponKey, modifier, composer, 0);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new CharacterRestart(state, vm, tileSize, changed, 1);
         }
@@ -523,19 +603,18 @@ public abstract class HouseScreenKt {
 
     // ── House layer (ground + rooms + placements) ─────────────────────────────
 
-    public static final void HouseLayer(HouseUiState state, HouseViewModel vm, n0.g atlas, Context context, HouseTilesData tiles,
-            q2.i_2 anchor, Integer selectedIdx, U.p_2 composer, int changed) {
+    public static final void HouseLayer(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Context context, HouseTilesData tiles,
+            Pair anchor, Integer selectedIdx, Composer composer, int changed) {
         composer.V(-1561602506);
         app.ui.skill.D_2 mode = state.mode;
-        l2.w_2.a(androidx.compose.foundation.layout.c_2.c,
-                new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
-        U.m0_2 scope = composer.t();
+        CanvasKt.Canvas(SizeKt.c, new HouseLayerDrawer(state, tiles, atlas, context, selectedIdx, anchor, vm, mode), composer, 6);
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseLayerRestart(state, vm, atlas, context, tiles, anchor, selectedIdx, changed, 1);
         }
     }
 
-    public static void drawBanner(p0.d_2 scope, n0.g image, int tileX, HouseRoom room, float tileSize, boolean selected,
+    public static void drawBanner(DrawScope scope, AndroidImageBitmap image, int tileX, HouseRoom room, float tileSize, boolean selected,
             float alpha, int wallRow, int mask) {
         // The mask bits mark arguments to be replaced by defaults: 0x10 turns selection off, 0x20
         // forces full opacity and 0x40 makes wallRow 0.
@@ -569,19 +648,18 @@ public abstract class HouseScreenKt {
         float left = centerX - halfWidth;
         float top = bottom - height;
         float right = centerX + halfWidth;
-        long srcOffset = P.b_2.q(0, 0);
-        long srcSize = P1.a_2.c0(bitmap.getWidth(), bitmap.getHeight());
-        long dstOffset = P.b_2.q((int) left, (int) top);
+        long srcOffset = IntOffsetKt.IntOffset(0, 0);
+        long srcSize = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
+        long dstOffset = IntOffsetKt.IntOffset((int) left, (int) top);
         float dstWidth = right - left;
         float dstHeight = bottom - top;
-        p0.d_2.m0(scope, image, srcOffset, srcSize, dstOffset, P1.a_2.c0((int) dstWidth, (int) dstHeight), drawAlpha, null, 0, 960);
+        DrawScope.drawImage_AZ2fEMs$default(scope, image, srcOffset, srcSize, dstOffset, P1.a_2.c0((int) dstWidth, (int) dstHeight), drawAlpha, null, null, 0, 0, 960, null);
         if (highlight) {
-            p0.d_2.k(scope, app.graphics.N.d(4283215696L), app.ui.skill.D_2.d(left, top), l2.z_2.o(dstWidth, dstHeight), 0.0F,
-                    new p0.h_2(scope.U(2.0F), 0.0F, 0, 0, 30), 104);
+            DrawScope.drawRect-n_J9OG0$default(scope, RectangleShapeKt.d(4283215696L), app.ui.skill.D_2.d(left, top), l2.z_2.o(dstWidth, dstHeight), 0.0F, new Stroke(scope.U(2.0F), 0.0F, 0, 0, 30), null, 0, 104, null);
         }
     }
 
-    public static final void drawPlacementHighlight(p0.d_2 scope, HouseTileDef def, int tileX, int tileY, HouseRoom room,
+    public static final void drawPlacementHighlight(DrawScope scope, HouseTileDef def, int tileX, int tileY, HouseRoom room,
             float tileSize, boolean canPlace) {
         float halfTile = tileSize / 2;
         long color = canPlace ? selectedTileColor : defaultTileColor;
@@ -592,19 +670,18 @@ public abstract class HouseScreenKt {
         if (wallMounted && room != null) {
             float bottom = (room.y * 2 + 4) * halfTile - 0.35F * tileSize;
             float height = 1.2F * tileSize;
-            p0.d_2.k(scope, color, app.ui.skill.D_2.d(tileX * halfTile, bottom - height), l2.z_2.o(width * tileSize, height), 0.0F, null, 120);
+            DrawScope.drawRect-n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, bottom - height), l2.z_2.o(width * tileSize, height), 0.0F, null, null, 0, 120, null);
         } else {
-            p0.d_2.k(scope, color, app.ui.skill.D_2.d(tileX * halfTile, (tileY + 4) * halfTile),
-                    l2.z_2.o(width * tileSize, def.height * tileSize), 0.0F, null, 120);
+            DrawScope.drawRect-n_J9OG0$default(scope, color, app.ui.skill.D_2.d(tileX * halfTile, (tileY + 4) * halfTile), l2.z_2.o(width * tileSize, def.height * tileSize), 0.0F, null, null, 0, 120, null);
         }
     }
 
-    public static final void drawHouse(p0.d_2 scope, HouseUiState state, HouseTilesData tiles, n0.g atlas, Context context,
-            D2.c_2 tileDefs, Integer selectedIdx, Integer movingIdx) {
+    public static final void drawHouse(DrawScope scope, HouseUiState state, HouseTilesData tiles, AndroidImageBitmap atlas, Context context,
+            Function1 tileDefs, Integer selectedIdx, Integer movingIdx) {
         // tileSize is one whole room tile, and the width always holds 18 of them. Rooms use these
         // units directly. Placements use half of them, and their rows are shifted down by 4
         // half-tiles, which equals the +2 applied to room tops below.
-        float tileSize = m0.f_2.d(scope.h()) / 18;
+        float tileSize = Size.d(scope.h()) / 18;
         HouseSpriteRect ground = (HouseSpriteRect) tiles.grounds.get(state.house.ground);
         if (ground != null) {
             // The ground always covers 18 columns by 20 rows, whatever the canvas height is.
@@ -616,9 +693,7 @@ public abstract class HouseScreenKt {
                     // row is advanced before the destination height is taken, so row * tileSize -
                     // top is exactly one tile for this cell.
                     row++;
-                    p0.d_2.m0(scope, atlas, P.b_2.q(ground.x, ground.y), P1.a_2.c0(ground.w, ground.h),
-                            P.b_2.q((int) left, (int) top),
-                            P1.a_2.c0((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, 0, 448);
+                    DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(ground.x, ground.y), P1.a_2.c0(ground.w, ground.h), P.b_2.q((int) left, (int) top), P1.a_2.c0((int) ((col + 1) * tileSize - left), (int) (row * tileSize - top)), 1.0F, null, null, 0, 0, 448, null);
                 }
             }
         }
@@ -630,8 +705,8 @@ public abstract class HouseScreenKt {
             float top = (room.y + 2) * tileSize;
             int w = room.w;
             int h = room.h;
-            long size = l2.z_2.o(w * tileSize, h * tileSize);
-            if (E2.p_2.a(room.floor, "brick")) {
+            long size = IntSizeKt.IntSize(w * tileSize, h * tileSize);
+            if (Intrinsics.a(room.floor, "brick")) {
                 HouseSpriteRect brick = (HouseSpriteRect) sprites.get("floor_brick");
                 if (brick == null) {
                     // This continue also skips the shadow and edge strokes, so such a room is
@@ -649,10 +724,7 @@ public abstract class HouseScreenKt {
                         // This is the same ordering as the ground loop: row is incremented first,
                         // so the height expression spans exactly one tile.
                         row++;
-                        p0.d_2.m0(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h),
-                                P.b_2.q((int) cellLeft, (int) cellTop),
-                                P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)),
-                                1.0F, null, 0, 448);
+                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h), P.b_2.q((int) cellLeft, (int) cellTop), P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
                     }
                 }
             } else {
@@ -665,22 +737,19 @@ public abstract class HouseScreenKt {
                             float cellLeft = col * tileSize + left;
                             float cellTop = row * tileSize + top;
                             row++;
-                            p0.d_2.m0(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h),
-                                    P.b_2.q((int) cellLeft, (int) cellTop),
-                                    P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)),
-                                    1.0F, null, 0, 448);
+                            DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(cell.x, cell.y), P1.a_2.c0(cell.w, cell.h), P.b_2.q((int) cellLeft, (int) cellTop), P1.a_2.c0((int) ((col + 1) * tileSize + left - cellLeft), (int) (row * tileSize + top - cellTop)), 1.0F, null, null, 0, 0, 448, null);
                         }
                     }
                 } else {
                     // A plain fill is used only when the wood sprite is absent. Brick never falls
                     // back to it.
-                    p0.d_2.k(scope, floorColor, app.ui.skill.D_2.d(left, top), size, 0.0F, null, 120);
+                    DrawScope.drawRect-n_J9OG0$default(scope, floorColor, app.ui.skill.D_2.d(left, top), size, 0.0F, null, null, 0, 120, null);
                 }
             }
             // The wider shadow stroke goes first and the thinner edge stroke is drawn over it.
             // Both are centred on the room border.
-            p0.d_2.k(scope, shadowColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new p0.h_2(tileSize * 0.12F, 0.0F, 0, 0, 30), 104);
-            p0.d_2.k(scope, wallEdgeColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new p0.h_2(tileSize * 0.06F, 0.0F, 0, 0, 30), 104);
+            DrawScope.drawRect-n_J9OG0$default(scope, shadowColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.12F, 0.0F, 0, 0, 30), null, 0, 104, null);
+            DrawScope.drawRect-n_J9OG0$default(scope, wallEdgeColor, app.ui.skill.D_2.d(left, top), size, 0.0F, new Stroke(tileSize * 0.06F, 0.0F, 0, 0, 30), null, 0, 104, null);
         }
         List rooms = house.rooms;
         for (HouseRoom room : (List<HouseRoom>) rooms) {
@@ -723,20 +792,17 @@ public abstract class HouseScreenKt {
                         // Wall height follows the sprite at 16 px per tile. A 32 px sprite is two
                         // tiles tall, which exactly fills the band from room.y to room.y + 2.
                         float wallTop = wallBottom - wallHeight / 16.0F * tileSize;
-                        p0.d_2.m0(scope, atlas, P.b_2.q(wall.x, wall.y), P1.a_2.c0(wall.w, wallHeight),
-                                P.b_2.q((int) wallLeft, (int) wallTop),
-                                P1.a_2.c0((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, 0, 448);
+                        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(wall.x, wall.y), P1.a_2.c0(wall.w, wallHeight), P.b_2.q((int) wallLeft, (int) wallTop), P1.a_2.c0((int) (wallLeft + tileSize - wallLeft), (int) (wallBottom - wallTop)), 1.0F, null, null, 0, 0, 448, null);
                     }
                 }
             }
         }
         for (HouseRoom room : (List<HouseRoom>) state.highlightedRooms) {
-            p0.d_2.k(scope, app.graphics.N.c(1090508111), app.ui.skill.D_2.d(room.x * tileSize, (room.y + 2) * tileSize),
-                    l2.z_2.o(room.w * tileSize, room.h * tileSize), 0.0F, null, 120);
+            DrawScope.drawRect-n_J9OG0$default(scope, RectangleShapeKt.c(1090508111), app.ui.skill.D_2.d(room.x * tileSize, (room.y + 2) * tileSize), l2.z_2.o(room.w * tileSize, room.h * tileSize), 0.0F, null, null, 0, 120, null);
         }
         // Indexes are taken before sorting, so selectedIdx, movingIdx and dimmedPlacements keep
         // referring to positions in house.placements whatever the draw order is.
-        for (r2.w_2 indexed : (List<r2.w_2>) r2.l_2.w0(r2.l_2.G0(house.placements), new G0.M(1, tileDefs))) {
+        for (IndexedValue indexed : (List<IndexedValue>) CollectionsKt.w0(CollectionsKt.G0(house.placements), new G0.M(1, tileDefs))) {
             int index = indexed.a;
             HousePlacement placement = (HousePlacement) indexed.b;
             // The placement being moved is left out of this pass.
@@ -750,14 +816,14 @@ public abstract class HouseScreenKt {
                 HouseRoom room = HouseRoomLocator.roomAt(rooms, placement.x, placement.y, def.width, def.height);
                 String item = placement.item;
                 String bannerId = null;
-                if (!M2.n_2.a0(item, "banner:")) {
+                if (!StringsKt.startsWith$default(item, "banner:", false, 2, null)) {
                     item = null;
                 }
                 if (item != null) {
-                    bannerId = M2.g.u0(item, "banner:");
+                    bannerId = StringsKt.removePrefix(item, "banner:");
                 }
                 if (bannerId != null) {
-                    n0.g banner = loadBanner(context, bannerId);
+                    AndroidImageBitmap banner = loadBanner(context, bannerId);
                     if (banner != null) {
                         boolean selected = selectedIdx != null && index == selectedIdx.intValue();
                         // A mask of 96 sets 0x20 and 0x40. That forces alpha to 1 and wallRow to
@@ -777,8 +843,8 @@ public abstract class HouseScreenKt {
         }
     }
 
-    public static final void drawTile(p0.d_2 scope, HouseTileDef def, int tileX, int tileY, HouseRoom room, float tileSize,
-            n0.g atlas, boolean selected, float alpha) {
+    public static final void drawTile(DrawScope scope, HouseTileDef def, int tileX, int tileY, HouseRoom room, float tileSize,
+            AndroidImageBitmap atlas, boolean selected, float alpha) {
         // Sprites are laid out at 16 atlas pixels per tile. A 32 px wide source at tileSize 40 is
         // drawn 80 px, or two tiles, wide.
         float pixel = tileSize / 16.0F;
@@ -789,7 +855,7 @@ public abstract class HouseScreenKt {
         float spriteHeight = srcH * pixel;
         String anchor = def.anchor;
         float centerX;
-        if (E2.p_2.a(anchor, "left_edge")) {
+        if (Intrinsics.a(anchor, "left_edge")) {
             centerX = tileX * halfTile;
         } else {
             // The sprite is centred on the footprint, which is width * 2 half-tiles wide. For
@@ -797,110 +863,107 @@ public abstract class HouseScreenKt {
             // px.
             centerX = (def.width * 2 / 2.0F + tileX) * halfTile;
         }
-        m0.d_2 bounds;
+        Rect bounds;
         if (def.wallMounted) {
             // A wall-mounted sprite hangs from the room's wall line, 0.35 tile above the floor
             // top, whatever tileY is. With no room it uses the row-0 line.
             float bottom = ((room != null ? room.y : 0) * 2 + 4) * halfTile - 0.35F * tileSize;
             float halfWidth = spriteWidth / 2;
-            bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
-        } else if (E2.p_2.a(anchor, "top_edge")) {
+            bounds = new Rect(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+        } else if (Intrinsics.a(anchor, "top_edge")) {
             // A top_edge sprite ends half a tile below the top row of its footprint rather than at
             // the footprint bottom.
             float bottom = 0.5F * tileSize + (tileY + 4) * halfTile;
             float halfWidth = spriteWidth / 2;
-            bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+            bounds = new Rect(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
         } else {
-            boolean isTable = E2.p_2.a(anchor, "table");
+            boolean isTable = Intrinsics.a(anchor, "table");
             int height = def.height;
             if (isTable) {
                 // A table sprite ends 0.4 tile above the footprint bottom.
                 float bottom = (height * 2 + tileY + 4) * halfTile - 0.4F * tileSize;
                 float halfWidth = spriteWidth / 2;
-                bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+                bounds = new Rect(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
             } else {
                 // By default the sprite bottom sits on the footprint bottom and the sprite grows
                 // upward, so tall sprites can reach above their footprint. For example, tileY 6,
                 // height 1 and tileSize 40 give a bottom of (2 + 6 + 4) * 20 = 240 px.
                 float bottom = (height * 2 + tileY + 4) * halfTile;
                 float halfWidth = spriteWidth / 2;
-                bounds = new m0.d_2(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
+                bounds = new Rect(centerX - halfWidth, bottom - spriteHeight, centerX + halfWidth, bottom);
             }
         }
         HouseSpriteRect src = new HouseSpriteRect(def.srcX, def.srcY, srcW, srcH);
-        p0.d_2.m0(scope, atlas, P.b_2.q(src.x, src.y), P1.a_2.c0(src.w, src.h), P.b_2.q((int) bounds.a, (int) bounds.b),
-                P1.a_2.c0((int) bounds.d(), (int) bounds.c()), alpha, null, 0, 448);
+        DrawScope.drawImage_AZ2fEMs$default(scope, atlas, P.b_2.q(src.x, src.y), P1.a_2.c0(src.w, src.h), P.b_2.q((int) bounds.a, (int) bounds.b), P1.a_2.c0((int) bounds.d(), (int) bounds.c()), alpha, null, null, 0, 0, 448, null);
         if (selected) {
-            p0.d_2.k(scope, app.graphics.N.d(4283215696L), app.ui.skill.D_2.d(bounds.a, bounds.b), l2.z_2.o(bounds.d(), bounds.c()), 0.0F,
-                    new p0.h_2(scope.U(2.0F), 0.0F, 0, 0, 30), 104);
+            DrawScope.drawRect-n_J9OG0$default(scope, RectangleShapeKt.d(4283215696L), app.ui.skill.D_2.d(bounds.a, bounds.b), l2.z_2.o(bounds.d(), bounds.c()), 0.0F, new Stroke(scope.U(2.0F), 0.0F, 0, 0, 30), null, 0, 104, null);
         }
     }
 
-    public static final void drawSpriteLayer(Context context, p0.b_2 scope, long srcSize, long dstOffset, long flipShift,
+    public static final void drawSpriteLayer(Context context, CanvasDrawScope scope, long srcSize, long dstOffset, long flipShift,
             long dstSize, String spriteName, boolean flipped) {
         // A null name or a sprite that fails to load simply draws nothing.
         if (spriteName == null) {
             return;
         }
-        n0.g sprite = CharacterSpriteKt.loadSprite(context, spriteName);
+        AndroidImageBitmap sprite = CharacterSpriteKt.loadSprite(context, spriteName);
         if (sprite == null) {
             return;
         }
         // When flipped, the destination is shifted by flipShift.
-        p0.d_2.m0(scope, sprite, P.b_2.q(0, 0), srcSize, flipped ? a1.h_2.c(dstOffset, flipShift) : dstOffset, dstSize, 0.0F,
-                null, 0, 480);
+        DrawScope.drawImage_AZ2fEMs$default(scope, sprite, P.b_2.q(0, 0), srcSize, flipped ? IntOffset.c(dstOffset, flipShift) : dstOffset, dstSize, 0.0F, null, null, 0, 0, 480, null);
     }
 
     // ── Catalog sheet ─────────────────────────────────────────────────────────
 
-    public static final void CatalogSheet(HouseUiState state, HouseViewModel vm, n0.g atlas, U.p_2 composer, int changed) {
+    public static final void CatalogSheet(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Composer composer, int changed) {
         composer.V(-1819591809);
         composer.T(1787624095);
         Object remembered = composer.K();
-        U.S_2 empty = U.l_2.a;
-        U.S_2 policy = U.S_2.i;
+        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
-            remembered = U.d_2.O(r2.l_2.c0(categories), policy);
+            remembered = SnapshotStateKt.O(CollectionsKt.c0(categories), policy);
             composer.d0(remembered);
         }
-        U.Y_2 selectedCat = (U.Y_2) remembered;
+        MutableState selectedCat = (MutableState) remembered;
         composer.p(false);
         HouseTilesData tiles = vm.gameData.getTilesData();
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float gridPadding = 16;
-        z.d0_2 tabPadding = androidx.compose.foundation.layout.a_2.a(2, gridPadding);
+        PaddingValues tabPadding = PaddingKt.a(2, gridPadding);
         float spacing = 8;
-        z.h_2 tabSpacing = z.k.h(spacing);
+        Arrangement.HorizontalOrVertical tabSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
         composer.T(1787633325);
         Object rememberedSelect = composer.K();
         if (rememberedSelect == empty) {
             rememberedSelect = new CategorySelectAction(selectedCat, 11);
             composer.d0(rememberedSelect);
         }
-        D2.c_2 onSelect = (D2.c_2) rememberedSelect;
+        Function1 onSelect = (Function1) rememberedSelect;
         composer.p(false);
-        G2.a_2.d(fillWidth, null, tabPadding, false, tabSpacing, null, null, false, onSelect, composer, 100688262, 234);
+        LazyDslKt.d(fillWidth, null, tabPadding, false, tabSpacing, null, null, false, onSelect, composer, 100688262, 234);
         composer.T(1787642358);
         // The banner tab lists earned banners instead of tile defs. If there are none, it shows a
         // message.
-        if (E2.p_2.a((String) selectedCat.getValue(), "banner")) {
+        if (Intrinsics.a((String) selectedCat.getValue(), "banner")) {
             if (state.earnedBanners.isEmpty()) {
                 composer.T(-417608397);
-                String emptyText = M2.h_2.P(2131690608, composer);
-                O0.M style = ((R.j4) composer.k(R.k4.a)).l;
-                long color = ((R.j0_2) composer.k(R.l0_2.a)).s;
-                R.c4.b(emptyText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, gridPadding, 12), color, 0L, null,
+                String emptyText = StringResources_androidKt.stringResource(2131690608, composer, 0);
+                TextStyle style = ((Typography) composer.k(TypographyKt.a)).l;
+                long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                TextKt.b(emptyText, PaddingKt.l(modifierCompanion, gridPadding, 12), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 composer.p(false);
             } else {
                 composer.T(-417277999);
-                G2.a_2.d(fillWidth, null, androidx.compose.foundation.layout.a_2.a(2, gridPadding), false, z.k.h(spacing), null,
+                LazyDslKt.d(fillWidth, null, PaddingKt.a(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null,
                         null, false, new ActionLambda(state, 5, vm), composer, 24966, 234);
                 composer.p(false);
             }
             composer.p(false);
-            U.m0_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                 scope.d = new AtlasContent(state, vm, atlas, changed, 1);
             }
@@ -911,22 +974,22 @@ public abstract class HouseScreenKt {
         String category = (String) selectedCat.getValue();
         // Subcategory chips: label resource and item key prefix
         List subcategories;
-        if (E2.p_2.a(category, "furniture")) {
-            subcategories = r2.m_2.I(new q2.i_2[]{
-                    new q2.i_2(2131690786, "bed_"),
-                    new q2.i_2(2131690787, "bookshelf_"),
-                    new q2.i_2(2131690794, "table_"),
-                    new q2.i_2(2131690792, "chair_"),
-                    new q2.i_2(2131690793, "tabledecor_"),
-                    new q2.i_2(2131690788, "nightstand_"),
-                    new q2.i_2(2131690796, "wardrobe_")});
-        } else if (E2.p_2.a(category, "wall")) {
-            subcategories = r2.m_2.I(new q2.i_2[]{
-                    new q2.i_2(2131690790, "wall_art_"),
-                    new q2.i_2(2131690795, "wallshelf_"),
-                    new q2.i_2(2131690791, "questboard_")});
+        if (Intrinsics.a(category, "furniture")) {
+            subcategories = CollectionsKt.I(new Pair[]{
+                    new Pair(2131690786, "bed_"),
+                    new Pair(2131690787, "bookshelf_"),
+                    new Pair(2131690794, "table_"),
+                    new Pair(2131690792, "chair_"),
+                    new Pair(2131690793, "tabledecor_"),
+                    new Pair(2131690788, "nightstand_"),
+                    new Pair(2131690796, "wardrobe_")});
+        } else if (Intrinsics.a(category, "wall")) {
+            subcategories = CollectionsKt.I(new Pair[]{
+                    new Pair(2131690790, "wall_art_"),
+                    new Pair(2131690795, "wallshelf_"),
+                    new Pair(2131690791, "questboard_")});
         } else {
-            subcategories = r2.t_2.d;
+            subcategories = EmptyList.d;
         }
         String categoryKey = (String) selectedCat.getValue();
         composer.T(1787699284);
@@ -934,14 +997,14 @@ public abstract class HouseScreenKt {
         Object rememberedIdx = composer.K();
         // The subcategory index goes back to 0 whenever the category changes.
         if (categoryChanged || rememberedIdx == empty) {
-            rememberedIdx = U.d_2.O(0, policy);
+            rememberedIdx = SnapshotStateKt.O(0, policy);
             composer.d0(rememberedIdx);
         }
-        U.Y_2 selectedIdx = (U.Y_2) rememberedIdx;
+        MutableState selectedIdx = (MutableState) rememberedIdx;
         composer.p(false);
         composer.T(1787701384);
         if (!subcategories.isEmpty()) {
-            G2.a_2.d(fillWidth, null, androidx.compose.foundation.layout.a_2.a(2, gridPadding), false, z.k.h(spacing), null, null,
+            LazyDslKt.d(fillWidth, null, PaddingKt.a(2, gridPadding), false, Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null,
                     false, new IndexedPairLambda(subcategories, selectedIdx, 1), composer, 24966, 234);
         }
         composer.p(false);
@@ -952,19 +1015,18 @@ public abstract class HouseScreenKt {
             HouseTileDef def = (HouseTileDef) entry.getValue();
             boolean include;
             // Hidden defs never appear in the catalog, whatever tab is selected.
-            if (E2.p_2.a(def.category, (String) selectedCat.getValue()) && !def.hidden) {
+            if (Intrinsics.a(def.category, (String) selectedCat.getValue()) && !def.hidden) {
                 include = true;
                 // Categories without subcategory chips show every matching item.
                 if (!subcategories.isEmpty()) {
                     if (((Number) selectedIdx.getValue()).intValue() < subcategories.size()) {
                         // Matching is by key prefix, so an item belongs to a chip only if its id
                         // starts with that chip's prefix.
-                        include = M2.n_2.a0(id,
-                                (String) ((q2.i_2) subcategories.get(((Number) selectedIdx.getValue()).intValue())).e);
+                        include = StringsKt.startsWith$default(id, (String) ((Pair) subcategories.get(((Number) selectedIdx.getValue()).intValue())).e, false, 2, null);
                     } else {
                         // Past the named subcategories: items matching none of their prefixes
                         for (Object sub : subcategories) {
-                            if (M2.n_2.a0(id, (String) ((q2.i_2) sub).e)) {
+                            if (StringsKt.startsWith$default(id, (String) ((Pair) sub).e, false, 2, null)) {
                                 include = false;
                                 break;
                             }
@@ -978,10 +1040,10 @@ public abstract class HouseScreenKt {
                 visible.add(element);
             }
         }
-        List sorted = r2.l_2.w0(visible, new HouseComparator(7));
-        G2.a_2.d(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.a_2.a(2, gridPadding), false,
-                z.k.h(spacing), null, null, false, new BranchedLambda((Object) sorted, state, vm, atlas, 2), composer, 24966, 234);
-        U.m0_2 scope = composer.t();
+        List sorted = CollectionsKt.w0(visible, new HouseComparator(7));
+        LazyDslKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.a(2, gridPadding), false,
+                Arrangement.INSTANCE.spacedBy_0680j_4(spacing), null, null, false, new BranchedLambda((Object) sorted, state, vm, atlas, 2), composer, 24966, 234);
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new AtlasContent(state, vm, atlas, changed, 2);
         }
@@ -990,12 +1052,12 @@ public abstract class HouseScreenKt {
     /**
      * Sheet for the room at [index], with a confirmation dialog for deleting it.
      */
-    public static final void RoomItem(int index, HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void RoomItem(int index, HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(1711690097);
-        HouseRoom room = (HouseRoom) r2.l_2.f0(index, state.house.rooms);
+        HouseRoom room = (HouseRoom) CollectionsKt.getOrNull(state.house.rooms, index);
         // If the index no longer matches a room, no sheet is shown.
         if (room == null) {
-            U.m0_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                 scope.d = new HouseRestartLambda(index, state, vm, changed, 2);
             }
@@ -1004,14 +1066,14 @@ public abstract class HouseScreenKt {
         HouseCostTier costTier = vm.houseRepo.getCostTier(index);
         composer.T(-2020333547);
         Object remembered = composer.K();
-        U.S_2 empty = U.l_2.a;
+        java.lang.Object empty = Composer.Companion.a;
         if (remembered == empty) {
             // The delete confirmation starts closed and stays open or closed across
             // recompositions.
-            remembered = U.d_2.O(Boolean.FALSE, U.S_2.i);
+            remembered = SnapshotStateKt.O(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.d0(remembered);
         }
-        U.Y_2 showDeleteRoom = (U.Y_2) remembered;
+        MutableState showDeleteRoom = (MutableState) remembered;
         if ((Boolean) e1.a_2.j(composer, false, -2020331579, showDeleteRoom)) {
             composer.T(-2020329774);
             Object rememberedDismiss = composer.K();
@@ -1019,18 +1081,15 @@ public abstract class HouseScreenKt {
                 rememberedDismiss = new ResetStateAction(showDeleteRoom, 2);
                 composer.d0(rememberedDismiss);
             }
-            D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
-            R.e1_2.a(onDismiss, c0.f_2.b(-1576918396, new SectionRenderer(vm, 13, showDeleteRoom), composer), null,
-                    c0.f_2.b(-901758270, new EssenceScreenContent(showDeleteRoom, 21), composer), null,
-                    ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1576918396, new SectionRenderer(vm, 13, showDeleteRoom), composer), null, ComposableLambdaKt.b(-901758270, new EssenceScreenContent(showDeleteRoom, 21), composer), null, ComposableSingletons$HouseScreenKt.deleteRoomTitle, ComposableSingletons$HouseScreenKt.deleteRoomText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.p(false);
-        R.I1_2.a(new ActionRef(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                c0.f_2.b(-953043378, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer), composer, 0,
+        ModalBottomSheetKt.a(new ActionRef(vm, 4), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-953043378, true, new RoomSheetLambda(index, room, costTier, state, vm, showDeleteRoom), composer, 54), composer, 0,
                 384, 4094);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseRestartLambda(index, state, vm, changed, 3);
         }
@@ -1039,12 +1098,12 @@ public abstract class HouseScreenKt {
     /**
      * Sheet built from the available house grounds.
      */
-    public static final void RoomPreview(HouseUiState state, HouseViewModel vm, n0.g atlas, U.p_2 composer, int changed) {
+    public static final void RoomPreview(HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas, Composer composer, int changed) {
         composer.V(963095360);
         Map grounds = vm.gameData.getTilesData().grounds;
-        R.I1_2.a(new ActionRef(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                c0.f_2.b(1075077085, new DetailPanelLambda(grounds, state, vm, atlas, 7), composer), composer, 0, 384, 4094);
-        U.m0_2 scope = composer.t();
+        ModalBottomSheetKt.a(new ActionRef(vm, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(1075077085, true, new DetailPanelLambda(grounds, state, vm, atlas, 7), composer, 54), composer, 0, 384, 4094);
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new AtlasContent(state, vm, atlas, changed, 0);
         }
@@ -1055,12 +1114,12 @@ public abstract class HouseScreenKt {
     /**
      * Bottom sheet for the pending bill.
      */
-    public static final void BlueprintPicker(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void BlueprintPicker(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(55385122);
         HouseBill bill = state.bill;
         // Without a pending bill, no sheet is shown.
         if (bill == null) {
-            U.m0_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                 scope.d = new HouseRecomposeLambda(state, vm, changed, 1);
             }
@@ -1069,10 +1128,10 @@ public abstract class HouseScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Affordability is computed once per composition and passed down to the sheet.
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
-        R.I1_2.a(new ActionRef(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                c0.f_2.b(100628351, new BlueprintSheetContent(bill, state, vm, context, affordable), composer), composer, 0, 384,
+        ModalBottomSheetKt.a(new ActionRef(vm, 2), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(100628351, true, new BlueprintSheetContent(bill, state, vm, context, affordable), composer, 54), composer, 0, 384,
                 4094);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseRecomposeLambda(state, vm, changed, 2);
         }
@@ -1081,26 +1140,26 @@ public abstract class HouseScreenKt {
     /**
      * Bottom sheet listing the saved blueprints, with dialogs for renaming and deleting one.
      */
-    public static final void SavedBlueprintsSheet(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void SavedBlueprintsSheet(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(125765170);
         composer.T(979509892);
         Object remembered = composer.K();
-        U.S_2 empty = U.l_2.a;
-        U.S_2 policy = U.S_2.i;
+        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
-            remembered = U.d_2.O(null, policy);
+            remembered = SnapshotStateKt.O(null, policy);
             composer.d0(remembered);
         }
-        U.Y_2 renamingId = (U.Y_2) remembered;
+        MutableState renamingId = (MutableState) remembered;
         Object rememberedDelete = C.v_2.d(composer, false, 979512036);
         if (rememberedDelete == empty) {
-            rememberedDelete = U.d_2.O(null, policy);
+            rememberedDelete = SnapshotStateKt.O(null, policy);
             composer.d0(rememberedDelete);
         }
-        U.Y_2 deletingId = (U.Y_2) rememberedDelete;
+        MutableState deletingId = (MutableState) rememberedDelete;
         composer.p(false);
-        R.I1_2.a(new ActionRef(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                c0.f_2.b(-876593931, new DetailPanelLambda(state, renamingId, deletingId, vm, 6), composer), composer, 0, 384, 4094);
+        ModalBottomSheetKt.a(new ActionRef(vm, 5), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-876593931, true, new DetailPanelLambda(state, renamingId, deletingId, vm, 6), composer, 54), composer, 0, 384, 4094);
         Number renaming = (Integer) renamingId.getValue();
         composer.T(979596481);
         if (renaming != null) {
@@ -1123,22 +1182,18 @@ public abstract class HouseScreenKt {
                 if (blueprint == null || (name = blueprint.name) == null) {
                     name = "";
                 }
-                rememberedName = U.d_2.O(name, policy);
+                rememberedName = SnapshotStateKt.O(name, policy);
                 composer.d0(rememberedName);
             }
-            U.Y_2 nameState = (U.Y_2) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedDismiss = C.v_2.d(composer, false, -1531672587);
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new ResetStateAction(renamingId, 3);
                 composer.d0(rememberedDismiss);
             }
-            D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
-            R.e1_2.a(onDismiss, c0.f_2.b(-1316543760, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer),
-                    null, c0.f_2.b(-667950990, new EssenceScreenContent(renamingId, 18), composer), null,
-                    ComposableSingletons$HouseScreenKt.renameBlueprintTitle,
-                    c0.f_2.b(-1842545483, new EssenceScreenContent(nameState, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 1772598, 0, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1316543760, new RenameConfirmContent(vm, blueprintId, nameState, renamingId), composer), null, ComposableLambdaKt.b(-667950990, new EssenceScreenContent(renamingId, 18), composer), null, ComposableSingletons$HouseScreenKt.renameBlueprintTitle, ComposableLambdaKt.b(-1842545483, new EssenceScreenContent(nameState, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.p(false);
         Number deleting = (Integer) deletingId.getValue();
@@ -1160,16 +1215,12 @@ public abstract class HouseScreenKt {
                     rememberedDismiss = new ResetStateAction(deletingId, 4);
                     composer.d0(rememberedDismiss);
                 }
-                D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                R.e1_2.a(onDismiss, c0.f_2.b(-1016890343, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer), null,
-                        c0.f_2.b(-489496293, new EssenceScreenContent(deletingId, 20), composer), null,
-                        ComposableSingletons$HouseScreenKt.deleteBlueprintTitle,
-                        c0.f_2.b(301594782, new TextContentLambda(8, blueprint), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1016890343, new DeleteConfirmContent(vm, blueprintId, deletingId, 1), composer), null, ComposableLambdaKt.b(-489496293, new EssenceScreenContent(deletingId, 20), composer), null, ComposableSingletons$HouseScreenKt.deleteBlueprintTitle, ComposableLambdaKt.b(301594782, new TextContentLambda(8, blueprint), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseRecomposeLambda(state, vm, changed, 5);
         }
@@ -1178,141 +1229,142 @@ public abstract class HouseScreenKt {
     /**
      * Card summarising the pending bill.
      */
-    public static final void BlueprintDetailCard(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void BlueprintDetailCard(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(-1160695914);
         HouseBill bill = state.bill;
         // The card is only shown while a bill is pending.
         if (bill == null) {
-            U.m0_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                 scope.d = new HouseRecomposeLambda(state, vm, changed, 3);
             }
             return;
         }
         boolean affordable = HouseViewModel.canAffordBill(bill, state);
-        G.d_2 shape = G.e_2.a(12);
-        long containerColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
-        R.z3.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 4), shape, containerColor,
-                0L, 0.0F, 0.0F, null, c0.f_2.b(-512329615, new BannerItemContent(bill, state, affordable, vm), composer), composer,
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
+        long containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
+        SurfaceKt.a(PaddingKt.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
+                0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-512329615, true, new BannerItemContent(bill, state, affordable, vm), composer, 54), composer,
                 12582918, 120);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseRecomposeLambda(state, vm, changed, 4);
         }
     }
 
-    public static final void HouseSummary(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void HouseSummary(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(881721843);
         int roomCount = state.house.rooms.size();
         // The current room count is the index of the next room, so this is the price of adding one
         // more. When it is null, no add button is shown.
         HouseCostTier nextCost = vm.houseRepo.getCostTierForIndex(roomCount);
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 8);
-        g0.h_2 verticalAlignment = g0.b_2.n;
-        z.i0_2 rowPolicy = z.h0_2.b(z.k.g, verticalAlignment, composer, 54);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier rowModifier = PaddingKt.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.n;
+        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, verticalAlignment, composer, 54);
         int rowKeyHash = composer.P;
-        U.i0_2 rowLocals = composer.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-        F0.i_2 constructor = F0.j_2.b;
+        CompositionLocalMap rowLocals = composer.m();
+        Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+        Function0 constructor = ComposeUiNode.Companion.b;
         composer.X();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.g0();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, composer, rowLocals);
-        F0.h_2 setKeyHash = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), rowKeyHash)) {
-            e1.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, rowLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.g;
+        if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, rowMaterialized);
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, rowMaterialized, setModifier);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.p, composer, 0);
         int columnKeyHash = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(composer, modifierCompanion);
+        CompositionLocalMap columnLocals = composer.m();
+        Modifier columnMaterialized = ComposedModifierKt.d(composer, modifierCompanion);
         composer.X();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.g0();
         }
-        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-        U.d_2.W(setLocals, composer, columnLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), columnKeyHash)) {
-            e1.a_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Updater.set_impl(composer, columnLocals, setLocals);
+        if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
-        U.d_2.W(setModifier, composer, columnMaterialized);
-        String roomsText = M2.h_2.Q(2131690778, new Object[]{state.house.rooms.size()}, composer);
-        U.S0_2 typography = R.k4.a;
-        O0.M titleStyle = ((R.j4) composer.k(typography)).i;
-        R.c4.b(roomsText, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+        Updater.set_impl(composer, columnMaterialized, setModifier);
+        String roomsText = StringResources_androidKt.stringResource(2131690778, new Object[]{state.house.rooms.size()}, composer, 0);
+        ProvidableCompositionLocal typography = TypographyKt.a;
+        TextStyle titleStyle = ((Typography) composer.k(typography)).i;
+        TextKt.b(roomsText, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                 0, 65502);
-        String levelText = M2.h_2.Q(2131690639, new Object[]{state.constructionLevel}, composer);
-        O0.M bodyStyle = ((R.j4) composer.k(typography)).l;
-        R.c4.b(levelText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        String levelText = StringResources_androidKt.stringResource(2131690639, new Object[]{state.constructionLevel}, composer, 0);
+        TextStyle bodyStyle = ((Typography) composer.k(typography)).l;
+        TextKt.b(levelText, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, 0, 0, 65530);
         composer.p(true);
         composer.T(-61517221);
         if (nextCost != null) {
             // The cost is scaled for a single room.
             HouseCostTier scaledCost = HouseViewModel.scaleCost(nextCost, 1, state);
-            R.e1_2.j(new ActionRef(vm, 6), null, false, null, null, null, null, null, null,
-                    c0.f_2.b(1050386466, new CostButtonContent(state, nextCost, scaledCost, 11), composer), composer, 805306368, 510);
+            ButtonKt.OutlinedButton(new ActionRef(vm, 6), null, false, null, null, null, null, null, null, ComposableLambdaKt.b(1050386466, new CostButtonContent(state, nextCost, scaledCost, 11), composer), composer, 805306368, 510);
         }
-        U.m0_2 scope = e1.a_2.i(composer, false, true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HouseRecomposeLambda(state, vm, changed, 0);
         }
     }
 
     public static final void TierButton(int index, HouseUpgrade upgrade, int count, HouseCostTier tier, HouseUiState state,
-            HouseViewModel vm, boolean enabled, g0.q_2 modifier, U.p_2 composer, int changed) {
+            HouseViewModel vm, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.V(-1504709059);
         HouseCostTier scaledTier = HouseViewModel.scaleCost(tier, count, state);
-        R.e1_2.j(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null,
-                c0.f_2.b(402513163, new TierButtonContent(index, enabled, scaledTier, vm, state), composer), composer,
-                changed >> 18 & 0x70 | 0x30000000, 508);
-        U.m0_2 scope = composer.t();
+        ButtonKt.OutlinedButton(new TierClickAction(0, vm, upgrade, enabled), modifier, false, null, null, null, null, null, null, ComposableLambdaKt.b(402513163, new TierButtonContent(index, enabled, scaledTier, vm, state), composer), composer, changed >> 18 & 0x70 | 0x30000000, 508);
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new TierButtonRestart(index, upgrade, count, tier, state, vm, enabled, modifier, changed);
         }
     }
 
-    public static final void PlacementItem(int index, HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void PlacementItem(int index, HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(-1844252477);
-        HousePlacement placement = (HousePlacement) r2.l_2.f0(index, state.house.placements);
+        HousePlacement placement = (HousePlacement) CollectionsKt.getOrNull(state.house.placements, index);
         if (placement == null) {
-            U.m0_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                 scope.d = new HouseRestartLambda(index, state, vm, changed, 0);
             }
             return;
         }
-        boolean isBanner = M2.n_2.a0(placement.item, "banner:");
-        R.I1_2.a(new ActionRef(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                c0.f_2.b(1367674374, new HousePlacementItemContent(vm, placement, isBanner), composer), composer, 0, 384, 4094);
-        U.m0_2 scope = composer.t();
+        boolean isBanner = StringsKt.startsWith$default(placement.item, "banner:", false, 2, null);
+        ModalBottomSheetKt.a(new ActionRef(vm, 1), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(1367674374, true, new HousePlacementItemContent(vm, placement, isBanner), composer, 54), composer, 0, 384, 4094);
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseRestartLambda(index, state, vm, changed, 1);
         }
     }
 
-    public static final void BannerItem(String bannerId, HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void BannerItem(String bannerId, HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(-442481476);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        String key = e1.a_2.n("banner:", bannerId);
+        String key = ("banner:" + bannerId);
         List placements = state.house.placements;
         boolean placed = false;
         // A banner counts as placed if any placement has its key, even if that placement is being
         // moved.
         if (!placements.isEmpty()) {
             for (Iterator iterator = placements.iterator(); iterator.hasNext(); ) {
-                if (E2.p_2.a(((HousePlacement) iterator.next()).item, key)) {
+                if (Intrinsics.a(((HousePlacement) iterator.next()).item, key)) {
                     placed = true;
                     break;
                 }
@@ -1320,40 +1372,40 @@ public abstract class HouseScreenKt {
         }
         app.ui.skill.D_2 mode = state.mode;
         PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
-        boolean selected = E2.p_2.a(placing != null ? placing.key : null, key);
+        boolean selected = Intrinsics.a(placing != null ? placing.key : null, key);
         composer.T(-2029438691);
         boolean keyChanged = (((changed & 0xe) ^ 6) > 4 && composer.f(bannerId)) || (changed & 6) == 4;
         Object remembered = composer.K();
         // The drawable id is looked up again only when bannerId changes.
-        if (keyChanged || remembered == U.l_2.a) {
+        if (keyChanged || remembered == Composer.Companion.a) {
             remembered = SkillUiHelpers.getDrawableResourceId(context, bannerId);
             composer.d0(remembered);
         }
         Integer drawableId = (Integer) remembered;
         composer.p(false);
         float cornerRadius = 12;
-        G.d_2 shape = G.e_2.a(cornerRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
         long containerColor;
         if (selected) {
             composer.T(-2029433570);
-            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).c;
+            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).c;
             composer.p(false);
         } else {
             composer.T(-2029431524);
-            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
+            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
             composer.p(false);
         }
-        R.z3.a(androidx.compose.foundation.a_2.f(P1.a_2.s0(androidx.compose.foundation.layout.c_2.n(g0.n_2.a, 96),
-                G.e_2.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7), shape, containerColor, 0L,
-                0.0F, 0.0F, null, c0.f_2.b(1845521729, new BannerItemContent(drawableId, vm, key, placed), composer), composer,
+        SurfaceKt.a(ClickableKt.clickable_XHw0xAI$default(P1.a_2.s0(SizeKt.n(Modifier.Companion.a, 96),
+                RoundedCornerShapeKt.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 0), 7, null), shape, containerColor, 0L,
+                0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1845521729, true, new BannerItemContent(drawableId, vm, key, placed), composer, 54), composer,
                 12582912, 120);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda2(bannerId, state, vm, changed, 8);
         }
     }
 
-    public static final void HousePlacementItem(HouseUiState state, HouseViewModel vm, U.p_2 composer, int changed) {
+    public static final void HousePlacementItem(HouseUiState state, HouseViewModel vm, Composer composer, int changed) {
         composer.V(279707093);
         app.ui.skill.D_2 mode = state.mode;
         boolean placing = mode instanceof PlaceItem;
@@ -1361,34 +1413,40 @@ public abstract class HouseScreenKt {
         String title;
         if (placing) {
             composer.T(-699682624);
-            title = M2.h_2.Q(2131690766, new Object[]{vm.getItemName(((PlaceItem) mode).key)}, composer);
+            title = StringResources_androidKt.stringResource(2131690766, new Object[]{vm.getItemName(((PlaceItem) mode).key)}, composer, 0);
             composer.p(false);
-        } else if (E2.p_2.a(mode, addingRoom)) {
-            title = e1.a_2.k(composer, -699678450, 2131690767, composer, false);
+        } else if (Intrinsics.a(mode, addingRoom)) {
+            composer.startReplaceGroup(-699678450);
+            String s = StringResources_androidKt.stringResource(2131690767, composer, 0);
+            composer.endReplaceGroup();
+            title = s;
         } else {
             if (!(mode instanceof MoveRoom)) {
                 // In EmptyMarker mode there is no card, and any unlisted mode throws.
-                if (!E2.p_2.a(mode, EmptyMarker.INSTANCE)) {
+                if (!Intrinsics.a(mode, EmptyMarker.INSTANCE)) {
                     composer.T(-699684026);
                     composer.p(false);
-                    throw new C1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(-215036004);
                 composer.p(false);
-                U.m0_2 scope = composer.t();
+                ScopeUpdateScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new HouseRecomposeLambda(state, vm, changed, 6);
                 }
                 return;
             }
-            title = e1.a_2.k(composer, -699675763, 2131690765, composer, false);
+            composer.startReplaceGroup(-699675763);
+            String s = StringResources_androidKt.stringResource(2131690765, composer, 0);
+            composer.endReplaceGroup();
+            title = s;
         }
         HouseRepository repo = vm.houseRepo;
         HouseData house = state.house;
         String costText = "";
         if (placing) {
             String key = ((PlaceItem) mode).key;
-            boolean isBanner = M2.n_2.a0(key, "banner:");
+            boolean isBanner = StringsKt.startsWith$default(key, "banner:", false, 2, null);
             Context context = vm.context;
             // Banners show a fixed text instead of a cost.
             if (isBanner) {
@@ -1407,7 +1465,7 @@ public abstract class HouseScreenKt {
                     }
                 }
             }
-        } else if (E2.p_2.a(mode, addingRoom)) {
+        } else if (Intrinsics.a(mode, addingRoom)) {
             HouseCostTier tier = repo.getCostTierForIndex(house.rooms.size());
             if (tier != null) {
                 costText = vm.describeCost(HouseViewModel.scaleCost(tier, 1, state));
@@ -1416,18 +1474,18 @@ public abstract class HouseScreenKt {
             // MoveRoom has no cost text.
             costText = null;
         }
-        G.d_2 shape = G.e_2.a(12);
-        long containerColor = ((R.j0_2) composer.k(R.l0_2.a)).h;
-        R.z3.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 4), shape, containerColor,
-                0L, 0.0F, 0.0F, null, c0.f_2.b(1292190490, new ScreenContent(title, costText, vm, 5), composer), composer, 12582918,
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
+        long containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).h;
+        SurfaceKt.a(PaddingKt.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), shape, containerColor,
+                0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1292190490, true, new ScreenContent(title, costText, vm, 5), composer, 54), composer, 12582918,
                 120);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseRecomposeLambda(state, vm, changed, 7);
         }
     }
 
-    public static final void ToolbarButton(G0.r_2 icon, FunctionAdapter onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+    public static final void ToolbarButton(G0.r_2 icon, FunctionAdapter onClick, Modifier modifier, Composer composer, int changed) {
         composer.V(1220450124);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1446,18 +1504,18 @@ public abstract class HouseScreenKt {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.O();
         } else {
-            R.z3.a(modifier, G.e_2.a(12), n0.u_2.b(0.85F, ((R.j0_2) composer.k(R.l0_2.a)).p), 0L, 2, 0.0F, null,
-                    c0.f_2.b(1530205543, new SectionRenderer(icon, 12, onClick), composer), composer, dirty >> 6 & 0xe | 0xc06000,
+            SurfaceKt.a(modifier, RoundedCornerShapeKt.a(12), Color.copy_wmQWz5c$default(((ColorScheme) composer.k(ColorSchemeKt.a)).p, 0.85F, 0f, 0f, 0f, 14, null), 0L, 2, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1530205543, true, new SectionRenderer(icon, 12, onClick), composer, 54), composer, dirty >> 6 & 0xe | 0xc06000,
                     104);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda2(icon, onClick, modifier, changed, 9);
         }
     }
 
-    public static final void TileCard(String key, HouseTileDef def, HouseUiState state, HouseViewModel vm, n0.g atlas,
-            U.p_2 composer, int changed) {
+    public static final void TileCard(String key, HouseTileDef def, HouseUiState state, HouseViewModel vm, AndroidImageBitmap atlas,
+            Composer composer, int changed) {
         composer.V(537471513);
         boolean levelTooLow = state.constructionLevel < def.requiredLevel;
         Integer stored = (Integer) state.house.storage.get(key);
@@ -1474,32 +1532,32 @@ public abstract class HouseScreenKt {
         boolean available = quantity > 0 || HouseViewModel.canAffordTier(cost, state);
         app.ui.skill.D_2 mode = state.mode;
         PlaceItem placing = mode instanceof PlaceItem ? (PlaceItem) mode : null;
-        boolean selected = E2.p_2.a(placing != null ? placing.key : null, key);
+        boolean selected = Intrinsics.a(placing != null ? placing.key : null, key);
         float cornerRadius = 12;
-        G.d_2 shape = G.e_2.a(cornerRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
         long containerColor;
         if (selected) {
             composer.T(2122701418);
-            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).c;
+            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).c;
             composer.p(false);
         } else {
             composer.T(2122703464);
-            containerColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
+            containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).r;
             composer.p(false);
         }
         composer.T(2122711761);
-        g0.q_2 cardModifier = androidx.compose.foundation.a_2.f(P1.a_2.s0(androidx.compose.foundation.layout.c_2.n(g0.n_2.a, 96),
-                G.e_2.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 1), 7);
+        Modifier cardModifier = ClickableKt.clickable_XHw0xAI$default(P1.a_2.s0(SizeKt.n(Modifier.Companion.a, 96),
+                RoundedCornerShapeKt.a(cornerRadius)), false, null, null, new ClearKeyAction(selected, vm, key, 1), 7, null);
         composer.T(2122712429);
         if (selected) {
-            cardModifier = app.ui.skill.D_2.g(cardModifier, 2, ((R.j0_2) composer.k(R.l0_2.a)).a, G.e_2.a(cornerRadius));
+            cardModifier = app.ui.skill.D_2.g(cardModifier, 2, ((ColorScheme) composer.k(ColorSchemeKt.a)).a, RoundedCornerShapeKt.a(cornerRadius));
         }
         composer.p(false);
         composer.p(false);
-        R.z3.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                c0.f_2.b(-1673764492, new HouseTileContent(vm, key, quantity, levelTooLow, available, def, cost, atlas), composer),
+        SurfaceKt.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.rememberComposableLambda(-1673764492, true, new HouseTileContent(vm, key, quantity, levelTooLow, available, def, cost, atlas), composer, 54),
                 composer, 12582912, 120);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new HouseCostContent(key, def, state, vm, atlas, changed, 4);
         }

@@ -1,5 +1,20 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import app.ui.skill.DisplayUtils;
@@ -25,13 +40,14 @@ import java.util.Map;
 import app.house.HouseCostCalculator;
 import app.house.RoomLayout;
 import app.model.ItemLists;
+import kotlin.text.StringsKt;
 
 /**
  * Two lambdas share this class and kind picks one: 0 fills a LazyColumn, 1 draws the house on a
  * Canvas. The fields mean different things per kind, so every cast in invoke must match the
  * constructor that set that kind.
  */
-public final class HouseScreenLambda implements D2.c_2 {
+public final class HouseScreenLambda implements Function1 {
     public final int kind;
 
     public final Object resources;
@@ -54,32 +70,32 @@ public final class HouseScreenLambda implements D2.c_2 {
     final public Object invoke(Object event) {
         switch (this.kind) {
             case 0:
-                A.j_2 lazyColumn = (A.j_2) event;
-                E2.p_2.f(lazyColumn, "$this$LazyColumn");
+                LazyListScope lazyColumn = (LazyListScope) event;
+                Intrinsics.f(lazyColumn, "$this$LazyColumn");
                 // Rows are emitted in this order: the state slot, a fixed row, the tiles slot, one
                 // row per entry of ItemLists.slots, then a closing fixed row. Reordering these
                 // calls reorders the list.
-                c0.a_2 content_0 = new c0.a_2(new ItemSlotContent((D2.a_2) this.state, 0), true, -870344289);
-                A.j_2.I(lazyColumn, null, content_0, 3);
-                c0.a_2 content_2 = ComposableSingletons3.lambda2;
-                A.j_2.I(lazyColumn, null, content_2, 3);
-                c0.a_2 content_1 = new c0.a_2(new ItemSlotContent((D2.a_2) this.tiles, 1), true, 1177923431);
-                A.j_2.I(lazyColumn, null, content_1, 3);
+                ComposableLambdaImpl content_0 = new ComposableLambdaImpl(-870344289, true, new ItemSlotContent((Function0) this.state, 0));
+                lazyColumn.item(null, null, content_0);
+                ComposableLambdaImpl content_2 = ComposableSingletons3.lambda2;
+                lazyColumn.item(null, null, content_2);
+                ComposableLambdaImpl content_1 = new ComposableLambdaImpl(1177923431, true, new ItemSlotContent((Function0) this.tiles, 1));
+                lazyColumn.item(null, null, content_1);
                 List list = ItemLists.slots;
                 int n = list.size();
                 ListItemLambda contentType = new ListItemLambda(20, list);
                 EquipmentSlotContent content_3 = new EquipmentSlotContent(list, this.context, (Map) this.resources, (Map) this.selection, (Map) this.pointer, (ActionDispatcher) this.controller, (ActionDispatcher) this.mode);
                 // One item per slot, so n must stay the size of the same list given to the content
                 // type and content.
-                lazyColumn.J(n, null, contentType, new c0.a_2(content_3, true, -632812321));
-                c0.a_2 content_5 = ComposableSingletons3.lambda4;
-                A.j_2.I(lazyColumn, null, content_5, 3);
-                return q2.C_2.a;
+                lazyColumn.J(n, null, contentType, new ComposableLambdaImpl(-632812321, true, content_3));
+                ComposableLambdaImpl content_5 = ComposableSingletons3.lambda4;
+                lazyColumn.item(null, null, content_5);
+                return Unit.a;
             default:
-                p0.d_2 $this$Canvas = (p0.d_2) event;
-                E2.p_2.f($this$Canvas, "$this$Canvas");
+                DrawScope $this$Canvas = (DrawScope) event;
+                Intrinsics.f($this$Canvas, "$this$Canvas");
                 // the house grid is 18 tiles across
-                float tileSize = m0.f_2.d($this$Canvas.h()) / 18;
+                float tileSize = Size.d($this$Canvas.h()) / 18;
                 DisplayUtils mode = (DisplayUtils) this.mode;
                 RoomClickLambda onRoomClick = new RoomClickLambda((HouseViewModel) this.controller, 0);
                 // An explicit selection wins over focus; when both are null, no placement is
@@ -90,21 +106,21 @@ public final class HouseScreenLambda implements D2.c_2 {
                 }
                 Integer ghostPlacementIndex = (Integer) this.selection;
                 Integer integer = selectedPlacementIndex;
-                HouseScreenKt.drawHouse($this$Canvas, (HouseUiState) this.state, (HouseTilesData) this.tiles, (n0.g) this.resources, this.context, onRoomClick, integer, ghostPlacementIndex);
+                HouseScreenKt.drawHouse($this$Canvas, (HouseUiState) this.state, (HouseTilesData) this.tiles, (AndroidImageBitmap) this.resources, this.context, onRoomClick, integer, ghostPlacementIndex);
                 HouseData house = ((HouseUiState) this.state).house;
                 Number it = ((HouseUiState) this.state).selectedRoom;
                 if (it != null) {
                     int roomIdx = it.intValue();
-                    HouseRoom room = (HouseRoom) r2.l_2.f0(roomIdx, house.rooms);
+                    HouseRoom room = (HouseRoom) CollectionsKt.getOrNull(house.rooms, roomIdx);
                     // A null room skips the outline, so a stale selectedRoom index draws nothing
                     // instead of failing.
                     if (room != null) {
                         // rows are shifted down by the two header rows
-                        p0.d_2.k($this$Canvas, app.graphics.N.d(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), SkillUi.packFloatPair(room.w * tileSize, room.h * tileSize), 0.0f, new p0.h_2($this$Canvas.U(3), 0.0f, 0, 0, 30), 104);
+                        DrawScope.drawRect-n_J9OG0$default($this$Canvas, RectangleShapeKt.d(4283215696L), DisplayUtils.packFloats(room.x * tileSize, (room.y + 2) * tileSize), SkillUi.packFloatPair(room.w * tileSize, room.h * tileSize), 0.0f, new Stroke($this$Canvas.U(3), 0.0f, 0, 0, 30), null, 0, 104, null);
                     }
                 }
                 // With no hovered tile, no preview is drawn at all.
-                q2.i_2 it_2 = (q2.i_2) this.pointer;
+                Pair it_2 = (Pair) this.pointer;
                 if (it_2 != null) {
                     HouseViewModel hoverCtrl = (HouseViewModel) this.controller;
                     int hoveredTileX = ((Number) it_2.d).intValue();
@@ -113,7 +129,7 @@ public final class HouseScreenLambda implements D2.c_2 {
                     // Dragging an existing placement takes precedence over the current mode.
                     if (ghostPlacementIndex != null) {
                         int hoverPlacementIdx = ghostPlacementIndex.intValue();
-                        HousePlacement placement = (HousePlacement) r2.l_2.f0(hoverPlacementIdx, house.placements);
+                        HousePlacement placement = (HousePlacement) CollectionsKt.getOrNull(house.placements, hoverPlacementIdx);
                         if (placement != null) {
                             String item = placement.item;
                             HouseTileDef def = houseRepo.findTileDef(item);
@@ -126,19 +142,19 @@ public final class HouseScreenLambda implements D2.c_2 {
                                 HouseScreenKt.drawTileHighlight($this$Canvas, def, tileX, tileY, hoverRoom, tileSize, valid);
                                 // Only keys starting with "banner:" keep a non-null item, so the
                                 // pattern branch runs only for banners.
-                                if (!M2.n_2.a0(item, "banner:")) {
+                                if (!StringsKt.startsWith$default(item, "banner:", false, 2, null)) {
                                     item = null;
                                 }
-                                String patternKey3 = item != null ? M2.g.u0(item, "banner:") : null;
+                                String patternKey3 = item != null ? StringsKt.removePrefix(item, "banner:") : null;
                                 if (patternKey3 != null) {
-                                    n0.g bannerTexture3 = HouseScreenKt.loadBanner(this.context, patternKey3);
+                                    AndroidImageBitmap bannerTexture3 = HouseScreenKt.loadBanner(this.context, patternKey3);
                                     // A banner whose texture fails to load draws nothing, with no
                                     // fallback to the plain tile.
                                     if (bannerTexture3 != null) {
                                         HouseScreenKt.drawBanner($this$Canvas, bannerTexture3, tileX, hoverRoom, tileSize, false, 0.7f, tileY, 16);
                                     }
                                 } else {
-                                    HouseScreenKt.drawTile($this$Canvas, def, tileX, tileY, hoverRoom, tileSize, (n0.g) this.resources, false, 0.7f);
+                                    HouseScreenKt.drawTile($this$Canvas, def, tileX, tileY, hoverRoom, tileSize, (AndroidImageBitmap) this.resources, false, 0.7f);
                                 }
                             }
                         }
@@ -148,7 +164,7 @@ public final class HouseScreenLambda implements D2.c_2 {
                         HouseCostCalculator houseRepo_2 = hoverCtrl_2.houseRepo;
                         HouseTileDef def_2 = houseRepo_2.findTileDef(item_2);
                         if (def_2 != null) {
-                            q2.i_2 it_3 = HouseScreenKt.anchorTileFor(mode, hoverCtrl_2, hoveredTileX, hoveredTileY);
+                            Pair it_3 = HouseScreenKt.anchorTileFor(mode, hoverCtrl_2, hoveredTileX, hoveredTileY);
                             int tileX_2 = ((Number) it_3.d).intValue();
                             int tileY_2 = ((Number) it_3.e).intValue();
                             HouseTileDef def_3 = houseRepo_2.findTileDef(item_2);
@@ -158,12 +174,12 @@ public final class HouseScreenLambda implements D2.c_2 {
                             } else {
                                 // Validity is read from the view model's live state, while drawing
                                 // uses the house captured in this lambda.
-                                HouseData liveHouse = ((HouseUiState) ((R2.T_2) hoverCtrl_2.uiState.d).getValue()).house;
+                                HouseData liveHouse = ((HouseUiState) ((MutableStateFlow) hoverCtrl_2.uiState.d).getValue()).house;
                                 // each banner may only be placed once
                                 boolean bannerTaken = false;
-                                if (M2.n_2.a0(item_2, "banner:")) {
+                                if (StringsKt.startsWith$default(item_2, "banner:", false, 2, null)) {
                                     for (Object element : liveHouse.placements) {
-                                        if (E2.p_2.a(((HousePlacement) element).item, item_2)) {
+                                        if (Intrinsics.a(((HousePlacement) element).item, item_2)) {
                                             bannerTaken = true;
                                             break;
                                         }
@@ -195,28 +211,28 @@ public final class HouseScreenLambda implements D2.c_2 {
                             }
                             HouseRoom hoverRoom_2 = RoomLayout.findRoomAt(house.rooms, tileX_2, tileY_2, def_2.width, def_2.height);
                             HouseScreenKt.drawTileHighlight($this$Canvas, def_2, tileX_2, tileY_2, hoverRoom_2, tileSize, valid);
-                            if (!M2.n_2.a0(item_2, "banner:")) {
+                            if (!StringsKt.startsWith$default(item_2, "banner:", false, 2, null)) {
                                 item_2 = null;
                             }
-                            String patternKey3_2 = item_2 != null ? M2.g.u0(item_2, "banner:") : null;
+                            String patternKey3_2 = item_2 != null ? StringsKt.removePrefix(item_2, "banner:") : null;
                             if (patternKey3_2 != null) {
-                                n0.g bannerTexture3_2 = HouseScreenKt.loadBanner(this.context, patternKey3_2);
+                                AndroidImageBitmap bannerTexture3_2 = HouseScreenKt.loadBanner(this.context, patternKey3_2);
                                 if (bannerTexture3_2 != null) {
                                     HouseScreenKt.drawBanner($this$Canvas, bannerTexture3_2, tileX_2, hoverRoom_2, tileSize, false, 0.7f, tileY_2, 16);
                                 }
                             } else {
-                                HouseScreenKt.drawTile($this$Canvas, def_2, tileX_2, tileY_2, hoverRoom_2, tileSize, (n0.g) this.resources, false, 0.7f);
+                                HouseScreenKt.drawTile($this$Canvas, def_2, tileX_2, tileY_2, hoverRoom_2, tileSize, (AndroidImageBitmap) this.resources, false, 0.7f);
                             }
                         }
                     } else if (mode instanceof MoveRoom) {
                         int roomIdx_2 = ((MoveRoom) mode).index;
-                        HouseRoom room_2 = (HouseRoom) r2.l_2.f0(roomIdx_2, house.rooms);
+                        HouseRoom room_2 = (HouseRoom) CollectionsKt.getOrNull(house.rooms, roomIdx_2);
                         if (room_2 != null) {
-                            q2.i_2 anchor = HouseScreenKt.anchorTileFor(mode, (HouseViewModel) this.controller, hoveredTileX, hoveredTileY);
+                            Pair anchor = HouseScreenKt.anchorTileFor(mode, (HouseViewModel) this.controller, hoveredTileX, hoveredTileY);
                             int roomTileX_2 = ((Number) anchor.d).intValue();
                             int roomTileY_2 = ((Number) anchor.e).intValue();
-                            HouseData house_2 = ((HouseUiState) ((R2.T_2) hoverCtrl.uiState.d).getValue()).house;
-                            HouseRoom activeRoom_2 = (HouseRoom) r2.l_2.f0(roomIdx_2, house_2.rooms);
+                            HouseData house_2 = ((HouseUiState) ((MutableStateFlow) hoverCtrl.uiState.d).getValue()).house;
+                            HouseRoom activeRoom_2 = (HouseRoom) CollectionsKt.getOrNull(house_2.rooms, roomIdx_2);
                             // Rooms must stay inside the 18 x 18 grid. A room of width 3 may start
                             // at x = 15 at most, since 15 + 3 = 18.
                             boolean valid_2 = activeRoom_2 != null && roomTileX_2 >= 0 && roomTileY_2 >= 0 && roomTileX_2 + activeRoom_2.w <= 18 && roomTileY_2 + activeRoom_2.h <= 18;
@@ -228,7 +244,7 @@ public final class HouseScreenLambda implements D2.c_2 {
                                 for (Object item_3 : rooms_2) {
                                     int index = i + 1;
                                     if (i < 0) {
-                                        r2.m_2.N();
+                                        CollectionsKt.N();
                                         throw null;
                                     }
                                     if (i != roomIdx_2) {
@@ -265,7 +281,7 @@ public final class HouseScreenLambda implements D2.c_2 {
                             }
                             // The preview takes its size from the captured room but its colour
                             // from the check against live state.
-                            p0.d_2.k($this$Canvas, valid_2 ? HouseScreenKt.VALID_PREVIEW_COLOR : HouseScreenKt.INVALID_PREVIEW_COLOR, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), SkillUi.packFloatPair(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, 120);
+                            DrawScope.drawRect-n_J9OG0$default($this$Canvas, valid_2 ? HouseScreenKt.VALID_PREVIEW_COLOR : HouseScreenKt.INVALID_PREVIEW_COLOR, DisplayUtils.packFloats(roomTileX_2 * tileSize, (roomTileY_2 + 2) * tileSize), SkillUi.packFloatPair(room_2.w * tileSize, room_2.h * tileSize), 0.0f, null, null, 0, 120, null);
                         }
                     } else {
                         // FallbackMarker previews a new room, EmptyMarker draws nothing, and any
@@ -277,10 +293,10 @@ public final class HouseScreenLambda implements D2.c_2 {
                         long selectedTileColor = HouseScreenKt.VALID_PREVIEW_COLOR;
                         if (addingRoom) {
                             HouseViewModel livePos = (HouseViewModel) this.controller;
-                            q2.i_2 anchor_2 = HouseScreenKt.anchorTileFor(mode, livePos, hoveredTileX, hoveredTileY);
+                            Pair anchor_2 = HouseScreenKt.anchorTileFor(mode, livePos, hoveredTileX, hoveredTileY);
                             int anchorX = ((Number) anchor_2.d).intValue();
                             int tileY_3 = ((Number) anchor_2.e).intValue();
-                            HouseData house_4 = ((HouseUiState) ((R2.T_2) livePos.uiState.d).getValue()).house;
+                            HouseData house_4 = ((HouseUiState) ((MutableStateFlow) livePos.uiState.d).getValue()).house;
                             // new rooms are 3x3
                             boolean inBounds = anchorX >= 0 && tileY_3 >= 0 && anchorX + 3 <= 18 && tileY_3 + 3 <= 18;
                             boolean overlaps = false;
@@ -307,13 +323,13 @@ public final class HouseScreenLambda implements D2.c_2 {
                                     }
                                 }
                             }
-                            p0.d_2.k($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), SkillUi.packFloatPair(3 * tileSize, 3 * tileSize), 0.0f, null, 120);
+                            DrawScope.drawRect-n_J9OG0$default($this$Canvas, inBounds && !overlaps && adjacent ? selectedTileColor : selectedOutlineColor, DisplayUtils.packFloats(anchorX * tileSize, (tileY_3 + 2) * tileSize), SkillUi.packFloatPair(3 * tileSize, 3 * tileSize), 0.0f, null, null, 0, 120, null);
                         } else if (!mode.equals(EmptyMarker.INSTANCE)) {
-                            throw new C1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
-                return q2.C_2.a;
+                return Unit.a;
         }
     }
 
@@ -321,7 +337,7 @@ public final class HouseScreenLambda implements D2.c_2 {
      * Kind 0 keeps the two content functions in state and tiles, the maps in resources, selection
      * and pointer, and the dispatchers in controller and mode.
      */
-    public HouseScreenLambda(D2.a_2 composeFunction0, D2.a_2 composeFunction0_2, Context context, java.util.Map equipped, java.util.Map newAmount, java.util.Map heirloomXp, ActionDispatcher removePattern, ActionDispatcher removeFurniture) {
+    public HouseScreenLambda(Function0 composeFunction0, Function0 composeFunction0_2, Context context, java.util.Map equipped, java.util.Map newAmount, java.util.Map heirloomXp, ActionDispatcher removePattern, ActionDispatcher removeFurniture) {
         this.kind = 0;
         this.state = composeFunction0;
         this.tiles = composeFunction0_2;
@@ -337,7 +353,7 @@ public final class HouseScreenLambda implements D2.c_2 {
      * Kind 1 keeps the atlas in resources, the dragged placement index in selection and the
      * hovered tile pair in pointer.
      */
-    public HouseScreenLambda(HouseUiState state, HouseTilesData tiles, n0.g atlas, Context context, Integer ghostPlacementIndex, q2.i_2 pair, HouseViewModel hoverCtrl, DisplayUtils mode) {
+    public HouseScreenLambda(HouseUiState state, HouseTilesData tiles, AndroidImageBitmap atlas, Context context, Integer ghostPlacementIndex, Pair pair, HouseViewModel hoverCtrl, DisplayUtils mode) {
         this.kind = 1;
         this.state = state;
         this.tiles = tiles;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Map;
@@ -10,7 +16,7 @@ import app.tasks.PlayerLoadoutViewModel;
  * Holds every argument of one SkillEntriesList call so the call can be repeated with identical
  * inputs.
  */
-public final class HouseScreenRecomposer implements D2.e_2 {
+public final class HouseScreenRecomposer implements Function2 {
     public final Map counts;
     public final PlayerLoadoutViewModel data;
     public final boolean isBuilding;
@@ -18,7 +24,7 @@ public final class HouseScreenRecomposer implements D2.e_2 {
     public final Context context;
     public final Map expandedTiles;
     public final Map pendingTiles;
-    public final D2.c_2 onTileClick;
+    public final Function1 onTileClick;
     public final Map stats;
     public final Map skillLevels;
     public final Map skillXp;
@@ -26,7 +32,7 @@ public final class HouseScreenRecomposer implements D2.e_2 {
     public final int sortOrder;
 
     public HouseScreenRecomposer(Map skillLevels, Map skillXp, Context context, PlayerLoadoutViewModel viewModel,
-            Map expandedTiles, Map pendingTiles, boolean isBuilding, D2.c_2 onTileClick, boolean isLoading, Map stats,
+            Map expandedTiles, Map pendingTiles, boolean isBuilding, Function1 onTileClick, boolean isLoading, Map stats,
             Map counts, int flags, int sortOrder) {
         this.skillLevels = skillLevels;
         this.skillXp = skillXp;
@@ -45,23 +51,23 @@ public final class HouseScreenRecomposer implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         Map skillLevels = this.skillLevels;
-        E2.p_2.f(skillLevels, "$skillLevels");
+        Intrinsics.checkNotNullParameter(skillLevels, "$skillLevels");
         Map skillXp = this.skillXp;
-        E2.p_2.f(skillXp, "$skillXp");
+        Intrinsics.checkNotNullParameter(skillXp, "$skillXp");
         Context context = this.context;
-        E2.p_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         PlayerLoadoutViewModel data = this.data;
-        // Only flags gets its low bit set before U.d_2.a0. sortOrder goes through U.d_2.a0
+        // Only flags gets its low bit set before SnapshotStateKt.a0. sortOrder goes through SnapshotStateKt.a0
         // unchanged.
-        int updatedFlags = U.d_2.a0(this.flags | 1);
-        int updatedSortOrder = U.d_2.a0(sortOrder);
+        int updatedFlags = SnapshotStateKt.a0(this.flags | 1);
+        int updatedSortOrder = SnapshotStateKt.a0(sortOrder);
         Map stats = this.stats;
         Map counts = this.counts;
         SkillScreensKt.SkillEntriesList(skillLevels, skillXp, context, data, expandedTiles, pendingTiles, isBuilding,
                 onTileClick, isLoading, stats, counts, composer, updatedFlags, updatedSortOrder);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
 
 import app.tasks.ActionResultJob;
@@ -10,35 +18,38 @@ import app.tasks.HouseViewModel;
 import com.zaldania.data.model.HouseRoom;
 
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a tap on the house: it selects what was tapped when idle, and otherwise applies the
  * current mode at the snapped tile.
  */
-public final class HouseTapHandler implements D2.c_2 {
+public final class HouseTapHandler implements Function1 {
     public final boolean enabled;
 
     public final z0.z_2 layout;
 
-    public final U.Y_2 scroll;
+    public final MutableState scroll;
 
     public final HouseUiState state;
 
     public final HouseViewModel controller;
 
-    public final U.b0_2 offsetAnim;
+    public final MutableFloatState offsetAnim;
 
     @Override
     final public Object invoke(Object pos) {
-        m0.c_2 pos_2 = (m0.c_2) pos;
+        Offset pos_2 = (Offset) pos;
         // Taps are ignored while disabled.
         if (this.enabled) {
             // The upper and lower 32 bits of layout.z are passed separately, and the upper half is
             // also used when converting the offset to a tile.
-            q2.i_2 pair = HouseScreenKt.offsetToTile(HouseScreenKt.clampOffset(this.scroll, this.offsetAnim, pos_2.a, (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
-            int tileX = ((Number) pair.d).intValue();
-            int tileY = ((Number) pair.e).intValue();
-            if (E2.p_2.a(this.state.mode, EmptyMarker.INSTANCE)) {
+            Pair pair = HouseScreenKt.offsetToTile(HouseScreenKt.clampOffset(this.scroll, this.offsetAnim, pos_2.unbox_impl(), (int) (this.layout.z >> 32), (int) (this.layout.z & 4294967295L)), (int) (this.layout.z >> 32));
+            int tileX = ((Number) pair.getFirst()).intValue();
+            int tileY = ((Number) pair.getSecond()).intValue();
+            if (Intrinsics.a(this.state.mode, EmptyMarker.INSTANCE)) {
                 // A placement under the tap wins over the room that contains it.
                 Integer placementIdx = HouseScreenKt.findPlacementAt(this.state, this.controller, tileX, tileY);
                 if (placementIdx == null) {
@@ -72,17 +83,17 @@ public final class HouseTapHandler implements D2.c_2 {
             } else {
                 // The anchor is computed from the captured mode, but the job receives the mode
                 // read live from the view model.
-                q2.i_2 anchor = HouseScreenKt.anchorTileFor(this.state.mode, this.controller, tileX, tileY);
-                int anchorX = ((Number) anchor.d).intValue();
-                int tileY2 = ((Number) anchor.e).intValue();
+                Pair anchor = HouseScreenKt.anchorTileFor(this.state.mode, this.controller, tileX, tileY);
+                int anchorX = ((Number) anchor.getFirst()).intValue();
+                int tileY2 = ((Number) anchor.getSecond()).intValue();
                 DisplayUtils mode = ((HouseUiState) this.controller._uiState.getValue()).mode;
-                O2.x_2.s(androidx.lifecycle.P_2.j(this.controller), null, 0, new ActionResultJob(mode, this.controller, anchorX, tileY2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ActionResultJob(mode, this.controller, anchorX, tileY2, null));
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public HouseTapHandler(boolean enabled, z0.z_2 layout, HouseUiState state, HouseViewModel viewModel, U.Y_2 mutableState, U.b0_2 animatable) {
+    public HouseTapHandler(boolean enabled, z0.z_2 layout, HouseUiState state, HouseViewModel viewModel, MutableState mutableState, MutableFloatState animatable) {
         this.enabled = enabled;
         this.layout = layout;
         this.state = state;

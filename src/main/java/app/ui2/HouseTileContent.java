@@ -1,10 +1,28 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.graphics.ColorValue;
 import app.tasks.HouseViewModel;
 import com.zaldania.data.json.HouseCostTier;
 import com.zaldania.data.json.HouseTileDef;
@@ -20,12 +38,13 @@ import material.Text;
 import resources.StringResources;
 
 import java.util.Map;
+import androidx.compose.runtime.Updater;
 
 /**
  * One house tile: icon, item name, then one status block. In priority order that block is the
  * level requirement, the built label, or the cost lines.
  */
-public final class HouseTileContent implements coroutineApi.ComposeLambda {
+public final class HouseTileContent implements Function2 {
     public final HouseViewModel $viewModel;
     public final String $amountNeeded;
     public final int $requiredLevel;
@@ -33,9 +52,9 @@ public final class HouseTileContent implements coroutineApi.ComposeLambda {
     public final boolean $canAfford;
     public final HouseTileDef $tileDef;
     public final HouseCostTier $costTier;
-    public final ColorValue $tint;
+    public final ImageBitmap $tint;
 
-    public HouseTileContent(HouseViewModel houseViewModel, String amountNeeded, int requiredLevel, boolean built, boolean canAfford, HouseTileDef houseTileDef, HouseCostTier houseCostTier, ColorValue tint) {
+    public HouseTileContent(HouseViewModel houseViewModel, String amountNeeded, int requiredLevel, boolean built, boolean canAfford, HouseTileDef houseTileDef, HouseCostTier houseCostTier, ImageBitmap tint) {
         this.$viewModel = houseViewModel;
         this.$amountNeeded = amountNeeded;
         this.$requiredLevel = requiredLevel;
@@ -48,41 +67,42 @@ public final class HouseTileContent implements coroutineApi.ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composeRuntime.Composer composer = (composeRuntime.Composer) obj;
+        Composer composer = (Composer) obj;
         // Skips the whole body when the change flags report no changed input and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            latest.HorizontalAlignment centerHorizontally = latest.AlignmentCompanion.centerHorizontally;
-            latest.ModifierCompanion modifierCompanion = latest.ModifierCompanion.INSTANCE;
-            latest.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8);
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangement2.center, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            composeRuntime.CompositionContext localMap = composer.currentContext();
-            latest.Modifier modifier = latest.ComposedModifierKt.materializeModifier(composer, padded);
-            composeNodes.ComposeLayoutCompanion.INSTANCE.getClass();
-            composeNodes.NodeFactory nodeFactory = composeNodes.ComposeNodeFactories.nodeFactory;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 8);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // First composition creates the column node. Later passes reuse it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setLocals, composer, localMap);
-            composeNodes.ComposeNodeSetter composeNodeSetter = composeNodes.ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                composeHelpers.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), composeNodeSetter);
             }
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setModifier, composer, modifier);
-            BaseService.iconFrame(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
+            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            BaseService.iconFrame(SizeKt.size_3ABfNKs(modifierCompanion, 44), new HouseTileIcon(this.$tileDef, this.$tint, this.$built, this.$requiredLevel), composer, 6);
             String itemName = this.$viewModel.getItemName(this.$amountNeeded);
-            composeRuntime.CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            text.TextStyling nameStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
-            Text.show(itemName, null, 0L, 0L, null, null, null, 0L, null, new textLayout.TextAlignValue(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
+            CompositionLocal typographyLocal = ColorSchemeLocal.local;
+            TextStyle nameStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
+            Text.show(itemName, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 54782);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long color;
             // Colour priority: a level requirement above 0 gives the error colour even if the tile
@@ -140,8 +160,8 @@ public final class HouseTileContent implements coroutineApi.ComposeLambda {
                         }
                         // For example, an amount of 5 shows as "5 " followed by the resolved name.
                         String line = intValue + " " + materialName;
-                        text.TextStyling lineStyle = ((ColorScheme2) composer.consume(ColorSchemeLocal.local)).smallText;
-                        Text.show(line, null, color, 0L, null, null, null, 0L, null, new textLayout.TextAlignValue(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
+                        TextStyle lineStyle = ((ColorScheme2) composer.consume(ColorSchemeLocal.local)).smallText;
+                        Text.show(line, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, lineStyle, composer, 0, 3120, 54778);
                     }
                     composer.endReplaceableGroup(false);
                 }
@@ -149,7 +169,7 @@ public final class HouseTileContent implements coroutineApi.ComposeLambda {
             // Closes the column node opened by startReusableNode.
             composer.endReplaceableGroup(true);
         }
-        return kotlinCore.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

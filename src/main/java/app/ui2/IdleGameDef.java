@@ -48,14 +48,14 @@ public final class IdleGameDef {
         int result = this.activityKey.hashCode() * 31;
         // Fields fold into the hash in the same order equals checks them, so equal instances
         // always hash alike.
-        int withTitle = t.i_2.a(titleRes, result, 31);
-        int withDesc = t.i_2.a(descRes, withTitle, 31);
+        int withTitle = ((result + Integer.hashCode(titleRes)) * 31);
+        int withDesc = ((withTitle + Integer.hashCode(descRes)) * 31);
         return skillKey.hashCode() + withDesc;
     }
 
     @Override
     public final String toString() {
-        return C.v_2.l(new StringBuilder("IdleGameDef(activityKey=").append(activityKey).append(", titleRes=").append(titleRes)
-                .append(", descRes=").append(descRes).append(", skillKey="), skillKey, ")");
+        return new StringBuilder("IdleGameDef(activityKey=").append(activityKey).append(", titleRes=").append(titleRes)
+                .append(", descRes=").append(descRes).append(", skillKey=").append(skillKey).append(")").toString();
     }
 }

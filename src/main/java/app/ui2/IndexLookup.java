@@ -1,14 +1,14 @@
 package app.ui2;
 
-import contextUtil.LambdaBase;
-import coroutineApi.Function1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * One-argument function over items in which every kind behaves the same.
  */
-public final class IndexLookup extends LambdaBase implements Function1 {
+public final class IndexLookup extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

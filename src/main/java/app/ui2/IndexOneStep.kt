@@ -1,11 +1,10 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Always passes index 1; the handle's current index is never read.
  */
-suspend fun indexOneStep(handle: d_2) {
-    G_2.g(handle, 1)
+suspend fun indexOneStep(handle: PagerState) {
+    PagerState.g(handle, 1)
 }

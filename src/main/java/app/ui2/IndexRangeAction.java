@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.functions.ComposeFunction2;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 
 public final class IndexRangeAction implements ComposeFunction2 {
     public final int startIndex;

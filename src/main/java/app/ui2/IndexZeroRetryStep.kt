@@ -1,11 +1,10 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Always passes index 0; nothing here depends on the earlier attempt.
  */
-suspend fun indexZeroRetryStep(handle: d_2) {
-    G_2.g(handle, 0)
+suspend fun indexZeroRetryStep(handle: PagerState) {
+    PagerState.g(handle, 0)
 }

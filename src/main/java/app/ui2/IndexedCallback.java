@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes the callback with the index shifted by variant: 0 gives index - 1, 1 gives index + 1,
  * and any other value passes the index unchanged.
  */
-public final class IndexedCallback implements D2.a_2 {
+public final class IndexedCallback implements Function0 {
 
     public final int variant;
     public final G0.ActionCallback callback;
@@ -18,7 +21,7 @@ public final class IndexedCallback implements D2.a_2 {
 
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         G0.ActionCallback onSlotSelected = this.callback;
         switch (this.variant) {
             case 0:

@@ -1,17 +1,22 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls callback with value boxed as an Integer. All kind values make the same call.
  */
-public final class IntCallbackAction implements D2.a_2 {
+public final class IntCallbackAction implements Function0 {
     public final int kind;
-    public final D2.c_2 callback;
+    public final Function1 callback;
     public final int value;
 
     /**
      * Parameters are (value, kind, callback), unlike the field order.
      */
-    public IntCallbackAction(int i, int i2, D2.c_2 function1) {
+    public IntCallbackAction(int i, int i2, Function1 function1) {
         this.kind = i2;
         callback = function1;
         value = i;
@@ -21,25 +26,25 @@ public final class IntCallbackAction implements D2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                D2.c_2 function1 = callback;
-                E2.p_2.f(function1, "$onNavigateToWorkerSkills");
+                Function1 function1 = callback;
+                Intrinsics.checkNotNullParameter(function1, "$onNavigateToWorkerSkills");
                 function1.invoke(Integer.valueOf(value));
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
-                D2.c_2 function12 = callback;
-                E2.p_2.f(function12, "$onTabSelect");
+                Function1 function12 = callback;
+                Intrinsics.checkNotNullParameter(function12, "$onTabSelect");
                 function12.invoke(Integer.valueOf(value));
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
-                D2.c_2 function13 = callback;
-                E2.p_2.f(function13, "$set");
+                Function1 function13 = callback;
+                Intrinsics.checkNotNullParameter(function13, "$set");
                 function13.invoke(Integer.valueOf(value));
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
-                D2.c_2 function14 = callback;
-                E2.p_2.f(function14, "$set");
+                Function1 function14 = callback;
+                Intrinsics.checkNotNullParameter(function14, "$set");
                 function14.invoke(Integer.valueOf(value));
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

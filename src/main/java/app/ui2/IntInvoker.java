@@ -1,16 +1,17 @@
 package app.ui2;
 
-import core.Unit;
-import functions.ComposeCallback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Ignores its argument. Mode 0 passes 1 to the callback, and every other mode passes 2.
  */
-public final class IntInvoker implements ComposeCallback1 {
+public final class IntInvoker implements Function1 {
     public final int mode;
-    public final ComposeCallback1 callback;
+    public final Function1 callback;
 
-    public IntInvoker(int mode, ComposeCallback1 callback) {
+    public IntInvoker(int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -20,11 +21,11 @@ public final class IntInvoker implements ComposeCallback1 {
         switch (mode) {
             case 0: {
                 callback.invoke(Integer.valueOf(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.invoke(Integer.valueOf(2));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
 /**
  * Restart lambda that re-invokes {@link MarketScreenKt#groupedItemList} with the captured arguments.
  */
-public final class InventoryContent implements D2.e_2 {
+public final class InventoryContent implements Function2 {
     public final ArrayList items;
     public final long total;
     public final boolean expanded;
@@ -29,20 +34,20 @@ public final class InventoryContent implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ArrayList fromList = this.items;
         Map inventory = this.inventory;
         // The inventory map is passed with its parameter name before the call.
-        E2.p_2.f(inventory, "$inventory");
+        Intrinsics.checkNotNullParameter(inventory, "$inventory");
         ViewModelActionLambda filter = this.filter;
         ActionDispatcher sorter = this.sorter;
         // Bit 1 is always set on the stored flags before they are passed on. The flags come from
         // construction, not from the value passed to j.
-        int updatedFlags = U.d_2.a0(changedFlags | 1);
+        int updatedFlags = SnapshotStateKt.a0(changedFlags | 1);
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;
         MarketScreenKt.groupedItemList(fromList, total, expanded, inventory, enabled, filter, sorter, composer, updatedFlags);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

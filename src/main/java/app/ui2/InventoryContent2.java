@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.data.json.SpellData;
@@ -9,9 +16,9 @@ import java.util.Map;
 
 /**
  * Holds every argument of one InventoryContentKt.InventoryContent call so that j can repeat that
- * call with the same values. j always returns q2.C_2.a.
+ * call with the same values. j always returns Unit.a.
  */
-public final class InventoryContent2 implements D2.e_2 {
+public final class InventoryContent2 implements Function2 {
     public final Map equipped;
     public final Map inventory;
     public final Map equippedFood;
@@ -51,9 +58,9 @@ public final class InventoryContent2 implements D2.e_2 {
     public InventoryContent2(Map equipped, Map inventory, Map equippedFood, Map foodHealValues, Map cookingRecipes,
             Map foodEffects, Map heirloomXp, Context context, int slots, int maxSlots, int level, String playerName,
             int coins, String foodEatOrder, List spells, int magicLevel, String selectedSpell, SpellData spellData,
-            D2.c_2 onEquipmentSlotTapped, D2.c_2 onUnequipSlot, D2.a_2 onOpenAutoEatSettings, D2.c_2 onSellItem,
-            D2.c_2 onEquipItem, D2.c_2 onEquipFood, D2.c_2 onUnequipFood, D2.c_2 onCombineHeirloom,
-            D2.c_2 onCastSpell, D2.c_2 onReorderFood, boolean autoEat, int changed, int changed1, int changed2) {
+            Function1 onEquipmentSlotTapped, Function1 onUnequipSlot, Function0 onOpenAutoEatSettings, Function1 onSellItem,
+            Function1 onEquipItem, Function1 onEquipFood, Function1 onUnequipFood, Function1 onCombineHeirloom,
+            Function1 onCastSpell, Function1 onReorderFood, boolean autoEat, int changed, int changed1, int changed2) {
         this.equipped = equipped;
         this.inventory = inventory;
         this.equippedFood = equippedFood;
@@ -72,7 +79,7 @@ public final class InventoryContent2 implements D2.e_2 {
         this.magicLevel = magicLevel;
         this.selectedSpell = selectedSpell;
         this.spellData = spellData;
-        // Callbacks are stored as E2.m_2 and cast back to D2.c_2 or D2.a_2 in j. A value must be
+        // Callbacks are stored as E2.m_2 and cast back to Function1 or Function0 in j. A value must be
         // of both types, or a ClassCastException is thrown here or there.
         this.onEquipmentSlotTapped = (E2.m_2) onEquipmentSlotTapped;
         this.onUnequipSlot = (E2.m_2) onUnequipSlot;
@@ -92,27 +99,27 @@ public final class InventoryContent2 implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         Map equipped = this.equipped;
         // Only these maps, context and foodEatOrder are checked. foodEffects, spells, playerName,
         // selectedSpell, spellData and the callbacks may be null here.
-        E2.p_2.f(equipped, "$equipped");
+        Intrinsics.checkNotNullParameter(equipped, "$equipped");
         Map inventory = this.inventory;
-        E2.p_2.f(inventory, "$inventory");
+        Intrinsics.checkNotNullParameter(inventory, "$inventory");
         Map equippedFood = this.equippedFood;
-        E2.p_2.f(equippedFood, "$equippedFood");
+        Intrinsics.checkNotNullParameter(equippedFood, "$equippedFood");
         Map foodHealValues = this.foodHealValues;
-        E2.p_2.f(foodHealValues, "$foodHealValues");
+        Intrinsics.checkNotNullParameter(foodHealValues, "$foodHealValues");
         Map cookingRecipes = this.cookingRecipes;
-        E2.p_2.f(cookingRecipes, "$cookingRecipes");
+        Intrinsics.checkNotNullParameter(cookingRecipes, "$cookingRecipes");
         Map foodEffects = this.foodEffects;
         Map heirloomXp = this.heirloomXp;
-        E2.p_2.f(heirloomXp, "$heirloomXp");
+        Intrinsics.checkNotNullParameter(heirloomXp, "$heirloomXp");
         Context context = this.context;
-        E2.p_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String foodEatOrder = this.foodEatOrder;
-        E2.p_2.f(foodEatOrder, "$foodEatOrder");
+        Intrinsics.checkNotNullParameter(foodEatOrder, "$foodEatOrder");
         List spells = this.spells;
         E2.m_2 onEquipmentSlotTapped = this.onEquipmentSlotTapped;
         E2.m_2 onUnequipSlot = this.onUnequipSlot;
@@ -124,21 +131,21 @@ public final class InventoryContent2 implements D2.e_2 {
         E2.m_2 onCombineHeirloom = this.onCombineHeirloom;
         E2.m_2 onCastSpell = this.onCastSpell;
         E2.m_2 onReorderFood = this.onReorderFood;
-        // Bit 0 is forced on in the first flag word only, so a changed of 0 becomes U.d_2.a0(1).
+        // Bit 0 is forced on in the first flag word only, so a changed of 0 becomes SnapshotStateKt.a0(1).
         // The other two words go through unaltered.
-        int changedFlags = U.d_2.a0(changed | 1);
-        int changedFlags1 = U.d_2.a0(changed1);
-        int changedFlags2 = U.d_2.a0(changed2);
+        int changedFlags = SnapshotStateKt.a0(changed | 1);
+        int changedFlags1 = SnapshotStateKt.a0(changed1);
+        int changedFlags2 = SnapshotStateKt.a0(changed2);
         SpellData spellData = this.spellData;
         boolean autoEat = this.autoEat;
         // The argument order must match InventoryContent exactly. slots, maxSlots, level, coins
         // and magicLevel are all int and would swap silently.
         InventoryContentKt.InventoryContent(equipped, inventory, equippedFood, foodHealValues, cookingRecipes,
                 foodEffects, heirloomXp, context, slots, maxSlots, level, this.playerName, coins, foodEatOrder, spells,
-                magicLevel, selectedSpell, spellData, (D2.c_2) onEquipmentSlotTapped, (D2.c_2) onUnequipSlot,
-                (D2.a_2) onOpenAutoEatSettings, (D2.c_2) onSellItem, (D2.c_2) onEquipItem, (D2.c_2) onEquipFood,
-                (D2.c_2) onUnequipFood, (D2.c_2) onCombineHeirloom, (D2.c_2) onCastSpell, (D2.c_2) onReorderFood,
+                magicLevel, selectedSpell, spellData, (Function1) onEquipmentSlotTapped, (Function1) onUnequipSlot,
+                (Function0) onOpenAutoEatSettings, (Function1) onSellItem, (Function1) onEquipItem, (Function1) onEquipFood,
+                (Function1) onUnequipFood, (Function1) onCombineHeirloom, (Function1) onCastSpell, (Function1) onReorderFood,
                 autoEat, composer, changedFlags, changedFlags1, changedFlags2);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

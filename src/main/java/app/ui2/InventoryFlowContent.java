@@ -1,10 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * The kind picks the body: 0 is the FlowRow star text, 1 and 2 are the count cards, and any other
  * value is the progress bar. starFilledCount and starTotal are fixed at construction.
  */
-public final class InventoryFlowContent implements D2.f_2 {
+public final class InventoryFlowContent implements Function3 {
     public final int kind;
     public final int starFilledCount;
     public final int starTotal;
@@ -19,80 +39,80 @@ public final class InventoryFlowContent implements D2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                z.N flowRowScope = (z.N) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                E2.p_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Masking with 0x51 and comparing to 16 lets the branch skip emission. When this
                 // holds and composer.B() is true, only composer.O() runs. For example, changed 16
                 // matches the mask, but 17 does not.
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The T call and p(false) enclose only the filled-count block. The total block
                     // sits outside them, so moving either block changes that pairing.
-                    composer.T(1365000889);
+                    composer.startReplaceGroup(1365000889);
                     int count = this.starFilledCount;
                     // A count of 0 or below emits no text. The same holds for the total, so both
                     // zero renders nothing.
                     if (count > 0) {
-                        String text = M2.h_2.Q(2131690013, new Object[]{count}, composer);
-                        O0.M style = ((R.j4) composer.k(R.k4.a)).o;
-                        R.c4.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                        String text = StringResources_androidKt.stringResource(2131690013, new Object[]{count}, composer, 0);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     int total = this.starTotal;
                     if (total > 0) {
-                        String text = M2.h_2.Q(2131690040, new Object[]{total}, composer);
-                        O0.M style = ((R.j4) composer.k(R.k4.a)).o;
-                        R.c4.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                        String text = StringResources_androidKt.stringResource(2131690040, new Object[]{total}, composer, 0);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                A.c_2 item = (A.c_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                E2.p_2.f(item, "$this$item");
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Cases 1 and 2 differ only in the int passed to c0.f_2.b and the kind given
+                    // Cases 1 and 2 differ only in the int passed to ComposableLambdaKt.b and the kind given
                     // to CountCardContent (3 versus 4).
-                    G.d_2 shape = G.e_2.a(16);
-                    long color = ((R.j0_2) composer.k(R.l0_2.a)).r;
-                    R.z3.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0f, 0.0f, null, c0.f_2.b(-237401889, new CountCardContent(this.starFilledCount, this.starTotal, 3), composer), composer, 12582918, 120);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                    SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-237401889, true, new CountCardContent(this.starFilledCount, this.starTotal, 3), composer, 54), composer, 12582918, 120);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                A.c_2 item = (A.c_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                E2.p_2.f(item, "$this$item");
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    G.d_2 shape = G.e_2.a(16);
-                    long color = ((R.j0_2) composer.k(R.l0_2.a)).r;
-                    R.z3.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0f, 0.0f, null, c0.f_2.b(414418837, new CountCardContent(this.starFilledCount, this.starTotal, 4), composer), composer, 12582918, 120);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                    SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(414418837, true, new CountCardContent(this.starFilledCount, this.starTotal, 4), composer, 54), composer, 12582918, 120);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                A.c_2 item = (A.c_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                E2.p_2.f(item, "$this$item");
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = M2.h_2.P(2131689579, composer);
+                    String label = StringResources_androidKt.stringResource(2131689579, composer, 0);
                     // Both counts are passed as they stand, and no bound is applied here.
                     app.ui.helpers.ComposeHelpers.ProgressBar(this.starFilledCount, this.starTotal, label, composer, 0);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import app.house.ActionLambda;
@@ -55,7 +57,7 @@ public final class InventoryPanel implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      U.p_2 composer = (U.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       Map inventory = this.inventory;
       // These four captures are checked and throw if null before anything is drawn. The
       // dispatchers, refs and items are passed along unchecked.
@@ -75,8 +77,8 @@ public final class InventoryPanel implements Function2 {
       ActionDispatcher fourthDispatcher = this.fourthDispatcher;
       // Bit 0 is forced on for the first flag word only, and the second word is passed through as
       // captured.
-      int changedFlags = U.d_2.a0(this.changed | 1);
-      int changedFlags1 = U.d_2.a0(this.changed1);
+      int changedFlags = SnapshotStateKt.a0(this.changed | 1);
+      int changedFlags1 = SnapshotStateKt.a0(this.changed1);
       boolean secondFlag = this.secondFlag;
       List items = this.items;
       // The argument order must match the callee, not the constructor order. For example, the

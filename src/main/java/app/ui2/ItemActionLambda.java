@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.tasks.SkillListViewModel;
 
 /**
  * Both branches call selectSkill with interactionSource, so $hotKey does not change what happens.
  * activeSessionId holds the SkillListViewModel, not an id.
  */
-public final class ItemActionLambda implements D2.a_2 {
+public final class ItemActionLambda implements Function0 {
     public final int $hotKey;
 
     public final SkillListViewModel activeSessionId;
@@ -26,13 +28,13 @@ public final class ItemActionLambda implements D2.a_2 {
                 String skill = this.interactionSource;
                 String it = skill;
                 this.activeSessionId.selectSkill(it);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String skill = this.interactionSource;
                 String it = skill;
                 this.activeSessionId.selectSkill(it);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

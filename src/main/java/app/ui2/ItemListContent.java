@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.house.BlessingCalculatorCompanion;
 import app.tasks.BlessingUiState;
 import app.tasks.TownViewModel2;
@@ -9,12 +23,14 @@ import com.zaldania.data.json.BossData;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Per-index row body chosen by kind: 0 draws skill rows, 1 draws blessing rows, and any other
  * value draws boss cards. kind never changes after construction.
  */
-public final class ItemListContent extends E2.q_2 implements D2.g {
+public final class ItemListContent extends Lambda implements Function4 {
 
     public final int kind;
     public final List items;
@@ -24,9 +40,9 @@ public final class ItemListContent extends E2.q_2 implements D2.g {
 
     /**
      * This constructor always selects the boss branch (kind 2). The map must hold key counts, and
-     * the callback must be a D2.c_2, because that branch casts handler back to one.
+     * the callback must be a Function1, because that branch casts handler back to one.
      */
-    public ItemListContent(List list, Map map, boolean z, D2.c_2 callback) {
+    public ItemListContent(List list, Map map, boolean z, Function1 callback) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -39,7 +55,7 @@ public final class ItemListContent extends E2.q_2 implements D2.g {
      * Kind 0 or 1 expects state to answer getValue(). Any other kind reaches the boss branch,
      * where casting this state to Map throws ClassCastException.
      */
-    public ItemListContent(List list, boolean expanded, U.Y_2 mutableState, Object obj, int kind) {
+    public ItemListContent(List list, boolean expanded, MutableState mutableState, Object obj, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -52,51 +68,49 @@ public final class ItemListContent extends E2.q_2 implements D2.g {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                A.c_2 scope = (A.c_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.p_2 $composer = (U.p_2) obj3;
+                Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
                 // Skip when neither the scope nor the index changed
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f(scope) ? 4 : 2;
+                    $changed |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 0x30) == 0) {
-                    $changed |= $composer.d(index) ? 32 : 16;
+                    $changed |= $composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 is 147 = 128+16+2+1. Skipping needs bits 128, 16 and 2 set with bit 1
                 // clear. Only 2/4 and 16/32 are added here, so bit 128 must come from the caller.
-                if (($changed & 0x93) == 146 && $composer.B()) {
-                    $composer.O();
-                    return q2.C_2.a;
+                if (($changed & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String skill = (String) items.get(index);
                 // The two T calls opened here are matched by p(false) at 75 and 94. Keep opens and
                 // closes equal on every path.
-                $composer.T(62674049);
+                $composer.startReplaceGroup(62674049);
                 float f = ButtonComponentsKt.defaultSpacing;
-                U.Y_2 stateHolder = (U.Y_2) state;
-                boolean selected = E2.p_2.a((String) stateHolder.getValue(), skill);
+                MutableState stateHolder = (MutableState) state;
+                boolean selected = Intrinsics.areEqual((String) stateHolder.getValue(), skill);
                 // With enabled false every row is selectable. With enabled true, only the row
                 // matching the held value is.
-                boolean selectable = !enabled || E2.p_2.a((String) stateHolder.getValue(), skill);
-                $composer.T(-1521993357);
+                boolean selectable = !enabled || Intrinsics.areEqual((String) stateHolder.getValue(), skill);
+                $composer.startReplaceGroup(-1521993357);
                 boolean value = selected;
-                boolean dirty = $composer.g(enabled) | $composer.f(skill);
-                Object nextValue = $composer.K();
+                boolean dirty = $composer.changed(enabled) | $composer.changed(skill);
+                Object nextValue = $composer.rememberedValue();
                 // Only enabled and skill decide whether the cached click action is rebuilt.
                 // stateHolder and handler keep the values captured when it was first built.
-                if (dirty || nextValue == U.l_2.a) {
+                if (dirty || nextValue == Composer.Companion.a) {
                     nextValue =
-                            new DungeonContext(enabled, skill, stateHolder, (U.c0_2) handler);
-                    $composer.d0(nextValue);
+                            new DungeonContext(enabled, skill, stateHolder, (MutableIntState) handler);
+                    $composer.updateRememberedValue(nextValue);
                 }
-                D2.a_2 clickLambda = (D2.a_2) nextValue;
-                $composer.p(false);
-                R.i0_2.c(value,
+                Function0 clickLambda = (Function0) nextValue;
+                $composer.endReplaceGroup();
+                ChipKt.c(value,
                         clickLambda,
-                        c0.f_2.b(-368649724,
-                                new FarmingState(skill, 0),
-                                $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-368649724, true, new FarmingState(skill, 0), $composer, 54),
                         null,
                         selectable,
                         null,
@@ -110,34 +124,34 @@ public final class ItemListContent extends E2.q_2 implements D2.g {
                         384,
                         0,
                         4072);
-                $composer.p(false);
-                return q2.C_2.a;
+                $composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
             case 1: {
-                A.c_2 scope = (A.c_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.p_2 $composer = (U.p_2) obj3;
+                Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
                 // Skip when neither the scope nor the index changed
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f(scope) ? 4 : 2;
+                    $changed |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 0x30) == 0) {
-                    $changed |= $composer.d(index) ? 32 : 16;
+                    $changed |= $composer.changed(index) ? 32 : 16;
                 }
-                if (($changed & 0x93) == 146 && $composer.B()) {
-                    $composer.O();
-                    return q2.C_2.a;
+                if (($changed & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 BlessingData data = (BlessingData) items.get(index);
-                $composer.T(-853081748);
-                U.R0_2 stateHolder = (U.Y_2) state;
+                $composer.startReplaceGroup(-853081748);
+                State stateHolder = (MutableState) state;
                 boolean isOwned = ((BlessingUiState) stateHolder.getValue()).ownedBlessings.contains(data.name);
                 BlessingData active = ((BlessingUiState) stateHolder.getValue()).activeBlessing;
                 String name = active != null ? active.name : null;
                 // The row is active only while its name matches the active blessing and
                 // activeTimeLeft is above 0. At 0 it shows as inactive.
-                boolean isActive = E2.p_2.a(data.name, name) &&
+                boolean isActive = Intrinsics.a(data.name, name) &&
                         ((BlessingUiState) stateHolder.getValue()).activeTimeLeft > 0L;
                 double boostMultiplier = ((BlessingUiState) stateHolder.getValue()).boostMultiplier;
                 // Scaled by the current boostMultiplier on every pass, so a multiplier change
@@ -159,43 +173,38 @@ public final class ItemListContent extends E2.q_2 implements D2.g {
                         onToggle,
                         $composer,
                         0);
-                R.e1_2.g(androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 16, 0.0F, 2),
-                        0.0F,
-                        0L,
-                        $composer,
-                        6,
-                        6);
-                $composer.p(false);
-                return q2.C_2.a;
+                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion.a, 16, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
+                $composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
             default: {
-                A.c_2 scope = (A.c_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int idx = ((Number) obj2).intValue();
-                U.p_2 $composer = (U.p_2) obj3;
+                Composer $composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
                 // Skip when neither the scope nor the index changed
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f(scope) ? 4 : 2;
+                    $changed |= $composer.changed(scope) ? 4 : 2;
                 }
                 if (($changed & 0x30) == 0) {
-                    $changed |= $composer.d(idx) ? 32 : 16;
+                    $changed |= $composer.changed(idx) ? 32 : 16;
                 }
-                if (($changed & 0x93) == 146 && $composer.B()) {
-                    $composer.O();
-                    return q2.C_2.a;
+                if (($changed & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 BossData boss = (BossData) items.get(idx);
-                $composer.T(-1981808928);
+                $composer.startReplaceGroup(-1981808928);
                 Map keyCounts = (Map) state;
                 String bossName = boss.name;
                 Integer value_1 = (Integer) keyCounts.get(bossName);
                 // A boss absent from the key map shows a count of 0.
                 int keyCount = value_1 != null ? value_1.intValue() : 0;
-                D2.c_2 onEnterClick = (D2.c_2) handler;
+                Function1 onEnterClick = (Function1) handler;
                 BossCallbackAction onClick = new BossCallbackAction(onEnterClick, boss, 1);
                 GamePanelsKt.BossCard(boss, true, enabled, keyCount, false, null, onClick, $composer, 56, 48);
-                $composer.p(false);
-                return q2.C_2.a;
+                $composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +12,7 @@ import app.ui.skill.SkillUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws the label of one side of an AppraisalPair inside an outlined button. Both cases are the
@@ -30,11 +34,11 @@ public final class ItemNameButton implements Function3 {
         AppraisalPair appraisalPair = this.item;
         switch (i) {
             case 0:
-                z.j0_2 buttonScope = (z.j0_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     String str = appraisalPair.itemA;
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -44,38 +48,38 @@ public final class ItemNameButton implements Function3 {
                     // as "item_iron_ore_name" first.
                     String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "item_" + str + "_name");
                     if (stringResourceByName == null) {
-                        stringResourceByName = SkillUiHelpers.getStringResourceByName(context, C.v_2.i("crop_", str, "_name"));
+                        stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "crop_" + str + "_name");
                         if (stringResourceByName == null) {
                             stringResourceByName = SkillUiHelpers.formatSnakeCaseName(str);
                         }
                     }
                     // Both cases pass identical arguments here, so the two sides differ only in
                     // their text.
-                    R.c4.b(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    TextKt.b(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                z.j0_2 buttonScope2 = (z.j0_2) obj;
-                U.p_2 composer2 = (U.p_2) obj2;
+                RowScope buttonScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
                     // Any kind other than 0 reads itemB, not only 1.
                     String str2 = appraisalPair.itemB;
                     Intrinsics.checkNotNullParameter(context2, "context");
                     String stringResourceByName2 = SkillUiHelpers.getStringResourceByName(context2, "item_" + str2 + "_name");
                     if (stringResourceByName2 == null) {
-                        stringResourceByName2 = SkillUiHelpers.getStringResourceByName(context2, C.v_2.i("crop_", str2, "_name"));
+                        stringResourceByName2 = SkillUiHelpers.getStringResourceByName(context2, "crop_" + str2 + "_name");
                         if (stringResourceByName2 == null) {
                             stringResourceByName2 = SkillUiHelpers.formatSnakeCaseName(str2);
                         }
                     }
-                    R.c4.b(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    TextKt.b(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

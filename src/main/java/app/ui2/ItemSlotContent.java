@@ -1,9 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 
 // Lazy list item that shows a single button. The variant picks the button
 // style, its padding and its content.
@@ -30,37 +37,37 @@ public final class ItemSlotContent implements Function3 {
             case 0: {
                 // p0 must be the item scope, p1 the composer and p2 a Number, or these casts throw
                 // ClassCastException.
-                final A.c_2 $this$item = (A.c_2)p0;
-                final U.p_2 $composer = (U.p_2)p1;
+                final LazyItemScope $this$item = (LazyItemScope)p0;
+                final Composer $composer = (Composer)p1;
                 final int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The button is drawn when $changed masked with 0x51 is anything but 0x10, or when
                 // B() is false. With $changed = 0x10 and B() true, only O() runs. With 0x11 the
                 // button is drawn.
-                if (((($changed & 0x51) != 0x10) || !$composer.B()) ? true : false) {
-                    final g0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 10);
-                    final c0.a_2 content = EmptyContent.itemButtonContent;
-                    R.e1_2.j(this.onClick, contentPadding, false, null, null, null, null, null, null, content, $composer, 805306416, 508);
+                if (((($changed & 0x51) != 0x10) || !$composer.getSkipping()) ? true : false) {
+                    final Modifier contentPadding = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 10);
+                    final ComposableLambdaImpl content = EmptyContent.itemButtonContent;
+                    ButtonKt.OutlinedButton(this.onClick, contentPadding, false, null, null, null, null, null, null, content, $composer, 805306416, 508);
                 }
                 else {
-                    $composer.O();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final A.c_2 $this$item2 = (A.c_2)p0;
-                final U.p_2 $composer2 = (U.p_2)p1;
+                final LazyItemScope $this$item2 = (LazyItemScope)p0;
+                final Composer $composer2 = (Composer)p1;
                 final int $changed2 = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if (((($changed2 & 0x51) != 0x10) || !$composer2.B()) ? true : false) {
+                if (((($changed2 & 0x51) != 0x10) || !$composer2.getSkipping()) ? true : false) {
                     // The only differences from variant 0 are 12 instead of 10, the secondary
                     // content and R.e1_2.b.
-                    final g0.q_2 contentPadding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 12);
-                    final c0.a_2 content2 = EmptyContent.itemSecondaryButtonContent;
-                    R.e1_2.b(onClick, contentPadding2, false, null, null, null, null, null, null, content2, $composer2, 805306416, 508);
+                    final Modifier contentPadding2 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
+                    final ComposableLambdaImpl content2 = EmptyContent.itemSecondaryButtonContent;
+                    ButtonKt.Button(onClick, contentPadding2, false, null, null, null, null, null, null, content2, $composer2, 805306416, 508);
                 }
                 else {
-                    $composer2.O();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

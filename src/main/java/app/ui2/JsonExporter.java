@@ -1,15 +1,20 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes the JSON string to uri. kind only picks which confirmation text is shown afterwards: 0
  * one string, anything else the other.
  */
-public final class JsonExporter implements D2.c_2 {
+public final class JsonExporter implements Function1 {
     public final int kind;
     public final Context context;
     public final Uri uri;
@@ -23,15 +28,15 @@ public final class JsonExporter implements D2.c_2 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            q2.C_2 unit = q2.C_2.a;
+            Unit unit = Unit.INSTANCE;
             Uri uri = this.uri;
             Context context = this.context;
             int kind = this.kind;
             String str = (String) arg;
             switch (kind) {
                 case 0: {
-                    E2.p_2.f(context, "$context");
-                    E2.p_2.f(str, "jsonString");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(str, "jsonString");
                     // Mode "wt" truncates, so a shorter export leaves no trailing bytes from an
                     // earlier file.
                     OutputStream outputStream = context.getContentResolver().openOutputStream(uri, "wt");
@@ -39,45 +44,45 @@ public final class JsonExporter implements D2.c_2 {
                     // shown.
                     if (outputStream != null) {
                         try {
-                            byte[] bytes = str.getBytes(M2.a_2.a);
-                            E2.p_2.e(bytes, "getBytes(...)");
+                            byte[] bytes = str.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStream.write(bytes);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                M2.h_2.p(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                             }
                         }
-                        M2.h_2.p(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     }
                     MessageQueue queue = MessageQueue.INSTANCE;
                     String string = context.getString(2131693999);
-                    E2.p_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     MessageQueue.showMessage(string);
                     return unit;
                 }
                 default: {
-                    E2.p_2.f(context, "$context");
-                    E2.p_2.f(str, "jsonString");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(str, "jsonString");
                     OutputStream outputStream2 = context.getContentResolver().openOutputStream(uri, "wt");
                     if (outputStream2 != null) {
                         try {
-                            byte[] bytes2 = str.getBytes(M2.a_2.a);
-                            E2.p_2.e(bytes2, "getBytes(...)");
+                            byte[] bytes2 = str.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             outputStream2.write(bytes2);
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
                             } finally {
-                                M2.h_2.p(outputStream2, th2);
+                                CloseableKt.closeFinally(outputStream2, th2);
                             }
                         }
-                        M2.h_2.p(outputStream2, null);
+                        CloseableKt.closeFinally(outputStream2, null);
                     }
                     MessageQueue queue2 = MessageQueue.INSTANCE;
                     String string2 = context.getString(2131694399);
-                    E2.p_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     MessageQueue.showMessage(string2);
                     return unit;
                 }

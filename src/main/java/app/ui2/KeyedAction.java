@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.tasks.HomeViewModel;
 
-public final class KeyedAction implements D2.a_2 {
+public final class KeyedAction implements Function0 {
     public final int kind;
     public KeyedAction(HomeViewModel p0, String p1, int p2) { this.kind = p2; repository = p0; key = p1; }
 
@@ -13,15 +15,15 @@ public final class KeyedAction implements D2.a_2 {
         switch (this.kind) {
             case 0: {
                 repository.selectSkill(key);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 repository.selectSkill(key);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 repository.selectSkill(key);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

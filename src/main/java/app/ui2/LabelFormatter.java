@@ -1,15 +1,15 @@
 package app.ui2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
 import com.zaldania.data.json.AlwaysDrop;
 import com.zaldania.data.json.DropEntry;
 
-import contextUtil.Intrinsics;
-import core.Pair;
-import core.Unit;
-import functions.Function1;
 import strings.Keys;
 import app.database.support.Strings;
 import textops.StringOps;

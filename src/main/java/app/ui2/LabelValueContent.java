@@ -1,27 +1,27 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.PlayerBonus;
-import contextUtil.Intrinsics;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import text.TextWeight;
 
 /**
  * Calls PlayerBonus.labelValue again with the captured arguments, forwarding the stored flags and
  * extraFlags.
  */
-public final class LabelValueContent implements ComposeLambda {
+public final class LabelValueContent implements Function2 {
    public final String label;
    public final String value;
    public final long startTime;
    public final long endTime;
-   public final TextWeight modifier;
+   public final FontWeight modifier;
    public final int flags;
    public final int extraFlags;
 
-   public LabelValueContent(String label, String value, long startTime, long endTime, TextWeight modifier, int flags, int extraFlags) {
+   public LabelValueContent(String label, String value, long startTime, long endTime, FontWeight modifier, int flags, int extraFlags) {
       this.label = label;
       this.value = value;
       this.startTime = startTime;
@@ -41,11 +41,11 @@ public final class LabelValueContent implements ComposeLambda {
       Intrinsics.checkNotNullParameter(value, "$value");
       final long startTime = this.startTime;
       final long endTime = this.endTime;
-      final TextWeight modifier = this.modifier;
+      final FontWeight modifier = this.modifier;
       int extraFlags = this.extraFlags;
       // ORs 1 into the stored flags before updating them. For example, flags 4 becomes 5 before
       // the update.
-      int updatedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+      int updatedFlags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
       PlayerBonus.labelValue(label, value, startTime, endTime, modifier, composerInstance, updatedFlags, extraFlags);
       return Unit.INSTANCE;
    }

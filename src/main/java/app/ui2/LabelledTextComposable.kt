@@ -1,13 +1,14 @@
 package app.ui2
 
+import androidx.compose.ui.Modifier
 import M2.h_2
-import R.c4
-import R.j0_2
-import R.j4
-import R.k4
-import R.l0_2
-import U.p_2
-import latest.n_2
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier.Companion
 
 /**
  * kind selects both the text and how label is used. Kinds 0 and 9 dereference label with !!, so a
@@ -17,10 +18,10 @@ class LabelledTextComposable(
 
     private val label: String?,
     private val kind: Int)
-    : (p_2, Int) -> Unit
+    : (Composer, Int) -> Unit
 {
 
-    override fun invoke(composer: p_2, changed: Int)
+    override fun invoke(composer: Composer, changed: Int)
     {
 
         // Nothing changed since the last composition: skip the group.
@@ -74,7 +75,7 @@ class LabelledTextComposable(
 
                 }
                 composer.p(false)
-                c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
             }
 
@@ -83,27 +84,27 @@ class LabelledTextComposable(
                 // A null label selects weight h and color a, and any non-null label selects f and
                 // q.
                 val weight = if (label == null)
-                    T0.k.h else T0.k.f
+                    androidx.compose.ui.text.font.FontWeight.h else androidx.compose.ui.text.font.FontWeight.f
                 val color: Long
                 if (label == null)
                 {
                     // Each branch uses its own group key, so switching between a null and a
                     // non-null label swaps groups.
                     composer.T(-1668320902)
-                    color = (composer.k(l0_2.a) as j0_2).a
+                    color = (composer.k(ColorSchemeKt.a) as ColorScheme).a
                 }
                 else
                 {
                     composer.T(-1668319652)
-                    color = (composer.k(l0_2.a) as j0_2).q
+                    color = (composer.k(ColorSchemeKt.a) as ColorScheme).q
                 }
                 composer.p(false)
-                c4.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131034)
             }
 
             // label is the single format argument. Kinds 2, 8 and 18 share the fallback resource.
-            2, 8, 10, 11, 14, 18 -> c4.b(
+            2, 8, 10, 11, 14, 18 -> TextKt.b(
                 h_2.Q(
                     when (kind)
                     {
@@ -130,11 +131,11 @@ class LabelledTextComposable(
                 }
                 val text = h_2.P(id, composer)
                 composer.p(false)
-                c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070)
             }
 
-            3, 4, 5, 12, 13, 15, 16, 17 -> c4.b(
+            3, 4, 5, 12, 13, 15, 16, 17 -> TextKt.b(
                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070
             )
@@ -142,19 +143,19 @@ class LabelledTextComposable(
             6, 7 -> {
                 // Kinds 6 and 7 use style n. Kind 19 below uses style o and a modifier built from
                 // 8 and 4.
-                val style = (composer.k(k4.a) as j4).n
-                c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                val style = (composer.k(TypographyKt.a) as Typography).n
+                TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65534)
             }
 
             19 -> {
-                val style = (composer.k(k4.a) as j4).o
-                val modifier = androidx.compose.foundation.layout.a_2.l(n_2.a, 8, 4)
-                c4.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                val style = (composer.k(TypographyKt.a) as Typography).o
+                val modifier = androidx.compose.foundation.layout.PaddingKt.l(Companion.a, 8, 4)
+                TextKt.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65532)
             }
 
-            else -> c4.b(
+            else -> TextKt.b(
                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070
             )

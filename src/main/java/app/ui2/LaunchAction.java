@@ -1,16 +1,24 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts one of two sync coroutines for the row at index. Kind 0 picks SyncHandleCoroutine; every
  * other kind picks SyncIndexCoroutine. Both get the same state.
  */
-public final class LaunchAction implements D2.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
-    public final T2.e_2 scope;
-    public final D.d_2 state;
+    public final CoroutineScope scope;
+    public final PagerState state;
     public final int index;
 
-    public LaunchAction(int index, int kind, D.d_2 state, T2.e_2 scope) {
+    public LaunchAction(int index, int kind, PagerState state, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -22,17 +30,17 @@ public final class LaunchAction implements D2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    T2.e_2 scope = this.scope;
-                    D.d_2 state = this.state;
-                    O2.x_2.s(scope, null, 0, new SyncHandleCoroutine(state, index, null), 3);
-                    return q2.C_2.a;
+                    CoroutineScope scope = this.scope;
+                    PagerState state = this.state;
+                    BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncHandleCoroutine(state, index, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    T2.e_2 scope = this.scope;
-                    D.d_2 state = this.state;
-                    O2.x_2.s(scope, null, 0, new SyncIndexCoroutine(state, index, null), 3);
-                    return q2.C_2.a;
+                    CoroutineScope scope = this.scope;
+                    PagerState state = this.state;
+                    BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncIndexCoroutine(state, index, null));
+                    return Unit.INSTANCE;
                 }
         }
     }

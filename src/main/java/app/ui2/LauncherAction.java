@@ -1,13 +1,18 @@
 package app.ui2;
 
-/** Click action that starts one of the file-picker launchers. */
-public final class LauncherAction implements D2.a_2 {
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final d.i_2 launcher;
+/** Click action that starts one of the file-picker launchers. */
+public final class LauncherAction implements Function0 {
+
+    public final ManagedActivityResultLauncher launcher;
 
     public final int variant;
 
-    public LauncherAction(d.i_2 launcher, int variant) {
+    public LauncherAction(ManagedActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -16,20 +21,20 @@ public final class LauncherAction implements D2.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                d.i_2 importLauncher = this.launcher;
-                E2.p_2.f(importLauncher, "$importLauncher");
-                importLauncher.W("*/*");
-                return q2.C_2.a;
+                ManagedActivityResultLauncher importLauncher = this.launcher;
+                Intrinsics.checkNotNullParameter(importLauncher, "$importLauncher");
+                importLauncher.launch("*/*");
+                return Unit.INSTANCE;
             case 1:
-                d.i_2 folderLauncher = this.launcher;
-                E2.p_2.f(folderLauncher, "$folderLauncher");
-                folderLauncher.W(null);
-                return q2.C_2.a;
+                ManagedActivityResultLauncher folderLauncher = this.launcher;
+                Intrinsics.checkNotNullParameter(folderLauncher, "$folderLauncher");
+                folderLauncher.launch(null);
+                return Unit.INSTANCE;
             default:
-                d.i_2 importThemeLauncher = this.launcher;
-                E2.p_2.f(importThemeLauncher, "$importThemeLauncher");
-                importThemeLauncher.W("*/*");
-                return q2.C_2.a;
+                ManagedActivityResultLauncher importThemeLauncher = this.launcher;
+                Intrinsics.checkNotNullParameter(importThemeLauncher, "$importThemeLauncher");
+                importThemeLauncher.launch("*/*");
+                return Unit.INSTANCE;
         }
     }
 }

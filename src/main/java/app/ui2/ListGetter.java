@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** Reads the list item at the given index; the result is always null. */
-public final class ListGetter extends E2.q_2 implements D2.c_2 {
+public final class ListGetter extends Lambda implements Function1 {
 
     public final List items;
 

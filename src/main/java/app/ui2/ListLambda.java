@@ -1,38 +1,39 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.callbacks.LazyListScope;
-import base.Unit;
-import collections.CollectionsKt;
-import graphics.LayerScope;
-import lambdas.ComposableLambda;
 import ranges.StepRange;
-import runtime.FloatState;
-import runtime.IntState;
 import support.Intrinsics;
 
 /**
  * `kind` 0 fills a lazy row with sprite items. `kind` 1 adjusts a graphics layer for one list
  * position.
  */
-public final class ListLambda implements coroutineApi.Function1 {
+public final class ListLambda implements Function1 {
     public final int kind;
     public final int index;
-    public final IntState stateHolder;
+    public final MutableIntState stateHolder;
     public final Object payload;
 
     /**
-     * For `kind` 1, `payload` must be a FloatState, because it is read as a float offset.
+     * For `kind` 1, `payload` must be a MutableFloatState, because it is read as a float offset.
      */
-    public ListLambda(int index, IntState stateHolder, FloatState payload) {
+    public ListLambda(int index, MutableIntState stateHolder, MutableFloatState payload) {
         this.kind = 1;
         this.index = index;
         this.stateHolder = stateHolder;
         this.payload = payload;
     }
 
-    public ListLambda(String bodyPath, int index, IntState eye) {
+    public ListLambda(String bodyPath, int index, MutableIntState eye) {
         this.kind = 0;
         this.payload = bodyPath;
         this.index = index;
@@ -47,7 +48,7 @@ public final class ListLambda implements coroutineApi.Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 String bodyPath = (String) this.payload;
                 Intrinsics.checkNotNullParameter(bodyPath, "$bodyPath");
-                IntState eye = this.stateHolder;
+                MutableIntState eye = this.stateHolder;
                 Intrinsics.checkNotNullParameter(eye, "$eye$delegate");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The sprite indices come from StepRange(1, 12, 1), and the row gets one item per
@@ -59,13 +60,13 @@ public final class ListLambda implements coroutineApi.Function1 {
                 lazyListScope.items(size, null, new ItemKeyLambda(8, spriteIndices), new ComposableLambda(new EyeSpriteContent(spriteIndices, bodyPath, index, eye), true, -632812321));
                 return Unit.INSTANCE;
             default:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 int count = this.stateHolder.getIntValue();
                 // Only the item whose index equals the current state value is lifted, with the
                 // payload offset and a shadow of 8. All others are left untouched.
                 if (this.index == count) {
-                    graphicsLayer.setTranslationY(((FloatState) this.payload).getFloatValue());
+                    graphicsLayer.setTranslationY(((MutableFloatState) this.payload).getFloatValue());
                     graphicsLayer.setShadowElevation(8.0f);
                 }
                 return Unit.INSTANCE;

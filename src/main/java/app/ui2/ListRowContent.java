@@ -1,5 +1,34 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -23,12 +52,17 @@ import com.zaldania.data.json.EquipmentData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one lazy-list row for several screens, chosen by kind: 0 a bone altar entry, 1 an
  * equipment entry, 2 a daily task, 3 a worker recipe, and any other value a crafting recipe.
  */
-public final class ListRowContent extends E2.q_2 implements D2.g {
+public final class ListRowContent extends Lambda implements Function4 {
     /**
      * Set once per instance and never changed here, so one instance always draws the same kind of
      * row.
@@ -43,7 +77,7 @@ public final class ListRowContent extends E2.q_2 implements D2.g {
     public final Object context;
     public final Object callback;
 
-    public ListRowContent(ArrayList items, Object state, Context context, androidx.lifecycle.V_2 callback, int kind) {
+    public ListRowContent(ArrayList items, Object state, Context context, ViewModel callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -56,7 +90,7 @@ public final class ListRowContent extends E2.q_2 implements D2.g {
      * Always kind 1. The row action goes into state and the map into callback, which is where case
      * 1 reads them.
      */
-    public ListRowContent(List items, Context context, D2.c_2 action, Map map) {
+    public ListRowContent(List items, Context context, Function1 action, Map map) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -67,9 +101,9 @@ public final class ListRowContent extends E2.q_2 implements D2.g {
 
     /**
      * Stores context and callback under the caller's own roles. Case 2, for example, reads context
-     * as a D2.c_2 and callback as a QuestViewModel.
+     * as a Function1 and callback as a QuestViewModel.
      */
-    public ListRowContent(List items, Object state, D2.c_2 callback, Object context, int kind) {
+    public ListRowContent(List items, Object state, Function1 callback, Object context, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -83,93 +117,93 @@ public final class ListRowContent extends E2.q_2 implements D2.g {
         // Each case renders one lazy list row; the row is skipped when the composer reports nothing changed.
         switch (kind) {
             case 0: {
-                A.c_2 scope = (A.c_2) itemScope;
+                LazyItemScope scope = (LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedBits).intValue();
                 int dirty;
                 // If the caller left bits 1 and 2 of changed at zero, they are filled here: 4 when
                 // composer.f(scope) is true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Mask 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2 + 16 + 128. The row is
                 // skipped only when scope gave 2, index gave 16 and the caller set 128. A 4 or a
                 // 32 drops out of the mask and forces a redraw.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                    composer.O();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each item is a map entry whose key is the item key and whose value is its
                     // BoneData.
                     Map.Entry entry = (Map.Entry) items.get(index);
                     // In each branch, every T(...) is later matched by one p(false) and every X()
                     // by one p(true). Keep those counts equal when adding or removing calls.
-                    composer.T(87491964);
+                    composer.startReplaceGroup(87491964);
                     String key = (String) entry.getKey();
                     BoneData bone = (BoneData) entry.getValue();
                     Integer integer = (Integer) ((BoneAltarUiState) state).inventory.get(key);
                     // A key missing from the inventory shows as 0 rather than failing.
                     int count = integer != null ? integer.intValue() : 0;
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.T(1803942800);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    composer.startReplaceGroup(1803942800);
                     ActionCallback actionCallback = (ActionCallback) callback;
-                    boolean changedKey = composer.f(actionCallback) | composer.f(key);
-                    Object rememberedValue = composer.K();
+                    boolean changedKey = composer.changed(actionCallback) | composer.changed(key);
+                    Object rememberedValue = composer.rememberedValue();
                     // The click callback is rebuilt only when the callback or key differs from the
                     // stored one, or nothing has been stored yet. Otherwise the stored instance is
                     // reused.
-                    if (changedKey || rememberedValue == U.l_2.a) {
+                    if (changedKey || rememberedValue == Composer.Companion.a) {
                         rememberedValue = new ActionCallback2(actionCallback, 1, key);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    D2.a_2 onClick = (D2.a_2) rememberedValue;
-                    composer.p(false);
-                    g0.q_2 clickable = androidx.compose.foundation.a_2.f(fillElement, false, null, null, onClick, 7);
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
+                    Modifier clickable = ClickableKt.clickable_XHw0xAI$default(fillElement, false, null, null, onClick, 7, null);
                     float padding = 16;
-                    g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, 14);
-                    g0.h_2 alignment = g0.b_2.n;
-                    z.i0_2 measurePolicy = z.h0_2.b(z.k.a, alignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 compositionContext = composer.m();
-                    g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 14);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.b(Arrangement.a, alignment, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.j_2.f;
-                    U.d_2.W(setMeasurePolicy, composer, measurePolicy);
-                    F0.h_2 setCompositionContext = F0.j_2.e;
-                    U.d_2.W(setCompositionContext, composer, compositionContext);
-                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setCompositionContext = ComposeUiNode.Companion.e;
+                    Updater.set_impl(composer, compositionContext, setCompositionContext);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         mathClamp.StringResources.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    F0.h_2 setModifier = F0.j_2.d;
-                    U.d_2.W(setModifier, composer, materialized);
-                    g0.q_2 weighted = z.k0_2.a_3.a(modifierCompanion, 1.0F, true);
-                    z.u_2 boxMeasure = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int compositeKeyHash2 = composer.P;
-                    U.i0_2 compositionContext2 = composer.m();
-                    g0.q_2 materialized2 = g0.a_2.d(composer, weighted);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.set_impl(composer, materialized, setModifier);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                    MeasurePolicy boxMeasure = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(setMeasurePolicy, composer, boxMeasure);
-                    U.d_2.W(setCompositionContext, composer, compositionContext2);
-                    if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash2)) {
+                    Updater.set_impl(composer, boxMeasure, setMeasurePolicy);
+                    Updater.set_impl(composer, compositionContext2, setCompositionContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         mathClamp.StringResources.x(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    U.d_2.W(setModifier, composer, materialized2);
+                    Updater.set_impl(composer, materialized2, setModifier);
                     Context ctx = (Context) this.context;
                     // Tries the item_ resource name first, then the crop_ one, and finally falls
                     // back to formatting the key itself.
@@ -181,54 +215,54 @@ public final class ListRowContent extends E2.q_2 implements D2.g {
                             name = SkillUiHelpers.formatSnakeCaseName(key);
                         }
                     }
-                    U.S0_2 localKey = R.k4.a;
-                    R.c4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((R.j4) composer.k(localKey)).j, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
+                    TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(localKey)).getBodyLarge(), composer, 0, 0, 65534);
                     // Any fraction in xpPerBone is dropped by the cast. For example, 12.5 XP and 3
                     // bones read "12 XP  •  3 in inventory".
                     String xpText = (int) bone.xpPerBone + " XP  \u2022  " + count + " in inventory";
-                    O0.M xpStyle = ((R.j4) composer.k(localKey)).l;
-                    U.S0_2 textKey = R.l0_2.a;
-                    R.c4.b(xpText, null, ((R.j0_2) composer.k(textKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle xpStyle = ((Typography) composer.consume(localKey)).getBodySmall();
+                    ProvidableCompositionLocal textKey = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) composer.consume(textKey)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, xpStyle, composer, 0, 0, 65530);
                     // Closes the inner block holding the name and XP text, so the count label that
                     // follows sits beside it in the outer row.
-                    composer.p(true);
-                    String countLabel = M2.h_2.P(2131689828, composer);
-                    O0.M labelStyle = ((R.j4) composer.k(localKey)).n;
-                    R.c4.b(countLabel, null, ((R.j0_2) composer.k(textKey)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    composer.endNode();
+                    String countLabel = StringResources_androidKt.stringResource(2131689828, composer, 0);
+                    TextStyle labelStyle = ((Typography) composer.consume(localKey)).getLabelMedium();
+                    TextKt.Text__4IGK_g(countLabel, null, ((ColorScheme) composer.consume(textKey)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     // Emitted after both layout blocks are closed, so it is not part of the
                     // clickable row.
-                    R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    composer.p(false);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    composer.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                A.c_2 scope = (A.c_2) itemScope;
+                LazyItemScope scope = (LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedBits).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                    composer.O();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EquipmentData data = (EquipmentData) items.get(index);
-                    composer.T(-1580622721);
+                    composer.startReplaceGroup(-1580622721);
                     String itemKey = data.variant;
                     Context ctx = (Context) this.context;
                     String statLabel = EquipmentViews.getStatLabel(ctx, itemKey);
                     String category = data.category;
                     // The stat label is kept only when the category check against "weapon" passes
                     // or ItemLists.fromKey returns non-null for the category.
-                    if (!E2.p_2.a(category, "weapon") && ItemLists.fromKey(category) == null) {
+                    if (!Intrinsics.areEqual(category, "weapon") && ItemLists.fromKey(category) == null) {
                         statLabel = null;
                     }
                     StringBuilder builder = new StringBuilder();
@@ -248,158 +282,157 @@ public final class ListRowContent extends E2.q_2 implements D2.g {
                         builder.append(" (" + statLabel + ")");
                     }
                     String label = builder.toString();
-                    E2.p_2.e(label, "toString(...)");
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    g0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false,
-                            null, null, new ActionCallback2((D2.c_2) state, 5, data), 7);
+                    Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, new ActionCallback2((Function1) state, 5, data), 7, null);
                     float padding = 16;
-                    g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, 12);
-                    z.i0_2 measurePolicy = z.h0_2.b(z.k.g, g0.b_2.n, composer, 54);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 compositionContext = composer.m();
-                    g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 12);
+                    MeasurePolicy measurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    F0.h_2 setMeasurePolicy = F0.j_2.f;
-                    U.d_2.W(setMeasurePolicy, composer, measurePolicy);
-                    F0.h_2 setCompositionContext = F0.j_2.e;
-                    U.d_2.W(setCompositionContext, composer, compositionContext);
-                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setCompositionContext = ComposeUiNode.Companion.e;
+                    Updater.set_impl(composer, compositionContext, setCompositionContext);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         mathClamp.StringResources.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    F0.h_2 setModifier = F0.j_2.d;
-                    U.d_2.W(setModifier, composer, materialized);
-                    g0.q_2 weighted = z.k0_2.a_3.a(modifierCompanion, 1.0F, true);
-                    z.u_2 boxMeasure = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int compositeKeyHash2 = composer.P;
-                    U.i0_2 compositionContext2 = composer.m();
-                    g0.q_2 materialized2 = g0.a_2.d(composer, weighted);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.set_impl(composer, materialized, setModifier);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                    MeasurePolicy boxMeasure = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(setMeasurePolicy, composer, boxMeasure);
-                    U.d_2.W(setCompositionContext, composer, compositionContext2);
-                    if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash2)) {
+                    Updater.set_impl(composer, boxMeasure, setMeasurePolicy);
+                    Updater.set_impl(composer, compositionContext2, setCompositionContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         mathClamp.StringResources.x(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    U.d_2.W(setModifier, composer, materialized2);
-                    U.S0_2 localKey = R.k4.a;
-                    R.c4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((R.j4) composer.k(localKey)).j, composer, 0, 0, 65534);
+                    Updater.set_impl(composer, materialized2, setModifier);
+                    ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
+                    TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(localKey)).getBodyLarge(), composer, 0, 0, 65534);
                     String statText = EquipmentViews.describeEquipment(data, ctx, true, (Map) callback);
                     // This T and the p(false) after the if wrap the optional text, so both
                     // outcomes make the same number of calls.
-                    composer.T(-1391791246);
+                    composer.startReplaceGroup(-1391791246);
                     // An empty description adds no text line at all.
                     if (statText.length() > 0) {
-                        O0.M statStyle = ((R.j4) composer.k(localKey)).l;
-                        R.c4.b(statText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle statStyle = ((Typography) composer.consume(localKey)).getBodySmall();
+                        TextKt.Text__4IGK_g(statText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, statStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
-                    String hintLabel = M2.h_2.P(2131689819, composer);
-                    O0.M hintStyle = ((R.j4) composer.k(localKey)).n;
-                    R.c4.b(hintLabel, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 8), composer, 0);
+                    String hintLabel = StringResources_androidKt.stringResource(2131689819, composer, 0);
+                    TextStyle hintStyle = ((Typography) composer.consume(localKey)).getLabelMedium();
+                    TextKt.Text__4IGK_g(hintLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                    composer.p(true);
-                    R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    composer.p(false);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    composer.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                A.c_2 scope = (A.c_2) itemScope;
+                LazyItemScope scope = (LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedBits).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                    composer.O();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DailyTaskItem task = (DailyTaskItem) items.get(index);
-                    composer.T(376467503);
+                    composer.startReplaceGroup(376467503);
                     // Two T groups are opened here and both are closed by p(false): one after the
                     // remembered callback, one after the divider.
-                    composer.T(-957682723);
+                    composer.startReplaceGroup(-957682723);
                     QuestViewModel viewModel = (QuestViewModel) callback;
                     boolean changedKey = composer.f(viewModel) | composer.f(task);
-                    Object rememberedValue = composer.K();
+                    Object rememberedValue = composer.rememberedValue();
                     // The callback is reused until the view model or the task changes.
-                    if (changedKey || rememberedValue == U.l_2.a) {
+                    if (changedKey || rememberedValue == Composer.Companion.a) {
                         rememberedValue = new ActionCallback2(viewModel, 15, task);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    D2.a_2 onClick = (D2.a_2) rememberedValue;
-                    composer.p(false);
-                    QuestRenderer.QuestRow(task, (Integer) state, onClick, (D2.c_2) this.context, composer, 0);
-                    R.e1_2.g(androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    composer.p(false);
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
+                    QuestRenderer.QuestRow(task, (Integer) state, onClick, (Function1) this.context, composer, 0);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion.a, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    composer.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                A.c_2 scope = (A.c_2) itemScope;
+                LazyItemScope scope = (LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedBits).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                    composer.O();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 3 and above cast items to ArrayList, so they need a list of that
                     // class.
                     CraftableRecipe recipe = (CraftableRecipe) ((ArrayList) items).get(index);
-                    composer.T(974047322);
+                    composer.startReplaceGroup(974047322);
                     ActionCallback2 onClick = new ActionCallback2((SkillListViewModel) callback, 21, recipe);
                     ComposeUtilKt.drawRecipeEntry(recipe, (WorkerSkillsUiState) state, (Context) this.context, onClick, composer, 584);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 4 and every other value not matched above.
             default: {
-                A.c_2 scope = (A.c_2) itemScope;
+                LazyItemScope scope = (LazyItemScope) itemScope;
                 int index = ((Number) itemIndex).intValue();
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedBits).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                    composer.O();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CraftableRecipe recipe = (CraftableRecipe) ((ArrayList) items).get(index);
-                    composer.T(-1708188621);
+                    composer.startReplaceGroup(-1708188621);
                     ActionCallback2 onClick = new ActionCallback2((HomeViewModel2) callback, 22, recipe);
                     SkillUiHelpers.RenderItemDetails(recipe, (CraftingUiState) state, (Context) this.context, onClick, composer, 584);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.data.json.EquipmentData;
@@ -7,9 +12,6 @@ import com.zaldania.data.json.PetData;
 
 import app.navigation.MapperLambda;
 import app.tasks.UiState;
-import base.UnitValue;
-import lang.Checks;
-import lazylist.ListScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,7 +22,7 @@ import java.util.List;
  * optional reward section, and one closing item that is always added. Reordering these calls
  * reorders the screen.
  */
-public final class ListScreenContent implements coroutineApi.Lambda1 {
+public final class ListScreenContent implements Function1 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showPets;
@@ -63,7 +65,7 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ListScope LazyColumn = (ListScope) scope;
+        LazyListScope LazyColumn = (LazyListScope) scope;
         LinkedHashMap equipmentsByKey = this.equipmentsByKey;
         ArrayList v3Items = this.v3Items;
         ArrayList v2Items = this.v2Items;
@@ -72,10 +74,10 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
         UiState state = this.state;
         // Only state and context are null-checked. The map and item lists are read directly, so a
         // null one throws when first used.
-        Checks.checkParameterNotNull(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         Context context = this.context;
-        Checks.checkParameterNotNull(context, "$context");
-        Checks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean showHeader = this.showHeader;
         boolean showFooter = this.showFooter;
         boolean showPets = this.showPets;
@@ -83,15 +85,15 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
         // all flags false, a non-empty map still adds the leading filler item and the equipment
         // rows.
         if (showHeader || showFooter || showPets || !equipmentsByKey.isEmpty()) {
-            ListScope.access$item(LazyColumn, null, PreviewLambdas.fillerLambda, 3);
+            LazyListScope.access$item(LazyColumn, null, PreviewLambdas.fillerLambda, 3);
             long startTime = this.startTime;
             if (showHeader) {
                 GameData gameData = new GameData(state, startTime, context);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(gameData, true, -1641890292), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(gameData, true, -1641890292), 3);
             }
             // The entries are sorted once. The count, keys, types and content all read this same
             // sorted list, so index i means the same entry in each.
-            List sortedEntries = mapUtil.CollectionOps.sortedWith(equipmentsByKey.entrySet(), new EntryComparator(1));
+            List sortedEntries = CollectionsKt.sortedWith(equipmentsByKey.entrySet(), new EntryComparator(1));
             MapperLambda entryKeyMapper = new MapperLambda(6);
             int entryCount = sortedEntries.size();
             itemkeys.ItemKeyAdapter entryKeys = new itemkeys.ItemKeyAdapter(entryKeyMapper, 15, sortedEntries);
@@ -100,11 +102,11 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
             LazyColumn.items(entryCount, entryKeys, entryTypes, new lambdas.ComposableBlock(xpBonusItem, true, -632812321));
             if (showFooter) {
                 GameData footerGameData = new GameData(context, state, startTime);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(footerGameData, true, 2072496067), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(footerGameData, true, 2072496067), 3);
             }
             if (this.showSummary) {
                 MultiplierLabel multiplierLabel = new MultiplierLabel(this.value);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(multiplierLabel, true, 1187760260), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(multiplierLabel, true, 1187760260), 3);
             }
             if (showPets) {
                 // Pets whose boost applies to every skill
@@ -112,7 +114,7 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
                 for (Object pet : v3Items) {
                     // Every element of v3Items must be a PetData, or the cast throws
                     // ClassCastException. Pets with any other boostedSkill are left out.
-                    if (Checks.areEqual(((PetData) pet).boostedSkill, "all")) {
+                    if (Intrinsics.areEqual(((PetData) pet).boostedSkill, "all")) {
                         allSkillPets.add(pet);
                     }
                 }
@@ -128,15 +130,15 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
         // showEquipment is set.
         if (this.showEquipment) {
             KindLambda kindLambda = new KindLambda(5, context);
-            ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(kindLambda, true, -1002084632), 3);
+            LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(kindLambda, true, -1002084632), 3);
             ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(this.equipment, context, this.equipmentName, 2);
-            ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(screenContentLambda, true, -389600865), 3);
+            LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(screenContentLambda, true, -389600865), 3);
         }
         // The reward section needs a non-empty v2Items or v1Items, gold above zero, or bonusXp
         // above zero. v0Items and the tower bonuses are only shown inside it, so they never open
         // it on their own. A gold of NaN fails the check, like zero does.
         if (!v2Items.isEmpty() || this.gold > 0.0d || !v1Items.isEmpty() || this.bonusXp > 0) {
-            ListScope.access$item(LazyColumn, null, PreviewLambdas.secondLambda, 3);
+            LazyListScope.access$item(LazyColumn, null, PreviewLambdas.secondLambda, 3);
             MapperLambda v2KeyMapper = new MapperLambda(8);
             int v2Count = v2Items.size();
             itemkeys.ItemKeyAdapter v2Keys = new itemkeys.ItemKeyAdapter(v2KeyMapper, 12, v2Items);
@@ -145,7 +147,7 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
             LazyColumn.items(v2Count, v2Keys, v2Types, new lambdas.ComposableBlock(petRowsComposable, true, -632812321));
             if (this.gold > 0.0d) {
                 AgilityRewardItem agilityRewardItem = new AgilityRewardItem(state, this.gold, context);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(agilityRewardItem, true, -505674812), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(agilityRewardItem, true, -505674812), 3);
             }
             MapperLambda v1KeyMapper = new MapperLambda(9);
             int v1Count = v1Items.size();
@@ -161,25 +163,25 @@ public final class ListScreenContent implements coroutineApi.Lambda1 {
             LazyColumn.items(v0Count, v0Keys, v0Types, new lambdas.ComposableBlock(effectListItem, true, -632812321));
             if (this.bonusXp > 0) {
                 ContentLambda3 bonusXpContent = new ContentLambda3(context, this.bonusXp);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(bonusXpContent, true, -98206789), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(bonusXpContent, true, -98206789), 3);
             }
             // Each tower bonus adds a row only when it is strictly positive. All three rows use
             // StatRowContent and differ only in its second argument.
             if (state.towerXpBonusPct > 0) {
                 StatRowContent xpBonusRow = new StatRowContent(state, 0);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(xpBonusRow, true, 74207292), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(xpBonusRow, true, 74207292), 3);
             }
             if (state.towerCoinBonusPct > 0) {
                 StatRowContent coinBonusRow = new StatRowContent(state, 1);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(coinBonusRow, true, 246621373), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(coinBonusRow, true, 246621373), 3);
             }
             if (state.towerHpBonus > 0) {
                 StatRowContent hpBonusRow = new StatRowContent(state, 2);
-                ListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(hpBonusRow, true, 419035454), 3);
+                LazyListScope.access$item(LazyColumn, null, new lambdas.ComposableBlock(hpBonusRow, true, 419035454), 3);
             }
         }
         // Added on every call, even when no other item is, so the list always ends with this item.
-        ListScope.access$item(LazyColumn, null, PreviewLambdas.thirdLambda, 3);
-        return UnitValue.INSTANCE;
+        LazyListScope.access$item(LazyColumn, null, PreviewLambdas.thirdLambda, 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
-import core.Unit;
-import coroutineApi.ComposeLambda;
 import material.TextKt;
-import runtime.Composer;
 
 // Shows the translation of a key, falling back to the key itself.
-public final class LocalizedText implements ComposeLambda {
+public final class LocalizedText implements Function2 {
     public final int variant;
     /**
      * This field is declared as Object but always holds the map from the constructor, and it is
@@ -31,7 +31,7 @@ public final class LocalizedText implements ComposeLambda {
                 Composer composer = (Composer) first;
                 // When the flag bits under 0xb equal 2 and the composer allows skipping, the text
                 // is not recomposed.
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object translations = this.translations;
@@ -46,7 +46,7 @@ public final class LocalizedText implements ComposeLambda {
             }
             default: {
                 Composer composer = (Composer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object translations = this.translations;

@@ -1,19 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Locale;
 
 import app.ui.events.UiAction;
-import runtime.Composer;
 
 /**
  * One class behind ten small composables, chosen by index. Index 0 is a text button. The others
  * render rawName as localized text: skill name, skill description, enemy or boss name, market
  * category, theme, crafting category and crafting tier.
  */
-public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
+public final class LocalizedTextLambda implements Function2 {
     public final int index;
     public final Context context;
     public final String rawName;
@@ -35,20 +38,20 @@ public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
                 // check.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The click builds a UiAction from the context, 5 and rawName. The button label
                 // comes from a shared lambda, not from rawName.
                 material.ButtonComponents.textButton(new UiAction(this.context, 5, this.rawName), null, false, null, null, null, null, null, null, SharedComposables.tertiaryLambda, composer, 805306368, 510);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String str = this.rawName;
                 // The key is "skill_", the raw name and "_name". A missing resource falls back to
                 // the formatted raw name.
@@ -57,15 +60,15 @@ public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
                     stringResourceByName = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(str);
                 }
                 material.Text.text(stringResourceByName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context2 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 String str2 = this.rawName;
                 // Unlike the name cases, a missing description falls back to an empty string, so
                 // the text shows nothing instead of the raw key.
@@ -74,15 +77,15 @@ public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
                     stringResourceByName2 = "";
                 }
                 material.Text.text(stringResourceByName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context3 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 String str3 = this.rawName;
                 // Enemy name first, then boss name, then the formatted raw key
                 String stringResourceByName3 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context3, mathClamp.StringResources.checkedConcat(str3, "key", "enemy_", str3, "_name"));
@@ -92,26 +95,26 @@ public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
                     stringResourceByName3 = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(str3);
                 }
                 material.Text.text(stringResourceByName3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Category localisation and its fallback are left entirely to localizeCategory.
                 material.Text.text(MarketScreenKt.localizeCategory(this.context, this.rawName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context4 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 String str4 = this.rawName;
-                contextUtil.Intrinsics.checkNotNullParameter(str4, "theme");
+                Intrinsics.checkNotNullParameter(str4, "theme");
                 // The theme value is appended exactly as given, with no lowercasing: "dark" looks
                 // up "settings_theme_dark". This case alone renders with the labelSmall style.
                 String stringResourceByName4 = app.ui.skill.SkillUiHelpers.getStringResourceByName(context4, "settings_theme_".concat(str4));
@@ -119,20 +122,20 @@ public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
                     stringResourceByName4 = app.ui.skill.SkillUiHelpers.formatSnakeCaseName(str4);
                 }
                 material.Text.text(stringResourceByName4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ColorScheme2) composer6.consume(material.ColorSchemeLocal.local)).labelSmall, composer6, 0, 0, 65534);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context5 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context5, "context");
+                Intrinsics.checkNotNullParameter(context5, "context");
                 String label = this.rawName;
-                contextUtil.Intrinsics.checkNotNullParameter(label, "raw");
+                Intrinsics.checkNotNullParameter(label, "raw");
                 Resources resources = context5.getResources();
                 String lowerCase = label.toLowerCase(Locale.ROOT);
-                contextUtil.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Example: "Heavy Armor" looks up "crafting_cat_heavy_armor". getIdentifier
                 // returns 0 when no such string exists.
                 int identifier = resources.getIdentifier("crafting_cat_".concat(textutils.TextStrings.replaceChar(lowerCase, ' ', '_')), "string", context5.getPackageName());
@@ -140,72 +143,72 @@ public final class LocalizedTextLambda implements coroutineApi.ComposeLambda {
                 // key form.
                 if (identifier != 0) {
                     label = context5.getString(identifier);
-                    contextUtil.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 }
                 material.Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context6 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context6, "context");
+                Intrinsics.checkNotNullParameter(context6, "context");
                 String label2 = this.rawName;
-                contextUtil.Intrinsics.checkNotNullParameter(label2, "raw");
+                Intrinsics.checkNotNullParameter(label2, "raw");
                 Resources resources2 = context6.getResources();
                 String lowerCase2 = label2.toLowerCase(Locale.ROOT);
-                contextUtil.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // Unlike the category cases, spaces are kept here. A tier name containing a space
                 // produces a key with a space, finds no resource and shows the raw label.
                 int identifier2 = resources2.getIdentifier("crafting_tier_".concat(lowerCase2), "string", context6.getPackageName());
                 if (identifier2 != 0) {
                     label2 = context6.getString(identifier2);
-                    contextUtil.Intrinsics.checkNotNullExpressionValue(label2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label2, "getString(...)");
                 }
                 material.Text.text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context7 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context7, "context");
+                Intrinsics.checkNotNullParameter(context7, "context");
                 String label3 = this.rawName;
-                contextUtil.Intrinsics.checkNotNullParameter(label3, "raw");
+                Intrinsics.checkNotNullParameter(label3, "raw");
                 Resources resources3 = context7.getResources();
                 String lowerCase3 = label3.toLowerCase(Locale.ROOT);
-                contextUtil.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 int identifier3 = resources3.getIdentifier("crafting_cat_".concat(textutils.TextStrings.replaceChar(lowerCase3, ' ', '_')), "string", context7.getPackageName());
                 if (identifier3 != 0) {
                     label3 = context7.getString(identifier3);
-                    contextUtil.Intrinsics.checkNotNullExpressionValue(label3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label3, "getString(...)");
                 }
                 material.Text.text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
-                    return kotlinCore.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Context context8 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context8, "context");
+                Intrinsics.checkNotNullParameter(context8, "context");
                 String label4 = this.rawName;
-                contextUtil.Intrinsics.checkNotNullParameter(label4, "raw");
+                Intrinsics.checkNotNullParameter(label4, "raw");
                 Resources resources4 = context8.getResources();
                 String lowerCase4 = label4.toLowerCase(Locale.ROOT);
-                contextUtil.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 int identifier4 = resources4.getIdentifier("crafting_tier_".concat(lowerCase4), "string", context8.getPackageName());
                 if (identifier4 != 0) {
                     label4 = context8.getString(identifier4);
-                    contextUtil.Intrinsics.checkNotNullExpressionValue(label4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label4, "getString(...)");
                 }
                 material.Text.text(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

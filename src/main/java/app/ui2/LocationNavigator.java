@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.tasks.CraftingViewModel;
 
 /**
  * caseId 0 to 8 pick fixed destinations. Any other value, including a negative one, goes to
  * "chronos_spire".
  */
-public final class LocationNavigator implements D2.a_2 {
+public final class LocationNavigator implements Function0 {
     public final int caseId;
     public final CraftingViewModel navigator;
 
@@ -17,34 +19,34 @@ public final class LocationNavigator implements D2.a_2 {
                 // The strings are passed to navigateTo unchanged, so editing one changes the
                 // destination.
                 navigator.navigateTo("inn");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigator.navigateTo("dock");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigator.navigateTo("guild_hall");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigator.navigateTo("church");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 navigator.navigateTo("fairgrounds");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 navigator.navigateTo("garden");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 navigator.navigateTo("queue_master");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 navigator.navigateTo("cape_rack");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 navigator.navigateTo("artisans_workshop");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 navigator.navigateTo("chronos_spire");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
     public LocationNavigator(CraftingViewModel navigator, int caseId) {

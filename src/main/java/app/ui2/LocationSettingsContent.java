@@ -1,13 +1,33 @@
 package app.ui2;
 
-import ComposeRuntime.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.farming.EntryPresenter;
 import resources.StringResources;
 import app.tasks.CharacterViewModel;
 import app.tasks.HomeUiState;
-import vectors.ImageVector;
-import vectors.VectorBuilder;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content of the location button grid. The Elder Isle layout is two rows of two buttons. The main
@@ -15,25 +35,25 @@ import vectors.VectorBuilder;
  * actions come from the constructor except the location toggle, which calls the view model
  * directly.
  */
-public final class LocationSettingsContent implements coroutineApi.ComposeLambda {
-    public final ComposeRuntime.MutableState uiState;
-    public final coroutineApi.ClickAction elderIsleTopStartAction;
-    public final coroutineApi.ClickAction elderIsleTopEndAction;
-    public final coroutineApi.ClickAction elderIsleBottomStartAction;
+public final class LocationSettingsContent implements Function2 {
+    public final MutableState uiState;
+    public final Function0 elderIsleTopStartAction;
+    public final Function0 elderIsleTopEndAction;
+    public final Function0 elderIsleBottomStartAction;
     public final CharacterViewModel viewModel;
-    public final coroutineApi.ClickAction topStartAction;
-    public final coroutineApi.ClickAction topCenterAction;
-    public final coroutineApi.ClickAction topEndAction;
-    public final coroutineApi.ClickAction middleStartAction;
+    public final Function0 topStartAction;
+    public final Function0 topCenterAction;
+    public final Function0 topEndAction;
+    public final Function0 middleStartAction;
     public final long middleStartColor;
-    public final coroutineApi.ClickAction middleCenterAction;
-    public final coroutineApi.ClickAction middleEndAction;
-    public final coroutineApi.ClickAction bottomStartAction;
-    public final coroutineApi.ClickAction bottomCenterAction;
+    public final Function0 middleCenterAction;
+    public final Function0 middleEndAction;
+    public final Function0 bottomStartAction;
+    public final Function0 bottomCenterAction;
     public final boolean bottomCenterActive;
-    public final coroutineApi.ClickAction bottomEndAction;
+    public final Function0 bottomEndAction;
 
-    public LocationSettingsContent(ComposeRuntime.MutableState uiState, coroutineApi.ClickAction elderIsleTopStartAction, coroutineApi.ClickAction elderIsleTopEndAction, coroutineApi.ClickAction elderIsleBottomStartAction, CharacterViewModel viewModel, coroutineApi.ClickAction topStartAction, coroutineApi.ClickAction topCenterAction, coroutineApi.ClickAction topEndAction, coroutineApi.ClickAction middleStartAction, long middleStartColor, coroutineApi.ClickAction middleCenterAction, coroutineApi.ClickAction middleEndAction, coroutineApi.ClickAction bottomStartAction, coroutineApi.ClickAction bottomCenterAction, boolean bottomCenterActive, coroutineApi.ClickAction bottomEndAction) {
+    public LocationSettingsContent(MutableState uiState, Function0 elderIsleTopStartAction, Function0 elderIsleTopEndAction, Function0 elderIsleBottomStartAction, CharacterViewModel viewModel, Function0 topStartAction, Function0 topCenterAction, Function0 topEndAction, Function0 middleStartAction, long middleStartColor, Function0 middleCenterAction, Function0 middleEndAction, Function0 bottomStartAction, Function0 bottomCenterAction, boolean bottomCenterActive, Function0 bottomEndAction) {
         this.uiState = uiState;
         this.elderIsleTopStartAction = elderIsleTopStartAction;
         this.elderIsleTopEndAction = elderIsleTopEndAction;
@@ -55,7 +75,7 @@ public final class LocationSettingsContent implements coroutineApi.ComposeLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj2;
-        ComposeRuntime.Composer composer = (ComposeRuntime.Composer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj3).intValue();
         // Under mask 11, the value 2 means no input changed and no recomposition was forced. If
         // the composer also allows skipping, the whole body is skipped and the previous buttons
@@ -63,7 +83,7 @@ public final class LocationSettingsContent implements coroutineApi.ComposeLambda
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeRuntime.MutableState mutableState = this.uiState;
+            MutableState mutableState = this.uiState;
             // Reading the state here subscribes this body to it. A change to onElderIsle
             // recomposes and switches layouts.
             if (((HomeUiState) mutableState.getValue()).onElderIsle) {
@@ -74,81 +94,81 @@ public final class LocationSettingsContent implements coroutineApi.ComposeLambda
                 // The same spacing of 8 is used between rows of the column and between buttons
                 // within a row.
                 float f = 8;
-                ComposeLayout.ColumnMeasurePolicy a = ComposeLayout.BoxFactory.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f), ComposeModifier.AlignmentCompanion.horizontalAlignment, composer, 6);
-                int i = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m = composer.currentLocals();
-                ComposeModifier.Modifier d = ComposeModifier.ComposedModifierKt.materialize(composer, ComposeModifier.ModifierCompanion.INSTANCE);
-                ComposeNode.ComposeLayoutCompanion.INSTANCE.getClass();
-                ComposeNode.NodeFactory nodeFactory = ComposeNode.ComposeNodeFactories.nodeConstructor;
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.horizontalAlignment, composer, 6);
+                int i = composer.getCompoundKeyHash();
+                CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+                Modifier d = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are set again below.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNode.ComposeNodeSetter composeNodeSetter = ComposeNode.ComposeNodeFactories.setMeasurePolicy;
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter, composer, a);
-                ComposeNode.ComposeNodeSetter composeNodeSetter2 = ComposeNode.ComposeNodeFactories.setLocals;
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter2, composer, m);
-                ComposeNode.ComposeNodeSetter composeNodeSetter3 = ComposeNode.ComposeNodeFactories.setKeyHash;
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set_impl(composer, a, composeNodeSetter);
+                Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set_impl(composer, m, composeNodeSetter2);
+                Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value. This avoids an update on every recomposition.
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i, composer, i, composeNodeSetter3);
                 }
-                ComposeNode.ComposeNodeSetter composeNodeSetter4 = ComposeNode.ComposeNodeFactories.setModifier;
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter4, composer, d);
+                Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                Updater.set_impl(composer, d, composeNodeSetter4);
                 // Every row is materialized with this same fill modifier, so all rows share one
                 // sizing rule.
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                ComposeLayout.LayoutMeasure b = ComposeLayout.ColumnHelper.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f), ComposeModifier.AlignmentCompanion.verticalAlignment, composer, 6);
-                int i2 = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m2 = composer.currentLocals();
-                ComposeModifier.Modifier d2 = ComposeModifier.ComposedModifierKt.materialize(composer, fillElement);
+                FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.verticalAlignment, composer, 6);
+                int i2 = composer.getCompoundKeyHash();
+                CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+                Modifier d2 = ComposedModifierKt.materialize(composer, fillElement);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter, composer, b);
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter2, composer, m2);
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                Updater.set_impl(composer, b, composeNodeSetter);
+                Updater.set_impl(composer, m2, composeNodeSetter2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i2, composer, i2, composeNodeSetter3);
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter4, composer, d2);
+                Updater.set_impl(composer, d2, composeNodeSetter4);
                 // Weight 1 with fill gives each button an equal share of the row, so two buttons
                 // get half each. The final 112 is the defaults mask, with bits 4, 5 and 6 set. It
                 // leaves colour, badge and active flag at their defaults, so the zeros and false
                 // passed in those slots are not used.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131690261, composer), this.elderIsleTopStartAction, ComposeLayout.WeightScope.INSTANCE.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131690232, composer), this.elderIsleTopEndAction, ComposeLayout.WeightScope.INSTANCE.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131690261, composer), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131690232, composer), this.elderIsleTopEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // Ending the first row here makes the second row a sibling inside the column
                 // rather than a child of the first row.
                 composer.endNode(true);
-                ComposeLayout.LayoutMeasure b2 = ComposeLayout.ColumnHelper.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f), ComposeModifier.AlignmentCompanion.verticalAlignment, composer, 6);
-                int i3 = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m3 = composer.currentLocals();
-                ComposeModifier.Modifier d3 = ComposeModifier.ComposedModifierKt.materialize(composer, fillElement);
+                MeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.verticalAlignment, composer, 6);
+                int i3 = composer.getCompoundKeyHash();
+                CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
+                Modifier d3 = ComposedModifierKt.materialize(composer, fillElement);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter, composer, b2);
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter2, composer, m3);
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                Updater.set_impl(composer, b2, composeNodeSetter);
+                Updater.set_impl(composer, m3, composeNodeSetter2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i3, composer, i3, composeNodeSetter3);
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter4, composer, d3);
-                ComposeLayout.WeightScope weightScope = ComposeLayout.WeightScope.INSTANCE;
-                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), StringResources.getString(2131690245, composer), this.elderIsleBottomStartAction, weightScope.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                Updater.set_impl(composer, d3, composeNodeSetter4);
+                RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), StringResources.getString(2131690245, composer), this.elderIsleBottomStartAction, weightScope.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button is wired to the view model's toggleElderIsleLocation, not to a
                 // constructor action. A new adapter is built on every composition.
-                EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690248, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690248, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // At this point the second row, the column and the replace group are still open.
                 // The start and end calls must stay balanced or the composer's group stack is
                 // corrupted.
@@ -157,80 +177,80 @@ public final class LocationSettingsContent implements coroutineApi.ComposeLambda
                 // Key differs from the Elder Isle branch so the two layouts never share groups.
                 composer.startReplaceGroup(2143124762);
                 float f2 = 8;
-                ComposeLayout.ColumnMeasurePolicy a2 = ComposeLayout.BoxFactory.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f2), ComposeModifier.AlignmentCompanion.horizontalAlignment, composer, 6);
-                int i4 = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m4 = composer.currentLocals();
-                ComposeModifier.Modifier d4 = ComposeModifier.ComposedModifierKt.materialize(composer, ComposeModifier.ModifierCompanion.INSTANCE);
-                ComposeNode.ComposeLayoutCompanion.INSTANCE.getClass();
-                ComposeNode.NodeFactory nodeFactory2 = ComposeNode.ComposeNodeFactories.nodeConstructor;
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.horizontalAlignment, composer, 6);
+                int i4 = composer.getCompoundKeyHash();
+                CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
+                Modifier d4 = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeNode.ComposeNodeSetter composeNodeSetter5 = ComposeNode.ComposeNodeFactories.setMeasurePolicy;
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter5, composer, a2);
-                ComposeNode.ComposeNodeSetter composeNodeSetter6 = ComposeNode.ComposeNodeFactories.setLocals;
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter6, composer, m4);
-                ComposeNode.ComposeNodeSetter composeNodeSetter7 = ComposeNode.ComposeNodeFactories.setKeyHash;
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set_impl(composer, a2, composeNodeSetter5);
+                Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set_impl(composer, m4, composeNodeSetter6);
+                Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i4, composer, i4, composeNodeSetter7);
                 }
-                ComposeNode.ComposeNodeSetter composeNodeSetter8 = ComposeNode.ComposeNodeFactories.setModifier;
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter8, composer, d4);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                ComposeLayout.LayoutMeasure b3 = ComposeLayout.ColumnHelper.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f2), ComposeModifier.AlignmentCompanion.verticalAlignment, composer, 6);
-                int i5 = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m5 = composer.currentLocals();
-                ComposeModifier.Modifier d5 = ComposeModifier.ComposedModifierKt.materialize(composer, fillElement2);
+                Function2 composeNodeSetter8 = ComposeUiNode.Companion.getSetModifier();
+                Updater.set_impl(composer, d4, composeNodeSetter8);
+                FillElement fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap m5 = composer.getCurrentCompositionLocalMap();
+                Modifier d5 = ComposedModifierKt.materialize(composer, fillElement2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter5, composer, b3);
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter6, composer, m5);
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                Updater.set_impl(composer, b3, composeNodeSetter5);
+                Updater.set_impl(composer, m5, composeNodeSetter6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i5, composer, i5, composeNodeSetter7);
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter8, composer, d5);
+                Updater.set_impl(composer, d5, composeNodeSetter8);
                 // First main row: three buttons of equal weight, each a third of the width.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131692190, composer), this.topStartAction, ComposeLayout.WeightScope.INSTANCE.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(StringResources.topCenterIcon(), StringResources.getString(2131690820, composer), this.topCenterAction, ComposeLayout.WeightScope.INSTANCE.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131692190, composer), this.topStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(StringResources.topCenterIcon(), StringResources.getString(2131690820, composer), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button shows the claimable count as its badge
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), StringResources.getString(2131690527, composer), this.topEndAction, ComposeLayout.WeightScope.INSTANCE.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), StringResources.getString(2131690527, composer), this.topEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
                 composer.endNode(true);
-                ComposeLayout.LayoutMeasure b4 = ComposeLayout.ColumnHelper.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f2), ComposeModifier.AlignmentCompanion.verticalAlignment, composer, 6);
-                int i6 = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m6 = composer.currentLocals();
-                ComposeModifier.Modifier d6 = ComposeModifier.ComposedModifierKt.materialize(composer, fillElement2);
+                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                int i6 = composer.getCompoundKeyHash();
+                CompositionLocalMap m6 = composer.getCurrentCompositionLocalMap();
+                Modifier d6 = ComposedModifierKt.materialize(composer, fillElement2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter5, composer, b4);
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter6, composer, m6);
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                Updater.set_impl(composer, b4, composeNodeSetter5);
+                Updater.set_impl(composer, m6, composeNodeSetter6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i6, composer, i6, composeNodeSetter7);
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter8, composer, d6);
-                ComposeLayout.WeightScope weightScope2 = ComposeLayout.WeightScope.INSTANCE;
+                Updater.set_impl(composer, d6, composeNodeSetter8);
+                RowScopeInstance weightScope2 = RowScopeInstance.INSTANCE;
                 // The mask 96 leaves bit 4 clear, so middleStartColor is actually applied to this
                 // button. Badge and active flag stay at their defaults.
-                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), StringResources.getString(2131689989, composer), this.middleStartAction, weightScope2.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
+                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), StringResources.getString(2131689989, composer), this.middleStartAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
                 // Builds the assignment icon once and caches it
                 ImageVector o = StringResources.cachedAssignment;
                 if (o == null) {
                     // Size and viewport are both 24 by 24, so the path coordinates below are in
                     // icon units. The true argument marks the icon to mirror in right-to-left
                     // layouts.
-                    VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = vectors.VectorDefaults.fillType;
-                    graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Color.defaultColor);
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor solidColor = new SolidColor(Color.defaultColor);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     // Outer outline, 2 units in from each edge, with a tab at the top centre.
                     pathBuilder.moveTo(19.0f, 3.0f);
@@ -275,58 +295,58 @@ public final class LocationSettingsContent implements coroutineApi.ComposeLambda
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.close();
                     // All subpaths go into one path with a single solid fill.
-                    VectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                    ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor);
                     o = builder.build();
                     // Stored in a static field, so every later composition, in any instance, gets
                     // the same ImageVector.
                     StringResources.cachedAssignment = o;
                 }
-                EntryPresenter.actionButton(o, StringResources.getString(2131689838, composer), this.middleCenterAction, weightScope2.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131694347, composer), this.middleEndAction, weightScope2.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(o, StringResources.getString(2131689838, composer), this.middleCenterAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131694347, composer), this.middleEndAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 composer.endNode(true);
-                ComposeLayout.LayoutMeasure b5 = ComposeLayout.ColumnHelper.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f2), ComposeModifier.AlignmentCompanion.verticalAlignment, composer, 6);
-                int i7 = composer.compoundKeyHash;
-                ComposeRuntime.CompositionContext m7 = composer.currentLocals();
-                ComposeModifier.Modifier d7 = ComposeModifier.ComposedModifierKt.materialize(composer, fillElement2);
+                MeasurePolicy b5 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap m7 = composer.getCurrentCompositionLocalMap();
+                Modifier d7 = ComposedModifierKt.materialize(composer, fillElement2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter5, composer, b5);
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter6, composer, m7);
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                Updater.set_impl(composer, b5, composeNodeSetter5);
+                Updater.set_impl(composer, m7, composeNodeSetter6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     mathClamp.ComposeHelpers.updateKeyHash(i7, composer, i7, composeNodeSetter7);
                 }
-                ComposeRuntime.ComposeUpdater.set(composeNodeSetter8, composer, d7);
-                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), StringResources.getString(2131689936, composer), this.bottomStartAction, weightScope2.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                Updater.set_impl(composer, d7, composeNodeSetter8);
+                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), StringResources.getString(2131689936, composer), this.bottomStartAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The mask 48 leaves bit 6 clear, so bottomCenterActive is applied. Colour and
                 // badge stay at their defaults.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), StringResources.getString(2131692346, composer), this.bottomCenterAction, weightScope2.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
-                EntryPresenter.actionButton(StringResources.bottomEndIcon(), StringResources.getString(2131690797, composer), this.bottomEndAction, weightScope2.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), StringResources.getString(2131692346, composer), this.bottomCenterAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
+                EntryPresenter.actionButton(StringResources.bottomEndIcon(), StringResources.getString(2131690797, composer), this.bottomEndAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The dock row exists only while dockBuilt is true. The state is read again here
                 // so the decision follows the current value.
                 if (((HomeUiState) mathClamp.ComposeHelpers.closeNodeAndRead(composer, true, 354316574, mutableState)).dockBuilt) {
-                    ComposeLayout.LayoutMeasure b6 = ComposeLayout.ColumnHelper.measurePolicy(ComposeLayout.Arrangement2.spacedBy(f2), ComposeModifier.AlignmentCompanion.verticalAlignment, composer, 6);
-                    int i8 = composer.compoundKeyHash;
-                    ComposeRuntime.CompositionContext m8 = composer.currentLocals();
-                    ComposeModifier.Modifier d8 = ComposeModifier.ComposedModifierKt.materialize(composer, fillElement2);
+                    MeasurePolicy b6 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
+                    int i8 = composer.getCompoundKeyHash();
+                    CompositionLocalMap m8 = composer.getCurrentCompositionLocalMap();
+                    Modifier d8 = ComposedModifierKt.materialize(composer, fillElement2);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.ComposeUpdater.set(composeNodeSetter5, composer, b6);
-                    ComposeRuntime.ComposeUpdater.set(composeNodeSetter6, composer, m8);
-                    if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                    Updater.set_impl(composer, b6, composeNodeSetter5);
+                    Updater.set_impl(composer, m8, composeNodeSetter6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                         mathClamp.ComposeHelpers.updateKeyHash(i8, composer, i8, composeNodeSetter7);
                     }
-                    ComposeRuntime.ComposeUpdater.set(composeNodeSetter8, composer, d8);
+                    Updater.set_impl(composer, d8, composeNodeSetter8);
                     // This calls the same view model method as the Elder Isle branch. This button
                     // and that one therefore flip the same toggle from the two layouts.
-                    EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690255, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 16), ComposeLayout.WeightScope.INSTANCE.weight(ComposeModifier.ModifierCompanion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                    EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690255, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 16), RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
                     composer.endNode(true);
                 }
                 // Closes what is still open in this branch, the column and the replace group. It
@@ -334,6 +354,6 @@ public final class LocationSettingsContent implements coroutineApi.ComposeLambda
                 composeSupport.GroupCloser.closeGroups(composer, false, true, false);
             }
         }
-        return kotlinCore.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

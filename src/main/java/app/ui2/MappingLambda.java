@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.GuildDailyWithProgress;
 import app.house.QuestData2;
 import app.house.QuestWrapper;
@@ -17,7 +21,7 @@ import java.util.Map;
  * Each instance maps one input to one output, picked by classId. The input type differs per case,
  * and a mismatched input fails its cast with ClassCastException.
  */
-public final class MappingLambda implements D2.c_2 {
+public final class MappingLambda implements Function1 {
     public final int classId;
 
     public MappingLambda(int i) {
@@ -33,31 +37,31 @@ public final class MappingLambda implements D2.c_2 {
         switch (i) {
             case 0:
                 GuildDailyWithProgress it = (GuildDailyWithProgress) obj2;
-                E2.p_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.template.id;
             case 1:
-                // The receiver is only cast and passed to E2.p_2.f and is never read. Cases 3, 4,
+                // The receiver is only cast and passed to Intrinsics.f and is never read. Cases 3, 4,
                 // 6, 18, 24, 25 and 28 behave the same way, as do the String cases 12, 13, 14 and
                 // 16.
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 2:
                 QuestWrapper it2 = (QuestWrapper) obj2;
-                E2.p_2.f(it2, "it");
+                Intrinsics.f(it2, "it");
                 return it2.quest.id;
             case 3:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 4:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 5:
                 String it3 = (String) obj2;
-                E2.p_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3;
             case 6:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 7:
                 Integer it4 = (Integer) obj2;
                 // The discarded intValue() call means a null input throws NullPointerException
@@ -66,89 +70,89 @@ public final class MappingLambda implements D2.c_2 {
                 return it4;
             case 8:
                 String it5 = (String) obj2;
-                E2.p_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5;
             case 9:
                 SeasonalBannerEarned it6 = (SeasonalBannerEarned) obj2;
-                E2.p_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 String str = it6.bannerIcon;
                 // bannerIcon wins when set, and eventId is used only when bannerIcon is null. For
                 // example, null and "e1" give "e1".
                 return str == null ? it6.eventId : str;
             case 10:
                 Map.Entry it7 = (Map.Entry) obj2;
-                E2.p_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.getKey();
             case 11:
                 Map.Entry it8 = (Map.Entry) obj2;
-                E2.p_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.getKey();
             case 12:
-                E2.p_2.f((String) obj2, "it");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((String) obj2, "it");
+                return Unit.INSTANCE;
             case 13:
-                E2.p_2.f((String) obj2, "it");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((String) obj2, "it");
+                return Unit.INSTANCE;
             case 14:
-                E2.p_2.f((String) obj2, "it");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((String) obj2, "it");
+                return Unit.INSTANCE;
             case 15:
                 Map.Entry entry = (Map.Entry) obj2;
-                E2.p_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str4 = (String) entry.getKey();
                 // The key must be a String and the value a Number, and a null value throws. For
                 // example, ("mining", 3) gives "+3 " followed by formatSnakeCaseName("mining").
                 return "+" + ((Number) entry.getValue()).intValue() + " " + SkillUiHelpers.formatSnakeCaseName(str4);
             case 16:
-                E2.p_2.f((String) obj2, "it");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((String) obj2, "it");
+                return Unit.INSTANCE;
             case 17:
                 RewardItem it9 = (RewardItem) obj2;
-                E2.p_2.f(it9, "it");
+                Intrinsics.f(it9, "it");
                 return it9.id;
             case 18:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 19:
                 SeasonalBannerDisplay it10 = (SeasonalBannerDisplay) obj2;
-                E2.p_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.eventId;
             case 20:
                 Map.Entry it11 = (Map.Entry) obj2;
-                E2.p_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.getKey();
             case 21:
                 PetData it12 = (PetData) obj2;
-                E2.p_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.petId;
             case 22:
                 PetData it13 = (PetData) obj2;
-                E2.p_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.petId;
             case 23:
                 Achievement it14 = (Achievement) obj2;
-                E2.p_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.id;
             case 24:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 25:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             case 26:
                 DailyTaskItem it15 = (DailyTaskItem) obj2;
-                E2.p_2.f(it15, "it");
+                Intrinsics.f(it15, "it");
                 return it15.task.id;
             case 27:
                 QuestData2 it16 = (QuestData2) obj2;
-                E2.p_2.f(it16, "it");
+                Intrinsics.f(it16, "it");
                 return it16.data.id;
             case 28:
-                E2.p_2.f((p0.d_2) obj2, "$this$LinearProgressIndicator");
-                return q2.C_2.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj2, "$this$LinearProgressIndicator");
+                return Unit.INSTANCE;
             default:
                 QuestWithProgress it17 = (QuestWithProgress) obj2;
-                E2.p_2.f(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return it17.quest.id;
         }
     }

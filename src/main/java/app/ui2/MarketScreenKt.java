@@ -1,5 +1,47 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,40 +62,13 @@ import app.tasks.ShopUiState;
 import app.ui.TextHeaderContent;
 import app.ui.farming.ComposeUtilKt;
 import app.ui.farming.EntryPresenter;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.ListFactories;
 import common.CommonSupport;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-import errors.NoMatchingBranchException;
-import extras.CreationExtras;
-import extras.EmptyExtras;
 import factories.ViewModelFactories;
-import font.FontWeight;
 import format.CoinFormat;
 import format.ResourceNames;
-import graphics.Shapes;
 import handlers.IndexedHandler;
-import intrinsics.Checks;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
-import latest.Alignment;
-import latest.AlignmentCompanion;
-import latest.ComposedModifierKt;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SidedInsets;
-import layout.SpacerKt;
-import layout.WindowInsetsHolder;
-import layout.WindowInsetsKt;
-import lazy.LazyListKt;
 import material.ButtonComponents;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -64,29 +79,11 @@ import material.SelectableComponents;
 import material.SheetState;
 import material.Text;
 import material.Typography;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.Composer;
-import runtime.ComposerTokens;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeFunctions;
-import runtime.State;
-import runtime.StateToken;
 import screens.ListContentLambda;
 import screens.ValueChangeLambda;
-import styling.TextStyle;
 import support.ComposerSupport;
 import text.StringResources;
 import text.TextFunctions;
-import tuples.Pair;
-import tuples.Triple;
-import viewmodelcompose.ViewModelCompose;
-import viewmodels.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -103,66 +100,65 @@ public abstract class MarketScreenKt {
      * Every name here has a case in localizeCategory; a new entry without one is shown
      * untranslated.
      */
-    public static final List categoryNames = ListFactories.listOf(new String[]{"Weapons", "Armor", "Tools", "Food", "Materials", "Misc"});
+    public static final List categoryNames = CollectionsKt.listOf(new String[]{"Weapons", "Armor", "Tools", "Food", "Materials", "Misc"});
 
     public static final void sellSummaryContent(BulkSellPreview bulkSellPreview, boolean z, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
         composer.startRestartGroup(-1358020522);
-        ModifierCompanion companion = ModifierCompanion.instance;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, 16, 0.0F, 2),
-                0.0F, 0.0F, 0.0F, 24, 7);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7, null);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-        UiNode.companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        RuntimeFunctions.set(setMeasurePolicy, composer, columnPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        RuntimeFunctions.set(setLocalMap, composer, localMap);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        SnapshotStateKt.set(setMeasurePolicy, composer, columnPolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        SnapshotStateKt.set(setLocalMap, composer, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it differs from the remembered
         // value, so an unchanged node is not updated on every recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
-        RuntimeFunctions.set(setModifier, composer, materialized);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        SnapshotStateKt.set(setModifier, composer, materialized);
         String title = StringResources.getStringResource(bulkSellPreview.titleRes, composer);
         CompositionLocal typographyLocal = LocalTypography.local;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
         float bottomSpacing = 12;
-        Text.text(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), 0L, 0L, null, null, null, 0L,
+        Text.text(title, PaddingKt.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-        LazyListKt.lazyColumn(androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 320, 1), null, null, false, null, null, null, false,
+        LazyDslKt.lazyColumn(SizeKt.defaultMinSize_VpY3zN4$default(companion, 0.0F, 320, 1, null), null, null, false, null, null, null, false,
                 new ListContentLambda(bulkSellPreview, z, 2), composer, 6, 254);
         float spacing = 8;
-        ButtonComponents.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 1), 2, 0L, composer, 54, 4);
+        ButtonComponents.divider(PaddingKt.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null), 2, 0L, composer, 54, 4);
         // Row with the total label and the summed sale value
-        Modifier totalRowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
-        RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
-        int totalRowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap totalRowLocalMap = composer.currentLocalMap();
+        Modifier totalRowModifier = PaddingKt.padding_qDBjuR0$default(fillWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null);
+        MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+        int totalRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap totalRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        RuntimeFunctions.set(setMeasurePolicy, composer, totalRowPolicy);
-        RuntimeFunctions.set(setLocalMap, composer, totalRowLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+        SnapshotStateKt.set(setMeasurePolicy, composer, totalRowPolicy);
+        SnapshotStateKt.set(setLocalMap, composer, totalRowLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
             ComposerSupport.applyKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
         }
-        RuntimeFunctions.set(setModifier, composer, totalRowMaterialized);
+        SnapshotStateKt.set(setModifier, composer, totalRowMaterialized);
         Text.text(StringResources.getStringResource(2131694094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
         Iterator iterator = bulkSellPreview.items.iterator();
@@ -182,34 +178,34 @@ public abstract class MarketScreenKt {
         // Closes the total row, so the button row below becomes its sibling inside the column
         // rather than its child.
         composer.end(true);
-        FillElement buttonRowModifier = androidx.compose.foundation.layout.c_2.a;
-        RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
-        int buttonRowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
+        FillElement buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+        int buttonRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ComposedModifierKt.materialize(composer, buttonRowModifier);
-        UiNode.companion.getClass();
-        NodeConstructor buttonRowConstructor = NodeSetters.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(buttonRowConstructor);
         } else {
             composer.useNode();
         }
-        RuntimeFunctions.set(NodeSetters.setMeasurePolicy, composer, buttonRowPolicy);
-        RuntimeFunctions.set(NodeSetters.setLocalMap, composer, buttonRowLocalMap);
-        NodeSetter buttonRowKeyHashSetter = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonRowLocalMap);
+        Function2 buttonRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             ComposerSupport.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
         }
-        RuntimeFunctions.set(NodeSetters.setModifier, composer, buttonRowMaterialized);
-        RowScopeInstance rowScope = RowScopeInstance.instance;
+        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowMaterialized);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // i >> 9 & 0xe carries viewModelRef2's bits 10–12 into the button's first slot. The next
         // call does the same for viewModelRef with i >> 6, which carries bits 7–9.
         ButtonComponents.outlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkCancelLabel, composer,
                 i >> 9 & 0xe | 0x30000000, 508);
         ButtonComponents.button(viewModelRef, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.bulkConfirmLabel, composer,
                 i >> 6 & 0xe | 0x30000000, 508);
-        RecomposeScope scope = ComposerSupport.endNodesAndRestartGroup(composer, true, true);
+        ScopeUpdateScope scope = ComposerSupport.endNodesAndRestartGroup(composer, true, true);
         if (scope != null) {
             // When the scope is invalidated, the restart block reruns this function with the same
             // arguments and flags. It must pass every parameter.
@@ -227,7 +223,7 @@ public abstract class MarketScreenKt {
         // The grouping is rebuilt only when arrayList changes. LinkedHashMap keeps categories in
         // first-seen order and items in list order: A (Food), B (Tools), C (Food) give Food: [A,
         // C], Tools: [B].
-        if (changed || remembered == ComposerTokens.empty) {
+        if (changed || remembered == Composer.Companion.empty) {
             // Group the entries by their category, keeping the original order
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             remembered = linkedHashMap;
@@ -243,9 +239,9 @@ public abstract class MarketScreenKt {
         }
         Map map3 = (Map) remembered;
         composer.end(false);
-        LazyListKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new GroupedListContent(map3, context, countFunction, j, map, clickHandler, z2, z), composer, 6, 254);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupedListRestart(arrayList, j, z, map, z2, countFunction, clickHandler, i);
         }
@@ -257,30 +253,30 @@ public abstract class MarketScreenKt {
         composer.startRestartGroup(-1477357547);
         composer.startReplaceGroup(-1940729024);
         Object queryValue = composer.rememberedValue();
-        StateToken empty = ComposerTokens.empty;
-        StateToken structural = StateToken.structural;
+        java.lang.Object empty = Composer.Companion.empty;
+        java.lang.Object structural = java.lang.Object.structural;
         if (queryValue == empty) {
             // The query starts empty, the category null (no filter), the sort DEFAULT and the
             // dialog closed. Each state is created once and survives recomposition.
-            queryValue = RuntimeFunctions.mutableStateOf("", structural);
+            queryValue = SnapshotStateKt.mutableStateOf("", structural);
             composer.updateRememberedValue(queryValue);
         }
         MutableState query = (MutableState) queryValue;
         Object categoryValue = CommonSupport.nextRememberedValue(composer, false, -1940727093);
         if (categoryValue == empty) {
-            categoryValue = RuntimeFunctions.mutableStateOf(null, structural);
+            categoryValue = SnapshotStateKt.mutableStateOf(null, structural);
             composer.updateRememberedValue(categoryValue);
         }
         MutableState selectedCategory = (MutableState) categoryValue;
         Object sortValue = CommonSupport.nextRememberedValue(composer, false, -1940724913);
         if (sortValue == empty) {
-            sortValue = RuntimeFunctions.mutableStateOf(SortMode.DEFAULT, structural);
+            sortValue = SnapshotStateKt.mutableStateOf(SortMode.DEFAULT, structural);
             composer.updateRememberedValue(sortValue);
         }
         MutableState sort = (MutableState) sortValue;
         Object dialogValue = CommonSupport.nextRememberedValue(composer, false, -1940722653);
         if (dialogValue == empty) {
-            dialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, structural);
+            dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(dialogValue);
         }
         MutableState showDialog = (MutableState) dialogValue;
@@ -295,8 +291,8 @@ public abstract class MarketScreenKt {
             }
             NoArgLambda onDismiss = (NoArgLambda) dismissValue;
             composer.end(false);
-            ButtonComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1116876258, new StateContentLambda(showDialog, 15), composer), null, null, null,
-                    MarketSingletons.dialogTitle, ComposableLambdas.composableLambda(-685422297, new ListContextLambda(list, 24, context), composer), null, 0L, 0L, 0L, 0L,
+            ButtonComponents.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(1116876258, new StateContentLambda(showDialog, 15), composer), null, null, null,
+                    MarketSingletons.dialogTitle, ComposableLambdaKt.composableLambda(-685422297, new ListContextLambda(list, 24, context), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.end(false);
@@ -317,7 +313,7 @@ public abstract class MarketScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     comparator = new ValueComparator(4, priceLookup);
                 } else {
@@ -331,11 +327,11 @@ public abstract class MarketScreenKt {
             for (Object entry : entries) {
                 // The "coins" entry is never listed as an item. The category list below drops it
                 // the same way, and the two filters must stay in step.
-                if (!Checks.areEqual(((Map.Entry) entry).getKey(), "coins")) {
+                if (!Intrinsics.areEqual(((Map.Entry) entry).getKey(), "coins")) {
                     withoutCoins.add(entry);
                 }
             }
-            int namedSize = CollectionSizes.sizeOrDefault(withoutCoins, 10);
+            int namedSize = CollectionsKt.collectionSizeOrDefault(withoutCoins, 10);
             ArrayList named = new ArrayList<>(namedSize);
             for (Map.Entry entry : (ArrayList<Map.Entry>) withoutCoins) {
                 Object key = entry.getKey();
@@ -379,22 +375,22 @@ public abstract class MarketScreenKt {
                 // A null selected category keeps every group; otherwise only the group with that
                 // exact name survives. Categories with no matching item never reach this map, so a
                 // search can leave the list empty.
-                if ((String) selectedCategory.getValue() != null && !Checks.areEqual(category, (String) selectedCategory.getValue())) {
+                if ((String) selectedCategory.getValue() != null && !Intrinsics.areEqual(category, (String) selectedCategory.getValue())) {
                     continue;
                 }
                 filtered.put(entry.getKey(), entry.getValue());
             }
             // Groups are ordered by IndexedComparator(4) regardless of sort mode. Only the items
             // inside each group follow the chosen comparator.
-            Iterable sortedGroups = CollectionOps.sortedWith((Iterable) filtered.entrySet(), new IndexedComparator(4));
-            int groupCount = CollectionSizes.sizeOrDefault(sortedGroups, 10);
+            Iterable sortedGroups = CollectionsKt.sortedWith((Iterable) filtered.entrySet(), new IndexedComparator(4));
+            int groupCount = CollectionsKt.collectionSizeOrDefault(sortedGroups, 10);
             ArrayList result = new ArrayList<>(groupCount);
             sections = result;
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
                 String category = (String) entry.getKey();
                 List items = (List) entry.getValue();
                 ComparatorWrapper wrapper = new ComparatorWrapper(comparator, 1);
-                List sortedItems = CollectionOps.sortedWith(items, new ValueComparator(5, wrapper));
+                List sortedItems = CollectionsKt.sortedWith(items, new ValueComparator(5, wrapper));
                 result.add(new Pair(category, sortedItems));
             }
             composer.updateRememberedValue(sections);
@@ -410,25 +406,25 @@ public abstract class MarketScreenKt {
             Iterable keys = (Iterable) map.keySet();
             ArrayList keyList = new ArrayList<>();
             for (Object key : keys) {
-                if (!Checks.areEqual((String) key, "coins")) {
+                if (!Intrinsics.areEqual((String) key, "coins")) {
                     keyList.add(key);
                 }
             }
-            int keyCount = CollectionSizes.sizeOrDefault(keyList, 10);
+            int keyCount = CollectionsKt.collectionSizeOrDefault(keyList, 10);
             ArrayList keyCategories = new ArrayList<>(keyCount);
             for (Object key : keyList) {
                 keyCategories.add(categoryOf.invoke(key));
             }
-            categories = CollectionOps.sortedWith(CollectionOps.distinct(keyCategories), new IndexedComparator(5));
+            categories = CollectionsKt.sortedWith(CollectionsKt.distinct(keyCategories), new IndexedComparator(5));
             composer.updateRememberedValue(categories);
         }
         List categoryList = (List) categories;
         composer.end(false);
-        LazyListKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        LazyDslKt.lazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new InventoryListContent(map, sectionList, viewModelRef, viewModelRef2, z2, clickHandler2, showDialog, query, categoryList, selectedCategory, context, sort,
                         priceLookup, map2, set, clickHandler, valueChangeLambda, z),
                 composer, 6, 254);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InventoryRestart(map, map2, set, context, z, z2, priceLookup, categoryOf, valueChangeLambda, clickHandler, viewModelRef, viewModelRef2,
                     clickHandler2, list, i, i2);
@@ -487,31 +483,31 @@ public abstract class MarketScreenKt {
                 appEnv2 = appEnv;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.c0_2 owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     // Fails at once when the screen is composed outside any ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 factory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner only when it is a j_2; otherwise EmptyExtras
+                // Creation extras come from the owner only when it is a j_2; otherwise CreationExtras.Empty
                 // is used.
-                CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.instance;
-                androidx.lifecycle.V_2 viewModel = ViewModelCompose.viewModel(AppEnv.class, owner, factory, creationExtras, composer);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(AppEnv.class, owner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 appEnv2 = (AppEnv) viewModel;
             }
             composer.endDefaults();
-            State uiState = RuntimeFunctions.collectAsState(appEnv2.uiState, composer, 8);
+            State uiState = SnapshotStateKt.collectAsState(appEnv2.uiState, composer, 8);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             EntryPresenter.SnackbarHost(((ShopUiState) uiState.getValue()).snackbarMessage,
                     new ViewModelRef(0, appEnv2, AppEnv.class, "snackbarConsumed", "snackbarConsumed()V", 0, 3), composer, 0);
             WeakHashMap holders = WindowInsetsHolder.holders;
-            WindowInsetsHolder insetsHolder = WindowInsetsKt.currentHolder(composer);
-            SidedInsets insets = new SidedInsets(insetsHolder.systemBars, 16);
-            ScaffoldComponent.Scaffold(null, ComposableLambdas.composableLambda(920630389, new ScreenContentLambda(popBackStackAction, 1), composer), null, null, null, 0, 0L,
-                    0L, insets, ComposableLambdas.composableLambda(1058249920, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer), composer, 805306416, 253);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.currentHolder(composer);
+            WindowInsets insets = new WindowInsets(insetsHolder.systemBars, 16);
+            ScaffoldComponent.Scaffold(null, ComposableLambdaKt.composableLambda(920630389, new ScreenContentLambda(popBackStackAction, 1), composer), null, null, null, 0, 0L,
+                    0L, insets, ComposableLambdaKt.composableLambda(1058249920, new ScreenContentLambda2(uiState, appEnv2, context, 17), composer), composer, 805306416, 253);
             ShopTransaction shopTransaction = ((ShopUiState) uiState.getValue()).transaction;
             composer.startReplaceGroup(643683687);
             // The transaction sheet and the bulk-sell sheet are checked independently, so both are
@@ -520,7 +516,7 @@ public abstract class MarketScreenKt {
                 SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
                 ModalComponent.modalBottomSheet(new ViewModelRef(0, appEnv2, AppEnv.class, "dismissTransaction", "dismissTransaction()V", 0, 6), null, sheetState,
                         0.0F, null, 0L, 0L, 0.0F, 0L, MarketSingletons.transactionSheetHandle, null, null,
-                        ComposableLambdas.composableLambda(-1174180687, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer), composer, 805306368, 384,
+                        ComposableLambdaKt.composableLambda(-1174180687, new ScreenContentLambda2(shopTransaction, appEnv2, uiState, 18), composer), composer, 805306368, 384,
                         3578);
             }
             composer.end(false);
@@ -529,11 +525,11 @@ public abstract class MarketScreenKt {
                 SheetState sheetState = ModalComponent.rememberSheetState(6, 2, composer, true);
                 ViewModelRef viewModelRef = new ViewModelRef(0, appEnv2, AppEnv.class, "dismissBulkSell", "dismissBulkSell()V", 0, 9);
                 ComposableLambda handle = MarketSingletons.bulkSellSheetHandle;
-                ComposableLambda content = ComposableLambdas.composableLambda(-822134140, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer);
+                ComposableLambda content = ComposableLambdaKt.composableLambda(-822134140, new ScreenContentLambda2(bulkSellPreview, appEnv2, uiState, 19), composer);
                 ModalComponent.modalBottomSheet(viewModelRef, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, handle, null, null, content, composer, 805306368, 384, 3578);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(popBackStackAction, appEnv2, i, 21);
         }
@@ -547,16 +543,16 @@ public abstract class MarketScreenKt {
             // Locale.ROOT keeps the result independent of the device locale, so a Turkish locale
             // does not turn "i" into a dotted capital.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
             CompositionLocal colorLocal = LocalColorScheme.local;
             long textColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
             Text.text(upperCase,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                            ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, Shapes.rectangle), 16, 6),
+                    PaddingKt.l(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            ((ColorScheme) composer.consume(colorLocal)).surfaceVariant, RectangleShapeKt.getRectangleShape()), 16, 6),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextHeaderContent(i, 7, str);
         }
@@ -575,7 +571,7 @@ public abstract class MarketScreenKt {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
             i2 |= composer.changedInstance(stepperLambda) ? 256 : 128;
@@ -607,11 +603,11 @@ public abstract class MarketScreenKt {
             long totalPrice = priceEach * qty;
             composer.startReplaceGroup(-981003011);
             Object fieldValue = composer.rememberedValue();
-            StateToken empty = ComposerTokens.empty;
+            java.lang.Object empty = Composer.Companion.empty;
             if (fieldValue == empty) {
                 // The text is seeded from qty only on first composition. Later changes to qty
                 // reach the field only through the effect keyed on qty below.
-                fieldValue = RuntimeFunctions.mutableStateOf(String.valueOf(qty), StateToken.structural);
+                fieldValue = SnapshotStateKt.mutableStateOf(String.valueOf(qty), java.lang.Object.structural);
                 composer.updateRememberedValue(fieldValue);
             }
             MutableState qtyText = (MutableState) fieldValue;
@@ -620,7 +616,7 @@ public abstract class MarketScreenKt {
             composer.startReplaceGroup(-981000812);
             // The sync coroutine is rebuilt whenever qty changes. Passing qtyKey as the effect key
             // restarts it with the new value.
-            boolean qtyChanged = composer.changedInt(qty);
+            boolean qtyChanged = composer.changed(qty);
             Object syncValue = composer.rememberedValue();
             if (qtyChanged || syncValue == empty) {
                 syncValue = new NumericFieldSyncCoroutine(qty, qtyText, null);
@@ -629,8 +625,8 @@ public abstract class MarketScreenKt {
             TwoArgLambda syncEffect = (TwoArgLambda) syncValue;
             composer.end(false);
             // Keeps the text field in sync when the quantity changes elsewhere
-            RuntimeFunctions.launchedEffect(syncEffect, composer, qtyKey);
-            Checks.checkNotNullParameter(context, "context");
+            SnapshotStateKt.launchedEffect(syncEffect, composer, qtyKey);
+            Intrinsics.checkNotNullParameter(context, "context");
             String itemKey = shopTransaction.key;
             State qtyState = qtyText;
             // Lookup order is an "item_" resource for the key, then crop_<key>_name, then the
@@ -651,32 +647,32 @@ public abstract class MarketScreenKt {
             if (displayName == null) {
                 displayName = shopTransaction.itemName;
             }
-            ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillWidth, 24, 0.0F,
-                    2), 0.0F, 0.0F, 0.0F, 40, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 24, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 40, 7, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeFunctions.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            RuntimeFunctions.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SnapshotStateKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            SnapshotStateKt.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeFunctions.set(setModifier, composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            SnapshotStateKt.set(setModifier, composer, materialized);
             boolean isBuy = shopTransaction.isBuy;
             String title;
             if (isBuy) {
@@ -692,37 +688,37 @@ public abstract class MarketScreenKt {
             FontWeight weight = FontWeight.emphasized;
             Object[] priceArgs = new Object[1];
             Text.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+            SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, 4));
             priceArgs[0] = CoinFormat.formatCoins(priceEach);
             String priceText = StringResources.getStringWithArgs(2131694122, priceArgs, composer);
             TextStyle priceStyle = ButtonComponents.typography(composer).bodySmall;
             Text.text(priceText, null, ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65530);
             float sectionSpacing = 20;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
+            SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, sectionSpacing));
             // This group wraps the stepper row, field and slider. They exist only when maxQty > 1,
             // so their slots are added and removed as one unit.
             composer.startReplaceGroup(148155260);
-            Alignment centerVertically = AlignmentCompanion.centerVertically;
+            Alignment centerVertically = Alignment.Companion.getCenterVertically();
             int maxQty = shopTransaction.maxQty;
             // Quantity controls are only shown when more than one unit is possible
             if (maxQty > 1) {
-                RowMeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
-                int stepperKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap stepperLocalMap = composer.currentLocalMap();
+                MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
+                int stepperKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap stepperLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier stepperMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.set(setMeasurePolicy, composer, stepperPolicy);
-                RuntimeFunctions.set(setLocalMap, composer, stepperLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stepperKeyHash)) {
+                SnapshotStateKt.set(setMeasurePolicy, composer, stepperPolicy);
+                SnapshotStateKt.set(setLocalMap, composer, stepperLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                     ComposerSupport.applyKeyHash(stepperKeyHash, composer, stepperKeyHash, setKeyHash);
                 }
-                RuntimeFunctions.set(setModifier, composer, stepperMaterialized);
+                SnapshotStateKt.set(setModifier, composer, stepperMaterialized);
                 // Decrease is disabled at 1 and increase at maxQty, so the buttons alone keep qty
                 // within 1..maxQty. The text field and slider have their own handlers.
                 boolean canDecrease = qty > 1;
@@ -746,7 +742,7 @@ public abstract class MarketScreenKt {
                 composer.end(false);
                 KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
                 TextStyle fieldStyle = TextStyle.copy(ButtonComponents.typography(composer).headlineSmall, 0L, 0L, weight, null, null, 0L, 3, 0L, null, null, 16744443);
-                Modifier fieldModifier = androidx.compose.foundation.layout.c_2.n(companion, 130);
+                Modifier fieldModifier = SizeKt.width_3ABfNKs(companion, 130);
                 composer.startReplaceGroup(1733061731);
                 // Only countFunction is checked here because qtyState is remembered for the life
                 // of this row and never replaced.
@@ -768,7 +764,7 @@ public abstract class MarketScreenKt {
                 // in the same nesting order.
                 composer.end(true);
                 float smallSpacing = 8;
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
+                SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, smallSpacing));
                 composer.startReplaceGroup(148213953);
                 // Same rule as the text field: the slider handler is rebuilt only when
                 // countFunction changes.
@@ -781,25 +777,25 @@ public abstract class MarketScreenKt {
                 ActionLambda onSlide = (ActionLambda) sliderValue;
                 composer.end(false);
                 ComposeUtilKt.quantitySlider(qty, maxQty, onSlide, composer, 0);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
+                SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, smallSpacing));
             }
             composer.end(false);
-            RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
-            int totalKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap totalLocalMap = composer.currentLocalMap();
+            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            int totalKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.set(setMeasurePolicy, composer, totalPolicy);
-            RuntimeFunctions.set(setLocalMap, composer, totalLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), totalKeyHash)) {
+            SnapshotStateKt.set(setMeasurePolicy, composer, totalPolicy);
+            SnapshotStateKt.set(setLocalMap, composer, totalLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
                 ComposerSupport.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
-            RuntimeFunctions.set(setModifier, composer, totalMaterialized);
+            SnapshotStateKt.set(setModifier, composer, totalMaterialized);
             int labelGroupKey;
             int labelRes;
             if (isBuy) {
@@ -828,24 +824,24 @@ public abstract class MarketScreenKt {
                         0, 0, 65530);
             }
             composer.end(false);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
-            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.top, composer, 6);
-            int buttonKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
+            SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, sectionSpacing));
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.set(setMeasurePolicy, composer, buttonPolicy);
-            RuntimeFunctions.set(setLocalMap, composer, buttonLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            SnapshotStateKt.set(setMeasurePolicy, composer, buttonPolicy);
+            SnapshotStateKt.set(setLocalMap, composer, buttonLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 ComposerSupport.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            RuntimeFunctions.set(setModifier, composer, buttonMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            SnapshotStateKt.set(setModifier, composer, buttonMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // i2 >> 18 moves viewModelRef2's bits 19–21 into the button's first-parameter slot.
             ButtonComponents.outlinedButton(viewModelRef2, rowScope.weight(companion, 1.0F, true), false, null, null, null, null, null, null, MarketSingletons.itemCancelLabel,
                     composer, i2 >> 18 & 0xe | 0x30000000, 508);
@@ -854,12 +850,12 @@ public abstract class MarketScreenKt {
             // covers totalPrice, and a sale always can. Change the two together, or the button
             // could be enabled while the warning shows.
             ButtonComponents.button(viewModelRef, rowScope.weight(companion, 1.0F, true), !isBuy || j >= totalPrice, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-178345124, new ItemContentLambda(19, shopTransaction), composer), composer, i2 >> 15 & 0xe | 0x30000000, 504);
+                    ComposableLambdaKt.composableLambda(-178345124, new ItemContentLambda(19, shopTransaction), composer), composer, i2 >> 15 & 0xe | 0x30000000, 504);
             composer.end(true);
             // The first end(true) closes the button row; this one closes the outer column.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRowLambda(shopTransaction, j, stepperLambda, stepperLambda2, countFunction, viewModelRef, viewModelRef2, i);
         }

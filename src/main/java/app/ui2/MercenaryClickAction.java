@@ -1,11 +1,14 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.MercenaryData;
 
 /**
  * Both branches pass mercenary.id to onSelect.
  */
-public final class MercenaryClickAction implements D2.a_2 {
+public final class MercenaryClickAction implements Function0 {
     public final G0.q_2 onSelect;
     public final MercenaryData mercenary;
     public final int variant;
@@ -18,18 +21,18 @@ public final class MercenaryClickAction implements D2.a_2 {
 
     @Override
     public final Object c() {
-        // Only variant 0 runs the E2.p_2.f check on mercenary before reading its id.
+        // Only variant 0 runs the Intrinsics.f check on mercenary before reading its id.
         switch (this.variant) {
             case 0:
                 G0.q_2 callback = this.onSelect;
                 MercenaryData merc = this.mercenary;
-                E2.p_2.f(merc, "$merc");
+                Intrinsics.f(merc, "$merc");
                 callback.invoke(merc.id);
                 break;
             default:
                 this.onSelect.invoke(this.mercenary.id);
                 break;
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.ui2;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import actions.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MessageQueue {
     public static final MessageQueue INSTANCE = new MessageQueue();
-    public static final r2.j_2 pending = new r2.j_2();
-    public static final R2.T_2 current = R2.I_2.b(null);
-    public static final R2.C_2 currentFlow = new R2.C_2(current);
+    public static final ArrayDeque pending = new ArrayDeque();
+    public static final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow currentFlow = FlowKt.asStateFlow(current);
 
     /**
      * Runs the shown message's onConsumed before replacing it, so the callback runs even when
      * nothing is pending. With an empty queue the current message becomes null.
      */
     public final synchronized void dismissCurrent() {
-        R2.T_2 mutableStateFlow = current;
+        MutableStateFlow mutableStateFlow = current;
         SnackbarMessage snackbarMessageVal = (SnackbarMessage) mutableStateFlow.getValue();
         if (snackbarMessageVal != null) {
             Function0 clickActionVal = snackbarMessageVal.onConsumed;
@@ -23,8 +28,8 @@ public final class MessageQueue {
                 clickActionVal.invoke();
             }
         }
-        r2.j_2 arrayDeque = pending;
-        mutableStateFlow.j(arrayDeque.isEmpty() ? null : arrayDeque.removeFirst());
+        ArrayDeque arrayDeque = pending;
+        mutableStateFlow.setValue(arrayDeque.isEmpty() ? null : arrayDeque.removeFirst());
     }
 
     /**
@@ -35,7 +40,7 @@ public final class MessageQueue {
         SnackbarMessage snackbarMessageVal;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onConsumed, "onConsumed");
-        r2.j_2 arrayDeque = pending;
+        ArrayDeque arrayDeque = pending;
         SnackbarMessage snackbarMessageVal2 = (SnackbarMessage) arrayDeque.g();
         if (snackbarMessageVal2 == null) {
             snackbarMessageVal2 = (SnackbarMessage) current.getValue();
@@ -48,7 +53,7 @@ public final class MessageQueue {
             return;
         }
         arrayDeque.addLast(new SnackbarMessage(message, onConsumed));
-        R2.T_2 mutableStateFlow = current;
+        MutableStateFlow mutableStateFlow = current;
         // Only when nothing is shown does the new message move straight from pending to current.
         // Otherwise it waits for dismissCurrent.
         if (mutableStateFlow.getValue() == null) {
@@ -57,7 +62,7 @@ public final class MessageQueue {
             } else {
                 snackbarMessageVal = (SnackbarMessage) arrayDeque.removeFirst();
             }
-            mutableStateFlow.j(snackbarMessageVal);
+            mutableStateFlow.setValue(snackbarMessageVal);
         }
     }
 

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.List;
@@ -8,17 +13,17 @@ import java.util.List;
  * Captures the arguments of one milestonePanel call. The Context is held for as long as this
  * instance lives.
  */
-public final class MilestoneLambda implements D2.e_2 {
+public final class MilestoneLambda implements Function2 {
     public final String skillKey;
     public final int level;
     public final Context context;
     public final List milestones;
     public final int progress;
     public final int goal;
-    public final D2.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public MilestoneLambda(String skillKey, int level, Context context, List milestones, int progress, int goal, D2.a_2 onClose, int changed) {
+    public MilestoneLambda(String skillKey, int level, Context context, List milestones, int progress, int goal, Function0 onClose, int changed) {
         this.skillKey = skillKey;
         this.level = level;
         this.context = context;
@@ -31,11 +36,11 @@ public final class MilestoneLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value, with its lowest bit set, is
         // passed instead.
-        SkillScreensKt.milestonePanel(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, U.d_2.a0(this.changed | 1));
-        return q2.C_2.a;
+        SkillScreensKt.milestonePanel(this.skillKey, this.level, this.context, this.milestones, this.progress, this.goal, this.onClose, composer, SnapshotStateKt.a0(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.sheet.ModalSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Content of the modal bottom sheet: wraps the sheet body in ModalSheet.show. */
 public final class ModalSheetContent implements Function3 {
@@ -12,13 +16,13 @@ public final class ModalSheetContent implements Function3 {
     public final Function0 onDismiss;
     public final long sheetId;
     public final String title;
-    public final U.Y_2 stateA;
-    public final U.Y_2 stateB;
-    public final U.Y_2 stateC;
-    public final U.Y_2 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
     public ModalSheetContent(ThemePalette viewModel, Function0 onDismiss, long sheetId, String title,
-                             U.Y_2 stateA, U.Y_2 stateB, U.Y_2 stateC, U.Y_2 stateD) {
+                             MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.sheetId = sheetId;
@@ -31,8 +35,8 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public Object invoke(Object arg0, Object arg1, Object arg2) {
-        z.v_2 sheetScope = (z.v_2) arg0;
-        U.p_2 composer = (U.p_2) arg1;
+        ColumnScope sheetScope = (ColumnScope) arg0;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
 
         // The receiver must be non-null. A null scope throws before anything is drawn.
@@ -40,8 +44,8 @@ public final class ModalSheetContent implements Function3 {
 
         // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped only when, among those, bit 4 alone
         // is set and composer.B() holds.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A fresh body is built on every pass that is not skipped, carrying all eight captured
             // values unchanged.
@@ -51,7 +55,7 @@ public final class ModalSheetContent implements Function3 {
             ModalSheet.show(
                     null,
                     null,
-                    c0.f_2.b(-1606404130, body, composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1606404130, true, body, composer, 54),
                     composer,
                     384,
                     3

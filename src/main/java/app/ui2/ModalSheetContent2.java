@@ -1,20 +1,29 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import app.theme.ThemeKt;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Carries every value SummaryContent needs, so each recomposition that does not skip rebuilds it
  * from these fields.
  */
-public final class ModalSheetContent2 implements D2.f_2 {
+public final class ModalSheetContent2 implements Function3 {
 
-    public final U.Y_2 choiceState;
-    public final J2.g range;
-    public final U.c0_2 lowerState;
+    public final MutableState choiceState;
+    public final IntProgression range;
+    public final MutableIntState lowerState;
     public final String hint;
     public final String subtitle;
-    public final U.c0_2 upperState;
+    public final MutableIntState upperState;
     public final boolean isEnabled;
     public final boolean isRedeemable;
     public final String title;
@@ -23,30 +32,30 @@ public final class ModalSheetContent2 implements D2.f_2 {
     public final String footer;
     public final int pageCount;
     public final Map labels;
-    public final U.Y_2 dialogState;
-    public final U.Y_2 optionState;
+    public final MutableState dialogState;
+    public final MutableState optionState;
     public final int level;
     public final AppearanceUpdater updater;
-    public final U.Y_2 valueState;
-    public final U.c0_2 indexState;
-    public final U.c0_2 countState;
+    public final MutableState valueState;
+    public final MutableIntState indexState;
+    public final MutableIntState countState;
 
     public final boolean isActive;
 
     /**
      * Parameters arrive in a different order than the fields are declared. Several share a type
-     * (U.Y_2, U.c0_2, long, boolean, String), so a swapped argument still compiles.
+     * (MutableState, MutableIntState, long, boolean, String), so a swapped argument still compiles.
      */
     public ModalSheetContent2(boolean isRedeemable, boolean isEnabled, String title,
                        AppearanceUpdater updater, long timeoutMillis,
-                       int pageCount, long durationMs, U.Y_2 valueState,
-                       U.c0_2 indexState, U.c0_2 countState,
-                       U.Y_2 optionState, U.c0_2 lowerState,
-                       U.c0_2 upperState, U.Y_2 choiceState,
-                       Map labels, J2.g range,
+                       int pageCount, long durationMs, MutableState valueState,
+                       MutableIntState indexState, MutableIntState countState,
+                       MutableState optionState, MutableIntState lowerState,
+                       MutableIntState upperState, MutableState choiceState,
+                       Map labels, IntProgression range,
                        String subtitle, int level,
                        boolean isActive, String hint, String footer,
-                       U.Y_2 dialogState) {
+                       MutableState dialogState) {
         this.isRedeemable = isRedeemable;
         this.isEnabled = isEnabled;
         this.title = title;
@@ -73,23 +82,22 @@ public final class ModalSheetContent2 implements D2.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        U.p_2 composer;
+        Composer composer;
         int changed;
 
-        z.v_2 sheetScope = (z.v_2) p0;
-        composer = (U.p_2) p1;
+        ColumnScope sheetScope = (ColumnScope) p0;
+        composer = (Composer) p1;
         changed = ((Number) p2).intValue();
 
-        E2.p_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.B()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // SummaryContent takes the fields in constructor order. Keep that call aligned with
             // the constructor when adding or moving a field.
-            ThemeKt.AppTheme(null, null, c0.f_2.b(-1048343929,
-            new SummaryContent(isRedeemable, isEnabled, title, updater, timeoutMillis, pageCount, durationMs, valueState, indexState, countState, optionState, lowerState, upperState, choiceState, labels, range, subtitle, level, isActive, hint, footer, dialogState), composer), composer, 384, 3);
+            ThemeKt.AppTheme(null, null, ComposableLambdaKt.rememberComposableLambda(-1048343929, true, new SummaryContent(isRedeemable, isEnabled, title, updater, timeoutMillis, pageCount, durationMs, valueState, indexState, countState, optionState, lowerState, upperState, choiceState, labels, range, subtitle, level, isActive, hint, footer, dialogState), composer, 54), composer, 384, 3);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,40 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.SheetContainer;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Sheet body that holds its values and passes all of them to CharacterForm inside
  * SheetContainer.Content on each pass.
  */
-public final class ModalSheetContent3 implements D2.f_2 {
+public final class ModalSheetContent3 implements Function3 {
     public final boolean showCloseButton;
     public final boolean isDraggable;
     public final List sections;
-    public final U.Y_2 onDismissState;
-    public final U.Y_2 headerState;
-    public final U.Y_2 footerState;
+    public final MutableState onDismissState;
+    public final MutableState headerState;
+    public final MutableState footerState;
     public final Map filters;
-    public final U.Y_2 contentState;
-    public final U.Y_2 actionState;
+    public final MutableState contentState;
+    public final MutableState actionState;
     public final String title;
-    public final D2.c_2 onSelect;
-    public final D2.a_2 onClose;
-    public final D2.g sheetState;
+    public final Function1 onSelect;
+    public final Function0 onClose;
+    public final Function4 sheetState;
 
-    public ModalSheetContent3(boolean z, boolean z2, List list, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, Map map, U.Y_2 mutableState4, U.Y_2 mutableState5, String str, D2.c_2 function1, D2.a_2 clickAction, D2.g composableFourArgLambda) {
+    public ModalSheetContent3(boolean z, boolean z2, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Map map, MutableState mutableState4, MutableState mutableState5, String str, Function1 function1, Function0 clickAction, Function4 composableFourArgLambda) {
         this.showCloseButton = z;
         this.isDraggable = z2;
         this.sections = list;
@@ -42,19 +52,19 @@ public final class ModalSheetContent3 implements D2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        z.v_2 sheetScope = (z.v_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
+        ColumnScope sheetScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E2.p_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping
-        if ((changedFlags & 81) == 16 && composer.B()) {
-            composer.O();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // CharacterForm takes these thirteen values by position, in the same order as this
-            // constructor. The five U.Y_2 states look alike to the compiler, so a swap still
+            // constructor. The five MutableState states look alike to the compiler, so a swap still
             // builds but wires the wrong state.
-            SheetContainer.Content(null, null, c0.f_2.b(-1317106916, new CharacterForm(this.showCloseButton, this.isDraggable, this.sections, this.onDismissState, this.headerState, this.footerState, this.filters, this.contentState, this.actionState, this.title, this.onSelect, this.onClose, this.sheetState), composer), composer, 384, 3);
+            SheetContainer.Content(null, null, ComposableLambdaKt.rememberComposableLambda(-1317106916, true, new CharacterForm(this.showCloseButton, this.isDraggable, this.sections, this.onDismissState, this.headerState, this.footerState, this.filters, this.contentState, this.actionState, this.title, this.onSelect, this.onClose, this.sheetState), composer, 54), composer, 384, 3);
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

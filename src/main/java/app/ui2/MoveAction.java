@@ -1,13 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.PairCallback;
-import coroutineApi.ClickAction;
-import kotlinCore.Unit;
 
 /**
  * Click handler that passes a fixed pair of offsets to board.
  */
-public final class MoveAction implements ClickAction {
+public final class MoveAction implements Function0 {
     public final PairCallback board;
     public final int direction;
 

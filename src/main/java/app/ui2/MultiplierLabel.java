@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one multiplier row. The value is shown with at most two decimals and a trailing "×".
  */
-public final class MultiplierLabel implements D2.f_2 {
+public final class MultiplierLabel implements Function3 {
     public final double $multiplier;
 
     public MultiplierLabel(double multiplier) {
@@ -15,18 +22,17 @@ public final class MultiplierLabel implements D2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A.c_2 lazyItemScope = (A.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        E2.p_2.f(lazyItemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
-            return q2.C_2.a;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // Two decimals with trailing zeros and a dangling decimal point removed
-        String formatted = M2.g.H0(M2.g.H0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.$multiplier)}, 1)), '0'),
-                '.');
-        StatRow.render(M2.h_2.P(2131689761, composer), C.v_2.h(formatted, "\u00d7"), M2.h_2.P(2131689755, composer), null, composer, 0, 8);
-        return q2.C_2.a;
+        String formatted = StringsKt.trimEnd(M2.g.H0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.$multiplier)}, 1)), '0'), new char[]{'.'});
+        StatRow.render(StringResources_androidKt.stringResource(2131689761, composer, 0), formatted + "\u00d7", StringResources_androidKt.stringResource(2131689755, composer, 0), null, composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.text.Collator;
@@ -31,9 +32,9 @@ public final class NameComparator implements Comparator {
                 Context context = (Context) this.extra;
                 // Names are resolved through each entry's resolver with the Context on every
                 // comparison, then ordered by the Collator.
-                String name = (String) ((D2.e_2) resolver).j(context, key);
+                String name = (String) ((Function2) resolver).invoke(context, key);
                 viewmodel.NamedEntry second = (viewmodel.NamedEntry) obj2;
-                return ((Collator) this.comparator).compare(name, (String) ((D2.e_2) second.nameResolver).j(context, second.key));
+                return ((Collator) this.comparator).compare(name, (String) ((Function2) second.nameResolver).j(context, second.key));
             }
             default: {
                 // On a value tie, keys are compared with the extra Comparator, so equal values

@@ -1,18 +1,29 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.HouseViewModel;
 import app.tasks.SyncStatusUpdater;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits the edited name for one house slot, then sets the dialog slot state to null.
  */
-public final class NameSubmitAction implements D2.a_2 {
+public final class NameSubmitAction implements Function0 {
     public final HouseViewModel $it;
     public final int $slotIndex;
-    public final U.Y_2 $name$delegate;
-    public final U.Y_2 $nameDialogSlot$delegate;
+    public final MutableState $name$delegate;
+    public final MutableState $nameDialogSlot$delegate;
 
-    public NameSubmitAction(HouseViewModel houseViewModel, int slotIndex, U.Y_2 nameState, U.Y_2 nameDialogSlotState) {
+    public NameSubmitAction(HouseViewModel houseViewModel, int slotIndex, MutableState nameState, MutableState nameDialogSlotState) {
         this.$it = houseViewModel;
         this.$slotIndex = slotIndex;
         this.$name$delegate = nameState;
@@ -22,16 +33,16 @@ public final class NameSubmitAction implements D2.a_2 {
     @Override
     public final Object c() {
         HouseViewModel houseViewModel = this.$it;
-        U.R0_2 nameState = this.$name$delegate;
-        E2.p_2.f(nameState, "$name$delegate");
-        U.Y_2 mutableState = this.$nameDialogSlot$delegate;
-        n0.g accentColor = HouseScreenKt.accentColor;
-        String trimmedName = M2.g.G0((String) nameState.getValue()).toString();
-        E2.p_2.f(trimmedName, "name");
-        O2.x_2.s(androidx.lifecycle.P_2.j(houseViewModel), null, 0, new SyncStatusUpdater(houseViewModel, this.$slotIndex, trimmedName, null), 3);
+        State nameState = this.$name$delegate;
+        Intrinsics.checkNotNullParameter(nameState, "$name$delegate");
+        MutableState mutableState = this.$nameDialogSlot$delegate;
+        AndroidImageBitmap accentColor = HouseScreenKt.accentColor;
+        String trimmedName = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
+        Intrinsics.checkNotNullParameter(trimmedName, "name");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SyncStatusUpdater(houseViewModel, this.$slotIndex, trimmedName, null));
         // The dialog slot is cleared right after the update is handed off, and the name state
         // keeps its text.
         mutableState.setValue(null);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun nextIndexStep(handle: d_2) {
+suspend fun nextIndexStep(handle: PagerState) {
     // Target is one past handle.j(), e.g. 2 gives 3.
-    G_2.g(handle, handle.j() + 1)
+    PagerState.g(handle, handle.j() + 1)
 }

@@ -1,11 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.NightMarketOfferData;
 
 /**
  * Re-invokes the NightMarketOffer composable with the captured arguments when asked to draw again.
  */
-public final class NightMarketOfferLambda implements D2.e_2 {
+public final class NightMarketOfferLambda implements Function2 {
     public final NightMarketOfferData offer;
 
     public final int slot;
@@ -27,10 +31,10 @@ public final class NightMarketOfferLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.helpers.PlayerBonus.NightMarketOffer(offer, slot, timestamp, selected, handlers, composer,
-                U.d_2.a0(changedFlags | 1));
-        return q2.C_2.a;
+                SnapshotStateKt.a0(changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.tasks.CombatViewModel;
-import base.Unit;
 import material.ButtonComponents;
 import app.callbacks.Refresher;
-import runtime.Composer;
 
 /**
  * `kind` picks the view-model method the button calls: 0 calls confirmStartWithoutFood, 1 calls
  * dismissNoFoodWarning, and any other value calls petDialogConsumed.
  */
-public final class NoFoodDialogLambda implements coroutineApi.ComposeLambda {
+public final class NoFoodDialogLambda implements Function2 {
     public final int kind;
     public final CombatViewModel viewModel;
 

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.CallbackFetchJob;
@@ -7,21 +12,24 @@ import app.tasks.PrestigeNodeUi;
 import app.tasks.SkillDetailViewModel;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class NodeSelectAction implements D2.a_2 {
+public final class NodeSelectAction implements Function0 {
     public final SkillDetailViewModel node;
     public final PrestigeNodeUi nodeRef;
     public final Context context;
     public final String skill;
     public final String pathKey;
-    public final U.Y_2 nodeState;
-    public final U.Y_2 loading;
+    public final MutableState nodeState;
+    public final MutableState loading;
 
     /**
      * The parameter button is stored as nodeState and state is stored as loading, so argument
      * order differs from field order.
      */
-    public NodeSelectAction(U.Y_2 button, U.Y_2 state, Context context, String skill, String pathKey, SkillDetailViewModel node, PrestigeNodeUi nodeRef) {
+    public NodeSelectAction(MutableState button, MutableState state, Context context, String skill, String pathKey, SkillDetailViewModel node, PrestigeNodeUi nodeRef) {
         this.node = node;
         this.nodeRef = nodeRef;
         this.context = context;
@@ -34,17 +42,17 @@ public final class NodeSelectAction implements D2.a_2 {
     @Override
     public final Object c() {
         PrestigeNodeUi prestigeNode = this.nodeRef;
-        E2.p_2.f(prestigeNode, "$node");
-        E2.p_2.f(this.skill, "$skill");
-        E2.p_2.f(this.pathKey, "$pathKey");
+        Intrinsics.checkNotNullParameter(prestigeNode, "$node");
+        Intrinsics.checkNotNullParameter(this.skill, "$skill");
+        Intrinsics.checkNotNullParameter(this.pathKey, "$pathKey");
         SkillPanelBuilder callback = new SkillPanelBuilder(this.context, this.skill, this.pathKey, prestigeNode, this.nodeState);
         String nodeId = prestigeNode.id;
-        E2.p_2.f(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         // The job receives the node id and a callback that carries nodeState.
-        O2.x_2.s(androidx.lifecycle.P_2.j(this.node), null, 0, new CallbackFetchJob(callback, this.node, nodeId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.node), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CallbackFetchJob(callback, this.node, nodeId, null));
         List romanNumerals = SkillText.romanNumerals;
         // Cleared right after s returns, not from the callback.
         this.loading.setValue(null);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun oneDelayTask(handle: d_2) {
+internal suspend fun oneDelayTask(handle: PagerState) {
     // Same call as zeroDelayTask and twoDelayTask, differing only in passing 1.
-    G_2.g(handle, 1)
+    PagerState.g(handle, 1)
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +10,7 @@ import android.net.Uri;
 /**
  * Opens one of three fixed web pages through a VIEW intent, chosen by index.
  */
-public final class OpenLinkAction implements coroutineApi.ClickAction {
+public final class OpenLinkAction implements Function0 {
     public final int index;
     public final Context context;
 
@@ -23,19 +26,19 @@ public final class OpenLinkAction implements coroutineApi.ClickAction {
         switch (this.index) {
             case 0:
                 Context context = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev/example-game")));
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://game.example")));
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context3 = this.context;
-                contextUtil.Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example-invite")));
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.data.json.SpellData;
@@ -23,23 +34,23 @@ import app.ui.MutableStateSetter;
  * Supplies the content for one pager page. Indexes 0, 1 and 2 each have their own screen; every
  * other index, negatives included, falls through to the stats screen.
  */
-public final class PagerContent implements D2.g {
+public final class PagerContent implements Function4 {
     public final CombatViewModel $viewModel;
     public final SkillSession player;
     public final List $pages;
-    public final D2.a_2 $onBack;
+    public final Function0 $onBack;
     public final PlayerLoadoutViewModel $gearManager;
     public final Context $context;
-    public final D2.c_2 $onSlotTap;
-    public final U.Y_2 $uiState;
-    public final U.Y_2 $detailState;
-    public final U.Y_2 $selectedPageState;
+    public final Function1 $onSlotTap;
+    public final MutableState $uiState;
+    public final MutableState $detailState;
+    public final MutableState $selectedPageState;
 
     /**
      * The state holders are read inside g, so each page call sees the current values rather than
      * those at construction.
      */
-    public PagerContent(CombatViewModel viewModel, SkillSession player, List pages, D2.a_2 onBack, PlayerLoadoutViewModel gearManager, Context context, D2.c_2 onSlotTap, U.Y_2 uiState, U.Y_2 detailState, U.Y_2 selectedPageState) {
+    public PagerContent(CombatViewModel viewModel, SkillSession player, List pages, Function0 onBack, PlayerLoadoutViewModel gearManager, Context context, Function1 onSlotTap, MutableState uiState, MutableState detailState, MutableState selectedPageState) {
         this.$viewModel = viewModel;
         this.player = player;
         this.$pages = pages;
@@ -54,17 +65,17 @@ public final class PagerContent implements D2.g {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.y_2 pagerScope = (D.y_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        E2.p_2.f(pagerScope, "$this$HorizontalPager");
-        List emptyList = r2.t_2.d;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        List emptyList = EmptyList.INSTANCE;
         CombatViewModel viewModel = this.$viewModel;
-        U.R0_2 uiState = this.$uiState;
-        U.R0_2 detailState = this.$detailState;
+        State uiState = this.$uiState;
+        State detailState = this.$detailState;
         if (page == 0) {
-            composer.T(1465162048);
+            composer.startReplaceGroup(1465162048);
             List statKeys = GamePanelsKt.combatStatKeys;
             boolean showCompleted = ((CombatUiState) uiState.getValue()).showCompleted;
             boolean showLocked = ((CombatUiState) uiState.getValue()).showLocked;
@@ -73,7 +84,7 @@ public final class PagerContent implements D2.g {
             boolean compactMode = ((CombatUiState) uiState.getValue()).compactMode;
             // The second list is the available bosses unless dungeonsOnly is set, in which case
             // emptyList is passed.
-            ArrayList targets = r2.l_2.p0(viewModel.filteredDungeons(sortMode, showCompleted, showLocked, dungeonsOnly), !((CombatUiState) uiState.getValue()).dungeonsOnly ? viewModel.availableBosses() : emptyList);
+            ArrayList targets = CollectionsKt.p0(viewModel.filteredDungeons(sortMode, showCompleted, showLocked, dungeonsOnly), !((CombatUiState) uiState.getValue()).dungeonsOnly ? viewModel.availableBosses() : emptyList);
             List sessionLog = ((CombatUiState) uiState.getValue()).sessionLog;
             Map lootTables = (Map) viewModel.lootTables.getValue();
             Map levels = ((CombatUiState) uiState.getValue()).skillLevels;
@@ -92,8 +103,8 @@ public final class PagerContent implements D2.g {
             SkillSession player = this.player;
             // Current and max hitpoints are chosen by the same "boss" test, so the pair never
             // mixes boss and enemy values.
-            int enemyHitpoints = E2.p_2.a(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossHitpoints : ((CombatUiState) uiState.getValue()).enemyHitpoints;
-            int enemyMaxHitpoints = E2.p_2.a(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossMaxHitpoints : ((CombatUiState) uiState.getValue()).enemyMaxHitpoints;
+            int enemyHitpoints = Intrinsics.a(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossHitpoints : ((CombatUiState) uiState.getValue()).enemyHitpoints;
+            int enemyMaxHitpoints = Intrinsics.a(player.type, "boss") ? ((CombatUiState) uiState.getValue()).bossMaxHitpoints : ((CombatUiState) uiState.getValue()).enemyMaxHitpoints;
             // These runners name the target method and its JVM descriptor as strings. Renaming a
             // method or changing its parameters in CombatViewModel needs these strings updated
             // too, since the compiler does not check them.
@@ -101,9 +112,9 @@ public final class PagerContent implements D2.g {
             ViewModelActionRunner finishAction = new ViewModelActionRunner(0, viewModel, CombatViewModel.class, "debugFinishSession", "debugFinishSession()V", 0, 2);
             List pages = this.$pages;
             P1.b_2.k(this.player, pages, targets, lootTables, levels, null, maxHitpoints, currentHitpoints, attackBonus, strengthBonus, defenceBonus, weapons, multipliers, foodEatOrder, autoRetaliate, enemyHitpoints, enemyMaxHitpoints, sessionLog, abandonAction, finishAction, composer, 37440, 16777792);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (page == 1) {
-            composer.T(-1892339508);
+            composer.startReplaceGroup(-1892339508);
             List statKeys = GamePanelsKt.combatStatKeys;
             boolean showCompleted = ((CombatUiState) uiState.getValue()).showCompleted;
             boolean showLocked = ((CombatUiState) uiState.getValue()).showLocked;
@@ -128,22 +139,22 @@ public final class PagerContent implements D2.g {
             int size = ((CombatUiState) uiState.getValue()).sessionLog.size();
             ActionCallback actionCallback = new ActionCallback(1, viewModel, CombatViewModel.class, "selectDungeon", "selectDungeon(Lcom/zaldania/data/json/DungeonData;)V", 0, 25);
             ActionCallback actionCallback2 = new ActionCallback(1, viewModel, CombatViewModel.class, "selectBoss", "selectBoss(Lcom/zaldania/data/json/BossData;)V", 0, 26);
-            composer.T(-1892292123);
+            composer.startReplaceGroup(-1892292123);
             // The page-select action is built once and then reused. It captures only
             // $selectedPageState.
-            Object objK = composer.K();
-            if (objK == U.l_2.a) {
+            Object objK = composer.rememberedValue();
+            if (objK == Composer.Companion.a) {
                 objK = new MutableStateSetter(this.$selectedPageState, 10);
-                composer.d0(objK);
+                composer.updateRememberedValue(objK);
             }
-            D2.a_2 clickAction = (D2.a_2) objK;
-            composer.p(false);
+            Function0 clickAction = (Function0) objK;
+            composer.endReplaceGroup();
             boolean dungeonsOnlyNow = ((CombatUiState) uiState.getValue()).dungeonsOnly;
             boolean compactModeNow = ((CombatUiState) uiState.getValue()).compactMode;
             GamePanelsKt.DungeonsScreen(this.$pages, windowDungeons, levels2, completedDungeons, completedSlayerTiers, completedArenaWaves, completedBounties, slayerUnlocks, slayerMastery, slayerPoints, items, sessionActive, bosses, size, 3, null, actionCallback, actionCallback2, this.$onBack, clickAction, dungeonsOnlyNow, compactModeNow, composer, 153391688, 805331464, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (page == 2) {
-            composer.T(-1892282894);
+            composer.startReplaceGroup(-1892282894);
             List statKeys = GamePanelsKt.combatStatKeys;
             // Page 2 holds loadout, food and spells. Gear and food actions go to $gearManager;
             // weapon slot, arrow and spell selection go to $viewModel.
@@ -164,7 +175,7 @@ public final class PagerContent implements D2.g {
             String foodEatOrder = ((UiState) detailState.getValue()).foodEatOrder;
             // Spells come from viewModel.gameData, while equipment, foods and unlocked spells come
             // from $gearManager.gameData. If these differ, the screen mixes two sources.
-            List spells = r2.l_2.w0((Iterable) viewModel.gameData.spellBook().values(), new DataComparator(15));
+            List spells = CollectionsKt.w0((Iterable) viewModel.gameData.spellBook().values(), new DataComparator(15));
             Integer magicLevel = (Integer) ((CombatUiState) uiState.getValue()).skillLevels.get("magic");
             // With no "magic" entry the screen gets level 1.
             int magic = magicLevel != null ? magicLevel.intValue() : 1;
@@ -184,13 +195,13 @@ public final class PagerContent implements D2.g {
             ActionCallback actionCallback11 = new ActionCallback(1, playerLoadoutViewModel, PlayerLoadoutViewModel.class, "setFoodEatOrder", "setFoodEatOrder(Ljava/lang/String;)V", 0, 24);
             boolean autoEatEnabled = ((UiState) detailState.getValue()).autoEatEnabled;
             GamePanelsKt.SpellsScreen(equipped, inventory, foods, equipment, foodItems, unlockedSpells, itemPrices, this.$context, meleeMaxHit, rangedMaxHit, magicMaxHit, combatStyle, foodEatThresholdPct, foodEatOrder, spells, magic, selectedArrow, spellData, actionCallback3, actionCallback4, viewModelActionRunner3, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, autoEatEnabled, composer, 19173960, 32768, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T(-1892214546);
+            composer.startReplaceGroup(-1892214546);
             List statKeys = GamePanelsKt.combatStatKeys;
             GamePanelsKt.StatsScreen(((CombatUiState) uiState.getValue()).skillLevels, ((CombatUiState) uiState.getValue()).skillXp, ((CombatUiState) uiState.getValue()).attackBonus, ((CombatUiState) uiState.getValue()).strengthBonus, ((CombatUiState) uiState.getValue()).defenceBonus, ((CombatUiState) uiState.getValue()).equipmentBonuses, ((CombatUiState) uiState.getValue()).effectiveLevels, ((CombatUiState) uiState.getValue()).activeEffects, this.$onSlotTap, composer, 19136584);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

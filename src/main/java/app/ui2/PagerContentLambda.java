@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,17 +23,17 @@ import app.ui.farming.EntryPresenter;
  * Page content for HorizontalPager. Page 1 shows the EntryPresenter pane unless onElderIsle is
  * set. Every other page, and page 1 on Elder Isle, shows the skills list.
  */
-public final class PagerContentLambda implements D2.g {
+public final class PagerContentLambda implements Function4 {
     public final BoostViewModel boostViewModel;
     public final HomeViewModel viewModel;
     public final Context context;
-    public final A.H_2 listState;
-    public final D2.a_2 primaryAction;
-    public final D2.a_2 secondaryAction;
-    public final D2.c_2 onSelect;
-    public final U.Y_2 uiState;
+    public final LazyListState listState;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 onSelect;
+    public final MutableState uiState;
 
-    public PagerContentLambda(BoostViewModel boostViewModel, HomeViewModel viewModel, Context context, A.H_2 listState, D2.a_2 primaryAction, D2.a_2 secondaryAction, D2.c_2 onSelect, U.Y_2 uiState) {
+    public PagerContentLambda(BoostViewModel boostViewModel, HomeViewModel viewModel, Context context, LazyListState listState, Function0 primaryAction, Function0 secondaryAction, Function1 onSelect, MutableState uiState) {
         this.boostViewModel = boostViewModel;
         this.viewModel = viewModel;
         this.context = context;
@@ -36,29 +46,29 @@ public final class PagerContentLambda implements D2.g {
 
     @Override
     public final Object g(Object scope, Object pageArg, Object composerArg, Object changedArg) {
-        D.y_2 pagerScope = (D.y_2) scope;
+        PagerScope pagerScope = (PagerScope) scope;
         int page = ((Number) pageArg).intValue();
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        E2.p_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // uiState is read on every call, so the pane choice follows the current onElderIsle value.
-        U.R0_2 state = this.uiState;
+        State state = this.uiState;
         // Each path calls T with its own key and ends with p(false) before returning, so the two
         // calls are never left unpaired.
         if (page == 1) {
             ArrayList items = PagerScreens.items;
             if (!((SkillsUiState) state.getValue()).onElderIsle) {
-                composer.T(1611315000);
+                composer.startReplaceGroup(1611315000);
                 EntryPresenter.render(boostViewModel, false, composer, 56);
-                composer.p(false);
-                return q2.C_2.a;
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
         }
-        composer.T(1611442906);
+        composer.startReplaceGroup(1611442906);
         ArrayList items = PagerScreens.items;
         SkillsUiState value = (SkillsUiState) state.getValue();
         PagerScreens.SkillsListPane(value, this.viewModel, this.context, this.listState, this.primaryAction, this.secondaryAction, this.onSelect, composer, 584);
-        composer.p(false);
-        return q2.C_2.a;
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

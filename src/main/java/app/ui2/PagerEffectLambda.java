@@ -1,8 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each variant launches one coroutine on $scope with $pagerState. 0–2 are the index steps, 3–5
@@ -11,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * LevelOneSetter.
  */
 public final class PagerEffectLambda implements Function0 {
-    public final D.d_2 $pagerState;
-    public final T2.e_2 $scope;
+    public final PagerState $pagerState;
+    public final CoroutineScope $scope;
     public final int variant;
 
-    public PagerEffectLambda(int variant, D.d_2 pagerState, T2.e_2 scope) {
+    public PagerEffectLambda(int variant, PagerState pagerState, CoroutineScope scope) {
         this.variant = variant;
         this.$scope = scope;
         this.$pagerState = pagerState;
@@ -28,107 +33,107 @@ public final class PagerEffectLambda implements Function0 {
         // ones.
         switch (this.variant) {
             case 0: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexZeroStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexZeroStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 1: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexOneStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexOneStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 2: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexTwoStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexTwoStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 3: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexZeroRetryStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexZeroRetryStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 4: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexOneRetryStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexOneRetryStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 5: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexTwoRetryStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexTwoRetryStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 6: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexThreeStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexThreeStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 7: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new ZeroDelayTask(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ZeroDelayTask(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 8: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new OneDelayTask(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new OneDelayTask(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 9: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new TwoDelayTask(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TwoDelayTask(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 10: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new RefreshStateCoroutine(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshStateCoroutine(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 11: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new ResetStateCoroutine(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetStateCoroutine(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 12: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
                 // Variant 12 is the only one that checks pagerState for null before launching.
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
-                O2.x_2.s(scope, null, 0, new NextIndexStep(pagerState, null), 3);
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new NextIndexStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 13: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexZeroSyncStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexZeroSyncStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 14: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new IndexOneSyncStep(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new IndexOneSyncStep(pagerState, null));
                 return Unit.INSTANCE;
             }
             case 15: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new LevelZeroSetter(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LevelZeroSetter(pagerState, null));
                 return Unit.INSTANCE;
             }
             default: {
-                T2.e_2 scope = this.$scope;
-                D.d_2 pagerState = this.$pagerState;
-                O2.x_2.s(scope, null, 0, new LevelOneSetter(pagerState, null), 3);
+                CoroutineScope scope = this.$scope;
+                PagerState pagerState = this.$pagerState;
+                BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LevelOneSetter(pagerState, null));
                 return Unit.INSTANCE;
             }
         }

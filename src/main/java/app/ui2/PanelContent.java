@@ -1,16 +1,17 @@
 package app.ui2;
 
-import core.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeLambda;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Calls SkillProgressRow again with the captured arguments. Only the composer from the call is
  * used.
  */
-public final class PanelContent implements ComposeLambda {
+public final class PanelContent implements Function2 {
     public final String name;
     public final int level;
     public final long xp;
@@ -18,11 +19,11 @@ public final class PanelContent implements ComposeLambda {
     public final int maxHp;
     public final int mp;
     public final boolean expanded;
-    public final ComposeFunction0 onExpand;
-    public final ComposeFunction0 onCollapse;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
     public final int flags;
 
-    public PanelContent(String name, int level, long xp, int hp, int maxHp, int mp, boolean expanded, ComposeFunction0 onExpand, ComposeFunction0 onCollapse, int flags) {
+    public PanelContent(String name, int level, long xp, int hp, int maxHp, int mp, boolean expanded, Function0 onExpand, Function0 onCollapse, int flags) {
         this.name = name;
         this.level = level;
         this.xp = xp;
@@ -43,10 +44,10 @@ public final class PanelContent implements ComposeLambda {
         ((Integer) o2).getClass();
         String name = this.name;
         // The lowest bit is set on the captured flags before they reach SkillProgressRow.
-        int flags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-        ComposeFunction0 onExpand = this.onExpand;
-        ComposeFunction0 onCollapse = this.onCollapse;
+        int flags = SnapshotStateKt.updateChangedFlags(this.flags | 1);
+        Function0 onExpand = this.onExpand;
+        Function0 onCollapse = this.onCollapse;
         GamePanelsKt.SkillProgressRow(name, level, xp, hp, maxHp, mp, expanded, onExpand, onCollapse, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

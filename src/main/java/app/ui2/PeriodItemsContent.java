@@ -1,5 +1,29 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,8 +33,11 @@ import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
 
-public final class PeriodItemsContent extends E2.q_2 implements D2.g {
+public final class PeriodItemsContent extends Lambda implements Function4 {
     public final List items;
     public final boolean showCount;
 
@@ -22,54 +49,55 @@ public final class PeriodItemsContent extends E2.q_2 implements D2.g {
 
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         int dirty = intValue2;
         // The scope and index checks run only when the caller has not already set those bits. The
         // scope adds 4 or 2, and the index adds 32 or 16.
         if ((intValue2 & 6) == 0) {
-            dirty = intValue2 | (composer.f(itemScope) ? 4 : 2);
+            dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when neither the scope nor the index was marked as changed and
         // the composer allows skipping.
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // intValue must index into items. The list is read at composition time, so it has to
             // match the size the caller reported.
             BulkSellItem entry = (BulkSellItem) this.items.get(intValue);
-            composer.T(-1524309613);
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            g0.q_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-            g0.h_2 centerVertically = g0.b_2.n;
-            z.i0_2 rowMeasurePolicy = z.h0_2.b(z.k.g, centerVertically, composer, 54);
-            int compositeKey = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.q_2 materialized = g0.a_2.d(composer, padding);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(-1524309613);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier padding = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 8, 1, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, rowMeasurePolicy);
-            U.d_2.W(F0.j_2.e, composer, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(compositeKey))) {
-                e1.a_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, materialized);
-            z.k0_2 rowScope = z.k0_2.a_3;
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String itemName = entry.key;
-            E2.p_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The name is looked up as item_<key>_name, then crop_<key>_name, and only then
             // derived from the raw key. An item resource wins over a crop resource.
             String name = SkillUiHelpers.findString(context, "item_" + itemName + "_name");
@@ -79,19 +107,19 @@ public final class PeriodItemsContent extends E2.q_2 implements D2.g {
             if (name == null) {
                 name = SkillUiHelpers.prettyName(itemName);
             }
-            R.c4.b(name, rowScope.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(R.k4.a)).k, composer, 0, 0, 65532);
-            String countText = e1.a_2.n("×", DisplayUtils.formatCount(entry.qty, this.showCount));
-            R.c4.b(countText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 2), ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(R.k4.a)).k, composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(name, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65532);
+            String countText = ("×" + DisplayUtils.formatCount(entry.qty, this.showCount));
+            TextKt.b(countText, PaddingKt.padding_VpY3zN4$default(modifierCompanion, 12, 0.0f, 2, null), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65528);
             // The price is widened to long before multiplying so the total cannot wrap. For
             // example, 3,000,000 each times 1,000 is 3,000,000,000, which is above the int
             // maximum.
-            R.c4.b(DisplayUtils.formatAmount(((long) entry.priceEach) * entry.qty), null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(R.k4.a)).k, composer, 196608, 0, 65498);
+            TextKt.b(DisplayUtils.formatAmount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
             // Closes the row node. The divider below is drawn after it, outside the row but inside
             // group -1524309613.
-            composer.p(true);
-            R.e1_2.g(null, 0.0f, 0L, composer, 0, 7);
-            composer.p(false);
+            composer.endNode();
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+            composer.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,50 @@
 package app.ui2;
 
-import app.graphics.ColorValue;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds two composable bodies that share the same captured fields. The constructor that is used
  * decides which body runs: the one below sets variant 1 and the one after it sets variant 0.
  */
-public final class PetDetailContent implements D2.f_2 {
+public final class PetDetailContent implements Function3 {
     public final int variant;
-    public final ColorValue $modifier;
-    public final U.Y_2 $stateHolder;
+    public final ImageBitmap $modifier;
+    public final MutableState $stateHolder;
     public final boolean $unlocked;
     public final HouseViewModel $viewModel;
 
     /**
      * This argument order gives variant 1, the outer body, which receives padding values in p1.
      */
-    public PetDetailContent(ColorValue $modifier, U.Y_2 $stateHolder, boolean $unlocked, HouseViewModel $viewModel) {
+    public PetDetailContent(ImageBitmap $modifier, MutableState $stateHolder, boolean $unlocked, HouseViewModel $viewModel) {
         variant = 1;
         this.$modifier = $modifier;
         this.$stateHolder = $stateHolder;
@@ -31,7 +56,7 @@ public final class PetDetailContent implements D2.f_2 {
      * This argument order gives variant 0, the inner body, which receives a constraints scope in
      * p1. The default branch of i builds its content with this constructor.
      */
-    public PetDetailContent(boolean $unlocked, HouseViewModel $viewModel, ColorValue $modifier, U.Y_2 $stateHolder) {
+    public PetDetailContent(boolean $unlocked, HouseViewModel $viewModel, ImageBitmap $modifier, MutableState $stateHolder) {
         variant = 0;
         this.$unlocked = $unlocked;
         this.$viewModel = $viewModel;
@@ -41,28 +66,28 @@ public final class PetDetailContent implements D2.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        q2.C_2 unit = q2.C_2.a;
-        U.Y_2 stateHolder = this.$stateHolder;
+        Unit unit = Unit.INSTANCE;
+        MutableState stateHolder = this.$stateHolder;
         int notChangedFlag = 2;
         switch (variant) {
             case 0:
                 {
-                    z.s_2 scope = (z.s_2) p1;
-                    U.p_2 composer = (U.p_2) p2;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    E2.p_2.f(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the 0xe bits of changed are zero, 4 or 2 is ORed in from
                     // composer.f(scope) before masking with 0x5b. Only a result of 18 together
                     // with composer.B() takes the short path, and then nothing below runs.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : notChangedFlag) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : notChangedFlag) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long constraints = scope.b;
+                        long constraints = scope.getConstraints_msEJaDk();
                         float availableHeight;
                         // An unbounded height leaves availableHeight infinite. The 90% below then
                         // stays infinite, and canvasHeight falls back to scope.b().
-                        if (a1.a_2.d(constraints)) {
-                            int availablePx = a1.a_2.h(constraints);
+                        if (Constraints.getHasBoundedWidth_impl(constraints)) {
+                            int availablePx = Constraints.getMaxWidth_impl(constraints);
                             availableHeight = scope.a.n0(availablePx);
                         } else {
                             availableHeight = Float.POSITIVE_INFINITY;
@@ -70,48 +95,49 @@ public final class PetDetailContent implements D2.f_2 {
                         // This is 90% of the available height. For example, 800 gives 720.
                         float houseSectionHeight = availableHeight * 18.0F / 20;
                         // The canvas gets the smaller of scope.b() and the 90% height.
-                        float canvasHeight = Float.compare(scope.b(), houseSectionHeight) < 0 ? scope.b() : houseSectionHeight;
-                        g0.n_2 modifierCompanion = g0.n_2.a;
-                        g0.q_2 columnModifier = SkillUiHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c, SkillUiHelpers.rememberPanelState(composer), null, 14);
-                        g0.g horizontalAlignment = g0.b_2.q;
-                        z.u_2 columnPolicy = z.t_2.a(z.k.c, horizontalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        U.i0_2 localMap = composer.m();
-                        g0.q_2 materializedModifier = g0.a_2.d(composer, columnModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        float canvasHeight = Float.compare(scope.getMaxHeight_D9Ej5fM(), houseSectionHeight) < 0 ? scope.getMaxHeight_D9Ej5fM() : houseSectionHeight;
+                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier columnModifier = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberPanelState(composer), null, 14);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 48);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-                        U.d_2.W(F0.j_2.e, composer, localMap);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
-                            e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, materializedModifier);
+                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
                         // This T call and the p(false) after the if both run whether or not
                         // unlocked holds, so the pairing stays balanced either way.
-                        composer.T(-264139771);
+                        composer.startReplaceGroup(-264139771);
                         HouseViewModel viewModel = $viewModel;
                         boolean unlocked = $unlocked;
                         // HouseSummary is shown only when unlocked. The canvas below is always
                         // drawn and receives unlocked itself.
                         if (unlocked) {
-                            ColorValue defaultColor = HouseScreenKt.defaultColor;
+                            ImageBitmap defaultColor = HouseScreenKt.defaultColor;
                             HouseScreenKt.HouseSummary((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
                         }
-                        composer.p(false);
-                        ColorValue defaultColor = HouseScreenKt.defaultColor;
+                        composer.endReplaceGroup();
+                        ImageBitmap defaultColor = HouseScreenKt.defaultColor;
                         // Every section reads the state from stateHolder again, not from one
                         // shared snapshot.
                         HouseUiState state = (HouseUiState) stateHolder.getValue();
-                        ColorValue color = this.$modifier;
+                        ImageBitmap color = this.$modifier;
                         HouseScreenKt.HouseCanvas(state, viewModel, color, unlocked, canvasHeight, composer, 584);
-                        composer.T(-264135151);
+                        composer.startReplaceGroup(-264135151);
                         // The status line, room card and catalog sheet appear only when unlocked.
                         // They are bracketed by the same T/p(false) pairing as above.
                         if (unlocked) {
@@ -119,67 +145,68 @@ public final class PetDetailContent implements D2.f_2 {
                             HouseScreenKt.RoomDetailCard((HouseUiState) stateHolder.getValue(), viewModel, composer, 72);
                             HouseScreenKt.CatalogSheet((HouseUiState) stateHolder.getValue(), viewModel, color, composer, 584);
                         }
-                        composer.p(false);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 24), composer, 0);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    z.c0_2 paddingValues = (z.c0_2) p1;
-                    U.p_2 composer = (U.p_2) p2;
+                    PaddingValues paddingValues = (PaddingValues) p1;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    E2.p_2.f(paddingValues, "padding");
-                    if ((((0xe & changed) == 0 ? changed | (composer.f(paddingValues) ? 4 : notChangedFlag) : changed) & 0x5b) == 18 && composer.B()) {
-                        composer.O();
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    if ((((0xe & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : notChangedFlag) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1213735937);
+                        composer.startReplaceGroup(1213735937);
                         // Content is drawn only when loading has finished and a color is present.
                         // Otherwise the code falls through to the progress indicator.
                         if (!((HouseUiState) stateHolder.getValue()).isLoading) {
-                            ColorValue color = this.$modifier;
+                            ImageBitmap color = this.$modifier;
                             // A null color shows the indicator even after loading has finished.
                             if (color != null) {
                                 // This closes T(1213735937) before the early return, because the
                                 // p(false) at the end of the branch is skipped on this path.
-                                composer.p(false);
-                                g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                                composer.endReplaceGroup();
+                                Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                         paddingValues);
                                 HouseViewModel viewModel = $viewModel;
                                 // The inner content is a new instance in variant 0 that carries
                                 // the same unlocked, viewModel, color and stateHolder.
-                                z.c_2.a(contentModifier, null, false, c0.f_2.b(1278152278, new PetDetailContent($unlocked, viewModel, color, stateHolder), composer), composer, 3072);
+                                BoxKt.Box(contentModifier, null, false, ComposableLambdaKt.b(1278152278, new PetDetailContent($unlocked, viewModel, color, stateHolder), composer), composer, 3072, 0);
                                 return unit;
                             }
                         }
                         // Still loading or nothing to show yet: centered progress indicator.
-                        g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 paddingValues);
-                        D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-                        int compositeKeyHash = composer.P;
-                        U.i0_2 localMap = composer.m();
-                        g0.q_2 materializedModifier = g0.a_2.d(composer, boxModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, boxPolicy);
-                        U.d_2.W(F0.j_2.e, composer, localMap);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
-                            e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, materializedModifier);
-                        R.q2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        composer.p(true);
+                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+                        ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        composer.endNode();
                         // On the indicator path, this p(false) closes T(1213735937). The p(true)
                         // before it pairs with the node started for the box.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -1,14 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import com.zaldania.data.json.PetData;
 
 import java.util.ArrayList;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 renders RewardRow items. Variants 1 and 2 render PetData cards, passing true and false
  * respectively. The items must match the variant or the cast throws ClassCastException.
  */
-public final class PetRowsComposable extends E2.q_2 implements D2.g {
+public final class PetRowsComposable extends Lambda implements Function4 {
     public final int variant;
     public final ArrayList items;
 
@@ -23,30 +30,30 @@ public final class PetRowsComposable extends E2.q_2 implements D2.g {
         switch (this.variant) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    U.p_2 composer = (U.p_2) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // When the 0x30 bits of changed are zero, 32 or 16 is ORed in from
                     // composer.d(index). Only a masked value of 146 together with composer.B()
                     // takes the short path.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                        composer.O();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // items.get throws IndexOutOfBoundsException when index falls outside the
                         // list.
                         RewardRow row = (RewardRow) this.items.get(index);
-                        composer.T(-1751642625);
+                        composer.startReplaceGroup(-1751642625);
                         // The inner T groups are each closed by their own p(false), and the outer
                         // T(-1751642625) is closed by the last p(false). The pairs must stay
                         // balanced even when a row is skipped.
-                        composer.T(913325858);
+                        composer.startReplaceGroup(913325858);
                         int count = row.count;
                         String title = row.title;
                         // One RewardRow can produce zero to three info rows, one each for a
@@ -55,73 +62,73 @@ public final class PetRowsComposable extends E2.q_2 implements D2.g {
                             RewardTagLabel tagLabel = RewardTagLabel.INSTANCE;
                             // Tags are joined with a bullet separator. An empty join result is
                             // passed as null rather than as an empty string.
-                            String tags = r2.l_2.j0(row.tags, " \u2022 ", null, null, tagLabel, 30);
-                            InfoRows.InfoRow(title, M2.h_2.Q(2131689767, new Object[]{row.count}, composer), "", tags.length() == 0 ? null : tags, composer,
+                            String tags = CollectionsKt.joinToString$default(row.tags, " \u2022 ", null, null, 0, null, tagLabel, 30, null);
+                            InfoRows.InfoRow(title, StringResources_androidKt.stringResource(2131689767, new Object[]{row.count}, composer, 0), "", tags.length() == 0 ? null : tags, composer,
                                     384, 0);
                         }
-                        composer.p(false);
-                        composer.T(913340149);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(913340149);
                         int xp = row.xp;
                         if (xp > 0) {
                             // Prayer uses its own label for the amount.
-                            InfoRows.InfoRow(title, M2.h_2.Q(row.skill.equals("prayer") ? 2131689756 : 2131689768, new Object[]{xp}, composer),
+                            InfoRows.InfoRow(title, StringResources_androidKt.stringResource(row.skill.equals("prayer") ? 2131689756 : 2131689768, new Object[]{xp}, composer, 0),
                                     "", row.detail, composer, 384, 0);
                         }
-                        composer.p(false);
-                        composer.T(913356825);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(913356825);
                         int bonus = row.bonus;
                         // Only a positive bonus gets a row, with "+" placed before the number.
                         if (bonus > 0) {
-                            InfoRows.InfoRow(title, e1.a_2.m("+", bonus), "", M2.h_2.P(2131689760, composer), composer, 384, 0);
+                            InfoRows.InfoRow(title, ("+" + bonus), "", StringResources_androidKt.stringResource(2131689760, composer, 0), composer, 384, 0);
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    U.p_2 composer = (U.p_2) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                        composer.O();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PetData data = (PetData) this.items.get(index);
-                        composer.T(1946043222);
+                        composer.startReplaceGroup(1946043222);
                         PetsScreenKt.PetCard(data, true, composer, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    U.p_2 composer = (U.p_2) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-                        composer.O();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PetData data = (PetData) this.items.get(index);
-                        composer.T(1946287285);
+                        composer.startReplaceGroup(1946287285);
                         PetsScreenKt.PetCard(data, false, composer, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

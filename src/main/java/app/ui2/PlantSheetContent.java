@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.tasks.DashboardViewModel;
 import app.tasks.FarmingUiState;
 import app.ui.farming.ComposeUtilKt;
@@ -9,13 +14,13 @@ import app.ui.farming.ComposeUtilKt;
  * differ only in the kind given to CropSelectionHandler and the last number given to
  * MethodReferenceAction.
  */
-public final class PlantSheetContent implements D2.e_2 {
+public final class PlantSheetContent implements Function2 {
     public final int kind;
     public final DashboardViewModel plant;
-    public final U.Y_2 plantState;
+    public final MutableState plantState;
     public final int index;
 
-    public PlantSheetContent(DashboardViewModel dashboardViewModel, U.Y_2 plantState, int index, int kind) {
+    public PlantSheetContent(DashboardViewModel dashboardViewModel, MutableState plantState, int index, int kind) {
         this.kind = kind;
         this.plant = dashboardViewModel;
         this.plantState = plantState;
@@ -24,15 +29,15 @@ public final class PlantSheetContent implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.R0_2 state = this.plantState;
+                    State state = this.plantState;
                     // The crop list passed on is always the one read here. The later read is
                     // compared by identity, and either side of that comparison yields this same
                     // object.
@@ -45,10 +50,10 @@ public final class PlantSheetContent implements D2.e_2 {
                 }
                 break;
             default:
-                if ((intValue & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.R0_2 state2 = this.plantState;
+                    State state2 = this.plantState;
                     DashboardViewModel viewModel2;
                     // Here every argument comes from its own read of the state, and none are read
                     // up front.
@@ -56,6 +61,6 @@ public final class PlantSheetContent implements D2.e_2 {
                 }
                 break;
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

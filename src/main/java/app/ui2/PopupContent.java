@@ -1,23 +1,36 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+
 /**
  * variant 0 draws the dialog, 1 a confirm button, and any other value a dismiss button.
  */
-public final class PopupContent implements D2.e_2 {
-    public final D2.a_2 action;
-    public final U.Y_2 state;
+public final class PopupContent implements Function2 {
+    public final Function0 action;
+    public final MutableState state;
     public final int variant;
 
     /**
      * This constructor always yields variant 0.
      */
-    public PopupContent(U.Y_2 state, D2.a_2 action) {
+    public PopupContent(MutableState state, Function0 action) {
         this.variant = 0;
         this.state = state;
         this.action = action;
     }
 
-    public PopupContent(D2.a_2 action, U.Y_2 state, int variant) {
+    public PopupContent(Function0 action, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -25,62 +38,62 @@ public final class PopupContent implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.S_2 empty = U.l_2.a;
-        q2.C_2 unit = q2.C_2.a;
-        U.Y_2 state = this.state;
-        D2.a_2 action = this.action;
+        java.lang.Object empty = Composer.Companion.a;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        Function0 action = this.action;
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the bits under mask 11 equal 2 and composer.B() is
                 // true. composer.O() runs in that case.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    R.t_2.b(c0.f_2.b(-1368179467, new DialogTitle(state, 1), composer), null, c0.f_2.b(1202179507, new DialogButton(action, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.b(-1368179467, new DialogTitle(state, 1), composer), null, ComposableLambdaKt.b(1202179507, new DialogButton(action, 2), composer), null, 0.0f, null, null, null, composer, 390, 250);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    composer.T(-1437242611);
-                    boolean actionChanged = composer.f(action);
-                    Object cached = composer.K();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1437242611);
+                    boolean actionChanged = composer.changed(action);
+                    Object cached = composer.rememberedValue();
                     // The click handler is rebuilt only when action changes or nothing is cached
                     // yet. A new state reference alone reuses the old one.
                     if (actionChanged || cached == empty) {
                         cached = new DialogConfirmAction(action, state, 0);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    D2.a_2 onClick = (D2.a_2) cached;
-                    composer.p(false);
-                    z.d0_2 contentPadding = R.C_2.a;
-                    R.e1_2.b(onClick, null, false, null, R.C_2.a(((R.j0_2) composer.k(R.l0_2.a)).w, composer), null, null, null, null, ConfirmButtonLabels.confirm, composer, 805306368, 494);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE;
+                    ButtonKt.Button(onClick, null, false, null, ButtonDefaults.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), composer), null, null, null, null, ConfirmButtonLabels.confirm, composer, 805306368, 494);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    composer.T(510073761);
-                    boolean actionChanged = composer.f(action);
-                    Object cached = composer.K();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(510073761);
+                    boolean actionChanged = composer.changed(action);
+                    Object cached = composer.rememberedValue();
                     if (actionChanged || cached == empty) {
                         cached = new DialogConfirmAction(action, state, 1);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    D2.a_2 onClick = (D2.a_2) cached;
-                    composer.p(false);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
                     // Uses DialogConfirmAction variant 1, while the confirm button uses variant 0.
-                    R.e1_2.k(onClick, null, false, null, null, null, null, null, null, DismissButtonLabels.dismiss, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DismissButtonLabels.dismiss, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

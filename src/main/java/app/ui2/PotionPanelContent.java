@@ -1,23 +1,30 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for the potion panel. It calls potionPanel again with the arguments captured at the
  * first call.
  */
-public final class PotionPanelContent implements coroutineApi.ComposeLambda {
+public final class PotionPanelContent implements Function2 {
     public final int variant;
     public final Map availablePotions;
     public final Map potionEffects;
     public final String selection;
     public final Context context;
-    public final contextUtil.LambdaBase onSelect;
+    public final Lambda onSelect;
     public final int changedFlags;
 
-    public PotionPanelContent(Map availablePotions, Map potionEffects, String selection, Context context, coroutineApi.Function1 onSelect, int changedFlags, int variant) {
+    public PotionPanelContent(Map availablePotions, Map potionEffects, String selection, Context context, Function1 onSelect, int changedFlags, int variant) {
         this.variant = variant;
         this.availablePotions = availablePotions;
         this.potionEffects = potionEffects;
@@ -25,7 +32,7 @@ public final class PotionPanelContent implements coroutineApi.ComposeLambda {
         this.context = context;
         // The passed function must be a LambdaBase, or this cast throws. It is cast back to
         // Function1 when the panel is called.
-        this.onSelect = (contextUtil.LambdaBase) onSelect;
+        this.onSelect = (Lambda) onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -36,19 +43,19 @@ public final class PotionPanelContent implements coroutineApi.ComposeLambda {
             case 0:
                 // The maps and the context must not be null. A null throws here, before anything
                 // is drawn. The selection may be null.
-                contextUtil.Intrinsics.checkNotNull(this.availablePotions, "$availablePotions");
-                contextUtil.Intrinsics.checkNotNull(this.potionEffects, "$potionEffects");
-                contextUtil.Intrinsics.checkNotNull(this.context, "$context");
+                Intrinsics.checkNotNull(this.availablePotions, "$availablePotions");
+                Intrinsics.checkNotNull(this.potionEffects, "$potionEffects");
+                Intrinsics.checkNotNull(this.context, "$context");
                 // OR-ing in bit 0 forces the panel to recompose instead of skipping on unchanged
                 // inputs.
-                PotionScreen.potionPanel(this.availablePotions, this.potionEffects, this.selection, this.context, (coroutineApi.Function1) this.onSelect, (ComposeRuntime.Composer) obj, ComposeRuntime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
-                return kotlinCore.Unit.INSTANCE;
+                PotionScreen.potionPanel(this.availablePotions, this.potionEffects, this.selection, this.context, (Function1) this.onSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
-                contextUtil.Intrinsics.checkNotNull(this.availablePotions, "$availablePotions");
-                contextUtil.Intrinsics.checkNotNull(this.potionEffects, "$potionEffects");
-                contextUtil.Intrinsics.checkNotNull(this.context, "$context");
-                PotionScreen.potionPanel(this.availablePotions, this.potionEffects, this.selection, this.context, (coroutineApi.Function1) this.onSelect, (ComposeRuntime.Composer) obj, ComposeRuntime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
-                return kotlinCore.Unit.INSTANCE;
+                Intrinsics.checkNotNull(this.availablePotions, "$availablePotions");
+                Intrinsics.checkNotNull(this.potionEffects, "$potionEffects");
+                Intrinsics.checkNotNull(this.context, "$context");
+                PotionScreen.potionPanel(this.availablePotions, this.potionEffects, this.selection, this.context, (Function1) this.onSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

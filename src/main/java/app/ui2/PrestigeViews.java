@@ -1,5 +1,52 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,6 +68,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class PrestigeViews {
 
@@ -28,15 +88,15 @@ public abstract class PrestigeViews {
      * These numerals cover levels 1 to 10 only. Any other level is shown in decimal by
      * drawLevelBadge and formatNodeTitle.
      */
-    public static final List romanNumerals = r2.m_2.I(new String[]{"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"});
+    public static final List romanNumerals = CollectionsKt.listOf(new String[]{"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"});
 
     /**
      * Draws one prestige node: a 46-unit circle whose colours and content follow its earned,
      * available or locked state, with a cost or star caption below it. onClick is attached to the
      * circle.
      */
-    public static final void drawLevelBadge(final PrestigeNodeUi node, final NodeClickLambda onClick, U.p_2 composer2, int $changed) {
-        composer2.V(-2970200);
+    public static final void drawLevelBadge(final PrestigeNodeUi node, final NodeClickLambda onClick, Composer composer2, int $changed) {
+        composer2.startRestartGroup(-2970200);
         boolean isEarned = node.isEarned;
         boolean isPrereqLocked = node.isPrereqLocked;
         boolean isRaceLocked = node.isRaceLocked;
@@ -46,103 +106,103 @@ public abstract class PrestigeViews {
         int isAvailable = (!isEarned && !isRaceLocked && !isPrereqLocked && node.isUnlockable) ? 1 : 0;
         long bgColor;
         if (isEarned) {
-            composer2.T(-213018454);
-            bgColor = ((R.j0_2) composer2.k(R.l0_2.a)).a;
-            composer2.p(false);
+            composer2.startReplaceGroup(-213018454);
+            bgColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            composer2.endReplaceGroup();
         } else if (isAvailable != 0) {
-            composer2.T(-213016621);
-            bgColor = ((R.j0_2) composer2.k(R.l0_2.a)).c;
-            composer2.p(false);
+            composer2.startReplaceGroup(-213016621);
+            bgColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
+            composer2.endReplaceGroup();
         } else {
-            composer2.T(-213014511);
-            bgColor = ((R.j0_2) composer2.k(R.l0_2.a)).r;
-            composer2.p(false);
+            composer2.startReplaceGroup(-213014511);
+            bgColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+            composer2.endReplaceGroup();
         }
         long message;
         if (isEarned) {
-            composer2.T(-213011316);
-            message = ((R.j0_2) composer2.k(R.l0_2.a)).b;
-            composer2.p(false);
+            composer2.startReplaceGroup(-213011316);
+            message = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary_0d7_KjU();
+            composer2.endReplaceGroup();
         } else if (isAvailable != 0) {
-            composer2.T(-213009419);
-            message = ((R.j0_2) composer2.k(R.l0_2.a)).d;
-            composer2.p(false);
+            composer2.startReplaceGroup(-213009419);
+            message = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer_0d7_KjU();
+            composer2.endReplaceGroup();
         } else {
-            composer2.T(-213007245);
-            message = ((R.j0_2) composer2.k(R.l0_2.a)).s;
-            composer2.p(false);
+            composer2.startReplaceGroup(-213007245);
+            message = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+            composer2.endReplaceGroup();
         }
-        g0.g centerHorizontally = g0.b_2.q;
-        g0.n_2 modifier = g0.n_2.a;
-        z.u_2 columnMetrics = z.t_2.a(z.k.c, centerHorizontally, composer2, 48);
-        int hintRoot = composer2.P;
-        U.i0_2 old = composer2.m();
-        g0.q_2 predicate = g0.a_2.d(composer2, modifier);
-        F0.i_2 factory = F0.j_2.b;
-        composer2.X();
-        if (composer2.O) {
-            composer2.l(factory);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Modifier.Companion modifier = Modifier.Companion.a;
+        MeasurePolicy columnMetrics = ColumnKt.a(Arrangement.c, centerHorizontally, composer2, 48);
+        int hintRoot = composer2.getCompoundKeyHash();
+        CompositionLocalMap old = composer2.getCurrentCompositionLocalMap();
+        Modifier predicate = ComposedModifierKt.materializeModifier(composer2, modifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
         } else {
-            composer2.g0();
+            composer2.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer2, columnMetrics);
-        F0.h_2 setLocalMap = F0.j_2.e;
-        U.d_2.W(setLocalMap, composer2, old);
-        F0.h_2 setCompoundHash = F0.j_2.g;
-        if (composer2.O || !E2.p_2.a(composer2.K(), hintRoot)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer2, columnMetrics, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer2, old, setLocalMap);
+        Function2 setCompoundHash = ComposeUiNode.Companion.g;
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hintRoot)) {
             ComposeHelpers.reconcile(hintRoot, composer2, hintRoot, setCompoundHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer2, predicate);
-        composer2.T(1441741382);
-        g0.q_2 circleModifier = androidx.compose.foundation.layout.c_2.j(modifier, 46);
-        G.d_2 circleShape = G.e_2.a;
-        g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(P1.a_2.s0(circleModifier, circleShape), bgColor, app.graphics.N.a);
-        composer2.T(1441742170);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer2, predicate, setModifier);
+        composer2.startReplaceGroup(1441741382);
+        Modifier circleModifier = SizeKt.size_3ABfNKs(modifier, 46);
+        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+        Modifier backgroundModifier = BackgroundKt.background_bw27NRU(ClipKt.clip(circleModifier, circleShape), bgColor, RectangleShapeKt.getRectangleShape());
+        composer2.startReplaceGroup(1441742170);
         // Nodes that can be unlocked get a primary-coloured outline
-        g0.q_2 borderedModifier = isAvailable != 0
-                ? ModifierHelpers.withBorder(backgroundModifier, 2, ((R.j0_2) composer2.k(R.l0_2.a)).a, circleShape)
+        Modifier borderedModifier = isAvailable != 0
+                ? ModifierHelpers.withBorder(backgroundModifier, 2, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), circleShape)
                 : backgroundModifier;
-        composer2.p(false);
-        composer2.p(false);
-        g0.q_2 levelBadgeModifier = androidx.compose.foundation.a_2.f(borderedModifier, false, null, null, onClick, 7);
-        D0.F_2 boxMetrics = z.p_2.e(g0.b_2.h, false);
-        int boxHash = composer2.P;
-        U.i0_2 boxLocalMap = composer2.m();
-        g0.q_2 boxModifier = g0.a_2.d(composer2, levelBadgeModifier);
-        composer2.X();
-        if (composer2.O) {
-            composer2.l(factory);
+        composer2.endReplaceGroup();
+        composer2.endReplaceGroup();
+        Modifier levelBadgeModifier = ClickableKt.clickable_XHw0xAI$default(borderedModifier, false, null, null, onClick, 7, null);
+        MeasurePolicy boxMetrics = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int boxHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, levelBadgeModifier);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
         } else {
-            composer2.g0();
+            composer2.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer2, boxMetrics);
-        U.d_2.W(setLocalMap, composer2, boxLocalMap);
-        if (composer2.O || !E2.p_2.a(composer2.K(), boxHash)) {
+        Updater.set_impl(composer2, boxMetrics, setMeasurePolicy);
+        Updater.set_impl(composer2, boxLocalMap, setLocalMap);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
             ComposeHelpers.reconcile(boxHash, composer2, boxHash, setCompoundHash);
         }
-        U.d_2.W(setModifier, composer2, boxModifier);
+        Updater.set_impl(composer2, boxModifier, setModifier);
         // Content precedence is earned, then race lock, then prereq lock, then the level numeral.
         // A node that is both race-locked and prereq-locked shows the lock icon, not "?".
         if (isEarned) {
-            composer2.T(-1007405032);
-            R.U0_2.a(x0.c_2.u(), null, androidx.compose.foundation.layout.c_2.j(modifier, 22), message, composer2, 432, 0);
-            composer2.p(false);
+            composer2.startReplaceGroup(-1007405032);
+            IconKt.a(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 22), message, composer2, 432, 0);
+            composer2.endReplaceGroup();
         } else if (isRaceLocked) {
-            composer2.T(-1007264602);
-            t0.g lockIcon = a.a_2.J();
-            long warningColor = ((R.j0_2) composer2.k(R.l0_2.a)).w;
-            R.U0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), warningColor, composer2, 432, 0);
-            composer2.p(false);
+            composer2.startReplaceGroup(-1007264602);
+            ImageVector lockIcon = RangesKt.J();
+            long warningColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+            IconKt.Icon_ww6aTOc(lockIcon, null, SizeKt.size_3ABfNKs(modifier, 18), warningColor, composer2, 432, 0);
+            composer2.endReplaceGroup();
         } else if (isPrereqLocked) {
-            composer2.T(-1006984052);
-            O0.M bodyStyle = ((R.j4) composer2.k(R.k4.a)).i;
-            R.c4.b("?", null, message, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            composer2.startReplaceGroup(-1006984052);
+            TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextKt.b("?", null, message, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer2, 196614, 0, 65498);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.T(-1006746282);
+            composer2.startReplaceGroup(-1006746282);
             int level = node.level;
             // Levels 1 to 10 map to "I" through "X". Level 0, negative levels and levels above 10
             // fall back to the decimal text, so 12 gives "12". formatNodeTitle repeats this
@@ -160,31 +220,31 @@ public abstract class PrestigeViews {
                 numeral = String.valueOf(level);
             }
             String m = (String) numeral;
-            O0.M textStyle2 = ((R.j4) composer2.k(R.k4.a)).i;
-            R.c4.b(m, null, message, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+            TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextKt.b(m, null, message, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composer2, 196608, 0, 65498);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
-        composer2.p(true);
+        composer2.endNode();
         // The caption under the badge is "★" for starred nodes, otherwise the cost followed by
         // "◆". A cost of 3 gives "3◆".
         String badgeText = node.isStarred ? "★" : node.cost + "◆";
-        O0.M captionStyle = ((R.j4) composer2.k(R.k4.a)).o;
+        TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         long captionColor;
         // Only earned nodes get the accent caption colour. Available and locked nodes share the
         // muted one.
         if (isEarned) {
-            composer2.T(1441787113);
-            captionColor = ((R.j0_2) composer2.k(R.l0_2.a)).a;
+            composer2.startReplaceGroup(1441787113);
+            captionColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
         } else {
-            composer2.T(1441788370);
-            captionColor = ((R.j0_2) composer2.k(R.l0_2.a)).s;
+            composer2.startReplaceGroup(1441788370);
+            captionColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
         }
-        composer2.p(false);
-        R.c4.b(badgeText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), captionColor, 0L,
+        composer2.endReplaceGroup();
+        TextKt.b(badgeText, PaddingKt.padding_qDBjuR0$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13, null), captionColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
-        composer2.p(true);
-        U.m0_2 endRestartGroup = composer2.t();
+        composer2.endNode();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invocation reuses the same node and onClick that this pass drew with.
             endRestartGroup.d = new DeferredAction(node, onClick, $changed, 20);
@@ -198,10 +258,10 @@ public abstract class PrestigeViews {
      */
     public static final void drawPathSection(final String skillKey, final PrestigePathUi path,
                                              final String activeRace, final NodeTapHandler onNodeTap,
-                                             U.p_2 composer2, int $changed) {
-        composer2.V(1857333007);
+                                             Composer composer2, int $changed) {
+        composer2.startRestartGroup(1857333007);
         final Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-        final PrestigeNodeUi firstNode = (PrestigeNodeUi) r2.l_2.e0(path.nodes);
+        final PrestigeNodeUi firstNode = (PrestigeNodeUi) CollectionsKt.firstOrNull(path.nodes);
         ArrayList pathNodes = path.nodes;
         // Races shared by every node of the path, or null when the nodes differ
         List effectiveRaces;
@@ -219,66 +279,65 @@ public abstract class PrestigeViews {
                             break sameRaces;
                         }
                         nodeRaces = ((PrestigeNodeUi) iterator.next()).races;
-                    } while (E2.p_2.a(nodeRaces != null ? r2.l_2.F0(nodeRaces) : null, r2.l_2.F0(effectiveRaces)));
+                    } while (Intrinsics.areEqual(nodeRaces != null ? CollectionsKt.toSet(nodeRaces) : null, CollectionsKt.toSet(effectiveRaces)));
                     effectiveRaces = null;
                 }
             }
         } else {
             effectiveRaces = null;
         }
-        g0.n_2 modifier = g0.n_2.a;
-        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
-                0.0F, 0.0F, 0.0F, 4, 7);
-        z.u_2 columnMetrics = z.t_2.a(z.k.c, g0.b_2.p, composer2, 0);
-        int key = composer2.P;
-        U.i0_2 value = composer2.m();
-        g0.q_2 modifier_local = g0.a_2.d(composer2, columnModifier);
-        F0.i_2 factory = F0.j_2.b;
-        composer2.X();
-        if (composer2.O) {
-            composer2.l(factory);
+        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
+        MeasurePolicy columnMetrics = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+        int key = composer2.getCompoundKeyHash();
+        CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
+        Modifier modifier_local = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
         } else {
-            composer2.g0();
+            composer2.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer2, columnMetrics);
-        F0.h_2 setLocalMap = F0.j_2.e;
-        U.d_2.W(setLocalMap, composer2, value);
-        F0.h_2 setCompoundHash = F0.j_2.g;
-        if (composer2.O || !E2.p_2.a(composer2.K(), key)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer2, columnMetrics, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer2, value, setLocalMap);
+        Function2 setCompoundHash = ComposeUiNode.Companion.g;
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
             ComposeHelpers.reconcile(key, composer2, key, setCompoundHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer2, modifier_local);
-        g0.h_2 centerVertically = g0.b_2.n;
-        z.i0_2 headerMetrics = z.h0_2.b(z.k.a, centerVertically, composer2, 48);
-        int headerKey = composer2.P;
-        U.i0_2 headerLocalMap = composer2.m();
-        g0.q_2 headerModifier = g0.a_2.d(composer2, modifier);
-        composer2.X();
-        if (composer2.O) {
-            composer2.l(factory);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer2, modifier_local, setModifier);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy headerMetrics = RowKt.b(Arrangement.a, centerVertically, composer2, 48);
+        int headerKey = composer2.getCompoundKeyHash();
+        CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
         } else {
-            composer2.g0();
+            composer2.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer2, headerMetrics);
-        U.d_2.W(setLocalMap, composer2, headerLocalMap);
-        if (composer2.O || !E2.p_2.a(composer2.K(), headerKey)) {
+        Updater.set_impl(composer2, headerMetrics, setMeasurePolicy);
+        Updater.set_impl(composer2, headerLocalMap, setLocalMap);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerKey)) {
             ComposeHelpers.reconcile(headerKey, composer2, headerKey, setCompoundHash);
         }
-        U.d_2.W(setModifier, composer2, headerModifier);
+        Updater.set_impl(composer2, headerModifier, setModifier);
         float tagWidth = 14;
-        g0.q_2 colorTag = androidx.compose.foundation.layout.c_2.n(modifier, tagWidth);
+        Modifier colorTag = SizeKt.width_3ABfNKs(modifier, tagWidth);
         float tagHeight = 3;
-        g0.q_2 width = androidx.compose.foundation.layout.c_2.e(colorTag, tagHeight);
+        Modifier width = SizeKt.height_3ABfNKs(colorTag, tagHeight);
         float cornerRadius = 2;
-        g0.q_2 clippedTag = P1.a_2.s0(width, G.e_2.a(cornerRadius));
-        U.S0_2 colorsLocal = R.l0_2.a;
-        long color = ((R.j0_2) composer2.k(colorsLocal)).B;
-        A1.c_2 rectangleShape = app.graphics.N.a;
-        z.p_2.a(androidx.compose.foundation.a_2.b(clippedTag, color, rectangleShape), composer2, 0);
+        Modifier clippedTag = ClipKt.clip(width, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        long color = ((ColorScheme) composer2.consume(colorsLocal)).getOutlineVariant_0d7_KjU();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        BoxKt.Box(BackgroundKt.background_bw27NRU(clippedTag, color, rectangleShape), composer2, 0);
         float spacing = 6;
-        z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+        SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
         String pathKey = path.pathKey;
         // The title is looked up from most to least specific. For skill "mining" and path
         // "deep_veins", "prestige_path_mining_deep_veins" is tried first, then
@@ -291,24 +350,24 @@ public abstract class PrestigeViews {
                 pathTitle = SkillUiHelpers.formatSnakeCaseName(pathKey);
             }
         }
-        O0.M captionStyle = ((R.j4) composer2.k(R.k4.a)).i;
-        T0.k fontWeight = T0.k.i;
+        TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+        FontWeight fontWeight = FontWeight.i;
         long titleColor;
         // The title is dimmed only when the path is tied to one set of races that excludes
         // activeRace. Unrestricted paths and paths whose nodes differ keep the normal title
         // colour.
         if (effectiveRaces != null && !effectiveRaces.contains(activeRace)) {
-            composer2.T(1525586726);
-            titleColor = ((R.j0_2) composer2.k(colorsLocal)).s;
-            composer2.p(false);
+            composer2.startReplaceGroup(1525586726);
+            titleColor = ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant_0d7_KjU();
+            composer2.endReplaceGroup();
         } else {
-            composer2.T(1525588767);
-            titleColor = ((R.j0_2) composer2.k(colorsLocal)).q;
-            composer2.p(false);
+            composer2.startReplaceGroup(1525588767);
+            titleColor = ((ColorScheme) composer2.consume(colorsLocal)).getOnSurface_0d7_KjU();
+            composer2.endReplaceGroup();
         }
-        R.c4.b(pathTitle, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text__4IGK_g(pathTitle, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer2, 196608, 0, 65498);
-        z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+        SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
         int earnedCount;
         if (pathNodes.isEmpty()) {
             earnedCount = 0;
@@ -316,7 +375,7 @@ public abstract class PrestigeViews {
             earnedCount = 0;
             for (PrestigeNodeUi node : (ArrayList<PrestigeNodeUi>) pathNodes) {
                 if (node.isEarned && ++earnedCount < 0) {
-                    r2.m_2.M();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -324,56 +383,56 @@ public abstract class PrestigeViews {
         // Progress is earned nodes over all nodes: 2 of 5 earned gives "2/5", and an empty path
         // gives "0/0".
         String progressText = earnedCount + "/" + pathNodes.size();
-        O0.M progressStyle = R.e1_2.r(composer2).o;
-        R.c4.b(progressText, null, R.e1_2.p(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall();
+        TextKt.Text__4IGK_g(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, progressStyle, composer2, 0, 0, 65530);
-        composer2.T(1525599257);
+        composer2.startReplaceGroup(1525599257);
         if (path.isMarked) {
-            z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            String markText = M2.h_2.P(2131692517, composer2);
-            O0.M markStyle = R.e1_2.r(composer2).o;
-            R.c4.b(markText, null, R.e1_2.p(composer2).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
+            String markText = StringResources_androidKt.stringResource(2131692517, composer2, 0);
+            TextStyle markStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall();
+            TextKt.Text__4IGK_g(markText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, markStyle, composer2, 0, 0, 65530);
         }
-        composer2.p(false);
+        composer2.endReplaceGroup();
         // With one shared race set, a single icon is shown with the race labels joined by " & ",
         // for example "Elf & Dwarf". Its colour says whether the active race is among them.
         if (effectiveRaces != null) {
-            composer2.T(49309302);
-            z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            t0.g raceIcon = a.a_2.J();
-            g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, tagWidth);
+            composer2.startReplaceGroup(49309302);
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
+            ImageVector raceIcon = RangesKt.J();
+            Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, tagWidth);
             long iconColor;
             if (effectiveRaces.contains(activeRace)) {
-                composer2.T(1525622782);
-                iconColor = R.e1_2.p(composer2).j;
+                composer2.startReplaceGroup(1525622782);
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getTertiary_0d7_KjU();
             } else {
-                composer2.T(1525624059);
-                iconColor = R.e1_2.p(composer2).w;
+                composer2.startReplaceGroup(1525624059);
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getError_0d7_KjU();
             }
-            composer2.p(false);
-            R.U0_2.a(raceIcon, null, iconModifier, iconColor, composer2, 432, 0);
-            z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, cornerRadius));
-            String raceNames = r2.l_2.j0(effectiveRaces, " & ", null, null, new RaceLabelLambda(context, 15), 30);
-            O0.M raceStyle = R.e1_2.r(composer2).o;
+            composer2.endReplaceGroup();
+            IconKt.Icon_ww6aTOc(raceIcon, null, iconModifier, iconColor, composer2, 432, 0);
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, cornerRadius), composer2, 0);
+            String raceNames = CollectionsKt.joinToString$default(effectiveRaces, " & ", null, null, 0, null, new RaceLabelLambda(context, 15), 30, null);
+            TextStyle raceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelSmall();
             long raceColor;
             if (effectiveRaces.contains(activeRace)) {
-                composer2.T(1525634014);
-                raceColor = R.e1_2.p(composer2).j;
-                composer2.p(false);
+                composer2.startReplaceGroup(1525634014);
+                raceColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getTertiary_0d7_KjU();
+                composer2.endReplaceGroup();
             } else {
-                composer2.T(1525636198);
-                raceColor = R.e1_2.p(composer2).s;
-                composer2.p(false);
+                composer2.startReplaceGroup(1525636198);
+                raceColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant_0d7_KjU();
+                composer2.endReplaceGroup();
             }
-            R.c4.b(raceNames, null, raceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(raceNames, null, raceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     raceStyle, composer2, 0, 0, 65530);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
             // Otherwise each race gathered from the nodes gets its own small icon and label,
             // highlighted only when it equals activeRace. Nodes whose races are null add nothing
             // here.
-            composer2.T(50172249);
+            composer2.startReplaceGroup(50172249);
             ArrayList raceLists = new ArrayList<>();
             for (PrestigeNodeUi node : (ArrayList<PrestigeNodeUi>) pathNodes) {
                 List nodeRaces = node.races;
@@ -381,107 +440,107 @@ public abstract class PrestigeViews {
                     raceLists.add(nodeRaces);
                 }
             }
-            for (String race : (List<String>) r2.l_2.X(r2.n_2.P(raceLists))) {
-                z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                t0.g raceIcon = a.a_2.J();
-                g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 12);
+            for (String race : (List<String>) CollectionsKt.distinct(CollectionsKt.flatten(raceLists))) {
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, spacing), composer2, 0);
+                ImageVector raceIcon = RangesKt.J();
+                Modifier iconModifier = SizeKt.size_3ABfNKs(modifier, 12);
                 long iconColor;
-                if (E2.p_2.a(activeRace, race)) {
-                    composer2.T(-1558039875);
-                    iconColor = ((R.j0_2) composer2.k(R.l0_2.a)).j;
+                if (Intrinsics.areEqual(activeRace, race)) {
+                    composer2.startReplaceGroup(-1558039875);
+                    iconColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
                 } else {
-                    composer2.T(-1558038598);
-                    iconColor = ((R.j0_2) composer2.k(R.l0_2.a)).w;
+                    composer2.startReplaceGroup(-1558038598);
+                    iconColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
                 }
-                composer2.p(false);
-                R.U0_2.a(raceIcon, null, iconModifier, iconColor, composer2, 432, 0);
-                z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier, cornerRadius));
+                composer2.endReplaceGroup();
+                IconKt.Icon_ww6aTOc(raceIcon, null, iconModifier, iconColor, composer2, 432, 0);
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, cornerRadius), composer2, 0);
                 // The label comes from "character_race_<race>" and falls back to the formatted
                 // race key when no such resource exists.
                 String raceName = SkillUiHelpers.getStringResourceByName(context, "character_race_".concat(race));
                 if (raceName == null) {
                     raceName = SkillUiHelpers.formatSnakeCaseName(race);
                 }
-                O0.M raceStyle = ((R.j4) composer2.k(R.k4.a)).o;
+                TextStyle raceStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long raceColor;
-                if (E2.p_2.a(activeRace, race)) {
-                    composer2.T(-1558027459);
-                    raceColor = ((R.j0_2) composer2.k(R.l0_2.a)).j;
-                    composer2.p(false);
+                if (Intrinsics.areEqual(activeRace, race)) {
+                    composer2.startReplaceGroup(-1558027459);
+                    raceColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.T(-1558025019);
-                    raceColor = ((R.j0_2) composer2.k(R.l0_2.a)).s;
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1558025019);
+                    raceColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                    composer2.endReplaceGroup();
                 }
-                R.c4.b(raceName, null, raceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text__4IGK_g(raceName, null, raceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         raceStyle, composer2, 0, 0, 65530);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
-        composer2.p(true);
+        composer2.endNode();
 
-        g0.q_2 modifier24 = SkillUiHelpers.applyClickableModifier(
-                androidx.compose.foundation.layout.a_2.o(modifier, 20, 8, 0.0F, 12, 4),
+        Modifier modifier24 = SkillUiHelpers.applyClickableModifier(
+                PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null),
                 SkillUiHelpers.rememberPanelState(composer2));
-        z.i0_2 nodesMetrics = z.h0_2.b(z.k.a, centerVertically, composer2, 48);
-        int nodesKey = composer2.P;
-        U.i0_2 runtime2 = composer2.m();
-        g0.q_2 modifier27 = g0.a_2.d(composer2, modifier24);
-        F0.i_2 nodesFactory = F0.j_2.b;
-        composer2.X();
-        if (composer2.O) {
-            composer2.l(nodesFactory);
+        MeasurePolicy nodesMetrics = RowKt.b(Arrangement.a, centerVertically, composer2, 48);
+        int nodesKey = composer2.getCompoundKeyHash();
+        CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();
+        Modifier modifier27 = ComposedModifierKt.materializeModifier(composer2, modifier24);
+        Function0 nodesFactory = ComposeUiNode.Companion.getConstructor();
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodesFactory);
         } else {
-            composer2.g0();
+            composer2.useNode();
         }
-        U.d_2.W(F0.j_2.f, composer2, nodesMetrics);
-        U.d_2.W(F0.j_2.e, composer2, runtime2);
-        F0.h_2 nodesCompoundHash = F0.j_2.g;
-        if (composer2.O || !E2.p_2.a(composer2.K(), nodesKey)) {
+        Updater.set_impl(composer2, nodesMetrics, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer2, runtime2, ComposeUiNode.Companion.e);
+        Function2 nodesCompoundHash = ComposeUiNode.Companion.g;
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), nodesKey)) {
             ComposeHelpers.reconcile(nodesKey, composer2, nodesKey, nodesCompoundHash);
         }
-        U.d_2.W(F0.j_2.d, composer2, modifier27);
-        composer2.T(1525684946);
+        Updater.set_impl(composer2, modifier27, ComposeUiNode.Companion.d);
+        composer2.startReplaceGroup(1525684946);
         int index = 0;
         for (Object item : pathNodes) {
             int nextIndex = index + 1;
             if (index < 0) {
-                r2.m_2.N();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PrestigeNodeUi node = (PrestigeNodeUi) item;
-            composer2.T(1525686367);
+            composer2.startReplaceGroup(1525686367);
             // A connector goes before every node except the first, so n nodes get n - 1
             // connectors. Each connector takes the earned colour once the node to its left is
             // earned, whatever the state of the node to its right.
             if (index > 0) {
                 // Connector between this node and the previous one, highlighted once the previous is earned
                 boolean previousEarned = ((PrestigeNodeUi) pathNodes.get(index - 1)).isEarned;
-                g0.q_2 connectorDash = P1.a_2.s0(androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.c_2.n(modifier, 18), tagHeight), G.e_2.a(cornerRadius));
+                Modifier connectorDash = ClipKt.clip(SizeKt.height_3ABfNKs(
+                        SizeKt.width_3ABfNKs(modifier, 18), tagHeight), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
                 long connectorColor;
                 if (previousEarned) {
-                    composer2.T(-1557999396);
-                    connectorColor = ((R.j0_2) composer2.k(R.l0_2.a)).a;
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1557999396);
+                    connectorColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.T(-1557997117);
-                    connectorColor = ((R.j0_2) composer2.k(R.l0_2.a)).B;
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1557997117);
+                    connectorColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU();
+                    composer2.endReplaceGroup();
                 }
-                z.p_2.a(androidx.compose.foundation.a_2.b(connectorDash, connectorColor, rectangleShape), composer2, 0);
+                BoxKt.Box(BackgroundKt.background_bw27NRU(connectorDash, connectorColor, rectangleShape), composer2, 0);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             // Each badge gets its own click handler bound to its node, so a tap reports that exact
             // node to onNodeTap.
             PrestigeViews.drawLevelBadge(node, new NodeClickLambda(onNodeTap, 26, node), composer2, 8);
             index = nextIndex;
         }
-        composer2.p(false);
-        composer2.p(true);
-        composer2.p(true);
+        composer2.endReplaceGroup();
+        composer2.endNode();
+        composer2.endNode();
 
-        U.m0_2 scopeUpdate = composer2.t();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ExtendedDeferredAction(skillKey, path, activeRace, onNodeTap, $changed, 4);
         }
@@ -491,175 +550,158 @@ public abstract class PrestigeViews {
      * Top-level skill screen. It resolves the view model, keeps the local dialog and selection
      * state, and lays out the scaffold with the back action from onBack.
      */
-    public static final void SkillScreen(final D2.a_2 onBack, SkillDetailViewModel skillViewModel, U.p_2 composer2, int $changed) {
-        composer2.V(1412277171);
+    public static final void SkillScreen(final Function0 onBack, SkillDetailViewModel skillViewModel, Composer composer2, int $changed) {
+        composer2.startRestartGroup(1412277171);
         SkillDetailViewModel vm;
-        if ((((($changed & 14) == 0 ? (composer2.h(onBack) ? 4 : 2) | $changed : $changed) | 16) & 91) == 18
-                && composer2.B()) {
-            composer2.O();
+        if ((((($changed & 14) == 0 ? (composer2.changedInstance(onBack) ? 4 : 2) | $changed : $changed) | 16) & 91) == 18
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             vm = skillViewModel;
         } else {
-            composer2.Q();
+            composer2.startDefaults();
             // The passed view model is used only on this branch. Otherwise one is resolved from
             // the current ViewModelStoreOwner, and the argument is ignored.
-            if (($changed & 1) != 0 && !composer2.z()) {
-                composer2.O();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 vm = skillViewModel;
             } else {
-                composer2.U(1890788296);
-                androidx.lifecycle.c0_2 current = H1.b_2.a(composer2);
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // Without a ViewModelStoreOwner in scope there is no way to obtain
                 // SkillDetailViewModel, so the screen fails at once rather than drawing without
                 // state.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 defaultFactory = a.a_2.y(current, composer2);
-                composer2.U(1729797275);
+                ViewModelProvider.Factory defaultFactory = RangesKt.y(current, composer2);
+                composer2.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies them, otherwise from the
                 // default extras.
-                G1.c_2 creationExtras = current instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) current).a()
-                        : G1.a_2.b;
-                androidx.lifecycle.V_2 skillDetailViewModel = x0.c_2.K(SkillDetailViewModel.class, current,
-                        defaultFactory, creationExtras, composer2);
-                composer2.p(false);
-                composer2.p(false);
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel skillDetailViewModel = ViewModelKt.viewModel(SkillDetailViewModel.class, current, null, defaultFactory, creationExtras, composer2, 0, 0);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
                 vm = (SkillDetailViewModel) skillDetailViewModel;
             }
-            composer2.q();
-            U.Y_2 selectedNode$delegate = U.d_2.w(vm.state, composer2, 8);
+            composer2.endDefaults();
+            MutableState selectedNode$delegate = SnapshotStateKt.collectAsState(vm.state, null, composer2, 8, 1);
             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
             String skillKey = vm.skillKey;
             String stringResourceByName = SkillUiHelpers.getStringResourceByName(context, "skill_" + skillKey + "_name");
             String skillDisplayName = stringResourceByName == null
                     ? SkillUiHelpers.formatSnakeCaseName(skillKey)
                     : stringResourceByName;
-            composer2.T(511052817);
-            Object rememberedValue = composer2.K();
-            U.S_2 emptyMarker = U.l_2.a;
-            U.S_2 policy = U.S_2.i;
+            composer2.startReplaceGroup(511052817);
+            Object rememberedValue = composer2.rememberedValue();
+            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each UI state holder is created on first use and stored. Later passes read the same
             // holder, so the selected path, the dialog flags and the selected title survive
             // recomposition. The selection starts null and both flags start false.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = U.d_2.O(null, policy);
-                composer2.d0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            U.Y_2 selectedPath$delegate = (U.Y_2) rememberedValue;
+            MutableState selectedPath$delegate = (MutableState) rememberedValue;
             Object showDialogValue = TextUtil.nextRememberedValue(composer2, false, 511055859);
             if (showDialogValue == emptyMarker) {
-                showDialogValue = U.d_2.O(Boolean.FALSE, policy);
-                composer2.d0(showDialogValue);
+                showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer2.updateRememberedValue(showDialogValue);
             }
-            U.Y_2 showDialog$delegate = (U.Y_2) showDialogValue;
+            MutableState showDialog$delegate = (MutableState) showDialogValue;
             Object showTitleSheetValue = TextUtil.nextRememberedValue(composer2, false, 511057907);
             if (showTitleSheetValue == emptyMarker) {
-                showTitleSheetValue = U.d_2.O(Boolean.FALSE, policy);
-                composer2.d0(showTitleSheetValue);
+                showTitleSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer2.updateRememberedValue(showTitleSheetValue);
             }
-            U.Y_2 showTitleSheet$delegate = (U.Y_2) showTitleSheetValue;
+            MutableState showTitleSheet$delegate = (MutableState) showTitleSheetValue;
             Object selectedTitleValue = TextUtil.nextRememberedValue(composer2, false, 511059611);
             if (selectedTitleValue == emptyMarker) {
-                selectedTitleValue = U.d_2.O(null, policy);
-                composer2.d0(selectedTitleValue);
+                selectedTitleValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer2.updateRememberedValue(selectedTitleValue);
             }
-            U.Y_2 selectedTitle$delegate = (U.Y_2) selectedTitleValue;
-            composer2.p(false);
+            MutableState selectedTitle$delegate = (MutableState) selectedTitleValue;
+            composer2.endReplaceGroup();
             // The selected title is handed to EntryPresenter together with a remembered reset
             // action. The same callback instance is passed on every pass.
             String selectedTitle = (String) selectedTitle$delegate.getValue();
-            composer2.T(511061890);
-            Object clearTitleValue = composer2.K();
+            composer2.startReplaceGroup(511061890);
+            Object clearTitleValue = composer2.rememberedValue();
             if (clearTitleValue == emptyMarker) {
                 clearTitleValue = new StateResetAction(selectedTitle$delegate, 20);
-                composer2.d0(clearTitleValue);
+                composer2.updateRememberedValue(clearTitleValue);
             }
-            D2.a_2 clearTitle = (D2.a_2) clearTitleValue;
-            composer2.p(false);
+            Function0 clearTitle = (Function0) clearTitleValue;
+            composer2.endReplaceGroup();
             EntryPresenter.present(selectedTitle, clearTitle, composer2, 48);
-            composer2.T(511063518);
+            composer2.startReplaceGroup(511063518);
             // The skill info dialog exists only while its flag is true. Its dismiss action is
             // remembered like the others.
             if ((Boolean) showDialog$delegate.getValue()) {
-                composer2.T(511065168);
-                Object dismissValue = composer2.K();
+                composer2.startReplaceGroup(511065168);
+                Object dismissValue = composer2.rememberedValue();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new StateResetAction(showDialog$delegate, 21);
-                    composer2.d0(dismissValue);
+                    composer2.updateRememberedValue(dismissValue);
                 }
-                D2.a_2 onDismiss = (D2.a_2) dismissValue;
-                composer2.p(false);
-                R.e1_2.a(onDismiss,
-                        c0.f_2.b(-1850403706, new SectionRenderer(vm, 15, showDialog$delegate), composer2),
-                        null,
-                        c0.f_2.b(43930180, new ToggleAction(showDialog$delegate, 0), composer2),
-                        null,
-                        c0.f_2.b(1938264066, new FarmingState(skillDisplayName, 11), composer2),
-                        c0.f_2.b(-1409536287, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                Function0 onDismiss = (Function0) dismissValue;
+                composer2.endReplaceGroup();
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-1850403706, new SectionRenderer(vm, 15, showDialog$delegate), composer2), null, ComposableLambdaKt.b(43930180, new ToggleAction(showDialog$delegate, 0), composer2), null, ComposableLambdaKt.b(1938264066, new FarmingState(skillDisplayName, 11), composer2), ComposableLambdaKt.b(-1409536287, new SectionRenderer(skillDisplayName, 16, selectedNode$delegate), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
             if ((Boolean) ComposeHelpers.rememberBooleanState(composer2, false, 511092981, showTitleSheet$delegate)) {
-                composer2.T(511094382);
-                Object dismissValue2 = composer2.K();
+                composer2.startReplaceGroup(511094382);
+                Object dismissValue2 = composer2.rememberedValue();
                 if (dismissValue2 == emptyMarker) {
                     dismissValue2 = new StateResetAction(showTitleSheet$delegate, 22);
-                    composer2.d0(dismissValue2);
+                    composer2.updateRememberedValue(dismissValue2);
                 }
-                D2.a_2 onDismiss2 = (D2.a_2) dismissValue2;
-                composer2.p(false);
-                R.e1_2.a(onDismiss2,
-                        c0.f_2.b(1735249597, new ScreenLambda2(vm, showTitleSheet$delegate, context, skillDisplayName,
-                                selectedTitle$delegate, 3), composer2),
-                        null,
-                        c0.f_2.b(1123980539, new EssenceScreenContent(showTitleSheet$delegate, 29), composer2),
-                        null,
-                        PresetStyles.styleE,
-                        c0.f_2.b(207076952, new FarmingState(skillDisplayName, 10), composer2),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                Function0 onDismiss2 = (Function0) dismissValue2;
+                composer2.endReplaceGroup();
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss2, ComposableLambdaKt.b(1735249597, new ScreenLambda2(vm, showTitleSheet$delegate, context, skillDisplayName,
+                                selectedTitle$delegate, 3), composer2), null, ComposableLambdaKt.b(1123980539, new EssenceScreenContent(showTitleSheet$delegate, 29), composer2), null, PresetStyles.styleE, ComposableLambdaKt.b(207076952, new FarmingState(skillDisplayName, 10), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
             }
 
-            composer2.p(false);
-            q2.i_2 selectedNodePair = (q2.i_2) selectedPath$delegate.getValue();
-            composer2.T(511132819);
+            composer2.endReplaceGroup();
+            Pair selectedNodePair = (Pair) selectedPath$delegate.getValue();
+            composer2.startReplaceGroup(511132819);
             // The node dialog appears only while a selection is set. The selection pairs the skill
             // key it was made under with the chosen node.
             if (selectedNodePair != null) {
-                String selectedSkillKey = (String) selectedNodePair.d;
-                PrestigeNodeUi selectedNode = (PrestigeNodeUi) selectedNodePair.e;
-                composer2.T(423381223);
-                Object dismissValue3 = composer2.K();
+                String selectedSkillKey = (String) selectedNodePair.getFirst();
+                PrestigeNodeUi selectedNode = (PrestigeNodeUi) selectedNodePair.getSecond();
+                composer2.startReplaceGroup(423381223);
+                Object dismissValue3 = composer2.rememberedValue();
                 if (dismissValue3 == emptyMarker) {
                     dismissValue3 = new StateResetAction(selectedPath$delegate, 23);
-                    composer2.d0(dismissValue3);
+                    composer2.updateRememberedValue(dismissValue3);
                 }
-                D2.a_2 onDismiss3 = (D2.a_2) dismissValue3;
-                composer2.p(false);
-                c0.a_2 dialogContent = c0.f_2.b(-1316931007,
-                        new ComposeLambda(selectedTitle$delegate, selectedPath$delegate, context, skillKey,
-                                selectedSkillKey, vm, selectedNode), composer2);
-                R.I1_2.a(onDismiss3, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, dialogContent,
+                Function0 onDismiss3 = (Function0) dismissValue3;
+                composer2.endReplaceGroup();
+                ComposableLambdaImpl dialogContent = ComposableLambdaKt.rememberComposableLambda(-1316931007, true, new ComposeLambda(selectedTitle$delegate, selectedPath$delegate, context, skillKey,
+                                selectedSkillKey, vm, selectedNode), composer2, 54);
+                ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss3, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, dialogContent,
                         composer2, 6, 384, 4094);
             }
 
-            composer2.p(false);
-            WeakHashMap weakHashMap = z.q0_2.v;
-            z.q0_2 windowInsets = z.b_2.e(composer2);
+            composer2.endReplaceGroup();
+            WeakHashMap weakHashMap = WindowInsetsHolder.v;
+            WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer2, 0);
             // Only the top system inset is applied to the scaffold, taken from the window insets.
-            z.Y_2 topInsets = new z.Y_2(windowInsets.k, 16);
+            WindowInsets topInsets = WindowInsetsKt.only_bOOhFvg(windowInsets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
 
-            R.x2_2.a(null,
-                    c0.f_2.b(1138219895, new ScreenContent(skillKey, skillDisplayName, onBack, 7), composer2),
+            ScaffoldKt.a(null,
+                    ComposableLambdaKt.rememberComposableLambda(1138219895, true, new ScreenContent(skillKey, skillDisplayName, onBack, 7), composer2, 54),
                     null, null, null, 0, 0L, 0L,
                     topInsets,
-                    c0.f_2.b(1182297730, new HomeUiState(selectedNode$delegate, skillDisplayName, showDialog$delegate,
-                            showTitleSheet$delegate, skillKey, context, selectedTitle$delegate, selectedPath$delegate),
-                            composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1182297730, true, new HomeUiState(selectedNode$delegate, skillDisplayName, showDialog$delegate,
+                            showTitleSheet$delegate, skillKey, context, selectedTitle$delegate, selectedPath$delegate), composer2, 54),
                     composer2,
                     805306416, 253);
         }
-        U.m0_2 endRestartGroup = composer2.t();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invocation passes the view model resolved above, not the original argument. A
             // view model obtained from the owner is therefore kept on the next pass.
@@ -671,15 +713,15 @@ public abstract class PrestigeViews {
      * Draws the prestige card: a full-size surface with 16-unit rounded corners, its content built
      * from uiState and the two navigation callbacks.
      */
-    public static final void PrestigeCard(final UiState2 uiState, final String username, final D2.a_2 onBack, final D2.a_2 onNavigateToInventory, U.p_2 composer2, final int $changed) {
-        composer2.V(1345579683);
+    public static final void PrestigeCard(final UiState2 uiState, final String username, final Function0 onBack, final Function0 onNavigateToInventory, Composer composer2, final int $changed) {
+        composer2.startRestartGroup(1345579683);
         final Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-        G.d_2 cardShape = G.e_2.a(16);
-        long surface = ((R.j0_2) composer2.k(R.l0_2.a)).r;
-        R.z3.a(androidx.compose.foundation.layout.c_2.a, cardShape, surface, 0L, 0.0F, 0.0F, null,
-                c0.f_2.b(-145559320, new LambdaSetting(uiState, onBack, onNavigateToInventory, context, 5), composer2),
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16);
+        long surface = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+        SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape, surface, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.rememberComposableLambda(-145559320, true, new LambdaSetting(uiState, onBack, onNavigateToInventory, context, 5), composer2, 54),
                 composer2, 12582918, 120);
-        U.m0_2 endRestartGroup = composer2.t();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExtendedDeferredAction(uiState, username, onBack, onNavigateToInventory, $changed, 3);
         }

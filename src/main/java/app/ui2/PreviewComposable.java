@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.helpers.PlayerBonus;
 import app.tasks.SkillingDungeonUiItem;
 import app.ui.farming.ComposeUtilKt;
@@ -15,7 +20,7 @@ import app.model.SkillSession;
  * Re-invokes one of four composables with the stored arguments. kind picks which one, and that
  * choice fixes the types target and extra must have.
  */
-public final class PreviewComposable implements D2.e_2 {
+public final class PreviewComposable implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -33,35 +38,35 @@ public final class PreviewComposable implements D2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 SkillingDungeonUiItem uiItem = (SkillingDungeonUiItem) this.target;
-                E2.p_2.f(uiItem, "$item");
+                Intrinsics.checkNotNullParameter(uiItem, "$item");
                 ActionCallback2 callback = (ActionCallback2) this.extra;
                 // The stored changedBits is passed with bit 0 forced on, so 6 becomes 7.
-                EntryPresenter.ItemRow(uiItem, this.flag, callback, composer, U.d_2.a0(this.changedBits | 1));
-                return q2.C_2.a;
+                EntryPresenter.ItemRow(uiItem, this.flag, callback, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                return Unit.INSTANCE;
             case 1:
                 SeasonalMinigameConfig icons = (SeasonalMinigameConfig) this.target;
-                E2.p_2.f(icons, "$config");
+                Intrinsics.f(icons, "$config");
                 ClickHandler callback2 = (ClickHandler) this.extra;
-                PlayerBonus.MinigameCard(icons, this.flag, callback2, composer, U.d_2.a0(this.changedBits | 1));
-                return q2.C_2.a;
+                PlayerBonus.MinigameCard(icons, this.flag, callback2, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                return Unit.INSTANCE;
             case 2:
                 SeasonalMinigameConfig config = (SeasonalMinigameConfig) this.target;
-                E2.p_2.f(config, "$config");
+                Intrinsics.f(config, "$config");
                 ClickHandler callback3 = (ClickHandler) this.extra;
-                PlayerBonus.MinigameInfo(config, this.flag, callback3, composer, U.d_2.a0(this.changedBits | 1));
-                return q2.C_2.a;
+                PlayerBonus.MinigameInfo(config, this.flag, callback3, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and needs a SkillSession target and a Map
             // extra.
             default:
                 SkillSession item = (SkillSession) this.target;
                 Map bonusItems = (Map) this.extra;
-                ComposeUtilKt.SessionItem(item, this.flag, bonusItems, composer, U.d_2.a0(this.changedBits | 1));
-                return q2.C_2.a;
+                ComposeUtilKt.SessionItem(item, this.flag, bonusItems, composer, SnapshotStateKt.a0(this.changedBits | 1));
+                return Unit.INSTANCE;
         }
     }
 }

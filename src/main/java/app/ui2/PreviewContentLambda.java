@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.PopBackStackAction;
 import app.tasks.BulkSellPreview;
 import app.tasks.ThemeViewModel;
@@ -36,22 +38,22 @@ public final class PreviewContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 BulkSellPreview preview = (BulkSellPreview) this.$subject;
                 // Only the preview is null-checked. The callbacks are passed on as cast.
                 Intrinsics.checkNotNullParameter(preview, "$preview");
                 PreviewCallback firstCallback = (PreviewCallback) this.$onAction;
                 PreviewCallback secondCallback = (PreviewCallback) this.$dependency;
-                // Bit 0 of $changed is forced on before U.d_2.a0, e.g. 6 becomes 7.
-                int changed = U.d_2.a0(this.$changed | 1);
+                // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 6 becomes 7.
+                int changed = SnapshotStateKt.a0(this.$changed | 1);
                 BulkSellComposables.PreviewContent(preview, this.$flag, firstCallback, secondCallback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 String title = (String) this.$subject;
                 PopBackStackAction backAction = (PopBackStackAction) this.$onAction;
-                int changed = U.d_2.a0(this.$changed | 1);
+                int changed = SnapshotStateKt.a0(this.$changed | 1);
                 ComposeUtilKt.ThemeHeader(title, this.$flag, backAction, (ThemeViewModel) this.$dependency, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Kind 1 draws an outer component whose slot holds a kind-0 instance. Kind 0 draws a button given
  * popBackStackAction.
  */
-public final class PreviewLambda implements D2.e_2 {
+public final class PreviewLambda implements Function2 {
     public final int kind;
     public final PopBackStackAction popBackStackAction;
 
@@ -19,28 +26,28 @@ public final class PreviewLambda implements D2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
         PopBackStackAction popBackStackAction = this.popBackStackAction;
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the bits masked by 11 are tested. With B() true, 2 skips drawing and 3
                 // draws, because 3 & 11 = 3.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.a_2 iconContent = ComposableConstants.placeholderLambda2;
-                    R.e1_2.h(popBackStackAction, null, false, null, null, iconContent, composer, 196608, 30);
+                    ComposableLambdaImpl iconContent = ComposableConstants.placeholderLambda2;
+                    IconButtonKt.IconButton(popBackStackAction, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return unit;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The nested instance gets the same popBackStackAction, so both levels act on
                     // one action object.
-                    R.t_2.b(ComposableConstants.placeholderLambda1, null, c0.f_2.b(-720532339, new PreviewLambda(popBackStackAction, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableConstants.placeholderLambda1, null, ComposableLambdaKt.b(-720532339, new PreviewLambda(popBackStackAction, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
                 }
                 return unit;
             }

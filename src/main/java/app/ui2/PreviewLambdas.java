@@ -1,6 +1,7 @@
 package app.ui2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Three composable lambdas are built once in the static initializer. Their integer keys must stay

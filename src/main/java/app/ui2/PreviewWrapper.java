@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.UnitValue;
-import functions.Callback1;
-import functions.ComposeLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.PlayerBonus;
-import runtime.ComposeUpdater;
-import runtime.UiComposer;
 import support.Checks;
 import app.ui.farming.EntryPresenter;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * food list. The fields are reused by the food list, so each branch casts them back to the types
  * its constructor stored.
  */
-public final class PreviewWrapper implements ComposeLambda {
+public final class PreviewWrapper implements Function2 {
     public final int $fundamental;
     public final Object $label;
     public final Object $value;
@@ -41,7 +41,7 @@ public final class PreviewWrapper implements ComposeLambda {
     /**
      * Here $label holds the food list, $value holds onBuy, and $$changed holds the count.
      */
-    public PreviewWrapper(List foods, long textColor, int count, Callback1 onBuy, int changed) {
+    public PreviewWrapper(List foods, long textColor, int count, Function1 onBuy, int changed) {
         this.$fundamental = 2;
         this.$label = foods;
         this.$textColor = textColor;
@@ -55,41 +55,41 @@ public final class PreviewWrapper implements ComposeLambda {
         switch (this.$fundamental) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     String label = (String) this.$label;
                     Checks.notNullParam(label, "$label");
                     String value = (String) this.$value;
                     Checks.notNullParam(value, "$value");
-                    int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    int flags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
                     EntryPresenter.statRow(label, value, this.$textColor, composer, flags, this.$$changed1);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     String label = (String) this.$label;
                     Checks.notNullParam(label, "$label");
                     String value = (String) this.$value;
                     Checks.notNullParam(value, "$value");
-                    int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    int flags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
                     PlayerBonus.bonusRow(label, value, this.$textColor, composer, flags, this.$$changed1);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     List foods = (List) this.$label;
                     Checks.notNullParam(foods, "$foods");
-                    Callback1 onBuy = (Callback1) this.$value;
+                    Function1 onBuy = (Function1) this.$value;
                     Checks.notNullParam(onBuy, "$onBuy");
                     // The flags come from $$changed1 because $$changed holds the count in this
                     // branch.
-                    int flags = ComposeUpdater.updateChangedFlags(this.$$changed1 | 1);
+                    int flags = SnapshotStateKt.updateChangedFlags(this.$$changed1 | 1);
                     ComposeHelpers.foodList(foods, this.$textColor, this.$$changed, onBuy, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,50 +1,52 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ProfileComposables {
-    public static final c0.a_2 avatarLabel;
-    public static final c0.a_2 bioLabel;
-    public static final c0.a_2 editButtonLabel;
-    public static final c0.a_2 labelSlot10;
-    public static final c0.a_2 labelSlot11;
-    public static final c0.a_2 labelSlot12;
-    public static final c0.a_2 labelSlot13;
-    public static final c0.a_2 labelSlot14;
-    public static final c0.a_2 labelSlot15;
-    public static final c0.a_2 labelSlot16;
-    public static final c0.a_2 labelSlot17;
-    public static final c0.a_2 labelSlot18;
-    public static final c0.a_2 labelSlot19;
-    public static final c0.a_2 labelSlot8;
-    public static final c0.a_2 labelSlot9;
-    public static final c0.a_2 nameLabel;
-    public static final c0.a_2 sectionHeader;
-    public static final c0.a_2 topBarActions;
-    public static final c0.a_2 topBarTitle;
+    public static final ComposableLambdaImpl avatarLabel;
+    public static final ComposableLambdaImpl bioLabel;
+    public static final ComposableLambdaImpl editButtonLabel;
+    public static final ComposableLambdaImpl labelSlot10;
+    public static final ComposableLambdaImpl labelSlot11;
+    public static final ComposableLambdaImpl labelSlot12;
+    public static final ComposableLambdaImpl labelSlot13;
+    public static final ComposableLambdaImpl labelSlot14;
+    public static final ComposableLambdaImpl labelSlot15;
+    public static final ComposableLambdaImpl labelSlot16;
+    public static final ComposableLambdaImpl labelSlot17;
+    public static final ComposableLambdaImpl labelSlot18;
+    public static final ComposableLambdaImpl labelSlot19;
+    public static final ComposableLambdaImpl labelSlot8;
+    public static final ComposableLambdaImpl labelSlot9;
+    public static final ComposableLambdaImpl nameLabel;
+    public static final ComposableLambdaImpl sectionHeader;
+    public static final ComposableLambdaImpl topBarActions;
+    public static final ComposableLambdaImpl topBarTitle;
 
     static {
         // Field names do not match their sources; for example, avatarLabel wraps actionsSlot. Go
         // by the initializer, not the name.
         ObserveEquipmentCoroutine observeEquipmentCoroutine = ObserveEquipmentCoroutine.titleSlot;
-        topBarTitle = new c0.a_2(observeEquipmentCoroutine, false, 967242358);
-        avatarLabel = new c0.a_2(ObserveEquipmentCoroutine.actionsSlot, false, -1952612592);
-        sectionHeader = new c0.a_2(ObserveEquipmentCoroutine.sectionSlot, false, -1758831495);
-        nameLabel = new c0.a_2(ObserveEquipmentCoroutine.avatarSlot, false, 662922264);
+        topBarTitle = new ComposableLambdaImpl(967242358, false, observeEquipmentCoroutine);
+        avatarLabel = new ComposableLambdaImpl(-1952612592, false, ObserveEquipmentCoroutine.actionsSlot);
+        sectionHeader = new ComposableLambdaImpl(-1758831495, false, ObserveEquipmentCoroutine.sectionSlot);
+        nameLabel = new ComposableLambdaImpl(662922264, false, ObserveEquipmentCoroutine.avatarSlot);
         // Sources are mixed: some slots come from ObserveEquipmentCoroutine and others from
         // SlotFlowSupplier.
-        bioLabel = new c0.a_2(SlotFlowSupplier.nameSlot, false, 481437588);
-        editButtonLabel = new c0.a_2(ObserveEquipmentCoroutine.bioSlot, false, -695658170);
-        labelSlot9 = new c0.a_2(ObserveEquipmentCoroutine.editSlot, false, 646526383);
-        labelSlot10 = new c0.a_2(SlotFlowSupplier.slotB, false, 62016555);
-        labelSlot11 = new c0.a_2(SlotFlowSupplier.slotC, false, -1801882196);
-        labelSlot12 = new c0.a_2(SlotFlowSupplier.slotR, false, -2085274664);
-        labelSlot13 = new c0.a_2(SlotFlowSupplier.slotS, false, -1845904167);
-        labelSlot14 = new c0.a_2(SlotFlowSupplier.slotT, false, 1517408500);
-        labelSlot15 = new c0.a_2(SlotFlowSupplier.slotU, false, 256701909);
-        labelSlot16 = new c0.a_2(SlotFlowSupplier.slotV, false, -539457096);
-        labelSlot17 = new c0.a_2(ObserveEquipmentCoroutine.footerSlot, false, 1199199709);
-        labelSlot18 = new c0.a_2(SlotFlowSupplier.slotW, false, -1187100539);
-        labelSlot19 = new c0.a_2(SlotFlowSupplier.slotX, false, 301728776);
-        labelSlot8 = new c0.a_2(SlotFlowSupplier.slotY, false, 2025184266);
-        topBarActions = new c0.a_2(SlotFlowSupplier.slotZ3, false, 1523090755);
+        bioLabel = new ComposableLambdaImpl(481437588, false, SlotFlowSupplier.nameSlot);
+        editButtonLabel = new ComposableLambdaImpl(-695658170, false, ObserveEquipmentCoroutine.bioSlot);
+        labelSlot9 = new ComposableLambdaImpl(646526383, false, ObserveEquipmentCoroutine.editSlot);
+        labelSlot10 = new ComposableLambdaImpl(62016555, false, SlotFlowSupplier.slotB);
+        labelSlot11 = new ComposableLambdaImpl(-1801882196, false, SlotFlowSupplier.slotC);
+        labelSlot12 = new ComposableLambdaImpl(-2085274664, false, SlotFlowSupplier.slotR);
+        labelSlot13 = new ComposableLambdaImpl(-1845904167, false, SlotFlowSupplier.slotS);
+        labelSlot14 = new ComposableLambdaImpl(1517408500, false, SlotFlowSupplier.slotT);
+        labelSlot15 = new ComposableLambdaImpl(256701909, false, SlotFlowSupplier.slotU);
+        labelSlot16 = new ComposableLambdaImpl(-539457096, false, SlotFlowSupplier.slotV);
+        labelSlot17 = new ComposableLambdaImpl(1199199709, false, ObserveEquipmentCoroutine.footerSlot);
+        labelSlot18 = new ComposableLambdaImpl(-1187100539, false, SlotFlowSupplier.slotW);
+        labelSlot19 = new ComposableLambdaImpl(301728776, false, SlotFlowSupplier.slotX);
+        labelSlot8 = new ComposableLambdaImpl(2025184266, false, SlotFlowSupplier.slotY);
+        topBarActions = new ComposableLambdaImpl(1523090755, false, SlotFlowSupplier.slotZ3);
     }
 }

@@ -1,18 +1,26 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.GuildDetailUiState;
 import app.tasks.GuildHallViewModel;
 
 /**
  * Draws one page of the guild hall HorizontalPager.
  */
-public final class ProfilePagerPage implements D2.g {
+public final class ProfilePagerPage implements Function4 {
     public final boolean isCompact;
-    public final D2.c_2 pageContent;
-    public final U.Y_2 uiState;
+    public final Function1 pageContent;
+    public final MutableState uiState;
     public final GuildHallViewModel pageCallbacks;
 
-    public ProfilePagerPage(boolean z, D2.c_2 composeCallback1, U.Y_2 state, GuildHallViewModel guildHallViewModel) {
+    public ProfilePagerPage(boolean z, Function1 composeCallback1, MutableState state, GuildHallViewModel guildHallViewModel) {
         this.isCompact = z;
         this.pageContent = composeCallback1;
         this.uiState = state;
@@ -22,11 +30,11 @@ public final class ProfilePagerPage implements D2.g {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        D.y_2 pagerScope = (D.y_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        U.p_2 helper = (U.p_2) obj3;
+        Composer helper = (Composer) obj3;
         ((Number) obj4).intValue();
-        E2.p_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // compact layout always shows the second page
         if (this.isCompact) {
             i = 1;
@@ -34,22 +42,22 @@ public final class ProfilePagerPage implements D2.g {
             i = intValue;
         }
         GuildHallViewModel guildHallViewModel = this.pageCallbacks;
-        U.R0_2 state = this.uiState;
+        State state = this.uiState;
         // Page 0 shows quests. Any other index shows dailies, together with their reset time and
         // reset hour.
         if (i == 0) {
             // Each branch opens a group with its own key, so switching pages swaps whole groups
             // instead of reusing one branch's slots for the other.
-            helper.T(468224099);
+            helper.startReplaceGroup(468224099);
             // Quests use handler variants 1 and 2, and dailies use 3 and 4. Both branches share
             // the same page content and hideCompleted flag.
             app.ui.helpers.ComposeHelpers.FilterableQuestList(((GuildDetailUiState) state.getValue()).quests, ((GuildDetailUiState) state.getValue()).guildLevel, ((GuildDetailUiState) state.getValue()).inventory, ((GuildDetailUiState) state.getValue()).hideCompleted, new ClickActionHandler(guildHallViewModel, 1), new ClickActionHandler(guildHallViewModel, 2), this.pageContent, helper, 520);
-            helper.p(false);
+            helper.endReplaceGroup();
         } else {
-            helper.T(468240677);
+            helper.startReplaceGroup(468240677);
             app.ui.helpers.ComposeHelpers.FilterableList(((GuildDetailUiState) state.getValue()).dailies, ((GuildDetailUiState) state.getValue()).nextResetMs, ((GuildDetailUiState) state.getValue()).dailyResetHour, ((GuildDetailUiState) state.getValue()).inventory, ((GuildDetailUiState) state.getValue()).hideCompleted, new ClickActionHandler(guildHallViewModel, 3), new ClickActionHandler(guildHallViewModel, 4), this.pageContent, helper, 4104);
-            helper.p(false);
+            helper.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 /**
  * Returns a float ratio for a progress display, picked by variant.
  */
-public final class ProgressRatio implements D2.a_2 {
+public final class ProgressRatio implements Function0 {
     public final int variant;
     public final int total;
     public final int count;
@@ -28,7 +31,7 @@ public final class ProgressRatio implements D2.a_2 {
                 return this.total == 0 ? 0.0f : (float) this.count / this.total;
             default:
                 // Ratio clamped to the 0..1 range.
-                return a.a_2.t((float) this.total / this.count, 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) this.total / this.count, 0.0f, 1.0f);
         }
     }
 }

@@ -1,13 +1,22 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each run reads counter.j() once and hands the value to callback.
  */
-public final class ProgressReporter extends w2.i_2 implements D2.e_2 {
-    public final D2.c_2 callback;
-    public final D.d_2 counter;
+public final class ProgressReporter extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final PagerState counter;
 
-    public ProgressReporter(D2.c_2 callback, D.d_2 counter, u2.d_2 continuation) {
+    public ProgressReporter(Function1 callback, PagerState counter, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.counter = counter;
@@ -17,24 +26,24 @@ public final class ProgressReporter extends w2.i_2 implements D2.e_2 {
      * The incoming value is ignored. The copy shares the same callback and counter.
      */
     @Override
-    public final u2.d_2 b(Object value, u2.d_2 continuation) {
-        D.d_2 counter = this.counter;
+    public final Continuation b(Object value, Continuation continuation) {
+        PagerState counter = this.counter;
         return new ProgressReporter(callback, counter, continuation);
     }
 
     @Override
     public final Object f(Object result) {
-        q2.a_2.e(result);
-        int current = counter.j();
+        ResultKt.e(result);
+        int current = counter.getCurrentPage();
         Integer boxed = new Integer(current);
         callback.invoke(boxed);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ProgressReporter reporter = (ProgressReporter) b((O2.w_2) scope, (u2.d_2) continuation);
-        q2.C_2 unit = q2.C_2.a;
+        ProgressReporter reporter = (ProgressReporter) b((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         reporter.f(unit);
         return unit;
     }

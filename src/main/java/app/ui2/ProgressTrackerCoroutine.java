@@ -1,38 +1,47 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies tracker.j() into state. The body has no suspension point, so each run finishes in one
  * step.
  */
-public final class ProgressTrackerCoroutine extends w2.i_2 implements D2.e_2 {
-    public final D.d_2 tracker;
-    public final U.c0_2 state;
+public final class ProgressTrackerCoroutine extends SuspendLambda implements Function2 {
+    public final PagerState tracker;
+    public final MutableIntState state;
 
-    public ProgressTrackerCoroutine(D.d_2 handle, U.c0_2 intState, u2.d_2 continuation) {
+    public ProgressTrackerCoroutine(PagerState handle, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.tracker = handle;
         this.state = intState;
     }
 
     @Override
-    public final u2.d_2 b(Object obj, u2.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new ProgressTrackerCoroutine(tracker, state, continuation);
     }
 
     @Override
     public final Object f(Object obj) {
-        q2.a_2.e(obj);
-        int count = tracker.j();
-        state.h(count);
-        return q2.C_2.a;
+        ResultKt.e(obj);
+        int count = tracker.getCurrentPage();
+        state.setIntValue(count);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it immediately with
         // Unit.
-        ProgressTrackerCoroutine progressTrackerCoroutine = (ProgressTrackerCoroutine) b((O2.w_2) obj, (u2.d_2) obj2);
-        q2.C_2 unit = q2.C_2.a;
+        ProgressTrackerCoroutine progressTrackerCoroutine = (ProgressTrackerCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         progressTrackerCoroutine.f(unit);
         return unit;
     }

@@ -1,13 +1,13 @@
 package app.ui2
 
 import kotlinx.coroutines.delay
-import U.Y_2
-import U.b0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Rises 0.012 per 16 ms tick, about 84 ticks to 1; falls half as fast.
  */
-internal suspend fun pulseAnimator(progress: b0_2, enabled: Y_2<Boolean>) {
+internal suspend fun pulseAnimator(progress: MutableFloatState, enabled: MutableState<Boolean>) {
     while (true) {
         delay(16)
         progress.h(progress.g() + if (enabled.value) 0.012f else -0.006f)

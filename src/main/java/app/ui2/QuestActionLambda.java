@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import app.tasks.ClaimRewardCoroutine;
 import app.tasks.ClearSavedState;
 import app.tasks.QuestCompletionViewModel;
@@ -8,6 +10,8 @@ import com.zaldania.data.json.QuestData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 launches ClaimRewardCoroutine and any other value launches ClearSavedState. Both take
@@ -33,9 +37,9 @@ public final class QuestActionLambda implements Function0 {
                 String questId = quest.id;
                 // A null quest id throws here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(questId, "questId");
-                // The coroutine is handed off to O2.x_2.s. This invoke returns Unit without
+                // The coroutine is handed off to BuildersKt.s. This invoke returns Unit without
                 // waiting on it.
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new ClaimRewardCoroutine(viewModel, questId, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ClaimRewardCoroutine(viewModel, questId, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +47,7 @@ public final class QuestActionLambda implements Function0 {
                 QuestCompletionViewModel viewModel = this.$viewModel;
                 String questId = quest.id;
                 Intrinsics.checkNotNullParameter(questId, "questId");
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new ClearSavedState(viewModel, questId, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ClearSavedState(viewModel, questId, null));
                 return Unit.INSTANCE;
             }
         }

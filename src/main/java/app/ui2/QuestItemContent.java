@@ -1,17 +1,51 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.model.QuestInfo;
 import app.tasks.ElderQuestRow;
 import app.tasks.UiState;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content for the XP boost row (kind 0), the active blessing row (kind 1)
  * and a quest card (kind 2).
  */
-public final class QuestItemContent implements D2.Function3 {
+public final class QuestItemContent implements Function3 {
     /**
      * Selects the invoke branch: 0 is the XP boost row, 1 the active blessing row, 2 the quest
      * card. Only the constructors set it, and first, data and spent are read with casts that
@@ -34,10 +68,10 @@ public final class QuestItemContent implements D2.Function3 {
     }
 
     /**
-     * In the quest card, first must be a t0.g because it is cast and handed to ExperienceLambda.
+     * In the quest card, first must be a ImageVector because it is cast and handed to ExperienceLambda.
      * spent goes both to that lambda and to the title text call.
      */
-    public QuestItemContent(ElderQuestRow data, t0.g first, long spent) {
+    public QuestItemContent(ElderQuestRow data, ImageVector first, long spent) {
         this.kind = 2;
         this.data = data;
         this.first = first;
@@ -59,19 +93,19 @@ public final class QuestItemContent implements D2.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
-                A.LazyItemScope scope0 =
-                        (A.LazyItemScope) receiver;
-                U.p_2 composer0 =
-                        (U.p_2) composerArg;
+                LazyItemScope scope0 =
+                        (LazyItemScope) receiver;
+                Composer composer0 =
+                        (Composer) composerArg;
                 int flag0 =
                         ((Number) flagsArg).intValue();
-                E2.Intrinsics.checkNotNullParameter(scope0, "$this$item");
+                Intrinsics.checkNotNullParameter(scope0, "$this$item");
                 // Content is built only when this check fails: flags masked with 0x51 differ from
                 // 16, or composer B() returns false. Otherwise O() is called and nothing below
                 // runs.
                 if ((flag0 & 0x51) == 16
-                        && composer0.B()) {
-                    composer0.O();
+                        && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     UiState state0 =
                             (UiState) data;
@@ -80,44 +114,34 @@ public final class QuestItemContent implements D2.Function3 {
                     // whatever unit both values share. It turns negative once spent passes the
                     // expiry, because nothing clamps it here.
                     StatRow.show(
-                            M2.h_2.P(
-                                    2131692213,
-                                    composer0
-                            ),
+                            StringResources_androidKt.stringResource(2131692213, composer0, 0),
                             "+100%",
-                            M2.h_2.P(
-                                    2131689755,
-                                    composer0
-                            ),
-                            M2.h_2.Q(
-                                    2131689982,
-                                    new Object[]{
+                            StringResources_androidKt.stringResource(2131689755, composer0, 0),
+                            StringResources_androidKt.stringResource(2131689982, new Object[]{
                                             DisplayUtils.formatDurationParts(
                                                     state0.xpBoostExpiresAt
                                                             - spent,
                                                     (Context) first,
                                                     Integer.MAX_VALUE
                                             )
-                                    },
-                                    composer0
-                            ),
+                                    }, composer0, 0),
                             composer0,
                             48,
                             0
                     );
                 }
-                return q2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                A.LazyItemScope scope1 =
-                        (A.LazyItemScope) receiver;
-                U.p_2 composer1 =
-                        (U.p_2) composerArg;
+                LazyItemScope scope1 =
+                        (LazyItemScope) receiver;
+                Composer composer1 =
+                        (Composer) composerArg;
                 int flag1 =
                         ((Number) flagsArg).intValue();
-                E2.Intrinsics.checkNotNullParameter(scope1, "$this$item");
+                Intrinsics.checkNotNullParameter(scope1, "$this$item");
                 if ((flag1 & 0x51) == 16
-                        && composer1.B()) {
-                    composer1.O();
+                        && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     UiState state1 =
                             (UiState) data;
@@ -148,245 +172,242 @@ public final class QuestItemContent implements D2.Function3 {
                     StatRow.show(
                             str1,
                             sb1.toString(),
-                            M2.h_2.P(
-                                    2131689755,
-                                    composer1
-                            ),
-                            M2.h_2.Q(
-                                    2131689982,
-                                    new Object[]{
+                            StringResources_androidKt.stringResource(2131689755, composer1, 0),
+                            StringResources_androidKt.stringResource(2131689982, new Object[]{
                                             DisplayUtils.formatDurationParts(
                                                     state1.activeBlessingExpiresAt
                                                             - spent,
                                                     context1,
                                                     Integer.MAX_VALUE
                                             )
-                                    },
-                                    composer1
-                            ),
+                                    }, composer1, 0),
                             composer1,
                             0,
                             0
                     );
                 }
-                return q2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                z.ColumnScope scope = (z.ColumnScope) receiver;
-                U.p_2 composer = (U.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int flag = ((Number) flagsArg).intValue();
-                E2.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-                if ((flag & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                if ((flag & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.n_2 modifier = g0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion.a;
                     // Outer column of the card
-                    z.u_2 measurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    U.i0_2 currentContext = composer.m();
-                    g0.q_2 composedModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.k(modifier, 16));
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding_3ABfNKs(modifier, 16));
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
 
-                    F0.h_2 setMeasurePolicy = F0.j_2.f;
-                    U.d_2.W(setMeasurePolicy, composer, measurePolicy);
-                    F0.h_2 setLocalMap = F0.j_2.e;
-                    U.d_2.W(setLocalMap, composer, currentContext);
-                    F0.h_2 setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E2.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Updater.set_impl(composer, currentContext, setLocalMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKey);
                     }
-                    F0.h_2 setModifier = F0.j_2.d;
-                    U.d_2.W(setModifier, composer, composedModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Updater.set_impl(composer, composedModifier, setModifier);
                     // Header row: icon, texts, status
-                    z.i0_2 rowMeasure = z.h0_2.b(z.k.a, g0.b_2.n, composer, 48);
-                    int compositeKeyHash2 = composer.P;
-                    U.i0_2 currentContext2 = composer.m();
-                    g0.q_2 composedModifier2 = g0.a_2.d(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy rowMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
 
-                    U.d_2.W(setMeasurePolicy, composer, rowMeasure);
-                    U.d_2.W(setLocalMap, composer, currentContext2);
-                    if (composer.O || !E2.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
-                        e1.a_2.x(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
+                    Updater.set_impl(composer, rowMeasure, setMeasurePolicy);
+                    Updater.set_impl(composer, currentContext2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                        composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKey);
                     }
-                    U.d_2.W(setModifier, composer, composedModifier2);
-                    z.k0_2 weightScopeInstance = z.k0_2.a_3;
-                    G.d_2 iconShape = G.e_2.a;
+                    Updater.set_impl(composer, composedModifier2, setModifier);
+                    RowScopeInstance weightScopeInstance = RowScopeInstance.INSTANCE;
+                    RoundedCornerShape iconShape = RoundedCornerShapeKt.getCircleShape();
                     // complete picks the icon color and the status label. unlocked separately
                     // picks the objective color and whether the details and progress section
                     // appears.
                     ElderQuestRow item = (ElderQuestRow) data;
                     long color;
                     if (item.complete) {
-                        composer.T(2076753165);
-                        color = ((R.j0_2) composer.k(R.l0_2.a)).c;
-                        composer.p(false);
+                        composer.startReplaceGroup(2076753165);
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(2076755595);
-                        color = ((R.j0_2) composer.k(R.l0_2.a)).r;
-                        composer.p(false);
+                        composer.startReplaceGroup(2076755595);
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                        composer.endReplaceGroup();
                     }
-                    R.z3.a(androidx.compose.foundation.layout.c_2.j(modifier, 40), iconShape, color, 0L, 0.0F, 0.0F, null,
-                            c0.f_2.b(1094185334,
-                                    new ExperienceLambda(1, spent, (t0.g) first), composer),
+                    SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(modifier, 40), iconShape, color, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(1094185334, true, new ExperienceLambda(1, spent, (ImageVector) first), composer, 54),
                             composer, 12582918, 120);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
-                    g0.q_2 weightModifier = weightScopeInstance.a(modifier, 1.0F, true);
-                    z.u_2 measurePolicy2 = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-                    int compositeKeyHash3 = composer.P;
-                    U.i0_2 currentContext3 = composer.m();
-                    g0.q_2 composedModifier3 = g0.a_2.d(composer, weightModifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 12), composer, 0);
+                    Modifier weightModifier = weightScopeInstance.weight(modifier, 1.0F, true);
+                    MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentContext3 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(setMeasurePolicy, composer, measurePolicy2);
-                    U.d_2.W(setLocalMap, composer, currentContext3);
-                    if (composer.O || !E2.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
-                        e1.a_2.x(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKey);
+                    Updater.set_impl(composer, measurePolicy2, setMeasurePolicy);
+                    Updater.set_impl(composer, currentContext3, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                        composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKey);
                     }
-                    U.d_2.W(setModifier, composer, composedModifier3);
-                    z.i0_2 titleRowMeasure = z.h0_2.b(z.k.a, g0.b_2.n, composer, 48);
-                    int compositeKeyHash4 = composer.P;
-                    U.i0_2 currentContext4 = composer.m();
-                    g0.q_2 composedModifier4 = g0.a_2.d(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Updater.set_impl(composer, composedModifier3, setModifier);
+                    MeasurePolicy titleRowMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentContext4 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(setMeasurePolicy, composer, titleRowMeasure);
-                    U.d_2.W(setLocalMap, composer, currentContext4);
-                    if (composer.O || !E2.Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
-                        e1.a_2.x(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKey);
+                    Updater.set_impl(composer, titleRowMeasure, setMeasurePolicy);
+                    Updater.set_impl(composer, currentContext4, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
+                        composer.apply(Integer.valueOf(compositeKeyHash4), setCompositeKey);
                     }
-                    U.d_2.W(setModifier, composer, composedModifier4);
+                    Updater.set_impl(composer, composedModifier4, setModifier);
                     QuestInfo quest = item.quest;
-                    T0.k titleWeight = T0.k.i;
-                    R.c4.b(quest.name, null, spent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            R.e1_2.r(composer).m, composer, 196608, 0, 65498);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                    R.c4.b(quest.description, null, R.e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, R.e1_2.r(composer).o, composer, 0, 0, 65530);
+                    FontWeight titleWeight = FontWeight.i;
+                    TextKt.b(quest.name, null, spent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 196608, 0, 65498);
+                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
+                    TextKt.b(quest.description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
                     // Closes the title row opened before the quest name. The objective text that
                     // follows sits directly in the text column.
-                    composer.p(true);
+                    composer.endNode();
                     boolean unlocked = item.unlocked;
                     long objectiveColor;
                     if (unlocked) {
-                        composer.T(301902053);
-                        objectiveColor = R.e1_2.p(composer).q;
-                        composer.p(false);
+                        composer.startReplaceGroup(301902053);
+                        objectiveColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(301903372);
-                        objectiveColor = R.e1_2.p(composer).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(301903372);
+                        objectiveColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
+                        composer.endReplaceGroup();
                     }
-                    R.c4.b(quest.objective, null, objectiveColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, R.e1_2.r(composer).h, composer, 196608, 0, 65498);
+                    TextKt.b(quest.objective, null, objectiveColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196608, 0, 65498);
                     // Closes the text column, so the status label below lands in the header row
                     // beside it.
-                    composer.p(true);
+                    composer.endNode();
                     // complete is checked before unlocked, so a quest flagged both complete and
                     // locked shows "Complete".
                     if (item.complete) {
-                        composer.T(-43521454);
-                        R.c4.b("Complete", null, R.e1_2.p(composer).a, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, R.e1_2.r(composer).n, composer, 196614, 0, 65498);
-                        composer.p(false);
+                        composer.startReplaceGroup(-43521454);
+                        TextKt.b("Complete", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 196614, 0, 65498);
+                        composer.endReplaceGroup();
                     } else if (!unlocked) {
-                        composer.T(-43319923);
-                        R.c4.b("Locked", null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, R.e1_2.r(composer).n, composer, 6, 0, 65530);
-                        composer.p(false);
+                        composer.startReplaceGroup(-43319923);
+                        TextKt.Text__4IGK_g("Locked", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 6, 0, 65530);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-43173851);
-                        composer.p(false);
+                        composer.startReplaceGroup(-43173851);
+                        composer.endReplaceGroup();
                     }
                     // Closes the header row. Everything after this belongs to the outer card
                     // column.
-                    composer.p(true);
+                    composer.endNode();
                     if (unlocked) {
-                        composer.T(1628933550);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                        R.c4.b(quest.details, null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R.e1_2.r(composer).l, composer, 0, 0, 65530);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                        composer.startReplaceGroup(1628933550);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8), composer, 0);
+                        TextKt.b(quest.details, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65530);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8), composer, 0);
 
                         // Progress provider is remembered per row
-                        composer.T(606744193);
+                        composer.startReplaceGroup(606744193);
                         // The action captures item, so it is rebuilt whenever composer.f(item)
-                        // reports true or the stored value is U.l_2.a. Otherwise the stored
+                        // reports true or the stored value is Composer.Companion.a. Otherwise the stored
                         // instance is reused, and a new item would still be read through the old
                         // one.
-                        boolean changed = composer.f(item);
-                        Object rememberedAction = composer.K();
-                        if (changed || rememberedAction == U.l_2.a) {
+                        boolean changed = composer.changed(item);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (changed || rememberedAction == Composer.Companion.a) {
                             rememberedAction = new X2.g(11, item);
-                            composer.d0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
-                        D2.Function0 action = (D2.Function0) rememberedAction;
-                        composer.p(false);
+                        Function0 action = (Function0) rememberedAction;
+                        composer.endReplaceGroup();
 
-                        R.q2_2.b(action,
-                                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 4),
+                        ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(action,
+                                SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4),
                                 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
 
-                        z.i0_2 progressMeasure = z.h0_2.b(z.k.a, g0.b_2.n, composer, 48);
-                        int compositeKeyHash5 = composer.P;
-                        U.i0_2 currentContext5 = composer.m();
-                        g0.q_2 composedModifier5 = g0.a_2.d(composer, modifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy progressMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int compositeKeyHash5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentContext5 = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(setMeasurePolicy, composer, progressMeasure);
-                        U.d_2.W(setLocalMap, composer, currentContext5);
-                        if (composer.O || !E2.Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
-                            e1.a_2.x(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKey);
+                        Updater.set_impl(composer, progressMeasure, setMeasurePolicy);
+                        Updater.set_impl(composer, currentContext5, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash5));
+                            composer.apply(Integer.valueOf(compositeKeyHash5), setCompositeKey);
                         }
-                        U.d_2.W(setModifier, composer, composedModifier5);
+                        Updater.set_impl(composer, composedModifier5, setModifier);
                         // Shows item.title against the quest's step count. For example, a title of
                         // "3" with totalSteps 5 reads "3 / 5". This text takes the row's spare
                         // width, which pushes the reward text to the end.
-                        R.c4.b(item.title + " / " + quest.totalSteps, weightScopeInstance.a(modifier, 1.0F, true), R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R.e1_2.r(composer).o, composer, 0, 0, 65528);
-                        R.c4.b("Reward: ".concat(quest.rewardText), null, R.e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R.e1_2.r(composer).o, composer, 0, 0, 65530);
+                        TextKt.b(item.title + " / " + quest.totalSteps, weightScopeInstance.weight(modifier, 1.0F, true), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65528);
+                        TextKt.b("Reward: ".concat(quest.rewardText), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 65530);
                         // Closes the progress row.
-                        composer.p(true);
+                        composer.endNode();
                         // Closes the group opened with T(1628933550) for the unlocked branch.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Locked quests show only a hint in place of the details, progress and
                         // reward.
-                        composer.T(1630108016);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                        R.c4.b("Complete the previous quest to unlock.", null, R.e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R.e1_2.r(composer).o, composer, 6, 0, 65530);
-                        composer.p(false);
+                        composer.startReplaceGroup(1630108016);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
+                        TextKt.Text__4IGK_g("Complete the previous quest to unlock.", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 6, 0, 65530);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer card column. It must stay after both the unlocked and
                     // locked branches so every path closes it exactly once.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return q2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.ui2;
 
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeCallback1;
 import app.functions.ComposeFunction2;
-import app.internal.Intrinsics$;
+import Intrinsics;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import java.util.List;
 
 // Re-invokes QuestRenderer.render with the captured arguments.

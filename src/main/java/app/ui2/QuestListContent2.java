@@ -1,5 +1,34 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.data.GameRepository;
@@ -9,6 +38,13 @@ import app.ui.helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out grouped quest summaries as one column. Each entry of groups is cast to a pair whose
@@ -16,14 +52,14 @@ import java.util.List;
  * SheetQuestSummary; an entry of any other shape fails with ClassCastException. An empty group
  * prints its header with no rows.
  */
-public final class QuestListContent2 implements D2.e_2 {
+public final class QuestListContent2 implements Function2 {
     public final ArrayList groups;
     public final boolean showFooter;
     public final GameRepository viewModel;
     public final Context context;
-    public final U.Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public QuestListContent2(ArrayList groups, boolean showFooter, GameRepository viewModel, Context context, U.Y_2 stateHolder) {
+    public QuestListContent2(ArrayList groups, boolean showFooter, GameRepository viewModel, Context context, MutableState stateHolder) {
         this.groups = groups;
         this.showFooter = showFooter;
         this.viewModel = viewModel;
@@ -33,122 +69,125 @@ public final class QuestListContent2 implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changed) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The body is built unless (changed & 11) equals 2 and composer.B() returns true; in that
         // case only composer.O() runs. For example, changed 2 with B() true skips, and changed 3
         // always builds.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
-            g0.n_2 companion2 = g0.n_2.a;
-            g0.q_2 modifierScroll = l2.r_2.F(companion2, l2.r_2.y(composer), app.ui.skill.D_2.F(composer), 10);
-            z.d_2 arrangement = z.k.c;
-            g0.g horizontalAlignment = g0.b_2.p;
-            z.u_2 columnMeasurePolicy = z.t_2.a(arrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = composer.P;
-            U.i0_2 compositionLocalMap = composer.m();
-            g0.q_2 modifierD = g0.a_2.d(composer, modifierScroll);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion companion2 = Modifier.Companion.a;
+            Modifier modifierScroll = l2.r_2.F(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), app.ui.skill.D_2.F(composer), 10);
+            Arrangement.Vertical arrangement = Arrangement.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, columnMeasurePolicy);
-            U.d_2.W(F0.j_2.e, composer, compositionLocalMap);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
+            Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
             // The composite key hash is written when composer.O is set or when the value from
             // composer.K() differs from composer.P, so an unchanged hash is not written again.
-            if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, modifierD);
+            Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.d);
             // Each composer.T call in this method is closed by a later composer.p(false); adding
             // or removing one without its partner leaves the calls unbalanced.
-            composer.T(-1866646325);
+            composer.startReplaceGroup(-1866646325);
             int i2 = 0;
             for (Object group : this.groups) {
                 int i3 = i2 + 1;
                 // The index turns negative only after int overflow, past Integer.MAX_VALUE
                 // entries; that case ends in a throw instead of continuing.
                 if (i2 < 0) {
-                    r2.m_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                q2.i_2 pair = (q2.i_2) group;
-                int iIntValue = ((Number) pair.d).intValue();
-                Iterable quests = (List) pair.e;
-                composer.T(-1866647778);
+                Pair pair = (Pair) group;
+                int iIntValue = ((Number) pair.getFirst()).intValue();
+                Iterable quests = (List) pair.getSecond();
+                composer.startReplaceGroup(-1866647778);
                 // The 12-unit spacer goes only between groups, never above the first one.
                 if (i2 > 0) {
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, 12));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, 12), composer, 0);
                 }
-                composer.p(false);
-                String strP = M2.h_2.P(iIntValue, composer);
-                O0.M headerStyle = ((R.j4) composer.k(R.k4.a)).n;
-                T0.k headerWeight = T0.k.i;
-                R.c4.b(strP, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
+                composer.endReplaceGroup();
+                String strP = StringResources_androidKt.stringResource(iIntValue, composer, 0);
+                TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                FontWeight headerWeight = FontWeight.i;
+                TextKt.Text__4IGK_g(strP, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 float smallGap = 4;
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, smallGap));
-                composer.T(-1866627096);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, smallGap), composer, 0);
+                composer.startReplaceGroup(-1866627096);
                 int i5 = 0;
                 for (Object item : quests) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        r2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SheetQuestSummary sheetQuestSummary = (SheetQuestSummary) item;
-                    composer.T(-1866628528);
+                    composer.startReplaceGroup(-1866628528);
                     // Between quests of one group: an 8-unit gap, a divider, then another 8-unit
                     // gap. None comes before the first quest.
                     if (i5 > 0) {
                         float dividerGap = 8;
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, dividerGap));
-                        R.e1_2.g(null, 0.0f, 0L, composer, 0, 7);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, dividerGap));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, dividerGap), composer, 0);
+                        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, dividerGap), composer, 0);
                     }
-                    composer.p(false);
-                    g0.h_2 verticalAlignment = g0.b_2.n;
-                    z.i0_2 rowMeasurePolicy = z.h0_2.b(z.k.a, verticalAlignment, composer, 48);
-                    int compositeKeyHash3 = composer.P;
-                    U.i0_2 compositionLocalMap3 = composer.m();
-                    g0.q_2 modifierCurrentModifier = g0.a_2.d(composer, companion2);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor2 = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor2);
+                    composer.endReplaceGroup();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierCurrentModifier = ComposedModifierKt.materializeModifier(composer, companion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    F0.h_2 measurePolicySetter = F0.j_2.f;
-                    U.d_2.W(measurePolicySetter, composer, rowMeasurePolicy);
-                    F0.h_2 localMapSetter = F0.j_2.e;
-                    U.d_2.W(localMapSetter, composer, compositionLocalMap3);
-                    F0.h_2 compositeKeyHashSetter = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(compositeKeyHash3))) {
-                        e1.a_2.x(compositeKeyHash3, composer, compositeKeyHash3, compositeKeyHashSetter);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.f;
+                    Updater.set_impl(composer, rowMeasurePolicy, measurePolicySetter);
+                    Function2 localMapSetter = ComposeUiNode.Companion.e;
+                    Updater.set_impl(composer, compositionLocalMap3, localMapSetter);
+                    Function2 compositeKeyHashSetter = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                        composer.apply(Integer.valueOf(compositeKeyHash3), compositeKeyHashSetter);
                     }
-                    F0.h_2 modifierSetter = F0.j_2.d;
-                    U.d_2.W(modifierSetter, composer, modifierCurrentModifier);
-                    g0.q_2 modifierA = z.k0_2.a_3.a(companion2, 1.0f, true);
-                    z.u_2 columnMeasurePolicy2 = z.t_2.a(z.k.c, horizontalAlignment, composer, 0);
-                    int compositeKeyHash4 = composer.P;
-                    U.i0_2 compositionLocalMap4 = composer.m();
-                    g0.q_2 materializedModifier2 = g0.a_2.d(composer, modifierA);
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor2);
+                    Function2 modifierSetter = ComposeUiNode.Companion.d;
+                    Updater.set_impl(composer, modifierCurrentModifier, modifierSetter);
+                    Modifier modifierA = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 0);
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierA);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(measurePolicySetter, composer, columnMeasurePolicy2);
-                    U.d_2.W(localMapSetter, composer, compositionLocalMap4);
-                    if (composer.O || !E2.p_2.a(composer.K(), Integer.valueOf(compositeKeyHash4))) {
-                        e1.a_2.x(compositeKeyHash4, composer, compositeKeyHash4, compositeKeyHashSetter);
+                    Updater.set_impl(composer, columnMeasurePolicy2, measurePolicySetter);
+                    Updater.set_impl(composer, compositionLocalMap4, localMapSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
+                        composer.apply(Integer.valueOf(compositeKeyHash4), compositeKeyHashSetter);
                     }
-                    U.d_2.W(modifierSetter, composer, materializedModifier2);
+                    Updater.set_impl(composer, materializedModifier2, modifierSetter);
                     QuestCategory questCategory = sheetQuestSummary.source;
                     Context context = this.context;
                     String questName = sheetQuestSummary.questName;
@@ -159,25 +198,25 @@ public final class QuestListContent2 implements D2.e_2 {
                         // looks up "seasonal_bounty_x1_name" for SEASONAL and "quest_x1_name" for
                         // every other category.
                         case SEASONAL: {
-                            String string = l2.r_2.D(context, C.v_2.l(new StringBuilder("seasonal_bounty_"), questId, "_name"));
+                            String string = l2.r_2.D(context, new StringBuilder("seasonal_bounty_").append(questId).append("_name").toString());
                             if (string != null) {
                                 questName = string;
                             }
                             break;
                         }
                         default: {
-                            String string2 = l2.r_2.D(context, C.v_2.l(new StringBuilder("quest_"), questId, "_name"));
+                            String string2 = l2.r_2.D(context, new StringBuilder("quest_").append(questId).append("_name").toString());
                             if (string2 != null) {
                                 questName = string2;
                             }
                             break;
                         }
                     }
-                    U.S0_2 typographyLocal = R.k4.a;
-                    O0.M textStyle = ((R.j4) composer.k(typographyLocal)).k;
-                    R.c4.b(questName, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, 2));
-                    composer.T(-61207797);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                    TextKt.b(questName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, 2), composer, 0);
+                    composer.startReplaceGroup(-61207797);
                     String target = sheetQuestSummary.target;
                     String type = sheetQuestSummary.type;
                     String guild = sheetQuestSummary.guild;
@@ -193,13 +232,13 @@ public final class QuestListContent2 implements D2.e_2 {
                         if (questCategory == QuestCategory.DAILY) {
                             eventSlotRoleName = QuestRenderer.dailyQuestText(context, guild, target, amount, description);
                         } else if (questCategory == QuestCategory.WEEKLY) {
-                            eventSlotRoleName = l2.r_2.D(context, C.v_2.l(e1.a_2.s(context, "context", questId, "key", "quest_"), questId, "_desc"));
+                            eventSlotRoleName = l2.r_2.D(context, e1.a_2.s(context, "context", questId, "key", "quest_").append(questId).append("_desc").toString());
                             // A null or blank WEEKLY text both resolve to description.
                             if (eventSlotRoleName == null) {
                                 eventSlotRoleName = "";
                             }
                             // A blank localized text falls back to the summary's description
-                            if (M2.g.n0(eventSlotRoleName)) {
+                            if (StringsKt.isBlank(eventSlotRoleName)) {
                                 eventSlotRoleName = null;
                             }
                             if (eventSlotRoleName == null) {
@@ -209,22 +248,22 @@ public final class QuestListContent2 implements D2.e_2 {
                             // Any category other than GUILD, DAILY, WEEKLY or SEASONAL throws
                             // here, so a new QuestCategory value needs its own branch.
                             if (questCategory != QuestCategory.SEASONAL) {
-                                throw new C1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Unlike WEEKLY, only a null hint falls back to description; a blank
                             // hint is shown as it is.
-                            String hint = l2.r_2.D(context, C.v_2.l(e1.a_2.s(context, "context", questId, "id", "seasonal_bounty_"), questId, "_hint"));
+                            String hint = l2.r_2.D(context, e1.a_2.s(context, "context", questId, "id", "seasonal_bounty_").append(questId).append("_hint").toString());
                             if (hint != null) {
                                 description = hint;
                             }
                             eventSlotRoleName = description;
                         }
                     }
-                    composer.p(false);
-                    O0.M subtitle = ((R.j4) composer.k(typographyLocal)).l;
-                    U.S0_2 colorSchemeLocal = R.l0_2.a;
-                    R.c4.b(eventSlotRoleName, null, ((R.j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, smallGap));
+                    composer.endReplaceGroup();
+                    TextStyle subtitle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text__4IGK_g(eventSlotRoleName, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, smallGap), composer, 0);
                     boolean claimed = sheetQuestSummary.claimed;
                     int progress = sheetQuestSummary.progress;
                     String elvis;
@@ -232,64 +271,70 @@ public final class QuestListContent2 implements D2.e_2 {
                     // the done text, and anything lower shows a count, e.g. progress 3 and amount
                     // 10 gives "3 / 10".
                     if (claimed) {
-                        elvis = e1.a_2.C(composer, -61170399, 2131690517, composer, false);
+                        composer.startReplaceGroup(-61170399);
+                        String s = StringResources_androidKt.stringResource(2131690517, composer, 0);
+                        composer.endReplaceGroup();
+                        elvis = s;
                     } else if (progress >= amount) {
-                        elvis = e1.a_2.C(composer, -61166237, 2131690516, composer, false);
+                        composer.startReplaceGroup(-61166237);
+                        String s = StringResources_androidKt.stringResource(2131690516, composer, 0);
+                        composer.endReplaceGroup();
+                        elvis = s;
                     } else {
-                        composer.T(-61162029);
-                        composer.p(false);
+                        composer.startReplaceGroup(-61162029);
+                        composer.endReplaceGroup();
                         elvis = progress + " / " + amount;
                     }
-                    O0.M body = ((R.j4) composer.k(typographyLocal)).n;
-                    R.c4.b(elvis, null, ((R.j0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
-                    composer.p(true);
-                    composer.T(-1281312652);
+                    TextStyle body = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                    TextKt.Text__4IGK_g(elvis, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
+                    composer.endNode();
+                    composer.startReplaceGroup(-1281312652);
                     // Action button only for unfinished quests of kinds that can be started from here
-                    if (!claimed && progress < amount && ((E2.p_2.a(type, "gather")
-                            && r2.C_2.R(new String[]{"mining", "woodcutting", "fishing"}).contains(guild) || (E2.p_2.a(type,
-                            "pickpocket") || E2.p_2.a(type, "sessions") && E2.p_2.a(guild, "agility")
-                            || E2.p_2.a(type, "craft"))) && sheetQuestSummary.meetsLevel)) {
+                    if (!claimed && progress < amount && ((Intrinsics.areEqual(type, "gather")
+                            && SetsKt.setOf(new String[]{"mining", "woodcutting", "fishing"}).contains(guild) || (Intrinsics.areEqual(type,
+                            "pickpocket") || Intrinsics.areEqual(type, "sessions") && Intrinsics.areEqual(guild, "agility")
+                            || Intrinsics.areEqual(type, "craft"))) && sheetQuestSummary.meetsLevel)) {
                         // Because && binds tighter than ||, "pickpocket" and "craft" qualify for
                         // any guild. "gather" needs mining, woodcutting or fishing, and "sessions"
                         // needs agility. Every case also needs meetsLevel, with the quest
                         // unclaimed and below amount.
-                        composer.T(-1281308147);
+                        composer.startReplaceGroup(-1281308147);
                         GameRepository repository = this.viewModel;
                         // The click handler is rebuilt when repository or the summary changes, or
-                        // when the stored value equals U.l_2.a. Otherwise the stored QuestAction
+                        // when the stored value equals Composer.Companion.a. Otherwise the stored QuestAction
                         // is reused.
-                        boolean zF = composer.f(repository) | composer.f(sheetQuestSummary);
-                        Object objK = composer.K();
-                        if (zF || objK == U.l_2.a) {
+                        boolean zF = composer.f(repository) | composer.changed(sheetQuestSummary);
+                        Object objK = composer.rememberedValue();
+                        if (zF || objK == Composer.Companion.a) {
                             objK = new QuestAction(repository, sheetQuestSummary, this.stateHolder, 9);
-                            composer.d0(objK);
+                            composer.updateRememberedValue(objK);
                         }
-                        D2.a_2 onClick = (D2.a_2) objK;
-                        composer.p(false);
-                        R.e1_2.h(onClick, null, false, null, null, QuestComposableSingletons.actionButtonContent, composer, 196608, 30);
+                        Function0 onClick = (Function0) objK;
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton(onClick, null, false, null, null, QuestComposableSingletons.actionButtonContent, composer, 196608, 30);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     i5 = i6;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 i2 = i3;
             }
-            composer.p(false);
-            composer.T(-1866513547);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1866513547);
             // The footer, an 8-unit spacer and one text line, appears only when showFooter is
             // true, after all groups.
             if (this.showFooter) {
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion2, 8));
-                String strP2 = M2.h_2.P(2131690520, composer);
-                O0.M footerStyle = ((R.j4) composer.k(R.k4.a)).o;
-                R.c4.b(strP2, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, 8), composer, 0);
+                String strP2 = StringResources_androidKt.stringResource(2131690520, composer, 0);
+                TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextKt.Text__4IGK_g(strP2, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

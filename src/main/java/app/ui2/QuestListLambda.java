@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -9,15 +14,15 @@ import java.util.List;
  * last. Between them is either one placeholder item or one item per visible quest, so the list
  * never has fewer than three entries.
  */
-public final class QuestListLambda implements coroutineApi.Function1 {
+public final class QuestListLambda implements Function1 {
     public final List visibleQuests;
     public final Integer activeQuestId;
     public final QuestState questState;
-    public final coroutineApi.Function1 onQuestClick;
+    public final Function1 onQuestClick;
     public final long nowMillis;
     public final Context context;
 
-    public QuestListLambda(List visibleQuests, Integer activeQuestId, QuestState questState, coroutineApi.Function1 onQuestClick, long nowMillis, Context context) {
+    public QuestListLambda(List visibleQuests, Integer activeQuestId, QuestState questState, Function1 onQuestClick, long nowMillis, Context context) {
         this.visibleQuests = visibleQuests;
         this.activeQuestId = activeQuestId;
         this.questState = questState;
@@ -28,21 +33,21 @@ public final class QuestListLambda implements coroutineApi.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) scope;
+        LazyListScope LazyColumn = (LazyListScope) scope;
         List visibleQuests = this.visibleQuests;
-        contextUtil.Intrinsics.checkNotNullParameter(visibleQuests, "$visibleQuests");
+        Intrinsics.checkNotNullParameter(visibleQuests, "$visibleQuests");
         QuestState questState = this.questState;
         Context context = this.context;
-        contextUtil.Intrinsics.checkNotNullParameter(context, "$context");
-        contextUtil.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Integer num = this.activeQuestId;
         // activeQuestId may be null. It is passed unchanged to both the header and every row.
         ActiveQuestHeader activeQuestHeader = new ActiveQuestHeader(16, num);
-        lazylist.LazyListScope.item(LazyColumn, null, new composables.ComposableLambda(activeQuestHeader, true, -74404364), 3);
+        LazyColumn.item(null, null, new ComposableLambda(activeQuestHeader, true, -74404364));
         // An empty list gets a placeholder item instead of zero rows, so header and footer still
         // frame something.
         if (visibleQuests.isEmpty()) {
-            lazylist.LazyListScope.item(LazyColumn, null, ComposableConstants3.lambda3, 3);
+            LazyColumn.item(null, null, ComposableConstants3.lambda3);
         } else {
             MappingLambda mappingLambda = new MappingLambda(26);
             int size = visibleQuests.size();
@@ -51,11 +56,11 @@ public final class QuestListLambda implements coroutineApi.Function1 {
             ListRowContent listRowContent = new ListRowContent(visibleQuests, num, questState, this.onQuestClick, 2);
             // The item count is read from the list size at this point. The same list instance is
             // handed to the key, lookup and row lambdas.
-            LazyColumn.items(size, dispatchLambda, indexLookup, new composables.ComposableLambda(listRowContent, true, -632812321));
+            LazyColumn.items(size, dispatchLambda, indexLookup, new ComposableLambda(listRowContent, true, -632812321));
         }
         // The footer gets nowMillis as it was captured when this lambda was built.
         QuestFooter questFooter = new QuestFooter(this.nowMillis, context, 0);
-        lazylist.LazyListScope.item(LazyColumn, null, new composables.ComposableLambda(questFooter, true, 99842987), 3);
-        return kotlinCore.Unit.INSTANCE;
+        LazyColumn.item(null, null, new ComposableLambda(questFooter, true, 99842987));
+        return Unit.INSTANCE;
     }
 }

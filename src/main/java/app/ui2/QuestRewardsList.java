@@ -1,5 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.QuestCategory;
@@ -12,12 +37,17 @@ import java.util.List;
 
 import mathClamp.StringResources;
 import textutil.StringBuilders;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 /**
  * Scrollable column of quest sections. Each section pairs a title string resource id with its
  * quests, and an optional hint text follows the sections.
  */
-public final class QuestRewardsList implements D2.e_2 {
+public final class QuestRewardsList implements Function2 {
     public final ArrayList $sections;
     public final boolean $showHint;
     public final Context $context;
@@ -30,108 +60,108 @@ public final class QuestRewardsList implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         // Rendering is skipped only when the flags masked with 11 equal 2 and composer.B() is
         // true.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            g0.q_2 scrollModifier = SkillUiHelpers.scrollModifier(modifierCompanion, SkillUiHelpers.rememberScroll(composer), null, 14);
-            z.d_2 arrangement = z.k.c;
-            g0.g alignment = g0.b_2.p;
-            z.u_2 columnPolicy = z.t_2.a(arrangement, alignment, composer, 0);
-            int keyHash = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.q_2 materialized = g0.a_2.d(composer, scrollModifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier scrollModifier = SkillUiHelpers.scrollModifier(modifierCompanion, SkillUiHelpers.rememberScroll(composer), null, 14);
+            Arrangement.Vertical arrangement = Arrangement.c;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // composer.X() opens the outer column node, and composer.p(true) at the end closes it.
             // Each T(key) below is closed by a p(false), so adding or removing one unbalances the
             // groups.
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, columnPolicy);
-            U.d_2.W(F0.j_2.e, composer, localMap);
-            F0.h_2 keyHashSetter = F0.j_2.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+            Function2 keyHashSetter = ComposeUiNode.Companion.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash.
-            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringResources.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            U.d_2.W(F0.j_2.d, composer, materialized);
-            composer.T(-2013531704);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            composer.startReplaceGroup(-2013531704);
             int sectionIndex = 0;
             for (Object sectionObject : this.$sections) {
                 int nextSectionIndex = sectionIndex + 1;
                 // A negative index can only come from int overflow past Integer.MAX_VALUE. That
                 // case ends in an exception, not a rendered row.
                 if (sectionIndex < 0) {
-                    r2.m_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                q2.i_2 section = (q2.i_2) sectionObject;
+                Pair section = (Pair) sectionObject;
                 // section.d holds the title resource id, read as a Number. section.e holds the
                 // quest list.
-                int titleRes = ((Number) section.d).intValue();
-                Iterable quests = (List) section.e;
-                composer.T(-2013532347);
+                int titleRes = ((Number) section.getFirst()).intValue();
+                Iterable quests = (List) section.getSecond();
+                composer.startReplaceGroup(-2013532347);
                 // A 12-unit spacer goes before every section except the first.
                 if (sectionIndex > 0) {
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
                 }
-                composer.p(false);
-                String title = M2.h_2.P(titleRes, composer);
-                O0.M titleStyle = ((R.j4) composer.k(R.k4.a)).n;
-                T0.k titleWeight = T0.k.i;
-                R.c4.b(title, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.endReplaceGroup();
+                String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                FontWeight titleWeight = FontWeight.i;
+                TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196608, 0, 65498);
                 // The same 4-unit gap follows both the section title and each quest description.
                 float gap = 4;
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                composer.T(-2013512475);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, gap), composer, 0);
+                composer.startReplaceGroup(-2013512475);
                 int questIndex = 0;
                 for (Object questObject : quests) {
                     int nextQuestIndex = questIndex + 1;
                     if (questIndex < 0) {
-                        r2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SheetQuestSummary sheetQuestSummary = (SheetQuestSummary) questObject;
-                    composer.T(-2013513097);
+                    composer.startReplaceGroup(-2013513097);
                     // Divider between quests of the same section
                     if (questIndex > 0) {
                         // An 8-unit gap goes above and below the divider, so neighbouring quests
                         // sit 16 units apart plus the divider line.
                         float dividerGap = 8;
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, dividerGap));
-                        R.e1_2.g(null, 0.0F, 0L, composer, 0, 7);
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, dividerGap));
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, dividerGap), composer, 0);
+                        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, dividerGap), composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Each quest gets its own inner column node, opened here and closed by
                     // composer.p(true) after its status line.
-                    z.u_2 questPolicy = z.t_2.a(z.k.c, alignment, composer, 0);
-                    int questKeyHash = composer.P;
-                    U.i0_2 questLocalMap = composer.m();
-                    g0.q_2 questModifier = g0.a_2.d(composer, modifierCompanion);
-                    F0.i_2 questNodeFactory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(questNodeFactory);
+                    MeasurePolicy questPolicy = ColumnKt.a(Arrangement.c, alignment, composer, 0);
+                    int questKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap questLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier questModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 questNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(questNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, questPolicy);
-                    U.d_2.W(F0.j_2.e, composer, questLocalMap);
-                    F0.h_2 questKeyHashSetter = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), questKeyHash)) {
+                    Updater.set_impl(composer, questPolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, questLocalMap, ComposeUiNode.Companion.e);
+                    Function2 questKeyHashSetter = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questKeyHash)) {
                         StringResources.setCompositeKeyHash(questKeyHash, composer, questKeyHash, questKeyHashSetter);
                     }
-                    U.d_2.W(F0.j_2.d, composer, questModifier);
+                    Updater.set_impl(composer, questModifier, ComposeUiNode.Companion.d);
                     QuestCategory questCategory = sheetQuestSummary.source;
                     Context context = this.$context;
                     String questName = sheetQuestSummary.questName;
@@ -142,9 +172,9 @@ public final class QuestRewardsList implements D2.e_2 {
                     // kept. For example, id "q7" looks up "quest_q7_name".
                     switch (questCategory) {
                         case SEASONAL:
-                            E2.p_2.f(context, "context");
-                            E2.p_2.f(questId, "id");
-                            E2.p_2.f(questName, "fallback");
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(questId, "id");
+                            Intrinsics.checkNotNullParameter(questName, "fallback");
                             resolvedName = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(new StringBuilder("seasonal_bounty_"), questId, "_name"));
                             if (resolvedName == null) {
                                 break;
@@ -152,9 +182,9 @@ public final class QuestRewardsList implements D2.e_2 {
                             questName = resolvedName;
                             break;
                         default:
-                            E2.p_2.f(context, "context");
-                            E2.p_2.f(questId, "key");
-                            E2.p_2.f(questName, "fallback");
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(questId, "key");
+                            Intrinsics.checkNotNullParameter(questName, "fallback");
                             resolvedName = SkillUiHelpers.getStringResourceByName(context, StringBuilders.appendAndBuild(new StringBuilder("quest_"), questId, "_name"));
                             if (resolvedName == null) {
                                 break;
@@ -162,12 +192,12 @@ public final class QuestRewardsList implements D2.e_2 {
                             questName = resolvedName;
                             break;
                     }
-                    U.S0_2 typography = R.k4.a;
-                    O0.M nameStyle = ((R.j4) composer.k(typography)).k;
-                    R.c4.b(questName, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                    TextKt.b(questName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));
-                    composer.T(2018579771);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
+                    composer.startReplaceGroup(2018579771);
                     QuestCategory category = sheetQuestSummary.source;
                     String guild = sheetQuestSummary.guild;
                     String target = sheetQuestSummary.target;
@@ -190,7 +220,7 @@ public final class QuestRewardsList implements D2.e_2 {
                             if (str == null) {
                                 str = "";
                             }
-                            if (M2.g.n0(str)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = null;
                             }
                             if (str == null) {
@@ -200,7 +230,7 @@ public final class QuestRewardsList implements D2.e_2 {
                             // A category outside the four handled values throws here, before any
                             // text is drawn.
                             if (category != QuestCategory.SEASONAL) {
-                                throw new C1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             String hint = SkillUiHelpers.getStringResourceByName(context,
                                     StringBuilders.appendAndBuild(StringResources.checkedBuilder(context, "context", questId, "id", "seasonal_bounty_"), questId, "_hint"));
@@ -210,12 +240,12 @@ public final class QuestRewardsList implements D2.e_2 {
                             str = description;
                         }
                     }
-                    composer.p(false);
-                    O0.M descriptionStyle = ((R.j4) composer.k(typography)).l;
-                    U.S0_2 colorScheme = R.l0_2.a;
-                    R.c4.b(str, null, ((R.j0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    composer.endReplaceGroup();
+                    TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                    ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text__4IGK_g(str, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, descriptionStyle, composer, 0, 0, 65530);
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, gap), composer, 0);
                     String status;
                     // A claimed quest shows one fixed string. Progress at or above amount shows
                     // another, so 12 of 10 shows the completed text and not "12 / 10". Otherwise
@@ -229,33 +259,33 @@ public final class QuestRewardsList implements D2.e_2 {
                         } else {
                             // Opens and closes an empty group with its own key, so the plain-text
                             // branch still produces a group like the two resource branches.
-                            composer.T(2018623675);
-                            composer.p(false);
+                            composer.startReplaceGroup(2018623675);
+                            composer.endReplaceGroup();
                             status = progress + " / " + amount;
                         }
                     }
-                    O0.M statusStyle = ((R.j4) composer.k(typography)).n;
-                    R.c4.b(status, null, ((R.j0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle statusStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                    TextKt.Text__4IGK_g(status, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, statusStyle, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     questIndex = nextQuestIndex;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 sectionIndex = nextSectionIndex;
             }
-            composer.p(false);
-            composer.T(-2013424036);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2013424036);
             // The hint follows an 8-unit spacer and appears only when showHint is true.
             if (this.$showHint) {
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                String hintText = M2.h_2.P(2131690520, composer);
-                O0.M hintStyle = ((R.j4) composer.k(R.k4.a)).o;
-                R.c4.b(hintText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
+                String hintText = StringResources_androidKt.stringResource(2131690520, composer, 0);
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextKt.Text__4IGK_g(hintText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

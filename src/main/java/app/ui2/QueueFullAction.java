@@ -1,11 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every index, 0 through 4 and any other value, shows queueFullMessage through
  * MessageQueue.showMessage. index never changes the result, so any value a caller passes gives the
  * same message.
  */
-public final class QueueFullAction implements D2.a_2 {
+public final class QueueFullAction implements Function0 {
     public final String queueFullMessage;
     public final int index;
     public QueueFullAction(String queueFullMessage, int i) {
@@ -18,39 +22,39 @@ public final class QueueFullAction implements D2.a_2 {
         switch (this.index) {
             case 0: {
                 String wmlNeedsUpdate = this.queueFullMessage;
-                E2.p_2.f(wmlNeedsUpdate, "$queueFullMessage");
+                Intrinsics.checkNotNullParameter(wmlNeedsUpdate, "$queueFullMessage");
                 MessageQueue.showMessage(wmlNeedsUpdate);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String wmlVersionInfo = this.queueFullMessage;
-                E2.p_2.f(wmlVersionInfo, "$queueFullMessage");
+                Intrinsics.checkNotNullParameter(wmlVersionInfo, "$queueFullMessage");
                 MessageQueue.showMessage(wmlVersionInfo);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String builtins = this.queueFullMessage;
-                E2.p_2.f(builtins, "$queueFullMessage");
+                Intrinsics.checkNotNullParameter(builtins, "$queueFullMessage");
                 MessageQueue.showMessage(builtins);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String wmlLibVersionInfo = this.queueFullMessage;
-                E2.p_2.f(wmlLibVersionInfo, "$queueFullMessage");
+                Intrinsics.checkNotNullParameter(wmlLibVersionInfo, "$queueFullMessage");
                 MessageQueue.showMessage(wmlLibVersionInfo);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String wmlPath = this.queueFullMessage;
-                E2.p_2.f(wmlPath, "$queueFullMessage");
+                Intrinsics.checkNotNullParameter(wmlPath, "$queueFullMessage");
                 MessageQueue.showMessage(wmlPath);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = this.queueFullMessage;
-                E2.p_2.f(str, "$queueFullMessage");
+                Intrinsics.checkNotNullParameter(str, "$queueFullMessage");
                 MessageQueue.showMessage(str);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

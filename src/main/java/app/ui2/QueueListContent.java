@@ -1,5 +1,38 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,26 +43,15 @@ import app.callbacks.PairCallback;
 
 import checks.Checks;
 
-import collections.IterableHelpers;
-import collections.ListAccess;
-import collections.ListHelpers;
-import collections.MapHelpers;
 
 import color.ColorMath;
-import color.Shapes;
 
 import combat.CombatStyles;
 
 import com.zaldania.data.model.QueuedAction;
 
-import core.UnitValue;
-import core.ValuePair;
 
-import coroutineApi.ComposeFunction0;
-import coroutineApi.ComposeLambda;
-import coroutineApi.Lambda1;
 
-import fonts.TextWeight;
 
 import combat.XpLevel;
 
@@ -39,22 +61,12 @@ import haptics.Haptics;
 
 import helpers.ComposeHelpers;
 
-import input.PointerInputs;
 
 import labels.ActivityLabels;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -63,44 +75,22 @@ import material.TypeScale;
 import material.TypeScales;
 import material.Widgets;
 
-import measure.MeasurePolicy;
 
-import node.ComposeNodeSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNodes;
 
-import painting.ImagePainter;
 
 import ranges.RangeHelpers;
 
 import resources.StringResources;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.IntState;
 
-import shapes.ShapeDef;
 
 import shared.Inlined;
 
 import state.Settings2;
 
-import text.TextStyling;
 
 import app.house.PlayerFlagsUpdater;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
@@ -116,8 +106,8 @@ import java.util.Map;
  * level projection, move buttons and a trailing button, then an optional footer showing when the
  * queue ends.
  */
-public final class QueueListContent implements ComposeLambda {
-    public QueueListContent(List queuedActions, int maxQueueSize, Map xpBySkill, String skillKey, long xpGained, int towerOffset, long endTimeMillis, boolean showClock, Context context, PairCallback navCallback, ClickHandler callbacks, Lambda1 bossNameProvider) {
+public final class QueueListContent implements Function2 {
+    public QueueListContent(List queuedActions, int maxQueueSize, Map xpBySkill, String skillKey, long xpGained, int towerOffset, long endTimeMillis, boolean showClock, Context context, PairCallback navCallback, ClickHandler callbacks, Function1 bossNameProvider) {
         this.queuedActions = queuedActions;
         this.maxQueueSize = maxQueueSize;
         this.xpBySkill = xpBySkill;
@@ -143,52 +133,52 @@ public final class QueueListContent implements ComposeLambda {
     public final Context context;
     public final PairCallback navCallback;
     public final ClickHandler callbacks;
-    public final Lambda1 bossNameProvider;
+    public final Function1 bossNameProvider;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Composition is skipped only when the change bits report no changed inputs and the
         // composer allows skipping. In every other case the whole column is emitted again.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment columnStart = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodes.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.create;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
+            Arrangement.Vertical top = Arrangement.top;
+            Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.update(NodeSetters.setLocals, composer, locals);
-            ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes avoid a redundant update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.update(NodeSetters.setModifier, composer, materialized);
+            SnapshotStateKt.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             List list = this.queuedActions;
             // The header shows the current queue length against maxQueueSize.
             String countText = StringResources.format(2131690597, new Object[]{Integer.valueOf(list.size()), Integer.valueOf(this.maxQueueSize)}, composer);
-            TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
             long secondaryColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText;
             TextLabel.text(countText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             float spacing = 8;
-            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing);
-            Spacers.spacer(composer, spacerModifier);
+            Modifier spacerModifier = SizeKt.height_3ABfNKs(modifierCompanion, spacing);
+            SpacerKt.spacer(composer, spacerModifier);
             // Each remembered block and each conditional branch sits in its own group. This keeps
             // remembered slots in the same positions from one pass to the next even when a branch
             // is not taken.
-            composer.startGroup(908015797);
+            composer.startReplaceGroup(908015797);
             // The detail lines are rebuilt only when the queue, the XP map, the current skill or
             // its gained XP changes. Otherwise the list remembered from the last pass is reused.
             boolean changed = composer.changed(list);
@@ -199,11 +189,11 @@ public final class QueueListContent implements ComposeLambda {
             long gained = this.xpGained;
             changed = changed | composer.changed(gained);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            java.lang.Object emptyMarker = Composer.Companion.EMPTY;
             Context context = this.context;
             if (changed || remembered == emptyMarker) {
                 // Running XP totals per skill, so each queued action shows the level it reaches
-                LinkedHashMap runningXp = MapHelpers.toLinkedMap(map);
+                LinkedHashMap runningXp = MapsKt.toMap(map);
                 // The current activity's XP gain is added before walking the queue, so the first
                 // queued action of that skill starts counting from where the running activity will
                 // end. With mining at 1000 in the map, a skillKey of mining and xpGained of 200,
@@ -213,7 +203,7 @@ public final class QueueListContent implements ComposeLambda {
                     Long current = (Long) runningXp.get(str);
                     runningXp.put(str, Long.valueOf((current != null ? current.longValue() : 0L) + gained));
                 }
-                ArrayList lines = new ArrayList(IterableHelpers.sizeOrDefault(list, 10));
+                ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 remembered = lines;
                 for (Object item : list) {
                     QueuedAction queuedAction = (QueuedAction) item;
@@ -273,8 +263,8 @@ public final class QueueListContent implements ComposeLambda {
                 composer.updateRememberedValue(remembered);
             }
             List detailLines = (List) remembered;
-            composer.endGroup(false);
-            composer.startGroup(908086860);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(908086860);
             boolean floorsChanged = composer.changed(list);
             int floorBase = this.towerOffset;
             floorsChanged = floorsChanged | composer.changed(floorBase) | composer.changed(str);
@@ -282,7 +272,7 @@ public final class QueueListContent implements ComposeLambda {
             if (floorsChanged || rememberedFloors == emptyMarker) {
                 // Tower floors continue counting from the current run
                 int floor = (str.equals("tower") ? 1 : 0) + floorBase;
-                ArrayList floors = new ArrayList(IterableHelpers.sizeOrDefault(list, 10));
+                ArrayList floors = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 rememberedFloors = floors;
                 for (Object item : list) {
                     Integer floorNumber;
@@ -297,23 +287,23 @@ public final class QueueListContent implements ComposeLambda {
                 composer.updateRememberedValue(rememberedFloors);
             }
             List floorNumbers = (List) rememberedFloors;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Haptics haptics = (Haptics) composer.consume(Locals.HAPTIC_FEEDBACK);
-            composer.startGroup(908097552);
+            composer.startReplaceGroup(908097552);
             Object draggedRemembered = composer.rememberedValue();
             if (draggedRemembered == emptyMarker) {
                 // -1 marks "no row dragged". It never equals a row index, so no row is raised or
                 // highlighted until a drag sets it.
-                draggedRemembered = ComposeUpdater.intState(-1);
+                draggedRemembered = SnapshotStateKt.intState(-1);
                 composer.updateRememberedValue(draggedRemembered);
             }
-            IntState intState = (IntState) draggedRemembered;
+            MutableIntState intState = (MutableIntState) draggedRemembered;
             Object offsetRemembered = Inlined.nextRemembered(composer, false, 908099666);
             if (offsetRemembered == emptyMarker) {
-                offsetRemembered = ComposeUpdater.floatState(0.0f);
+                offsetRemembered = SnapshotStateKt.floatState(0.0f);
                 composer.updateRememberedValue(offsetRemembered);
             }
-            FloatState floatState = (FloatState) offsetRemembered;
+            MutableFloatState floatState = (MutableFloatState) offsetRemembered;
             Object heightsRemembered = Inlined.nextRemembered(composer, false, 908101784);
             if (heightsRemembered == emptyMarker) {
                 // This holder is created once and handed to every row's position callback and to
@@ -322,20 +312,20 @@ public final class QueueListContent implements ComposeLambda {
                 composer.updateRememberedValue(heightsRemembered);
             }
             Settings2 settings2 = (Settings2) heightsRemembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Integer numValueOf = Integer.valueOf(list.size());
-            composer.startGroup(908109110);
+            composer.startReplaceGroup(908109110);
             Object resetRemembered = composer.rememberedValue();
             if (resetRemembered == emptyMarker) {
                 resetRemembered = new DraftResetCoroutine(floatState, intState, null);
                 composer.updateRememberedValue(resetRemembered);
             }
-            ComposeLambda composeLambda1 = (ComposeLambda) resetRemembered;
-            composer.endGroup(false);
+            Function2 composeLambda1 = (Function2) resetRemembered;
+            composer.endReplaceGroup();
             // The effect is keyed on the queue length, so the coroutine restarts whenever an item
             // is added or removed. The lambda itself is created only once.
-            ComposeUpdater.launchedEffect(composeLambda1, composer, numValueOf);
-            composer.startGroup(908142527);
+            SnapshotStateKt.launchedEffect(composeLambda1, composer, numValueOf);
+            composer.startReplaceGroup(908142527);
             Iterator it = list.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -344,21 +334,21 @@ public final class QueueListContent implements ComposeLambda {
                 // The index goes negative only after Int.MAX_VALUE items, and the loop throws
                 // rather than using a wrapped index.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QueuedAction queuedAction2 = (QueuedAction) next;
-                composer.startGroup(908132984);
+                composer.startReplaceGroup(908132984);
                 // Dividers go only between rows, never above the first one.
                 if (index > 0) {
-                    Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 4, 1);
+                    Modifier modifierM = PaddingKt.padding_VpY3zN4$default(modifierCompanion, 0.0f, 4, 1, null);
                     ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
                     long dividerColor = ColorMath.withAlpha(0.2f, colors.outline);
                     Widgets.divider(modifierM, 0.0f, dividerColor, composer, 6, 2);
                 }
-                composer.endGroup(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composer.startGroup(-1139659853);
+                composer.endReplaceGroup();
+                FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                composer.startReplaceGroup(-1139659853);
                 boolean indexChanged = composer.changed(index);
                 Object sizeRemembered = composer.rememberedValue();
                 // The position callback is rebuilt when the row index changes, because it captures
@@ -367,14 +357,14 @@ public final class QueueListContent implements ComposeLambda {
                     sizeRemembered = new PlayerFlagsUpdater(index, 3, settings2);
                     composer.updateRememberedValue(sizeRemembered);
                 }
-                Lambda1 onPositioned = (Lambda1) sizeRemembered;
-                composer.endGroup(false);
+                Function1 onPositioned = (Function1) sizeRemembered;
+                composer.endReplaceGroup();
                 Modifier modifierC = androidx.compose.ui.layout.a_2.d(fillWidth, onPositioned);
                 // The dragged row is raised above its siblings, so it is not painted under its
                 // neighbours while it moves.
-                float f3 = index == intState.get() ? 1.0f : 0.0f;
+                float f3 = index == intState.getIntValue() ? 1.0f : 0.0f;
                 Modifier modifierH = modifierC.then(new ZIndexElement(f3));
-                composer.startGroup(-1139654861);
+                composer.startReplaceGroup(-1139654861);
                 boolean zD2 = composer.changed(index);
                 Object objK5 = composer.rememberedValue();
                 if (zD2 || objK5 == emptyMarker) {
@@ -383,94 +373,94 @@ public final class QueueListContent implements ComposeLambda {
                     objK5 = new ListLambda(index, intState, floatState);
                     composer.updateRememberedValue(objK5);
                 }
-                Lambda1 layerUpdate = (Lambda1) objK5;
-                composer.endGroup(false);
+                Function1 layerUpdate = (Function1) objK5;
+                composer.endReplaceGroup();
                 Modifier modifierH2 = androidx.compose.ui.graphics.a_2.a(modifierH, layerUpdate);
-                composer.startGroup(908158513);
+                composer.startReplaceGroup(908158513);
                 Modifier highlight;
                 // Only the row whose index matches the drag index gets the highlight background.
-                if (index == intState.get()) {
+                if (index == intState.getIntValue()) {
                     long highlightColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).highlight;
-                    ShapeDef rectangle = Shapes.RECTANGLE;
-                    highlight = androidx.compose.foundation.a_2.b(modifierCompanion, highlightColor, rectangle);
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
+                    highlight = BackgroundKt.background_bw27NRU(modifierCompanion, highlightColor, rectangle);
                 } else {
                     highlight = modifierCompanion;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier modifierH3 = modifierH2.then(highlight);
                 // The gesture handler is keyed on the list size, so it restarts when the item
                 // count changes. It shares the drag index, offset and Settings2 holder with the
                 // other rows.
-                Modifier modifierA = PointerInputs.pointerInput(modifierH3, Integer.valueOf(list.size()), new SessionLauncher(haptics, index, intState, floatState, this.navCallback, settings2, list, null));
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                int i7 = composer.compoundKeyHash;
-                CompositionContext compositionContextM2 = composer.currentLocals();
-                Modifier modifierD2 = ModifierMaterializer.materialize(composer, modifierA);
-                UiNodes.COMPANION.getClass();
-                NodeFactory rowFactory = NodeSetters.create;
+                Modifier modifierA = SuspendingPointerInputFilterKt.pointerInput(modifierH3, Integer.valueOf(list.size()), new SessionLauncher(haptics, index, intState, floatState, this.navCallback, settings2, list, null));
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierA);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeSetter setLocals = NodeSetters.setLocals;
-                ComposeUpdater.update(setLocals, composer, compositionContextM2);
-                ComposeNodeSetter setRowKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                SnapshotStateKt.update(setMeasurePolicy, composer, rowPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                SnapshotStateKt.update(setLocals, composer, compositionContextM2);
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeHelpers.updateKeyHash(i7, composer, i7, setRowKeyHash);
                 }
-                ComposeNodeSetter setModifier = NodeSetters.setModifier;
-                ComposeUpdater.update(setModifier, composer, modifierD2);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                SnapshotStateKt.update(setModifier, composer, modifierD2);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ActivityLabels labels = ActivityLabels.INSTANCE;
                 String strP = ActivityLabels.displayName(queuedAction2.skill);
                 String strP2 = StringResources.string(2131692358, composer);
                 String strP3 = StringResources.string(2131692127, composer);
                 String strP4 = StringResources.string(2131692100, composer);
-                composer.startGroup(1760419540);
+                composer.startReplaceGroup(1760419540);
                 String str3 = queuedAction2.skill;
                 String str4 = queuedAction2.detail;
                 String strP5 = queuedAction2.target;
-                ValuePair pairF;
+                Pair pairF;
                 // Java throws NullPointerException when switching on a null string, so every
                 // queued action must carry a non-null skill.
                 switch (str3) {
                     case "combat":
-                        pairF = new ValuePair(strP3, ActivityLabels.combatTarget(context, strP5));
+                        pairF = new Pair(strP3, ActivityLabels.combatTarget(context, strP5));
                         break;
                     case "farming":
-                        pairF = new ValuePair(str4, null);
+                        pairF = new Pair(str4, null);
                         break;
                     case "agility": {
                         String skillName = ActivityLabels.skillName(context, str3);
-                        pairF = new ValuePair(skillName, ActivityLabels.agilityCourse(context, strP5));
+                        pairF = new Pair(skillName, ActivityLabels.agilityCourse(context, strP5));
                         break;
                     }
                     case "expedition":
-                        pairF = new ValuePair(strP2, ActivityLabels.expeditionName(context, strP5, str4));
+                        pairF = new Pair(strP2, ActivityLabels.expeditionName(context, strP5, str4));
                         break;
                     case "mercantile": {
                         String skillName = ActivityLabels.skillName(context, str3);
-                        pairF = new ValuePair(skillName, ActivityLabels.mercantileName(labels, context, strP5));
+                        pairF = new Pair(skillName, ActivityLabels.mercantileName(labels, context, strP5));
                         break;
                     }
                     case "carnival": {
                         String skillName = ActivityLabels.skillName(context, str3);
-                        pairF = new ValuePair(skillName, ActivityLabels.carnivalGame(context, strP5));
+                        pairF = new Pair(skillName, ActivityLabels.carnivalGame(context, strP5));
                         break;
                     }
                     case "boss":
-                        pairF = new ValuePair(strP4, ActivityLabels.bossName(context, strP5));
+                        pairF = new Pair(strP4, ActivityLabels.bossName(context, strP5));
                         break;
                     case "tower": {
                         String strP6 = StringResources.string(2131694513, composer);
                         // A tower row with no computed floor shows floor 0 rather than failing.
-                        Integer num = (Integer) ListAccess.getOrNull(index, floorNumbers);
-                        pairF = new ValuePair(strP6, StringResources.format(2131694487, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer));
+                        Integer num = (Integer) CollectionsKt.getOrNull(index, floorNumbers);
+                        pairF = new Pair(strP6, StringResources.format(2131694487, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer));
                         break;
                     }
                     case "woodcutting": {
@@ -482,12 +472,12 @@ public final class QueueListContent implements ComposeLambda {
                         if (stringResourceByName != null) {
                             strFormatSnakeCaseName = stringResourceByName;
                         }
-                        pairF = new ValuePair(skillName, strFormatSnakeCaseName);
+                        pairF = new Pair(skillName, strFormatSnakeCaseName);
                         break;
                     }
                     case "thieving": {
                         String skillName = ActivityLabels.skillName(context, str3);
-                        pairF = new ValuePair(skillName, ActivityLabels.thievingTarget(context, strP5));
+                        pairF = new Pair(skillName, ActivityLabels.thievingTarget(context, strP5));
                         break;
                     }
                     default: {
@@ -498,80 +488,80 @@ public final class QueueListContent implements ComposeLambda {
                         if (strP5.length() <= 0) {
                             itemName = null;
                         }
-                        pairF = new ValuePair(skillName, itemName);
+                        pairF = new Pair(skillName, itemName);
                         break;
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String str5 = (String) pairF.first;
                 String str6 = (String) pairF.second;
                 Integer numO = ActivityLabels.iconFor(str3);
                 float iconSize = 20;
-                Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize);
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                int i8 = composer.compoundKeyHash;
-                CompositionContext compositionContextM3 = composer.currentLocals();
-                Modifier modifierD3 = ModifierMaterializer.materialize(composer, modifierJ);
+                Modifier modifierJ = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
+                MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.topStart, false);
+                int i8 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierD3 = ComposedModifierKt.materialize(composer, modifierJ);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.update(setMeasurePolicy, composer, boxPolicy);
-                ComposeUpdater.update(setLocals, composer, compositionContextM3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                SnapshotStateKt.update(setMeasurePolicy, composer, boxPolicy);
+                SnapshotStateKt.update(setLocals, composer, compositionContextM3);
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                     ComposeHelpers.updateKeyHash(i8, composer, i8, setRowKeyHash);
                 }
-                ComposeUpdater.update(setModifier, composer, modifierD3);
+                SnapshotStateKt.update(setModifier, composer, modifierD3);
                 // Boss rows draw a portrait, using the provider's name or the display name when
                 // the provider returns null. Skills without an icon fall back to their display
                 // name as text.
                 if (Checks.areEqual(str3, "boss")) {
-                    composer.startGroup(1455984490);
-                    Modifier modifierJ2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize);
+                    composer.startReplaceGroup(1455984490);
+                    Modifier modifierJ2 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
                     String str7 = (String) this.bossNameProvider.invoke(strP5);
                     BossPortrait.draw(queuedAction2.target, modifierJ2, false, str7 == null ? strP : str7, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (numO == null) {
-                    composer.startGroup(1456009092);
-                    TextStyling fallbackStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
+                    composer.startReplaceGroup(1456009092);
+                    TextStyle fallbackStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
                     TextLabel.text(strP, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 65534);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1456000132);
-                    ImagePainter painter = PainterLoader.load(numO, composer);
-                    Modifier modifierJ3 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, iconSize);
+                    composer.startReplaceGroup(1456000132);
+                    Painter painter = PainterLoader.load(numO, composer);
+                    Modifier modifierJ3 = SizeKt.size_3ABfNKs(modifierCompanion, iconSize);
                     DisplayUtils.image(painter, null, modifierJ3, null, null, 0.0f, null, composer, 440, 120);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // This closes the icon box node that was opened before the branch.
-                composer.endGroup(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
+                composer.endReplaceGroup();
+                SpacerKt.spacer(composer, SizeKt.width_3ABfNKs(modifierCompanion, 6));
                 Modifier modifierA2 = rowScope.weight(modifierCompanion, 1.0f, true);
-                VerticalArrangement arrangementVertical = Arrangements.top;
-                ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(arrangementVertical, columnStart, composer, 0);
-                int i9 = composer.compoundKeyHash;
-                CompositionContext compositionContextM4 = composer.currentLocals();
-                Modifier modifierD4 = ModifierMaterializer.materialize(composer, modifierA2);
+                Arrangement.Vertical arrangementVertical = Arrangement.top;
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, columnStart, composer, 0);
+                int i9 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextM4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierD4 = ComposedModifierKt.materialize(composer, modifierA2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.update(setMeasurePolicy, composer, textColumnPolicy);
-                ComposeUpdater.update(setLocals, composer, compositionContextM4);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                SnapshotStateKt.update(setMeasurePolicy, composer, textColumnPolicy);
+                SnapshotStateKt.update(setLocals, composer, compositionContextM4);
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                     ComposeHelpers.updateKeyHash(i9, composer, i9, setRowKeyHash);
                 }
-                ComposeUpdater.update(setModifier, composer, modifierD4);
+                SnapshotStateKt.update(setModifier, composer, modifierD4);
                 // The separator and second part are added only when a secondary label exists.
                 // Otherwise the title is the first part alone.
                 String str8 = Inlined.concat(str5, str6 != null ? " \u2014 ".concat(str6) : "");
-                CompositionLocalKey typeScaleKey = TypeScales.LOCAL;
-                TextStyling titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
-                TextWeight emphasized = TextWeight.EMPHASIZED;
+                CompositionLocal typeScaleKey = TypeScales.LOCAL;
+                TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                FontWeight emphasized = FontWeight.EMPHASIZED;
                 TextLabel.text(str8, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 String strD;
                 // Non-combat rows show "amount of goal" when a goal is set, or the amount alone
@@ -580,22 +570,22 @@ public final class QueueListContent implements ComposeLambda {
                     int goal = queuedAction2.targetQuantity;
                     int amount = queuedAction2.quantity;
                     if (goal > 0) {
-                        composer.startGroup(1456072156);
+                        composer.startReplaceGroup(1456072156);
                         strD = StringResources.format(2131693779, new Object[]{Integer.valueOf(amount), Integer.valueOf(goal)}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (amount > 0) {
-                        composer.startGroup(1456076222);
+                        composer.startReplaceGroup(1456076222);
                         strD = StringResources.format(2131693778, new Object[]{Integer.valueOf(amount)}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same as in the other
                         // branches.
-                        composer.startGroup(-2106191534);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2106191534);
+                        composer.endReplaceGroup();
                         strD = null;
                     }
                 } else {
-                    composer.startGroup(-2107696273);
+                    composer.startReplaceGroup(-2107696273);
                     String str9 = queuedAction2.combatStyle;
                     String strA;
                     // A missing style, or one that normalizes to null, is treated as attack. A
@@ -618,8 +608,8 @@ public final class QueueListContent implements ComposeLambda {
                             styleBadge = ComposeHelpers.groupedString(composer, 1456041778, 2131692196, composer, false);
                             break;
                         default:
-                            composer.startGroup(-2107083342);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2107083342);
+                            composer.endReplaceGroup();
                             styleBadge = null;
                             break;
                     }
@@ -629,13 +619,13 @@ public final class QueueListContent implements ComposeLambda {
                     if (i11 > 1) {
                         String repeatText;
                         if (Checks.areEqual(str3, "boss")) {
-                            composer.startGroup(1456057521);
+                            composer.startReplaceGroup(1456057521);
                             repeatText = StringResources.format(2131690010, new Object[]{Integer.valueOf(i11)}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1456062383);
+                            composer.startReplaceGroup(1456062383);
                             repeatText = StringResources.format(2131690044, new Object[]{Integer.valueOf(i11)}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The repeat text is appended after the style badge, or it stands alone
                         // when there is no badge.
@@ -645,44 +635,44 @@ public final class QueueListContent implements ComposeLambda {
                             styleBadge = repeatText;
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     strD = styleBadge;
                 }
-                composer.startGroup(1456081071);
+                composer.startReplaceGroup(1456081071);
                 if (strD != null) {
-                    TextStyling smallStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText;
                     TextLabel.text(strD, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                 }
-                composer.endGroup(false);
-                String detailLine = (String) ListAccess.getOrNull(index, detailLines);
-                composer.startGroup(1456094594);
+                composer.endReplaceGroup();
+                String detailLine = (String) CollectionsKt.getOrNull(index, detailLines);
+                composer.startReplaceGroup(1456094594);
                 if (detailLine != null) {
-                    TextStyling textStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
+                    TextStyle textStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
                     long jB = ColorMath.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText);
                     TextLabel.text(detailLine, null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.startGroup(1760609291);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1760609291);
                 // Move buttons appear only when there is more than one item. Up is disabled on the
                 // first row and down on the last.
                 if (list.size() > 1) {
                     boolean z2 = index > 0;
                     float buttonSize = 32;
-                    Modifier modifierJ4 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize);
+                    Modifier modifierJ4 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     PairCallback pairCallback = this.navCallback;
                     MoveButtonAction moveUp = new MoveButtonAction(haptics, pairCallback, index, 0);
                     ComposableBlock upIcon = ComposableLambdas.remember(945041607, new IconContent(index, 3), composer);
                     Widgets.iconButton(moveUp, modifierJ4, z2, null, null, upIcon, composer, 196656, 24);
                     boolean z3 = index < list.size() - 1;
-                    Modifier modifierJ5 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, buttonSize);
+                    Modifier modifierJ5 = SizeKt.size_3ABfNKs(modifierCompanion, buttonSize);
                     MoveButtonAction moveDown = new MoveButtonAction(haptics, pairCallback, index, 1);
                     ComposableBlock downIcon = ComposableLambdas.remember(-604772752, new ListIconContent(index, 0, list), composer);
                     Widgets.iconButton(moveDown, modifierJ5, z3, null, null, downIcon, composer, 196656, 24);
                 }
-                composer.endGroup(false);
-                composer.startGroup(1760671967);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1760671967);
                 ClickHandler handler = this.callbacks;
                 // The action captures both the handler and the index, so it is rebuilt when either
                 // one changes.
@@ -692,19 +682,19 @@ public final class QueueListContent implements ComposeLambda {
                     objK6 = new DeferredAction(index, 2, handler);
                     composer.updateRememberedValue(objK6);
                 }
-                ComposeFunction0 composeFunction0 = (ComposeFunction0) objK6;
-                composer.endGroup(false);
-                Widgets.iconButton(composeFunction0, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32), false, null, null, ComposableSingletons6.lambda7, composer, 196656, 28);
-                composer.endGroup(true);
+                Function0 composeFunction0 = (Function0) objK6;
+                composer.endReplaceGroup();
+                Widgets.iconButton(composeFunction0, SizeKt.size_3ABfNKs(modifierCompanion, 32), false, null, null, ComposableSingletons6.lambda7, composer, 196656, 28);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.startGroup(908495545);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(908495545);
             long j6 = this.endTimeMillis;
             // The footer is drawn only when a positive end time is set.
             if (j6 > 0L) {
-                Modifier dividerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, spacing, 0.0f, 4, 5);
-                CompositionLocalKey colorKey = ColorSchemes.LOCAL;
+                Modifier dividerModifier = PaddingKt.padding_qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 4, 5, null);
+                CompositionLocal colorKey = ColorSchemes.LOCAL;
                 long dividerColor = ColorMath.withAlpha(0.2f, ((ColorScheme) composer.consume(colorKey)).outline);
                 Widgets.divider(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
                 // The remaining time is clamped at zero, so an end time already in the past reads
@@ -713,24 +703,24 @@ public final class QueueListContent implements ComposeLambda {
                 String endsText;
                 // The wall-clock end time is appended in brackets only when showClock is set.
                 if (this.showClock) {
-                    composer.startGroup(-1901051311);
+                    composer.startReplaceGroup(-1901051311);
                     endsText = StringResources.format(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer) + " (" + DisplayUtils.formatClockTime(j6, context) + ")";
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1900884996);
+                    composer.startReplaceGroup(-1900884996);
                     endsText = StringResources.format(2131690590, new Object[]{DisplayUtils.formatDurationParts(jA, context, Integer.MAX_VALUE)}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                TextStyling textStyle2 = ((TypeScale) composer.consume(TypeScales.LOCAL)).smallStyle;
+                TextStyle textStyle2 = ((TypeScale) composer.consume(TypeScales.LOCAL)).smallStyle;
                 long j7 = ((ColorScheme) composer.consume(colorKey)).secondaryText;
                 TextLabel.text(endsText, null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             // When skipping, the previously emitted column is kept as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,33 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action for the race confirmation. Each run hides the confirmation, then sends the current
  * appearance choices to appearanceUpdater.
  */
-public final class RaceConfirmAction2 implements D2.a_2 {
+public final class RaceConfirmAction2 implements Function0 {
     public final int variant;
     public final AppearanceUpdater appearanceUpdater;
-    public final U.Y_2 showRaceConfirm;
-    public final U.c0_2 skin;
-    public final U.c0_2 hair;
-    public final U.Y_2 hairColor;
-    public final U.c0_2 eye;
-    public final U.c0_2 beard;
-    public final U.Y_2 beardColor;
-    public final U.Y_2 eyeColor;
+    public final MutableState showRaceConfirm;
+    public final MutableIntState skin;
+    public final MutableIntState hair;
+    public final MutableState hairColor;
+    public final MutableIntState eye;
+    public final MutableIntState beard;
+    public final MutableState beardColor;
+    public final MutableState eyeColor;
 
     /**
      * Constructor parameter order differs from field order, and variant comes last; callers pass
      * arguments in this order.
      */
-    public RaceConfirmAction2(AppearanceUpdater appearanceUpdater, U.Y_2 showRaceConfirm, U.c0_2 skin, U.c0_2 hair, U.Y_2 hairColor, U.c0_2 eye, U.c0_2 beard, U.Y_2 beardColor, U.Y_2 eyeColor, int variant) {
+    public RaceConfirmAction2(AppearanceUpdater appearanceUpdater, MutableState showRaceConfirm, MutableIntState skin, MutableIntState hair, MutableState hairColor, MutableIntState eye, MutableIntState beard, MutableState beardColor, MutableState eyeColor, int variant) {
         this.variant = variant;
         this.appearanceUpdater = appearanceUpdater;
         this.showRaceConfirm = showRaceConfirm;
@@ -35,55 +42,55 @@ public final class RaceConfirmAction2 implements D2.a_2 {
 
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
-        U.R0_2 mutableState = this.eyeColor;
-        U.R0_2 mutableState2 = this.beardColor;
-        U.c0_2 intState = this.beard;
-        U.c0_2 intState2 = this.eye;
-        U.R0_2 mutableState3 = this.hairColor;
-        U.c0_2 intState3 = this.hair;
-        U.c0_2 intState4 = this.skin;
-        U.Y_2 mutableState4 = this.showRaceConfirm;
+        Unit unit = Unit.INSTANCE;
+        State mutableState = this.eyeColor;
+        State mutableState2 = this.beardColor;
+        MutableIntState intState = this.beard;
+        MutableIntState intState2 = this.eye;
+        State mutableState3 = this.hairColor;
+        MutableIntState intState3 = this.hair;
+        MutableIntState intState4 = this.skin;
+        MutableState mutableState4 = this.showRaceConfirm;
         // Only variant 1 passes Boolean.TRUE as the last argument; 0 and every other value pass
         // Boolean.FALSE.
         switch (this.variant) {
             case 0:
-                E2.p_2.f(mutableState4, "$showRaceConfirm$delegate");
-                E2.p_2.f(intState4, "$skin$delegate");
-                E2.p_2.f(intState3, "$hair$delegate");
-                E2.p_2.f(mutableState3, "$hairColor$delegate");
-                E2.p_2.f(intState2, "$eye$delegate");
-                E2.p_2.f(intState, "$beard$delegate");
-                E2.p_2.f(mutableState2, "$beardColor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showRaceConfirm$delegate");
+                Intrinsics.checkNotNullParameter(intState4, "$skin$delegate");
+                Intrinsics.checkNotNullParameter(intState3, "$hair$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$hairColor$delegate");
+                Intrinsics.checkNotNullParameter(intState2, "$eye$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$beard$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
                 float spacing = CharacterScreens.spacing;
                 mutableState4.setValue(Boolean.FALSE);
                 // skin, hair, eye and beard are read as ints through g(), and the three colors as
                 // Strings through getValue(). The order must match applyAppearance's parameters.
-                this.appearanceUpdater.applyAppearance(intState4.g(), intState3.g(), (String) mutableState3.getValue(), intState2.g(), intState.g(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
+                this.appearanceUpdater.applyAppearance(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
                 return unit;
             case 1:
-                E2.p_2.f(mutableState4, "$showRaceConfirm$delegate");
-                E2.p_2.f(intState4, "$skin$delegate");
-                E2.p_2.f(intState3, "$hair$delegate");
-                E2.p_2.f(mutableState3, "$hairColor$delegate");
-                E2.p_2.f(intState2, "$eye$delegate");
-                E2.p_2.f(intState, "$beard$delegate");
-                E2.p_2.f(mutableState2, "$beardColor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showRaceConfirm$delegate");
+                Intrinsics.checkNotNullParameter(intState4, "$skin$delegate");
+                Intrinsics.checkNotNullParameter(intState3, "$hair$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$hairColor$delegate");
+                Intrinsics.checkNotNullParameter(intState2, "$eye$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$beard$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
                 float spacing2 = CharacterScreens.spacing;
                 mutableState4.setValue(Boolean.FALSE);
-                this.appearanceUpdater.applyAppearance(intState4.g(), intState3.g(), (String) mutableState3.getValue(), intState2.g(), intState.g(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.TRUE);
+                this.appearanceUpdater.applyAppearance(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.TRUE);
                 return unit;
             default:
-                E2.p_2.f(mutableState4, "$showRaceConfirm$delegate");
-                E2.p_2.f(intState4, "$skin$delegate");
-                E2.p_2.f(intState3, "$hair$delegate");
-                E2.p_2.f(mutableState3, "$hairColor$delegate");
-                E2.p_2.f(intState2, "$eye$delegate");
-                E2.p_2.f(intState, "$beard$delegate");
-                E2.p_2.f(mutableState2, "$beardColor$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showRaceConfirm$delegate");
+                Intrinsics.checkNotNullParameter(intState4, "$skin$delegate");
+                Intrinsics.checkNotNullParameter(intState3, "$hair$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$hairColor$delegate");
+                Intrinsics.checkNotNullParameter(intState2, "$eye$delegate");
+                Intrinsics.checkNotNullParameter(intState, "$beard$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$beardColor$delegate");
                 float spacing3 = CharacterScreens.spacing;
                 mutableState4.setValue(Boolean.FALSE);
-                this.appearanceUpdater.applyAppearance(intState4.g(), intState3.g(), (String) mutableState3.getValue(), intState2.g(), intState.g(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
+                this.appearanceUpdater.applyAppearance(intState4.getIntValue(), intState3.getIntValue(), (String) mutableState3.getValue(), intState2.getIntValue(), intState.getIntValue(), (String) mutableState2.getValue(), (String) mutableState.getValue(), Boolean.FALSE);
                 return unit;
         }
     }

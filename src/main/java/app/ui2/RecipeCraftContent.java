@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.CraftableRecipe;
@@ -7,7 +12,7 @@ import app.tasks.WorkerSkillsUiState;
 import app.ui.farming.ComposeUtilKt;
 
 /** Composable lambda that renders the content for a craftable recipe. */
-public final class RecipeCraftContent implements D2.e_2 {
+public final class RecipeCraftContent implements Function2 {
 
     public final boolean enabled;
     public final CraftableRecipe recipe;
@@ -36,12 +41,12 @@ public final class RecipeCraftContent implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 Composer = (U.p_2) obj;
+        Composer Composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        E2.p_2.f(recipe, "$recipe");
-        E2.p_2.f(state, "$state");
-        E2.p_2.f(context, "$context");
-        ComposeUtilKt.showStockOverview(recipe, state, enabled, context, onPrimary, onSecondary, handler, Composer, U.d_2.a0(changedFlags | 1));
-        return q2.C_2.a;
+        Intrinsics.checkNotNullParameter(recipe, "$recipe");
+        Intrinsics.f(state, "$state");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        ComposeUtilKt.showStockOverview(recipe, state, enabled, context, onPrimary, onSecondary, handler, Composer, SnapshotStateKt.a0(changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.GameDataRepository;
 import app.model.RecipeFilters;
 import app.tasks.CraftableRecipe;
@@ -17,13 +24,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 to 3 switch tab or skill. Kinds 4 to 8 build the smithing, cooking, fletching, crafting
  * and herblore lists; kind 9 and any unknown kind build construction. Each list goes through
- * r2.l_2.w0 with its own RecipeSort kind (21, 17, 18, 20, 19, 16).
+ * CollectionsKt.w0 with its own RecipeSort kind (21, 17, 18, 20, 19, 16).
  */
-public final class RecipeListBuilder implements D2.a_2 {
+public final class RecipeListBuilder implements Function0 {
     public final int kind;
     public final SkillListViewModel viewModel;
 
@@ -37,20 +45,20 @@ public final class RecipeListBuilder implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectTab(1);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.selectTab(2);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.selectSkill("prayer");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.selectSkill("agility");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    E2.p_2.f(viewModel, "this$0");
+                    Intrinsics.f(viewModel, "this$0");
                     GameDataRepository repository = viewModel.repository;
                     Map smithingRecipes = repository.getSmithingRecipes();
                     // Keys in RecipeFilters.excludedSmithing are dropped first. The LinkedHashMap
@@ -97,8 +105,8 @@ public final class RecipeListBuilder implements D2.a_2 {
                                     // matched against viewModel.armourSlots gives Armour. Anything
                                     // else gives Equipment. With no equipment entry, the slot
                                     // checked is null.
-                                    category = E2.p_2.a(slot, "weapon") ? "Weapon"
-                                            : r2.l_2.W((Iterable) viewModel.armourSlots, slot) ? "Armour" : "Equipment";
+                                    category = Intrinsics.areEqual(slot, "weapon") ? "Weapon"
+                                            : CollectionsKt.contains((Iterable) viewModel.armourSlots, slot) ? "Armour" : "Equipment";
                                     break;
                                 }
                             default:
@@ -112,10 +120,10 @@ public final class RecipeListBuilder implements D2.a_2 {
                             defence = equipment.defence;
                         }
                         Map stats;
-                        // Stats fall back to r2.u_2.d whenever the equipment or its stats are
+                        // Stats fall back to EmptyMap.d whenever the equipment or its stats are
                         // null, so smithing recipes never carry null stats.
                         if (equipment == null || (stats = equipment.stats) == null) {
-                            stats = r2.u_2.d;
+                            stats = EmptyMap.d;
                         }
                         String description = equipment != null ? equipment.description : null;
                         String displayName = SkillListViewModel.formatName(key);
@@ -129,12 +137,12 @@ public final class RecipeListBuilder implements D2.a_2 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "smithing", attack,
                                 strength, defence, 0, 0, stats, category, displayName, null, description, 71680));
                     }
-                    return r2.l_2.w0(list, new RecipeSort(21));
+                    return CollectionsKt.w0(list, new RecipeSort(21));
                 }
             case 5:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    E2.p_2.f(viewModel, "this$0");
+                    Intrinsics.f(viewModel, "this$0");
                     Map cookingRecipes = viewModel.repository.getCookingRecipes();
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) cookingRecipes.entrySet()) {
@@ -155,7 +163,7 @@ public final class RecipeListBuilder implements D2.a_2 {
                         // Materials come from the single pair (rawItem, 1), and output quantity is
                         // fixed at 1. Every cooking recipe is categorised as Food, with healAmount
                         // carried over.
-                        Map materials = r2.y_2.L(new q2.i_2(rawItem, one));
+                        Map materials = MapsKt.mapOf(new Pair(rawItem, one));
                         int level = recipe.level;
                         String output = recipe.output;
                         double xp = recipe.xp;
@@ -163,12 +171,12 @@ public final class RecipeListBuilder implements D2.a_2 {
                         list.add(new CraftableRecipe(key, name, level, materials, output, 1, xp, "cooking", 0, 0, 0,
                                 healAmount, 0, null, "Food", null, null, null, 243456));
                     }
-                    return r2.l_2.w0(list, new RecipeSort(17));
+                    return CollectionsKt.w0(list, new RecipeSort(17));
                 }
             case 6:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    E2.p_2.f(viewModel, "this$0");
+                    Intrinsics.f(viewModel, "this$0");
                     GameDataRepository repository = viewModel.repository;
                     Map fletchingRecipes = repository.getFletchingRecipes();
                     int size = fletchingRecipes.size();
@@ -176,12 +184,12 @@ public final class RecipeListBuilder implements D2.a_2 {
                     // Fletching is not filtered; every recipe is listed.
                     for (Map.Entry entry : (Set<Map.Entry>) fletchingRecipes.entrySet()) {
                         FletchingRecipe recipe = (FletchingRecipe) entry.getValue();
-                        boolean isPlankOutput = E2.p_2.a(recipe.output, "plank");
+                        boolean isPlankOutput = Intrinsics.a(recipe.output, "plank");
                         boolean isStaffOrShaft = true;
                         int strength = 0;
                         String output = recipe.output;
-                        boolean isPlank = isPlankOutput || M2.n_2.T(output, "_plank");
-                        boolean isStaff = M2.n_2.a0(output, "staff_of_");
+                        boolean isPlank = isPlankOutput || StringsKt.endsWith$default(output, "_plank", false, 2, null);
+                        boolean isStaff = StringsKt.startsWith$default(output, "staff_of_", false, 2, null);
                         // isStaffOrShaft holds for any staff and for "arrow_shaft". Those keep an
                         // empty subcategory.
                         if (!isStaff && !output.equals("arrow_shaft")) {
@@ -199,8 +207,8 @@ public final class RecipeListBuilder implements D2.a_2 {
                             category = "Staff";
                         } else {
                             String type = recipe.type;
-                            category = !E2.p_2.a(type, "ammunition") && !output.equals("arrow_shaft")
-                                    ? E2.p_2.a(type, "weapon") ? "Bow" : E2.p_2.a(type, "component") ? "Component" : ""
+                            category = !Intrinsics.areEqual(type, "ammunition") && !output.equals("arrow_shaft")
+                                    ? Intrinsics.areEqual(type, "weapon") ? "Bow" : Intrinsics.areEqual(type, "component") ? "Component" : ""
                                     : "Arrow";
                         }
                         // A missing rangedStrength, attack or strength counts as 0.
@@ -235,12 +243,12 @@ public final class RecipeListBuilder implements D2.a_2 {
                                 attack, strength, 0, 0, rangedStrength, null, category, subcategory, null, description,
                                 76800));
                     }
-                    return r2.l_2.w0(list, new RecipeSort(18));
+                    return CollectionsKt.w0(list, new RecipeSort(18));
                 }
             case 7:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    E2.p_2.f(viewModel, "this$0");
+                    Intrinsics.f(viewModel, "this$0");
                     GameDataRepository repository = viewModel.repository;
                     Map craftingRecipes = repository.getCraftingRecipes();
                     int size = craftingRecipes.size();
@@ -260,7 +268,7 @@ public final class RecipeListBuilder implements D2.a_2 {
                         }
                         Map stats;
                         if (equipment == null || (stats = equipment.stats) == null) {
-                            stats = r2.u_2.d;
+                            stats = EmptyMap.d;
                         }
                         String description = equipment != null ? equipment.description : null;
                         String displayName = SkillListViewModel.formatName(key);
@@ -271,12 +279,12 @@ public final class RecipeListBuilder implements D2.a_2 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "crafting", attack,
                                 strength, defence, 0, 0, stats, "Jewellery", displayName, null, description, 71680));
                     }
-                    return r2.l_2.w0(list, new RecipeSort(20));
+                    return CollectionsKt.w0(list, new RecipeSort(20));
                 }
             case 8:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    E2.p_2.f(viewModel, "this$0");
+                    Intrinsics.f(viewModel, "this$0");
                     Map herbloreRecipes = viewModel.repository.getHerbloreRecipes();
                     int size = herbloreRecipes.size();
                     ArrayList list = new ArrayList<>(size);
@@ -294,12 +302,12 @@ public final class RecipeListBuilder implements D2.a_2 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "herblore", 0, 0,
                                 0, 0, 0, null, "Potion", null, effects, null, 179968));
                     }
-                    return r2.l_2.w0(list, new RecipeSort(19));
+                    return CollectionsKt.w0(list, new RecipeSort(19));
                 }
             default:
                 {
                     SkillListViewModel viewModel = this.viewModel;
-                    E2.p_2.f(viewModel, "this$0");
+                    Intrinsics.f(viewModel, "this$0");
                     Map constructionRecipes = viewModel.repository.getConstructionRecipes();
                     int size = constructionRecipes.size();
                     ArrayList list = new ArrayList<>(size);
@@ -316,7 +324,7 @@ public final class RecipeListBuilder implements D2.a_2 {
                         list.add(new CraftableRecipe(key, name, level, materials, key, quantity, xp, "construction", 0,
                                 0, 0, 0, 0, null, null, null, null, null, 261888));
                     }
-                    return r2.l_2.w0(list, new RecipeSort(16));
+                    return CollectionsKt.w0(list, new RecipeSort(16));
                 }
         }
     }

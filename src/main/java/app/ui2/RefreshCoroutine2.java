@@ -1,18 +1,28 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.LoadThemeMapContinuation;
 import app.tasks.ThemeEditorState;
 import app.tasks.ThemeViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A coroutine that starts a theme map load for key, but only while the theme state is not loaded.
  */
-public final class RefreshCoroutine2 extends w2.i_2 implements D2.e_2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
     public final boolean force;
     public final String key;
     public final ThemeViewModel viewModel;
 
-    public RefreshCoroutine2(ThemeViewModel themeViewModel, String key, boolean force, u2.d_2 continuation) {
+    public RefreshCoroutine2(ThemeViewModel themeViewModel, String key, boolean force, Continuation continuation) {
         super(2, continuation);
         this.viewModel = themeViewModel;
         this.key = key;
@@ -20,27 +30,27 @@ public final class RefreshCoroutine2 extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 b(Object value, u2.d_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         return new RefreshCoroutine2(this.viewModel, this.key, this.force, continuation);
     }
 
     @Override
     public final Object f(Object result) {
-        q2.a_2.e(result);
+        ResultKt.e(result);
         ThemeViewModel themeViewModel = this.viewModel;
         themeViewModel.getClass();
         String key = this.key;
         // Once the theme state is loaded, nothing is launched even when force is true. force only
         // reaches LoadThemeMapContinuation.
         if (!((ThemeEditorState) themeViewModel.themeState.getValue()).loaded) {
-            O2.x_2.s(androidx.lifecycle.P_2.j(themeViewModel), null, 0, new LoadThemeMapContinuation(themeViewModel, key, this.force, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(themeViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LoadThemeMapContinuation(themeViewModel, key, this.force, null));
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         // Each call builds a new instance through b and runs it.
-        return ((RefreshCoroutine2) b((O2.w_2) scope, (u2.d_2) continuation)).f(q2.C_2.a);
+        return ((RefreshCoroutine2) b((CoroutineScope) scope, (Continuation) continuation)).f(Unit.INSTANCE);
     }
 }

@@ -1,20 +1,29 @@
 package app.ui2;
 
-public final class RefreshCountEffect extends w2.i_2 implements D2.e_2 {
-    public final D.d_2 source;
-    public final U.c0_2 countState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RefreshCountEffect extends SuspendLambda implements Function2 {
+    public final PagerState source;
+    public final MutableIntState countState;
 
     /**
      * Each run copies the current value of source.j() into countState once.
      */
-    public RefreshCountEffect(D.d_2 source, U.c0_2 countState, u2.d_2 completion) {
+    public RefreshCountEffect(PagerState source, MutableIntState countState, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.countState = countState;
     }
 
     @Override
-    public final u2.d_2 b(Object obj, u2.d_2 completion) {
+    public final Continuation b(Object obj, Continuation completion) {
         // Every start gets a fresh instance over the same source and state. The incoming argument
         // is ignored.
         return new RefreshCountEffect(this.source, this.countState, completion);
@@ -22,18 +31,18 @@ public final class RefreshCountEffect extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        q2.a_2.e(obj);
-        final int count = this.source.j();
-        this.countState.h(count);
-        return q2.C_2.a;
+        ResultKt.e(obj);
+        final int count = this.source.getCurrentPage();
+        this.countState.setIntValue(count);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object completion) {
         // The body runs straight through without suspending, so the result is always the unit
         // value.
-        RefreshCountEffect effect = (RefreshCountEffect) b((O2.w_2) obj, (u2.d_2) completion);
-        q2.C_2 unit = q2.C_2.a;
+        RefreshCountEffect effect = (RefreshCountEffect) b((CoroutineScope) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         effect.f(unit);
         return unit;
     }

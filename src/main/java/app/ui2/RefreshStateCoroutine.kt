@@ -1,13 +1,12 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
-import O2.w_2
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun w_2.refreshStateCoroutine(
-    deck_all: d_2)
+suspend fun CoroutineScope.refreshStateCoroutine(
+    deck_all: PagerState)
 {
 
-    // Always calls G_2.g with 0, whereas resetStateCoroutine passes 1.
-    G_2.g(deck_all, 0)
+    // Always calls PagerState.g with 0, whereas resetStateCoroutine passes 1.
+    PagerState.g(deck_all, 0)
 }

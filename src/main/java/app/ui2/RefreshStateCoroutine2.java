@@ -1,35 +1,47 @@
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.CarnivalUiState;
 import app.tasks.PlayerFlagsResetCoroutine;
 import app.tasks.SwapGameViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads the current index from the source, stores it in the view model's state (retrying until the
  * compare-and-set succeeds) and then launches the follow-up coroutine in the view model's scope.
  */
-public final class RefreshStateCoroutine2 extends w2.i_2 implements D2.e_2 {
+public final class RefreshStateCoroutine2 extends SuspendLambda implements Function2 {
     public final SwapGameViewModel stateHolder;
-    public final D.d_2 source;
+    public final PagerState source;
 
-    public RefreshStateCoroutine2(SwapGameViewModel stateHolder, D.d_2 source, u2.d_2 continuation) {
+    public RefreshStateCoroutine2(SwapGameViewModel stateHolder, PagerState source, Continuation continuation) {
         this.stateHolder = stateHolder;
         this.source = source;
         super(2, continuation);
     }
 
     @Override
-    public final u2.d_2 b(Object obj, u2.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new RefreshStateCoroutine2(stateHolder, source, continuation);
     }
 
     @Override
     public final Object f(Object obj) {
-            q2.a_2.e(obj);
+            ResultKt.e(obj);
             // The index is read once before the loop, so every retry writes the same index.
-            int index = source.j();
+            int index = source.getCurrentPage();
             SwapGameViewModel viewModel = stateHolder;
-            R2.T_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             CarnivalUiState current;
             // Each failed attempt re-reads the state and rebuilds the copy from the newest value.
@@ -38,20 +50,20 @@ public final class RefreshStateCoroutine2 extends w2.i_2 implements D2.e_2 {
                 stateFlow = viewModel.state;
                 value = stateFlow.getValue();
                 current = (CarnivalUiState) value;
-            } while (!stateFlow.i(value,
+            } while (!stateFlow.compareAndSet(value,
                     CarnivalUiState.copy(current, false, 0, index, true, null, null, 0.0F, 0.0F, 0, 0, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, 0, 0L, 536870899)));
             // The follow-up starts only after the write succeeds. It gets the same index and runs
             // in the view model's scope, not in this coroutine.
-            O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new PlayerFlagsResetCoroutine(index, viewModel, null), 3);
-        return q2.C_2.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsResetCoroutine(index, viewModel, null));
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // j builds a fresh instance through b and runs its body at once.
-        RefreshStateCoroutine2 refresh = (RefreshStateCoroutine2) b((O2.w_2) obj, (u2.d_2) obj2);
-        q2.C_2 a = q2.C_2.a;
+        RefreshStateCoroutine2 refresh = (RefreshStateCoroutine2) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit a = Unit.INSTANCE;
         refresh.f(a);
         return a;
     }

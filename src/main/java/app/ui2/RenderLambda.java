@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
 import app.tasks.BoostViewModel;
 
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * ScreenFragment. Any other value casts it to PetData, so a mismatched payload throws
  * ClassCastException.
  */
-public final class RenderLambda implements D2.e_2 {
+public final class RenderLambda implements Function2 {
     public final int variant;
     public final Object payload;
     public final boolean flag;
@@ -26,7 +30,7 @@ public final class RenderLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object t, Object objectIntValue) {
-        U.p_2 composer2 = (U.p_2) t;
+        Composer composer2 = (Composer) t;
         Integer num = (Integer) objectIntValue;
         // The intValue() results are discarded, but a null second argument still throws
         // NullPointerException there.
@@ -36,25 +40,25 @@ public final class RenderLambda implements D2.e_2 {
                 final ArrayList compositionLocals = (ArrayList) this.payload;
 
                 num.intValue();
-                // OR-ing with 1 sets the lowest bit before U.d_2.a0. For example, 6 becomes 7, and
+                // OR-ing with 1 sets the lowest bit before SnapshotStateKt.a0. For example, 6 becomes 7, and
                 // an odd value stays the same.
-                EquipmentComposables.SlotList(compositionLocals, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
-                return q2.C_2.a;
+                EquipmentComposables.SlotList(compositionLocals, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 1:
                 final BoostViewModel composables = (BoostViewModel) this.payload;
                 num.intValue();
-                EntryPresenter.BoostPanel(composables, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
-                return q2.C_2.a;
+                EntryPresenter.BoostPanel(composables, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 2:
                 final ScreenFragment fragment = (ScreenFragment) this.payload;
                 num.intValue();
-                ScreenFragmentsKt.FragmentScreen(fragment, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
-                return q2.C_2.a;
+                ScreenFragmentsKt.FragmentScreen(fragment, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 final PetData composerCompatCompanion = (PetData) this.payload;
                 num.intValue();
-                SkillScreensKt.PetRow(composerCompatCompanion, this.flag, composer2, U.d_2.a0(this.changedFlags | 1));
-                return q2.C_2.a;
+                SkillScreensKt.PetRow(composerCompatCompanion, this.flag, composer2, SnapshotStateKt.a0(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

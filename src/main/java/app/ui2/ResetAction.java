@@ -1,16 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import app.tasks.GameViewModel;
 import app.tasks.MultiplierFlagsUpdater;
-import core.Unit;
-import coroutines.CoroutineBuilders;
-import functions.ComposeFunction0;
-import runtime.MutableState;
 
 /**
  * Launches MultiplierFlagsUpdater with the view model and the delay, then clears the loading flag.
  */
-public final class ResetAction implements ComposeFunction0 {
+public final class ResetAction implements Function0 {
     public final GameViewModel viewModel;
     public final float delay;
     public final MutableState loading;
@@ -25,9 +26,9 @@ public final class ResetAction implements ComposeFunction0 {
     public final Object invoke() {
         MutableState loading = this.loading;
         GameViewModel viewModel = this.viewModel;
-        CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new MultiplierFlagsUpdater(viewModel, delay, null), 3);
+        BuildersKt.launch(ViewModelKt.j(viewModel), null, 0, new MultiplierFlagsUpdater(viewModel, delay, null), 3);
         // The flag is cleared as soon as the launch call returns, in this same invocation.
         loading.setValue(Boolean.FALSE);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.SettingsState;
 import app.tasks.StatusState;
 
@@ -7,12 +17,12 @@ import app.tasks.StatusState;
  * This suspend body resets a nonzero quantity in the settings state and then reports the old value
  * to onResult.
  */
-public final class ResetQuantitySuspendLambda extends w2.i_2 implements D2.e_2 {
+public final class ResetQuantitySuspendLambda extends SuspendLambda implements Function2 {
     public final SettingsState viewModel;
-    public final D2.c_2 onResult;
-    public final U.Y_2 statusState;
+    public final Function1 onResult;
+    public final MutableState statusState;
 
-    public ResetQuantitySuspendLambda(SettingsState viewModel, D2.c_2 onResult, U.Y_2 statusState, u2.d_2 continuation) {
+    public ResetQuantitySuspendLambda(SettingsState viewModel, Function1 onResult, MutableState statusState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -20,30 +30,30 @@ public final class ResetQuantitySuspendLambda extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 b(Object scope, u2.d_2 continuation) {
-        U.Y_2 statusState = this.statusState;
+    public final Continuation b(Object scope, Continuation continuation) {
+        MutableState statusState = this.statusState;
         return new ResetQuantitySuspendLambda(this.viewModel, this.onResult, statusState, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ResetQuantitySuspendLambda lambda = (ResetQuantitySuspendLambda) b((O2.w_2) scope, (u2.d_2) continuation);
-        q2.C_2 unit = q2.C_2.a;
+        ResetQuantitySuspendLambda lambda = (ResetQuantitySuspendLambda) b((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.f(unit);
         return unit;
     }
 
     @Override
     public final Object f(Object result) {
-        q2.a_2.e(result);
-        U.R0_2 state = this.statusState;
+        ResultKt.e(result);
+        State state = this.statusState;
         // Zero means there is nothing to reset, so onResult is not called.
         if (((StatusState) state.getValue()).quantity != 0) {
             // The reported value comes from statusState, read before the reset. The loop writes to
             // viewModel.mutableState.
             int quantity = ((StatusState) state.getValue()).quantity;
             SettingsState settingsState = this.viewModel;
-            R2.T_2 flow;
+            MutableStateFlow flow;
             Object value;
             // Retry until the quantity is reset atomically
             do {
@@ -54,6 +64,6 @@ public final class ResetQuantitySuspendLambda extends w2.i_2 implements D2.e_2 {
             Integer num = new Integer(quantity);
             this.onResult.invoke(num);
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
-import O2.w_2
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun w_2.resetStateCoroutine(
-    deck_all: d_2)
+suspend fun CoroutineScope.resetStateCoroutine(
+    deck_all: PagerState)
 {
 
-    // Always calls G_2.g with 1, whereas refreshStateCoroutine passes 0.
-    G_2.g(deck_all, 1)
+    // Always calls PagerState.g with 1, whereas refreshStateCoroutine passes 0.
+    PagerState.g(deck_all, 1)
 }

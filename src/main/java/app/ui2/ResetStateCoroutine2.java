@@ -1,23 +1,23 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import app.tasks.SaveSlotUiState;
 import app.tasks.SaveSlotViewModel;
-import contextUtil.Intrinsics;
-import coroutineApi.ComposeLambda;
-import coroutineContext.Continuation;
-import coroutineInternal.SuspendLambda;
-import coroutineScope.CoroutineScope;
-import kotlinCore.ResultKt;
-import kotlinCore.Unit;
-import runtime.MutableState;
-import stateFlowCore.MutableStateFlow;
 
 /**
  * Coroutine body. When the observed state shows switchFailed, it writes a reset copy into the view
  * model state and then shows a message.
  */
-public final class ResetStateCoroutine2 extends SuspendLambda implements ComposeLambda {
+public final class ResetStateCoroutine2 extends SuspendLambda implements Function2 {
     public final SaveSlotViewModel viewModel;
     public final Context context;
     public final MutableState nameState;

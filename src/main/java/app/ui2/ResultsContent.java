@@ -1,5 +1,33 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,13 +39,16 @@ import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a session summary as a column of result rows. variant 0 draws the full layout and every
  * other value draws the short one. The fields are set once in the constructor and only read
  * afterwards.
  */
-public final class ResultsContent implements D2.e_2 {
+public final class ResultsContent implements Function2 {
     public final int variant;
     public final SessionSummary report;
     /**
@@ -33,56 +64,57 @@ public final class ResultsContent implements D2.e_2 {
 
     // Full results layout with every section of the session summary.
     private final Object renderFullResults(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
 
         // The early return is taken only when the masked bits equal exactly 2 and composer.B() is
         // also true. The mask 0xb ignores the value-4 bit, so changed = 2 or 6 gives 2 and returns
         // early. changed = 3 or 10 gives 3 or 10, so rendering goes on.
-        if ((changed & 0xb) == 2 && composer.B()) {
-            composer.O();
-            return q2.C_2.a;
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        g0.n_2 rootModifier = g0.n_2.a;
+        Modifier.Companion rootModifier = Modifier.Companion.a;
 
-        g0.q_2 clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberPanelState(composer), null, 14);
+        Modifier clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberPanelState(composer), null, 14);
 
-        z.u_2 columnMeasurePolicy = z.t_2.a(z.k.h(4), g0.b_2.p, composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
-        int compositeKeyHash = composer.P;
-        U.i0_2 compositionContext = composer.m();
-        g0.q_2 clickableModifier = g0.a_2.d(composer, clickable);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+        Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, clickable);
 
-        F0.k.a.getClass();
-        F0.i_2 constructor = F0.j_2.b;
-        composer.X();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
 
         // The same setup sequence is repeated for every row container below: X, then l or g0,
         // measure policy, composition context, key hash, modifier. Keep the steps in this order in
         // each copy.
-        if (composer.O) {
-            composer.l(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
 
-        F0.h_2 maybeMeasurePolicy = F0.j_2.f;
-        U.d_2.W(maybeMeasurePolicy, composer, columnMeasurePolicy);
+        Function2 maybeMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
-        F0.h_2 maybeDensity = F0.j_2.e;
-        U.d_2.W(maybeDensity, composer, compositionContext);
+        Function2 maybeDensity = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, compositionContext, maybeDensity);
 
-        F0.h_2 maybeModifier = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
-            e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, maybeModifier);
+        Function2 maybeModifier = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), maybeModifier);
         }
 
-        F0.h_2 modifierSetter = F0.j_2.d;
-        U.d_2.W(modifierSetter, composer, clickableModifier);
+        Function2 modifierSetter = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, clickableModifier, modifierSetter);
 
         // Duration row
-        String durationLabel = M2.h_2.P(2131692199, composer);
+        String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
         // Reads the context from the composition, not from the context field.
         Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String formattedDuration = DisplayUtils.formatDurationParts(report.durationMs, localContext, Integer.MAX_VALUE);
@@ -97,38 +129,38 @@ public final class ResultsContent implements D2.e_2 {
         // the path where the condition below is false. Keep them paired when adding or removing a
         // section. The key literals are distinct per call site, and also differ between the two
         // layouts.
-        composer.T(-763111955);
+        composer.startReplaceGroup(-763111955);
         if (report.died) {
-            String deathText = M2.h_2.P(2131690579, composer);
-            O0.M deathStyle = ((R.j4) composer.k(R.k4.a)).l;
-            long deathColor = ((R.j0_2) composer.k(R.l0_2.a)).w;
-            R.c4.b(deathText, null, deathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deathStyle, composer, 0, 0, 0xfffa);
+            String deathText = StringResources_androidKt.stringResource(2131690579, composer, 0);
+            TextStyle deathStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long deathColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+            TextKt.Text__4IGK_g(deathText, null, deathColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deathStyle, composer, 0, 0, 0xfffa);
 
             // The spacer of 4 follows the death line only, and is skipped entirely when died is
             // false.
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(rootModifier, 4));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
-        composer.T(-763099301);
+        composer.startReplaceGroup(-763099301);
         if (report.boostWasActive) {
-            String boostText = M2.h_2.P(2131690603, composer);
-            O0.M boostStyle = ((R.j4) composer.k(R.k4.a)).o;
-            long primaryColor = ((R.j0_2) composer.k(R.l0_2.a)).a;
-            R.c4.b(boostText, null, primaryColor, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
+            String boostText = StringResources_androidKt.stringResource(2131690603, composer, 0);
+            TextStyle boostStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            TextKt.b(boostText, null, primaryColor, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
 
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(rootModifier, 4));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
-        g0.h_2 valuesAlignment = g0.b_2.n;
-        z.k0_2 weightScope = z.k0_2.a_3;
-        g0.h_2 rowAlignment = g0.b_2.m;
+        Alignment.Vertical valuesAlignment = Alignment.Companion.getCenterVertically();
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 
         // XP lines: label on the left, amount and optional bonus on the right
         if (!report.xpLines.isEmpty()) {
-            composer.T(2114262398);
-            String xpBreakdownTitle = M2.h_2.P(2131692214, composer);
+            composer.startReplaceGroup(2114262398);
+            String xpBreakdownTitle = StringResources_androidKt.stringResource(2131692214, composer, 0);
             PlayerBonus.sectionHeader(xpBreakdownTitle, composer, 0);
 
             int index = 0;
@@ -140,23 +172,23 @@ public final class ResultsContent implements D2.e_2 {
                 // overflows past Integer.MAX_VALUE. throw null raises NullPointerException if the
                 // call before it returns.
                 if (index < 0) {
-                    r2.m_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                q2.i_2 xpPair = (q2.i_2) item;
-                String sourceLabel = (String) xpPair.d;
-                String totalAmount = (String) xpPair.e;
+                Pair xpPair = (Pair) item;
+                String sourceLabel = (String) xpPair.getFirst();
+                String totalAmount = (String) xpPair.getSecond();
 
                 // xpLineBonuses, xpLineValues and xpLineBoostFactors are read by the same index as
                 // xpLines, and their elements must be Long or the cast fails. A null result gives
                 // a bonus of 0 and a base of 0.
-                Long extractedBonus = (Long) r2.l_2.f0(index, report.xpLineBonuses);
+                Long extractedBonus = (Long) CollectionsKt.getOrNull(report.xpLineBonuses, index);
                 long finalBonus = extractedBonus != null ? extractedBonus.longValue() : 0L;
 
-                Long extractedBaseVal = (Long) r2.l_2.f0(index, report.xpLineValues);
+                Long extractedBaseVal = (Long) CollectionsKt.getOrNull(report.xpLineValues, index);
                 long baseValue = extractedBaseVal != null ? extractedBaseVal.longValue() : 0L;
 
-                Long extractedBoostFactor = (Long) r2.l_2.f0(index, report.xpLineBoostFactors);
+                Long extractedBoostFactor = (Long) CollectionsKt.getOrNull(report.xpLineBoostFactors, index);
                 // A missing boost factor defaults to 1, not to 0 like the bonus and the base.
                 long boostFactor = extractedBoostFactor != null ? extractedBoostFactor.longValue() : 1L;
 
@@ -167,85 +199,87 @@ public final class ResultsContent implements D2.e_2 {
                 // Each XP line is an outer row holding the label and an inner row holding the
                 // amount and the optional bonus. The label's weight of 1.0 with fill true makes it
                 // take the space the inner row leaves.
-                FillElement rowModifierOfSourceRow = androidx.compose.foundation.layout.c_2.a;
-                z.i0_2 rowMeasurePolicySource = z.h0_2.b(z.k.g, rowAlignment, composer, 6);
+                FillElement rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy rowMeasurePolicySource = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
 
-                int rowKeyInstruction = composer.P;
-                U.i0_2 rowCompositionContextInstruction = composer.m();
-                g0.q_2 rowMaterializedModifier = g0.a_2.d(composer, rowModifierOfSourceRow);
+                int rowKeyInstruction = composer.getCompoundKeyHash();
+                CompositionLocalMap rowCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterializedModifier = ComposedModifierKt.d(composer, rowModifierOfSourceRow);
 
-                composer.X();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
 
-                U.d_2.W(maybeMeasurePolicy, composer, rowMeasurePolicySource);
-                U.d_2.W(maybeDensity, composer, rowCompositionContextInstruction);
+                Updater.set_impl(composer, rowMeasurePolicySource, maybeMeasurePolicy);
+                Updater.set_impl(composer, rowCompositionContextInstruction, maybeDensity);
 
-                if (composer.O || !E2.p_2.a(composer.K(), rowKeyInstruction)) {
-                    e1.a_2.x(rowKeyInstruction, composer, rowKeyInstruction, maybeModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyInstruction)) {
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyInstruction));
+                    composer.apply(Integer.valueOf(rowKeyInstruction), maybeModifier);
                 }
 
-                U.d_2.W(modifierSetter, composer, rowMaterializedModifier);
+                Updater.set_impl(composer, rowMaterializedModifier, modifierSetter);
 
-                U.S0_2 typographyLocal = R.k4.a;
-                O0.M monospaceSourceStyle = ((R.j4) composer.k(typographyLocal)).k;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle monospaceSourceStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-                R.c4.b(
+                TextKt.Text__4IGK_g(
                     sourceLabel,
-                    weightScope.a(rootModifier, 1.0f, true),
+                    weightScope.weight(rootModifier, 1.0f, true),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceSourceStyle, composer, 0, 0, 0xfffc
                 );
 
                 // The inner row for the amount and bonus uses valuesAlignment rather than
                 // rowAlignment.
-                z.i0_2 bonusRowMeasurePolicyTarget = z.h0_2.b(z.k.a, valuesAlignment, composer, 0x30);
+                MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
 
-                int bonusCompositeKeyInstruction = composer.P;
-                U.i0_2 bonusCompositionContextInstruction = composer.m();
-                g0.q_2 bonusMaterializedModifierInstruction = g0.a_2.d(composer, rootModifier);
+                int bonusCompositeKeyInstruction = composer.getCompoundKeyHash();
+                CompositionLocalMap bonusCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
+                Modifier bonusMaterializedModifierInstruction = ComposedModifierKt.materializeModifier(composer, rootModifier);
 
-                composer.X();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
 
-                U.d_2.W(maybeMeasurePolicy, composer, bonusRowMeasurePolicyTarget);
-                U.d_2.W(maybeDensity, composer, bonusCompositionContextInstruction);
+                Updater.set_impl(composer, bonusRowMeasurePolicyTarget, maybeMeasurePolicy);
+                Updater.set_impl(composer, bonusCompositionContextInstruction, maybeDensity);
 
-                if (composer.O || !E2.p_2.a(composer.K(), bonusCompositeKeyInstruction)) {
-                    e1.a_2.x(bonusCompositeKeyInstruction, composer, bonusCompositeKeyInstruction, maybeModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bonusCompositeKeyInstruction)) {
+                    composer.updateRememberedValue(Integer.valueOf(bonusCompositeKeyInstruction));
+                    composer.apply(Integer.valueOf(bonusCompositeKeyInstruction), maybeModifier);
                 }
 
-                U.d_2.W(modifierSetter, composer, bonusMaterializedModifierInstruction);
+                Updater.set_impl(composer, bonusMaterializedModifierInstruction, modifierSetter);
 
-                O0.M bonusValueBaseStyle = ((R.j4) composer.k(typographyLocal)).k;
+                TextStyle bonusValueBaseStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
                 // base total value
-                R.c4.b(
+                TextKt.b(
                     totalAmount,
                     null,
                     0L, 0L, null,
-                    T0.k.h,
+                    FontWeight.h,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusValueBaseStyle, composer, 0x30000, 0, 0xffde
                 );
 
                 // Opened whether or not bonusText is null, so the pairing holds for every line.
-                composer.T(811659936);
+                composer.startReplaceGroup(811659936);
 
                 if (bonusText != null) {
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rootModifier, 4));
+                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(rootModifier, 4), composer, 0);
 
-                    O0.M bonusStyleInstruction = ((R.j4) composer.k(typographyLocal)).o;
-                    long accentColor = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                    TextStyle bonusStyleInstruction = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                    long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
-                    R.c4.b(
+                    TextKt.Text__4IGK_g(
                         bonusText,
                         null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusStyleInstruction, composer, 0, 0, 0xfffa
                     );
@@ -258,113 +292,116 @@ public final class ResultsContent implements D2.e_2 {
 
                 index = lineIterationCount;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (report.totalXpText.length() > 0) {
-            composer.T(2115898857);
+            composer.startReplaceGroup(2115898857);
 
-            FillElement rowFallbackModifier = androidx.compose.foundation.layout.c_2.a;
-            z.i0_2 fallbackRowPolicy = z.h0_2.b(z.k.g, rowAlignment, composer, 6);
+            FillElement rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy fallbackRowPolicy = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
 
-            int fallbackKey = composer.P;
-            U.i0_2 fallbackCC = composer.m();
-            g0.q_2 fallbackRowMaterializedModifier = g0.a_2.d(composer, rowFallbackModifier);
+            int fallbackKey = composer.getCompoundKeyHash();
+            CompositionLocalMap fallbackCC = composer.getCurrentCompositionLocalMap();
+            Modifier fallbackRowMaterializedModifier = ComposedModifierKt.d(composer, rowFallbackModifier);
 
-            composer.X();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            U.d_2.W(maybeMeasurePolicy, composer, fallbackRowPolicy);
-            U.d_2.W(maybeDensity, composer, fallbackCC);
+            Updater.set_impl(composer, fallbackRowPolicy, maybeMeasurePolicy);
+            Updater.set_impl(composer, fallbackCC, maybeDensity);
 
-            if (composer.O || !E2.p_2.a(composer.K(), fallbackKey)) {
-                e1.a_2.x(fallbackKey, composer, fallbackKey, maybeModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackKey)) {
+                composer.updateRememberedValue(Integer.valueOf(fallbackKey));
+                composer.apply(Integer.valueOf(fallbackKey), maybeModifier);
             }
 
-            U.d_2.W(modifierSetter, composer, fallbackRowMaterializedModifier);
+            Updater.set_impl(composer, fallbackRowMaterializedModifier, modifierSetter);
 
             // Same resource as the XP section header. Here it is the row label, since this branch
             // draws no header.
-            String fallbackTotalLabelStr = M2.h_2.P(2131692214, composer);
-            U.S0_2 typographyLocal = R.k4.a;
-            O0.M fallbackLabelStyle = ((R.j4) composer.k(typographyLocal)).k;
+            String fallbackTotalLabelStr = StringResources_androidKt.stringResource(2131692214, composer, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle fallbackLabelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-            R.c4.b(
+            TextKt.Text__4IGK_g(
                 fallbackTotalLabelStr,
-                weightScope.a(rootModifier, 1.0f, true),
+                weightScope.weight(rootModifier, 1.0f, true),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackLabelStyle, composer, 0, 0, 0xfffc
             );
 
-            z.i0_2 fallbackValuesRowPolicy = z.h0_2.b(z.k.a, valuesAlignment, composer, 0x30);
-            int fallbackValuesKey = composer.P;
-            U.i0_2 fallbackValuesCC = composer.m();
-            g0.q_2 fallbackValuesMod = g0.a_2.d(composer, rootModifier);
+            MeasurePolicy fallbackValuesRowPolicy = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
+            int fallbackValuesKey = composer.getCompoundKeyHash();
+            CompositionLocalMap fallbackValuesCC = composer.getCurrentCompositionLocalMap();
+            Modifier fallbackValuesMod = ComposedModifierKt.materializeModifier(composer, rootModifier);
 
-            composer.X();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            U.d_2.W(maybeMeasurePolicy, composer, fallbackValuesRowPolicy);
-            U.d_2.W(maybeDensity, composer, fallbackValuesCC);
+            Updater.set_impl(composer, fallbackValuesRowPolicy, maybeMeasurePolicy);
+            Updater.set_impl(composer, fallbackValuesCC, maybeDensity);
 
-            if (composer.O || !E2.p_2.a(composer.K(), fallbackValuesKey)) {
-                e1.a_2.x(fallbackValuesKey, composer, fallbackValuesKey, maybeModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackValuesKey)) {
+                composer.updateRememberedValue(Integer.valueOf(fallbackValuesKey));
+                composer.apply(Integer.valueOf(fallbackValuesKey), maybeModifier);
             }
 
-            U.d_2.W(modifierSetter, composer, fallbackValuesMod);
+            Updater.set_impl(composer, fallbackValuesMod, modifierSetter);
 
-            O0.M rawFallbackTotalStyle = ((R.j4) composer.k(typographyLocal)).k;
+            TextStyle rawFallbackTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-            R.c4.b(
+            TextKt.b(
                 report.totalXpText,
-                null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
+                null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
             );
 
             // Uses the report-wide totals instead of per-line values. A null result hides both the
             // spacer and the bonus text.
             String fallbackBoostedBonus = PlayerBonus.formatBonusText(report.totalBaseValue, report.totalBonus, report.totalBoostFactor);
-            composer.T(-346232731);
+            composer.startReplaceGroup(-346232731);
 
             if (fallbackBoostedBonus != null) {
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rootModifier, 4));
-                O0.M fallbackBonusSuccessStyle = ((R.j4) composer.k(typographyLocal)).o;
-                long fallbackBonusAccent = ((R.j0_2) composer.k(R.l0_2.a)).a;
-                R.c4.b(
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(rootModifier, 4), composer, 0);
+                TextStyle fallbackBonusSuccessStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                long fallbackBonusAccent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                TextKt.Text__4IGK_g(
                     fallbackBoostedBonus, null, fallbackBonusAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackBonusSuccessStyle, composer, 0, 0, 0xfffa
                 );
             }
             // The four calls that follow unwind, in reverse order, the bonus key, the values row,
             // the outer row and the branch key T(2115898857). Reordering them breaks the pairing.
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // This branch draws nothing but still opens and matches its own key, so all three XP
             // outcomes leave the same nesting.
-            composer.T(2117251945);
-            composer.p(false);
+            composer.startReplaceGroup(2117251945);
+            composer.endReplaceGroup();
         }
 
         // Enemies killed; names resolved from enemy or boss string resources
-        composer.T(-762984552);
+        composer.startReplaceGroup(-762984552);
         if (!report.enemiesKilled.isEmpty()) {
-            String enemiesBreakdownTitle = e1.a_2.l(rootModifier, 4, composer, 2131692149, composer);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
+            String enemiesBreakdownTitle = StringResources_androidKt.stringResource(2131692149, composer, 0);
             PlayerBonus.sectionHeader(enemiesBreakdownTitle, composer, 0);
 
             for (Object o : report.enemiesKilled) {
-                q2.i_2 enemyPair = (q2.i_2) o;
-                String enemyId = (String) enemyPair.d;
-                String detailedCountDisplay = (String) enemyPair.e;
+                Pair enemyPair = (Pair) o;
+                String enemyId = (String) enemyPair.getFirst();
+                String detailedCountDisplay = (String) enemyPair.getSecond();
 
                 // Names are resolved with this.context, the one passed to the constructor. The
                 // duration row reads its context from the composition instead.
@@ -373,10 +410,10 @@ public final class ResultsContent implements D2.e_2 {
                 // the "boss_" key, then formatSnakeCaseName(enemyId). The last step always yields
                 // a name, so every enemy gets a row even without a matching string resource.
                 String resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt,
-                    C.v_2.l(e1.a_2.s(ctxt, "context", enemyId, "key", "enemy_"), enemyId, "_name"));
+                    e1.a_2.s(ctxt, "context", enemyId, "key", "enemy_").append(enemyId).append("_name").toString());
 
                 if (resolvedEnemyName == null) {
-                    resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt, C.v_2.i("boss_", enemyId, "_name"));
+                    resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt, "boss_" + enemyId + "_name");
 
                     if (resolvedEnemyName == null) {
                         resolvedEnemyName = SkillUiHelpers.formatSnakeCaseName(enemyId);
@@ -388,18 +425,19 @@ public final class ResultsContent implements D2.e_2 {
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Unlocked lessons; previously unlocked ones get a star and the primary color
-        composer.T(-762973084);
+        composer.startReplaceGroup(-762973084);
         if (!report.unlockedLessons.isEmpty()) {
-            String unlockLabel = e1.a_2.l(rootModifier, 4, composer, 2131690586, composer);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
+            String unlockLabel = StringResources_androidKt.stringResource(2131690586, composer, 0);
             PlayerBonus.sectionHeader(unlockLabel, composer, 0);
 
             for (Object o : report.unlockedLessons) {
-                q2.i_2 lessonPair = (q2.i_2) o;
-                String lessonNameTitle = (String) lessonPair.d;
-                String lessonDescription = (String) lessonPair.e;
+                Pair lessonPair = (Pair) o;
+                String lessonNameTitle = (String) lessonPair.getFirst();
+                String lessonDescription = (String) lessonPair.getSecond();
 
                 // Membership is tested on the raw title from the pair, before the star prefix is
                 // added. previouslyUnlockedLessons must therefore hold titles exactly as they
@@ -408,39 +446,36 @@ public final class ResultsContent implements D2.e_2 {
                 String highlightedNameWithStar = lessonNameTitle;
 
                 if (isPreviouslyUnlocked) {
-                    highlightedNameWithStar = e1.a_2.n(
-                        "\ud83c\udf1f ",
-                        lessonNameTitle
-                    );
+                    highlightedNameWithStar = ("\ud83c\udf1f " + lessonNameTitle);
                 }
 
                 // Each colour branch opens its own key before reading the theme. Both branches end
                 // in the shared p(false) below, and the same holds for the description colour.
                 long lineColorCode;
                 if (isPreviouslyUnlocked) {
-                    composer.T(353421631);
-                    lineColorCode = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                    composer.startReplaceGroup(353421631);
+                    lineColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                 } else {
-                    composer.T(353422881);
-                    lineColorCode = ((R.j0_2) composer.k(R.l0_2.a)).q;
+                    composer.startReplaceGroup(353422881);
+                    lineColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 long descColorCode;
                 if (isPreviouslyUnlocked) {
-                    composer.T(353425887);
-                    descColorCode = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                    composer.startReplaceGroup(353425887);
+                    descColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                 } else {
-                    composer.T(353427144);
-                    descColorCode = ((R.j0_2) composer.k(R.l0_2.a)).s;
+                    composer.startReplaceGroup(353427144);
+                    descColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                // T0.k.i is the weight also used for the boost line and the unlocked skill.
-                // Lessons not previously unlocked get T0.k.f.
-                T0.k lessonFontWeight = isPreviouslyUnlocked
-                    ? T0.k.i
-                    : T0.k.f;
+                // FontWeight.i is the weight also used for the boost line and the unlocked skill.
+                // Lessons not previously unlocked get FontWeight.f.
+                FontWeight lessonFontWeight = isPreviouslyUnlocked
+                    ? FontWeight.i
+                    : FontWeight.f;
 
                 // Unlike the other rows, this one passes both colours and the weight, and its last
                 // argument is 0 instead of 0x1C.
@@ -452,207 +487,192 @@ public final class ResultsContent implements D2.e_2 {
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Coin earnings
-        composer.T(-762944129);
+        composer.startReplaceGroup(-762944129);
         // A zero or negative amount hides the row. For example, 1500 becomes "+" followed by
         // formatCount(1500).
         long currentCoins = report.coinsEarned;
         if (currentCoins > 0L) {
-            String coinsLabel = M2.h_2.P(2131692105, composer);
-            String formattedBonusAmount = e1.a_2.n(
-                "+",
-                DisplayUtils.formatCount(currentCoins)
-            );
+            String coinsLabel = StringResources_androidKt.stringResource(2131692105, composer, 0);
+            String formattedBonusAmount = ("+" + DisplayUtils.formatCount(currentCoins));
             PlayerBonus.bonusRow(
                 coinsLabel, formattedBonusAmount, 0L, 0L, null, composer, 0, 0x1C
             );
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
-        composer.T(-762937928);
+        composer.startReplaceGroup(-762937928);
         // Shown only for a positive count, as a formatted string with the count as its single
         // argument, in the same colour as the boost line. The pet coin line below follows the same
         // rule.
         long earnedBlessingCoins = report.blessingCoins;
         if (earnedBlessingCoins > 0L) {
-            String earnedOnBlessingTxt = M2.h_2.Q(
-                2131689970,
-                new Object[]{DisplayUtils.formatCount(earnedBlessingCoins)},
-                composer
-            );
-            O0.M blessingTextStyle = ((R.j4) composer.k(R.k4.a)).o;
-            long pGreen = ((R.j0_2) composer.k(R.l0_2.a)).a;
-            R.c4.b(
+            String earnedOnBlessingTxt = StringResources_androidKt.stringResource(2131689970, new Object[]{DisplayUtils.formatCount(earnedBlessingCoins)}, composer, 0);
+            TextStyle blessingTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long pGreen = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            TextKt.Text__4IGK_g(
                 earnedOnBlessingTxt,
                 null, pGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blessingTextStyle, composer, 0, 0, 0xfffa
             );
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
-        composer.T(-762925017);
+        composer.startReplaceGroup(-762925017);
         long triggeredPetCoins = report.petCoins;
         if (triggeredPetCoins > 0L) {
-            String petAsXQuoted = M2.h_2.Q(
-                2131692403,
-                new Object[]{DisplayUtils.formatCount(triggeredPetCoins)},
-                composer
-            );
-            O0.M petTextStyle = ((R.j4) composer.k(R.k4.a)).o;
-            long accentGreen = ((R.j0_2) composer.k(R.l0_2.a)).a;
-            R.c4.b(
+            String petAsXQuoted = StringResources_androidKt.stringResource(2131692403, new Object[]{DisplayUtils.formatCount(triggeredPetCoins)}, composer, 0);
+            TextStyle petTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long accentGreen = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+            TextKt.Text__4IGK_g(
                 petAsXQuoted, null, accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, petTextStyle, composer, 0, 0, 0xfffa
             );
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Loot
-        composer.T(-762912695);
+        composer.startReplaceGroup(-762912695);
         if (!report.lootItems.isEmpty()) {
-            // Each entry must be a q2.i_2 whose first component is the label and second the value,
+            // Each entry must be a Pair whose first component is the label and second the value,
             // both String. Any other element type fails its cast. The same holds for meals,
             // arrows, recoveries, runes and bones.
             String lootLabel = e1.a_2.l(rootModifier, 4, composer, 2131690583, composer);
             PlayerBonus.sectionHeader(lootLabel, composer, 0);
 
             for (Object e : report.lootItems) {
-                q2.i_2 bonusItem = (q2.i_2) e;
+                Pair bonusItem = (Pair) e;
                 PlayerBonus.bonusRow(
-                    (String) bonusItem.d, (String) bonusItem.e, 0L, 0L, null, composer, 0, 0x1C
+                    (String) bonusItem.getFirst(), (String) bonusItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Meals
-        composer.T(-762902288);
+        composer.startReplaceGroup(-762902288);
         if (!report.meals.isEmpty()) {
-            String mealsFoundLabel = e1.a_2.l(rootModifier, 4, composer, 2131692092, composer);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
+            String mealsFoundLabel = StringResources_androidKt.stringResource(2131692092, composer, 0);
             PlayerBonus.sectionHeader(mealsFoundLabel, composer, 0);
 
             for (Object e : report.meals) {
-                q2.i_2 foodItem = (q2.i_2) e;
+                Pair foodItem = (Pair) e;
                 PlayerBonus.bonusRow(
-                    (String) foodItem.d, (String) foodItem.e, 0L, 0L, null, composer, 0, 0x1C
+                    (String) foodItem.getFirst(), (String) foodItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Arrows
-        composer.T(-762891715);
+        composer.startReplaceGroup(-762891715);
         if (!report.arrows.isEmpty()) {
             // This header is fetched with M2.h_2.P alone, as for runes, while loot, meals and
             // recoveries go through e1.a_2.l with rootModifier and 4.
-            String arrowsCollectedLabel = M2.h_2.P(2131692093, composer);
+            String arrowsCollectedLabel = StringResources_androidKt.stringResource(2131692093, composer, 0);
             PlayerBonus.sectionHeader(arrowsCollectedLabel, composer, 0);
 
             for (Object e : report.arrows) {
-                q2.i_2 arrowItem = (q2.i_2) e;
+                Pair arrowItem = (Pair) e;
                 PlayerBonus.bonusRow(
-                    (String) arrowItem.d, (String) arrowItem.e, 0L, 0L, null, composer, 0, 0x1C
+                    (String) arrowItem.getFirst(), (String) arrowItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Recovered arrows
-        composer.T(-762882675);
+        composer.startReplaceGroup(-762882675);
         if (!report.recoveredArrows.isEmpty()) {
-            String recoveriesLabel = e1.a_2.l(rootModifier, 4, composer, 2131692183, composer);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4 ), composer, 0);
+            String recoveriesLabel = StringResources_androidKt.stringResource(2131692183, composer, 0);
             PlayerBonus.sectionHeader(recoveriesLabel, composer, 0);
 
             for (Object e : report.recoveredArrows) {
-                q2.i_2 recoveredItem = (q2.i_2) e;
+                Pair recoveredItem = (Pair) e;
                 PlayerBonus.bonusRow(
-                    (String) recoveredItem.d, (String) recoveredItem.e, 0L, 0L, null, composer, 0, 0x1C
+                    (String) recoveredItem.getFirst(), (String) recoveredItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Runes
-        composer.T(-762872198);
+        composer.startReplaceGroup(-762872198);
         if (!report.runes.isEmpty()) {
-            String runesGainedLabel = M2.h_2.P(2131692184, composer);
+            String runesGainedLabel = StringResources_androidKt.stringResource(2131692184, composer, 0);
             PlayerBonus.sectionHeader(runesGainedLabel, composer, 0);
 
             for (Object e : report.runes) {
-                q2.i_2 runeItem = (q2.i_2) e;
+                Pair runeItem = (Pair) e;
                 PlayerBonus.bonusRow(
-                    (String) runeItem.d, (String) runeItem.e, 0L, 0L, null, composer, 0, 0x1C
+                    (String) runeItem.getFirst(), (String) runeItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Animal bones, listed without a header
-        composer.T(-762863395);
+        composer.startReplaceGroup(-762863395);
         // With no header, these rows follow the previous section directly.
         if (!report.animalBones.isEmpty()) {
             for (Object e : report.animalBones) {
-                q2.i_2 boneItem = (q2.i_2) e;
+                Pair boneItem = (Pair) e;
                 PlayerBonus.bonusRow(
-                    (String) boneItem.d, (String) boneItem.e, 0L, 0L, null, composer, 0, 0x1C
+                    (String) boneItem.getFirst(), (String) boneItem.getSecond(), 0L, 0L, null, composer, 0, 0x1C
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Notes
-        composer.T(-762857067);
+        composer.startReplaceGroup(-762857067);
         if (!report.notes.isEmpty()) {
             // A single spacer of 4 comes before the whole list, not one per note. Each note gets a
-            // copy of the theme's l style with T0.i_2(1) set, plus the padding modifier.
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(rootModifier, 4));
+            // copy of the theme's l style with FontStyle(1) set, plus the padding modifier.
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
             for (Object e : report.notes) {
                 String noteText = (String) e;
-                O0.M derivativeStyle = ((R.j4) composer.k(R.k4.a)).l;
+                TextStyle derivativeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
-                O0.M extendedNoteStyle = O0.M.a(
-                    derivativeStyle,
-                    0L, 0L,
-                    null,
-                    new T0.i_2(1),
-                    null, 0L, 0, 0L, null, null, 16777207
-                );
+                TextStyle extendedNoteStyle = TextStyle.copy_p1EtxEg$default(derivativeStyle, 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777207, null);
 
-                long textColorTint = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                long textColorTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
-                R.c4.b(
+                TextKt.b(
                     noteText,
-                    androidx.compose.foundation.layout.a_2.m(rootModifier, 0.0f, 2, 1),
+                    PaddingKt.padding_VpY3zN4$default(rootModifier, 0.0f, 2, 1, null),
                     textColorTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extendedNoteStyle, composer, 0x30, 0, 0xfff8
                 );
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Unlocked skill
-        composer.T(-762837541);
+        composer.startReplaceGroup(-762837541);
         String unlockedSkillStr = report.unlockedSkill;
         if (unlockedSkillStr != null) {
             // The spacer is 8, twice the 4 used elsewhere, and appears only when unlockedSkill is
             // non-null.
-            g0.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.e(rootModifier, 8);
-            z.c_2.b(composer, spacerModifier);
+            Modifier spacerModifier = SizeKt.height_3ABfNKs(rootModifier, 8);
+            SpacerKt.Spacer(spacerModifier, composer, 0);
 
-            O0.M unlockStyle = ((R.j4) composer.k(R.k4.a)).k;
-            T0.k replacementTintInstruction = T0.k.i;
-            long unlockContrastTint = ((R.j0_2) composer.k(R.l0_2.a)).a;
+            TextStyle unlockStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            FontWeight replacementTintInstruction = FontWeight.i;
+            long unlockContrastTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
-            R.c4.b(
+            TextKt.Text__4IGK_g(
                 unlockedSkillStr,
                 null, unlockContrastTint, 0L, null, replacementTintInstruction, null, 0L, null, null, 0L, 0, false, 0, 0, null, unlockStyle, composer, 0x30000, 0, 0xffda
             );
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Pairs with the X() that opened the root column, so nothing may be emitted after it.
-        composer.p(true);
+        composer.endNode();
 
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -664,51 +684,52 @@ public final class ResultsContent implements D2.e_2 {
                 return renderFullResults(obj, obj2);
             default: {
                 // Short layout: duration, boost, XP, enemies, unlocks and coins only
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
 
                 // Same skip rule as the full layout: the masked bits must equal 2 and composer.B()
                 // must be true.
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.O();
-                    return q2.C_2.a;
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
-                g0.n_2 rootModifier = g0.n_2.a;
+                Modifier.Companion rootModifier = Modifier.Companion.a;
 
-                g0.q_2 clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberPanelState(composer), null, 14);
+                Modifier clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberPanelState(composer), null, 14);
 
-                z.u_2 columnMeasurePolicy = z.t_2.a(z.k.h(4), g0.b_2.p, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
 
-                int compositeKeyHash = composer.P;
-                U.i0_2 compositionContext = composer.m();
-                g0.q_2 clickableModifier = g0.a_2.d(composer, clickable);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, clickable);
 
-                F0.k.a.getClass();
-                F0.i_2 constructor = F0.j_2.b;
-                composer.X();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
 
-                F0.h_2 maybeMeasurePolicy = F0.j_2.f;
-                U.d_2.W(maybeMeasurePolicy, composer, columnMeasurePolicy);
+                Function2 maybeMeasurePolicy = ComposeUiNode.Companion.f;
+                Updater.set_impl(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
-                F0.h_2 maybeDensity = F0.j_2.e;
-                U.d_2.W(maybeDensity, composer, compositionContext);
+                Function2 maybeDensity = ComposeUiNode.Companion.e;
+                Updater.set_impl(composer, compositionContext, maybeDensity);
 
-                F0.h_2 maybeModifier = F0.j_2.g;
-                if (composer.O || !E2.p_2.a(composer.K(), compositeKeyHash)) {
-                    e1.a_2.x(compositeKeyHash, composer, compositeKeyHash, maybeModifier);
+                Function2 maybeModifier = ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer.apply(Integer.valueOf(compositeKeyHash), maybeModifier);
                 }
 
-                F0.h_2 modifierSetter = F0.j_2.d;
-                U.d_2.W(modifierSetter, composer, clickableModifier);
+                Function2 modifierSetter = ComposeUiNode.Companion.d;
+                Updater.set_impl(composer, clickableModifier, modifierSetter);
 
-                String durationLabel = M2.h_2.P(2131692199, composer);
+                String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);
                 Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 String formattedDuration = DisplayUtils.formatDurationParts(report.durationMs, localContext, Integer.MAX_VALUE);
 
@@ -720,128 +741,130 @@ public final class ResultsContent implements D2.e_2 {
 
                 // Same boost line as the full layout, under a different key; the death line is not
                 // drawn in this layout.
-                composer.T(-762792854);
+                composer.startReplaceGroup(-762792854);
                 if (report.boostWasActive) {
-                    String boostText = M2.h_2.P(2131690603, composer);
-                    O0.M boostStyle = ((R.j4) composer.k(R.k4.a)).o;
-                    long primaryColor = ((R.j0_2) composer.k(R.l0_2.a)).a;
-                    R.c4.b(boostText, null, primaryColor, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
+                    String boostText = StringResources_androidKt.stringResource(2131690603, composer, 0);
+                    TextStyle boostStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                    TextKt.b(boostText, null, primaryColor, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
 
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(rootModifier, 4));
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                g0.h_2 valuesAlignment = g0.b_2.n;
-                z.k0_2 weightScope = z.k0_2.a_3;
-                g0.h_2 rowAlignment = g0.b_2.m;
+                Alignment.Vertical valuesAlignment = Alignment.Companion.getCenterVertically();
+                RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 
                 // The XP section matches the full layout, including the totalXpText fallback and
                 // the empty branch, with its own group keys.
                 if (!report.xpLines.isEmpty()) {
-                    composer.T(2123776670);
-                    String xpBreakdownTitle = M2.h_2.P(2131692214, composer);
+                    composer.startReplaceGroup(2123776670);
+                    String xpBreakdownTitle = StringResources_androidKt.stringResource(2131692214, composer, 0);
                     PlayerBonus.sectionHeader(xpBreakdownTitle, composer, 0);
 
                     int index = 0;
                     for (Object item : report.xpLines) {
                         int lineIterationCount = index + 1;
                         if (index < 0) {
-                            r2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        q2.i_2 xpPair = (q2.i_2) item;
-                        String sourceLabel = (String) xpPair.d;
-                        String totalAmount = (String) xpPair.e;
+                        Pair xpPair = (Pair) item;
+                        String sourceLabel = (String) xpPair.getFirst();
+                        String totalAmount = (String) xpPair.getSecond();
 
-                        Long extractedBonus = (Long) r2.l_2.f0(index, report.xpLineBonuses);
+                        Long extractedBonus = (Long) CollectionsKt.getOrNull(report.xpLineBonuses, index);
                         long finalBonus = extractedBonus != null ? extractedBonus.longValue() : 0L;
 
-                        Long extractedBaseVal = (Long) r2.l_2.f0(index, report.xpLineValues);
+                        Long extractedBaseVal = (Long) CollectionsKt.getOrNull(report.xpLineValues, index);
                         long baseValue = extractedBaseVal != null ? extractedBaseVal.longValue() : 0L;
 
-                        Long extractedBoostFactor = (Long) r2.l_2.f0(index, report.xpLineBoostFactors);
+                        Long extractedBoostFactor = (Long) CollectionsKt.getOrNull(report.xpLineBoostFactors, index);
                         long boostFactor = extractedBoostFactor != null ? extractedBoostFactor.longValue() : 1L;
 
                         String bonusText = PlayerBonus.formatBonusText(baseValue, finalBonus, boostFactor);
 
-                        FillElement rowModifierOfSourceRow = androidx.compose.foundation.layout.c_2.a;
-                        z.i0_2 rowMeasurePolicySource = z.h0_2.b(z.k.g, rowAlignment, composer, 6);
+                        FillElement rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy rowMeasurePolicySource = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
 
-                        int rowKeyInstruction = composer.P;
-                        U.i0_2 rowCompositionContextInstruction = composer.m();
-                        g0.q_2 rowMaterializedModifier = g0.a_2.d(composer, rowModifierOfSourceRow);
+                        int rowKeyInstruction = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterializedModifier = ComposedModifierKt.d(composer, rowModifierOfSourceRow);
 
-                        composer.X();
+                        composer.startReusableNode();
 
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
 
-                        U.d_2.W(maybeMeasurePolicy, composer, rowMeasurePolicySource);
-                        U.d_2.W(maybeDensity, composer, rowCompositionContextInstruction);
+                        Updater.set_impl(composer, rowMeasurePolicySource, maybeMeasurePolicy);
+                        Updater.set_impl(composer, rowCompositionContextInstruction, maybeDensity);
 
-                        if (composer.O || !E2.p_2.a(composer.K(), rowKeyInstruction)) {
-                            e1.a_2.x(rowKeyInstruction, composer, rowKeyInstruction, maybeModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyInstruction)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyInstruction));
+                            composer.apply(Integer.valueOf(rowKeyInstruction), maybeModifier);
                         }
 
-                        U.d_2.W(modifierSetter, composer, rowMaterializedModifier);
+                        Updater.set_impl(composer, rowMaterializedModifier, modifierSetter);
 
-                        U.S0_2 typographyLocal = R.k4.a;
-                        O0.M monospaceSourceStyle = ((R.j4) composer.k(typographyLocal)).k;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle monospaceSourceStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-                        R.c4.b(
+                        TextKt.Text__4IGK_g(
                             sourceLabel,
-                            weightScope.a(rootModifier, 1.0f, true),
+                            weightScope.weight(rootModifier, 1.0f, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceSourceStyle, composer, 0, 0, 0xfffc
                         );
 
-                        z.i0_2 bonusRowMeasurePolicyTarget = z.h0_2.b(z.k.a, valuesAlignment, composer, 0x30);
+                        MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
 
-                        int bonusCompositeKeyInstruction = composer.P;
+                        int bonusCompositeKeyInstruction = composer.getCompoundKeyHash();
                         // The same per-line structure applies: the outer row, then the inner
                         // values row, then the optional bonus under key 811966848.
-                        U.i0_2 bonusCompositionContextInstruction = composer.m();
-                        g0.q_2 bonusMaterializedModifierInstruction = g0.a_2.d(composer, rootModifier);
+                        CompositionLocalMap bonusCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
+                        Modifier bonusMaterializedModifierInstruction = ComposedModifierKt.materializeModifier(composer, rootModifier);
 
-                        composer.X();
+                        composer.startReusableNode();
 
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
 
-                        U.d_2.W(maybeMeasurePolicy, composer, bonusRowMeasurePolicyTarget);
-                        U.d_2.W(maybeDensity, composer, bonusCompositionContextInstruction);
+                        Updater.set_impl(composer, bonusRowMeasurePolicyTarget, maybeMeasurePolicy);
+                        Updater.set_impl(composer, bonusCompositionContextInstruction, maybeDensity);
 
-                        if (composer.O || !E2.p_2.a(composer.K(), bonusCompositeKeyInstruction)) {
-                            e1.a_2.x(bonusCompositeKeyInstruction, composer, bonusCompositeKeyInstruction, maybeModifier);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bonusCompositeKeyInstruction)) {
+                            composer.updateRememberedValue(Integer.valueOf(bonusCompositeKeyInstruction));
+                            composer.apply(Integer.valueOf(bonusCompositeKeyInstruction), maybeModifier);
                         }
 
-                        U.d_2.W(modifierSetter, composer, bonusMaterializedModifierInstruction);
+                        Updater.set_impl(composer, bonusMaterializedModifierInstruction, modifierSetter);
 
-                        O0.M bonusValueBaseStyle = ((R.j4) composer.k(typographyLocal)).k;
+                        TextStyle bonusValueBaseStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
                         // base total value
-                        R.c4.b(
+                        TextKt.b(
                             totalAmount,
                             null,
                             0L, 0L, null,
-                            T0.k.h,
+                            FontWeight.h,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusValueBaseStyle, composer, 0x30000, 0, 0xffde
                         );
 
-                        composer.T(811966848);
+                        composer.startReplaceGroup(811966848);
 
                         if (bonusText != null) {
-                            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rootModifier, 4));
+                            SpacerKt.Spacer(SizeKt.width_3ABfNKs(rootModifier, 4), composer, 0);
 
-                            O0.M bonusStyleInstruction = ((R.j4) composer.k(typographyLocal)).o;
-                            long accentColor = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                            TextStyle bonusStyleInstruction = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                            long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
-                            R.c4.b(
+                            TextKt.Text__4IGK_g(
                                 bonusText,
                                 null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusStyleInstruction, composer, 0, 0, 0xfffa
                             );
@@ -851,118 +874,120 @@ public final class ResultsContent implements D2.e_2 {
 
                         index = lineIterationCount;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (report.totalXpText.length() > 0) {
-                    composer.T(2125413129);
+                    composer.startReplaceGroup(2125413129);
 
-                    FillElement rowFallbackModifier = androidx.compose.foundation.layout.c_2.a;
-                    z.i0_2 fallbackRowPolicy = z.h0_2.b(z.k.g, rowAlignment, composer, 6);
+                    FillElement rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy fallbackRowPolicy = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
 
-                    int fallbackKey = composer.P;
-                    U.i0_2 fallbackCC = composer.m();
-                    g0.q_2 fallbackRowMaterializedModifier = g0.a_2.d(composer, rowFallbackModifier);
+                    int fallbackKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap fallbackCC = composer.getCurrentCompositionLocalMap();
+                    Modifier fallbackRowMaterializedModifier = ComposedModifierKt.d(composer, rowFallbackModifier);
 
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
 
-                    U.d_2.W(maybeMeasurePolicy, composer, fallbackRowPolicy);
-                    U.d_2.W(maybeDensity, composer, fallbackCC);
+                    Updater.set_impl(composer, fallbackRowPolicy, maybeMeasurePolicy);
+                    Updater.set_impl(composer, fallbackCC, maybeDensity);
 
-                    if (composer.O || !E2.p_2.a(composer.K(), fallbackKey)) {
-                        e1.a_2.x(fallbackKey, composer, fallbackKey, maybeModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(fallbackKey));
+                        composer.apply(Integer.valueOf(fallbackKey), maybeModifier);
                     }
 
-                    U.d_2.W(modifierSetter, composer, fallbackRowMaterializedModifier);
+                    Updater.set_impl(composer, fallbackRowMaterializedModifier, modifierSetter);
 
-                    String fallbackTotalLabelStr = M2.h_2.P(2131692214, composer);
-                    U.S0_2 typographyLocal = R.k4.a;
-                    O0.M fallbackLabelStyle = ((R.j4) composer.k(typographyLocal)).k;
+                    String fallbackTotalLabelStr = StringResources_androidKt.stringResource(2131692214, composer, 0);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle fallbackLabelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-                    R.c4.b(
+                    TextKt.Text__4IGK_g(
                         fallbackTotalLabelStr,
-                        weightScope.a(rootModifier, 1.0f, true),
+                        weightScope.weight(rootModifier, 1.0f, true),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackLabelStyle, composer, 0, 0, 0xfffc
                     );
 
-                    z.i0_2 fallbackValuesRowPolicy = z.h0_2.b(z.k.a, valuesAlignment, composer, 0x30);
-                    int fallbackValuesKey = composer.P;
-                    U.i0_2 fallbackValuesCC = composer.m();
-                    g0.q_2 fallbackValuesMod = g0.a_2.d(composer, rootModifier);
+                    MeasurePolicy fallbackValuesRowPolicy = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
+                    int fallbackValuesKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap fallbackValuesCC = composer.getCurrentCompositionLocalMap();
+                    Modifier fallbackValuesMod = ComposedModifierKt.materializeModifier(composer, rootModifier);
 
-                    composer.X();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
 
-                    U.d_2.W(maybeMeasurePolicy, composer, fallbackValuesRowPolicy);
-                    U.d_2.W(maybeDensity, composer, fallbackValuesCC);
+                    Updater.set_impl(composer, fallbackValuesRowPolicy, maybeMeasurePolicy);
+                    Updater.set_impl(composer, fallbackValuesCC, maybeDensity);
 
-                    if (composer.O || !E2.p_2.a(composer.K(), fallbackValuesKey)) {
-                        e1.a_2.x(fallbackValuesKey, composer, fallbackValuesKey, maybeModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fallbackValuesKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(fallbackValuesKey));
+                        composer.apply(Integer.valueOf(fallbackValuesKey), maybeModifier);
                     }
 
-                    U.d_2.W(modifierSetter, composer, fallbackValuesMod);
+                    Updater.set_impl(composer, fallbackValuesMod, modifierSetter);
 
-                    O0.M rawFallbackTotalStyle = ((R.j4) composer.k(typographyLocal)).k;
+                    TextStyle rawFallbackTotalStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-                    R.c4.b(
+                    TextKt.b(
                         report.totalXpText,
-                        null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
+                        null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
                     );
 
                     // As in the full layout, the fallback bonus uses the report-wide totals, and a
                     // null result hides it.
                     String fallbackBoostedBonus = PlayerBonus.formatBonusText(report.totalBaseValue, report.totalBonus, report.totalBoostFactor);
-                    composer.T(-345925819);
+                    composer.startReplaceGroup(-345925819);
 
                     if (fallbackBoostedBonus != null) {
-                        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rootModifier, 4));
-                        O0.M fallbackBonusSuccessStyle = ((R.j4) composer.k(typographyLocal)).o;
-                        long fallbackBonusAccent = ((R.j0_2) composer.k(R.l0_2.a)).a;
-                        R.c4.b(
+                        SpacerKt.Spacer(SizeKt.width_3ABfNKs(rootModifier, 4), composer, 0);
+                        TextStyle fallbackBonusSuccessStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                        long fallbackBonusAccent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                        TextKt.Text__4IGK_g(
                             fallbackBoostedBonus, null, fallbackBonusAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackBonusSuccessStyle, composer, 0, 0, 0xfffa
                         );
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(2126766217);
-                    composer.p(false);
+                    composer.startReplaceGroup(2126766217);
+                    composer.endReplaceGroup();
                 }
 
-                composer.T(-762677640);
+                composer.startReplaceGroup(-762677640);
                 if (!report.enemiesKilled.isEmpty()) {
-                    // Here the 4-unit spacer before the enemies header is an explicit z.c_2.b call
+                    // Here the 4-unit spacer before the enemies header is an explicit SpacerKt.b call
                     // followed by M2.h_2.P. The lessons header below is built the same way.
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(rootModifier, 4));
-                    String enemiesBreakdownTitle = M2.h_2.P(2131692149, composer);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
+                    String enemiesBreakdownTitle = StringResources_androidKt.stringResource(2131692149, composer, 0);
                     PlayerBonus.sectionHeader(enemiesBreakdownTitle, composer, 0);
 
                     for (Object o : report.enemiesKilled) {
-                        q2.i_2 enemyPair = (q2.i_2) o;
-                        String enemyId = (String) enemyPair.d;
-                        String detailedCountDisplay = (String) enemyPair.e;
+                        Pair enemyPair = (Pair) o;
+                        String enemyId = (String) enemyPair.getFirst();
+                        String detailedCountDisplay = (String) enemyPair.getSecond();
 
                         // Same three-step name lookup as the full layout, using the constructor's
                         // context, so every enemy still gets a row.
                         Context ctxt = this.context;
                         String resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt,
-                            C.v_2.l(e1.a_2.s(ctxt, "context", enemyId, "key", "enemy_"), enemyId, "_name"));
+                            e1.a_2.s(ctxt, "context", enemyId, "key", "enemy_").append(enemyId).append("_name").toString());
 
                         if (resolvedEnemyName == null) {
-                            resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt, C.v_2.i("boss_", enemyId, "_name"));
+                            resolvedEnemyName = SkillUiHelpers.getStringResourceByName(ctxt, "boss_" + enemyId + "_name");
 
                             if (resolvedEnemyName == null) {
                                 resolvedEnemyName = SkillUiHelpers.formatSnakeCaseName(enemyId);
@@ -974,18 +999,18 @@ public final class ResultsContent implements D2.e_2 {
                         );
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.T(-762666172);
+                composer.startReplaceGroup(-762666172);
                 if (!report.unlockedLessons.isEmpty()) {
-                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(rootModifier, 4));
-                    String unlockLabel = M2.h_2.P(2131690586, composer);
+                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
+                    String unlockLabel = StringResources_androidKt.stringResource(2131690586, composer, 0);
                     PlayerBonus.sectionHeader(unlockLabel, composer, 0);
 
                     for (Object o : report.unlockedLessons) {
-                        q2.i_2 lessonPair = (q2.i_2) o;
-                        String lessonNameTitle = (String) lessonPair.d;
-                        String lessonDescription = (String) lessonPair.e;
+                        Pair lessonPair = (Pair) o;
+                        String lessonNameTitle = (String) lessonPair.getFirst();
+                        String lessonDescription = (String) lessonPair.getSecond();
 
                         // Same rule as the full layout: the match is on the raw title, before the
                         // star prefix.
@@ -993,35 +1018,32 @@ public final class ResultsContent implements D2.e_2 {
                         String highlightedNameWithStar = lessonNameTitle;
 
                         if (isPreviouslyUnlocked) {
-                            highlightedNameWithStar = e1.a_2.n(
-                                "\ud83c\udf1f ",
-                                lessonNameTitle
-                            );
+                            highlightedNameWithStar = ("\ud83c\udf1f " + lessonNameTitle);
                         }
 
                         long lineColorCode;
                         if (isPreviouslyUnlocked) {
-                            composer.T(353728543);
-                            lineColorCode = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                            composer.startReplaceGroup(353728543);
+                            lineColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                         } else {
-                            composer.T(353729793);
-                            lineColorCode = ((R.j0_2) composer.k(R.l0_2.a)).q;
+                            composer.startReplaceGroup(353729793);
+                            lineColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         long descColorCode;
                         if (isPreviouslyUnlocked) {
-                            composer.T(353732799);
-                            descColorCode = ((R.j0_2) composer.k(R.l0_2.a)).a;
+                            composer.startReplaceGroup(353732799);
+                            descColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                         } else {
-                            composer.T(353734056);
-                            descColorCode = ((R.j0_2) composer.k(R.l0_2.a)).s;
+                            composer.startReplaceGroup(353734056);
+                            descColorCode = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        T0.k lessonFontWeight = isPreviouslyUnlocked
-                            ? T0.k.i
-                            : T0.k.f;
+                        FontWeight lessonFontWeight = isPreviouslyUnlocked
+                            ? FontWeight.i
+                            : FontWeight.f;
 
                         PlayerBonus.bonusRow(
                             highlightedNameWithStar,
@@ -1031,62 +1053,51 @@ public final class ResultsContent implements D2.e_2 {
                         );
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.T(-762637217);
+                composer.startReplaceGroup(-762637217);
                 // The three coin rows follow the full layout's rules, so a zero or negative amount
                 // hides each one.
                 long currentCoins = report.coinsEarned;
                 if (currentCoins > 0L) {
-                    String coinsLabel = M2.h_2.P(2131692105, composer);
-                    String formattedBonusAmount = e1.a_2.n(
-                        "+",
-                        DisplayUtils.formatCount(currentCoins)
-                    );
+                    String coinsLabel = StringResources_androidKt.stringResource(2131692105, composer, 0);
+                    String formattedBonusAmount = ("+" + DisplayUtils.formatCount(currentCoins));
                     PlayerBonus.bonusRow(
                         coinsLabel, formattedBonusAmount, 0L, 0L, null, composer, 0, 0x1C
                     );
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.T(-762631016);
+                composer.startReplaceGroup(-762631016);
                 long earnedBlessingCoins = report.blessingCoins;
                 if (earnedBlessingCoins > 0L) {
-                    String earnedOnBlessingTxt = M2.h_2.Q(
-                        2131689970,
-                        new Object[]{DisplayUtils.formatCount(earnedBlessingCoins)},
-                        composer
-                    );
-                    O0.M blessingTextStyle = ((R.j4) composer.k(R.k4.a)).o;
-                    long pGreen = ((R.j0_2) composer.k(R.l0_2.a)).a;
-                    R.c4.b(
+                    String earnedOnBlessingTxt = StringResources_androidKt.stringResource(2131689970, new Object[]{DisplayUtils.formatCount(earnedBlessingCoins)}, composer, 0);
+                    TextStyle blessingTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long pGreen = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                    TextKt.Text__4IGK_g(
                         earnedOnBlessingTxt,
                         null, pGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blessingTextStyle, composer, 0, 0, 0xfffa
                     );
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.T(-762618105);
+                composer.startReplaceGroup(-762618105);
                 long triggeredPetCoins = report.petCoins;
                 if (triggeredPetCoins > 0L) {
-                    String petAsXQuoted = M2.h_2.Q(
-                        2131692403,
-                        new Object[]{DisplayUtils.formatCount(triggeredPetCoins)},
-                        composer
-                    );
-                    O0.M petTextStyle = ((R.j4) composer.k(R.k4.a)).o;
-                    long accentGreen = ((R.j0_2) composer.k(R.l0_2.a)).a;
-                    R.c4.b(
+                    String petAsXQuoted = StringResources_androidKt.stringResource(2131692403, new Object[]{DisplayUtils.formatCount(triggeredPetCoins)}, composer, 0);
+                    TextStyle petTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long accentGreen = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                    TextKt.Text__4IGK_g(
                         petAsXQuoted, null, accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, petTextStyle, composer, 0, 0, 0xfffa
                     );
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 // Closes the root column. No loot, meals, arrows, runes, bones, notes or unlocked
                 // skill follow in this layout.
-                composer.p(true);
+                composer.endNode();
 
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

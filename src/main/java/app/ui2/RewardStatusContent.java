@@ -1,10 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class RewardStatusContent implements D2.e_2 {
+public final class RewardStatusContent implements Function2 {
     public final boolean showHeadline;
     public final boolean showCountText;
     public final long amount;
@@ -13,65 +33,66 @@ public final class RewardStatusContent implements D2.e_2 {
 
     @Override
     public final Object j(Object composer, Object realChanged) {
-        U.p_2 composer2 = (U.p_2) composer;
+        Composer composer2 = (Composer) composer;
         // When the change bits masked with 0xb equal 2 and composer2.B() holds, the whole body is
         // replaced by composer2.O().
-        if ((((Number) realChanged).intValue() & 0xb) == 2 && composer2.B()) {
-            composer2.O();
+        if ((((Number) realChanged).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            z.u_2 measurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer2, 0);
-            int compoundKeyHash = composer2.P;
-            U.i0_2 compositionContext = composer2.m();
-            g0.q_2 modifier = g0.a_2.d(composer2, modifierCompanion);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer2.X();
-            if (composer2.O) {
-                composer2.l(constructor);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.g0();
+                composer2.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer2, measurePolicy);
-            U.d_2.W(F0.j_2.e, composer2, compositionContext);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer2.O || !E2.p_2.a(composer2.K(), compoundKeyHash)) {
-                e1.a_2.x(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer2, compositionContext, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer2, modifier);
+            Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.d);
             // This first text is always drawn, before any branch.
-            R.c4.b(M2.h_2.P(2131693781, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693781, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // Flags are checked in order: headline wins over the count text, which wins over the
             // finished or failed case. The fallback text shows only when all four flags are false.
             if (this.showHeadline) {
-                composer2.T(-751337937);
-                z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                R.c4.b(M2.h_2.P(2131693785, composer2), null, ((R.j0_2) composer2.k(R.l0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                composer2.p(false);
+                composer2.startReplaceGroup(-751337937);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer2, 0);
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693785, composer2, 0), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
             } else if (this.showCountText) {
-                composer2.T(-750974400);
-                z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                composer2.startReplaceGroup(-750974400);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer2, 0);
                 Object[] args = new Object[1];
-                Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // Integer.MAX_VALUE is passed as the part limit for the duration text.
                 args[0] = app.ui.skill.DisplayUtils.formatDurationParts(amount, context, Integer.MAX_VALUE);
-                R.c4.b(M2.h_2.Q(2131693783, args, composer2), null, ((R.j0_2) composer2.k(R.l0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                composer2.p(false);
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693783, args, composer2, 0), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
             } else if (this.isFinished || this.isFailed) {
                 // The finished and failed case draws nothing but still pairs T with p(false), like
                 // the other branches.
-                composer2.T(-750141213);
-                composer2.p(false);
+                composer2.startReplaceGroup(-750141213);
+                composer2.endReplaceGroup();
             } else {
-                composer2.T(-750466031);
-                z.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                R.c4.b(M2.h_2.P(2131693780, composer2), null, ((R.j0_2) composer2.k(R.l0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                composer2.p(false);
+                composer2.startReplaceGroup(-750466031);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer2, 0);
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693780, composer2, 0), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                composer2.endReplaceGroup();
             }
             // This closes what was opened above, after whichever branch ran.
-            composer2.p(true);
+            composer2.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public RewardStatusContent(boolean showHeadline, boolean showCountText, long amount, boolean isFinished, boolean isFailed) {

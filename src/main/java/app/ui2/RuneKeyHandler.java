@@ -1,19 +1,27 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.HomeViewModel;
 import app.tasks.RunecraftingJob;
 import app.tasks.SkillListViewModel;
 import app.tasks.StartRunecraftingCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 expects a HomeViewModel and any other kind a SkillListViewModel. A view model of the
  * wrong type fails with ClassCastException only when i is called.
  */
-public final class RuneKeyHandler implements D2.f_2 {
+public final class RuneKeyHandler implements Function3 {
     public final int kind;
-    public final androidx.lifecycle.V_2 viewModel;
+    public final ViewModel viewModel;
 
-    public RuneKeyHandler(androidx.lifecycle.V_2 viewModel, int kind) {
+    public RuneKeyHandler(ViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -28,16 +36,16 @@ public final class RuneKeyHandler implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
-                E2.p_2.f(homeViewModel, "$viewModel");
-                E2.p_2.f(runeKey, "runeKey");
-                O2.x_2.s(androidx.lifecycle.P_2.j(homeViewModel), null, 0, new StartRunecraftingCoroutine(homeViewModel, runeKey, amount, option, null), 3);
+                Intrinsics.checkNotNullParameter(homeViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(runeKey, "runeKey");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StartRunecraftingCoroutine(homeViewModel, runeKey, amount, option, null));
                 break;
             default:
-                E2.p_2.f(runeKey, "runeKey");
+                Intrinsics.checkNotNullParameter(runeKey, "runeKey");
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(skillListViewModel), null, 0, new RunecraftingJob(skillListViewModel, runeKey, amount, option, null), 3);
+                BuildersKt.launch(ViewModelKt.j(skillListViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RunecraftingJob(skillListViewModel, runeKey, amount, option, null));
                 break;
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

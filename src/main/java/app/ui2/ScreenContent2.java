@@ -1,5 +1,24 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -11,8 +30,15 @@ import java.util.WeakHashMap;
 import app.navigation.MapperLambda;
 import app.ui.farming.ComposeUtilKt;
 import serial.descriptors.LambdaCallback;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ScreenContent2 implements D2.e_2 {
+public final class ScreenContent2 implements Function2 {
     public final int $id;
     public final Announcement $announcement;
 
@@ -23,76 +49,76 @@ public final class ScreenContent2 implements D2.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        U.p_2 $composer = (U.p_2) o1;
+        Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Announcement banner = this.$announcement;
-        g0.n_2 modifier = g0.n_2.a;
-        q2.C_2 unit = q2.C_2.a;
+        Modifier.Companion modifier = Modifier.Companion.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 // When the change bits mark the inputs as unchanged and the composer allows
                 // skipping, the body is not re-run.
-                if ((($changed & 11) == 2 && $composer.B())) {
-                    $composer.O();
+                if ((($changed & 11) == 2 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    O0.M textStyle = ((R.j4) $composer.k(R.k4.a)).k;
-                    g0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 16, 12);
-                    R.c4.b(banner.text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
+                    TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Modifier modifier2 = PaddingKt.padding_VpY3zN4(modifier, 16, 12);
+                    TextKt.b(banner.text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
                 }
                 return unit;
             default:
-                if ((($changed & 11) == 2 && $composer.B())) {
-                    $composer.O();
+                if ((($changed & 11) == 2 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // A window is found only when the view's parent is a d1.q_2. Otherwise null is
                     // passed to the callback.
                     ViewParent parent = ((View) $composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
                     d1.q_2 ncv = parent instanceof d1.q_2 ? (d1.q_2) parent : null;
                     Window window = ncv != null ? ncv.a() : null;
-                    U.d_2.h(new LambdaCallback(9, window), $composer);
+                    EffectsKt.SideEffect(new LambdaCallback(9, window), $composer, 0);
                     // Group keys and the order of remembered values must stay the same across
                     // recompositions. Reordering them would read the wrong slot.
-                    $composer.T(1154476165);
-                    Object it = $composer.K();
-                    U.S_2 empty = U.l_2.a;
+                    $composer.startReplaceGroup(1154476165);
+                    Object it = $composer.rememberedValue();
+                    java.lang.Object empty = Composer.Companion.a;
                     // The visibility flag is created once and kept across recompositions. It
                     // starts false, so the banner is hidden on first composition.
                     if (it == empty) {
-                        it = U.d_2.O(Boolean.FALSE, U.S_2.i);
-                        $composer.d0(it);
+                        it = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        $composer.updateRememberedValue(it);
                     }
-                    U.Y_2 visible$delegate = (U.Y_2) it;
+                    MutableState visible$delegate = (MutableState) it;
                     Object it2 = C.v_2.d($composer, false, 1154478197);
                     if (it2 == empty) {
                         // The effect is remembered together with the flag and keyed on unit, so it
                         // starts once per entry into composition.
                         it2 = new SetFlagCoroutine(visible$delegate, null);
-                        $composer.d0(it2);
+                        $composer.updateRememberedValue(it2);
                     }
-                    D2.e_2 showEffect = (D2.e_2) it2;
-                    $composer.p(false);
-                    U.d_2.e(showEffect, $composer, unit);
+                    Function2 showEffect = (Function2) it2;
+                    $composer.endReplaceGroup();
+                    EffectsKt.LaunchedEffect(unit, showEffect, $composer, 0);
                     boolean visible = (Boolean) visible$delegate.getValue();
                     MapperLambda animateContentSize = new MapperLambda(2);
-                    t.B0_2 defaultSpec = s.y_2.a;
+                    TwoWayConverter defaultSpec = s.y_2.a;
                     Object defaultThreshold = t.L0_2.a;
                     // Enter and exit use identical spring arguments (400.0F with a 1x1 size), so
                     // the banner animates symmetrically.
                     long enterSize = ComposeUtilKt.IntSize(1, 1);
-                    t.f0_2 enterSpring = t.d_2.p(400.0F, new a1.h_2(enterSize), 1);
+                    t.f0_2 enterSpring = AnimationSpecKt.spring$default(400.0F, 0.0f, new IntOffset(enterSize), 1, null);
                     L1.D_2 enterOffset = new L1.D_2(4, animateContentSize);
-                    s.D_2 contentTransform = new s.D_2(new s.O(null, new s.M(enterOffset, enterSpring), null, null, false, null, 61))
-                            .a(s.y_2.a(null, 3));
+                    EnterTransitionImpl contentTransform = new EnterTransitionImpl(new TransitionData(null, new Slide(enterOffset, enterSpring), null, null, false, null, 61, null))
+                            .a(EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null));
                     MapperLambda sizeTransform = new MapperLambda(3);
                     long exitSize = ComposeUtilKt.IntSize(1, 1);
-                    t.f0_2 exitSpring = t.d_2.p(400.0F, new a1.h_2(exitSize), 1);
+                    t.f0_2 exitSpring = AnimationSpecKt.spring$default(400.0F, 0.0f, new IntOffset(exitSize), 1, null);
                     L1.D_2 exitOffset = new L1.D_2(5, sizeTransform);
-                    s.E_2 contentTransform2 = new s.E_2(new s.O(null, new s.M(exitOffset, exitSpring), null, null, false, null, 61))
-                            .a(s.y_2.b(null, 3));
-                    WeakHashMap insetsViews = z.q0_2.v;
-                    z.q0_2 insets = z.b_2.e($composer);
-                    androidx.compose.animation.a_2.c(visible, z.s0_2.a(modifier, new z.Y_2(insets.k, 16)), contentTransform, contentTransform2,
-                            null, c0.f_2.b(1084669246, new AnnouncementBannerContent(0, banner), $composer), $composer, 200064, 16);
+                    ExitTransitionImpl contentTransform2 = new ExitTransitionImpl(new TransitionData(null, new Slide(exitOffset, exitSpring), null, null, false, null, 61, null))
+                            .a(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
+                    WeakHashMap insetsViews = WindowInsetsHolder.v;
+                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current($composer, 0);
+                    AnimatedVisibilityKt.c(visible, WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16))), contentTransform, contentTransform2,
+                            null, ComposableLambdaKt.rememberComposableLambda(1084669246, true, new AnnouncementBannerContent(0, banner), $composer, 54), $composer, 200064, 16);
                 }
                 return unit;
         }

@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.PopBackStackAction;
+import androidx.compose.material3.IconButtonKt;
 
 /**
- * kind 0 draws R.e1_2.h with state and labelLambda. Any other kind draws R.t_2.b with iconLambda,
+ * kind 0 draws R.e1_2.h with state and labelLambda. Any other kind draws AppBarKt.b with iconLambda,
  * passing a new kind-0 instance as its third argument.
  */
-public final class ScreenContent4 implements D2.e_2 {
+public final class ScreenContent4 implements Function2 {
     public final PopBackStackAction state;
     public final int kind;
 
@@ -14,25 +21,22 @@ public final class ScreenContent4 implements D2.e_2 {
     public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.B()) {
-                    c0.a_2 composableLambda = ComposableSingletons.labelLambda;
-                    R.e1_2.h(this.state, null, false, null, null, composableLambda, composer, 196608, 30);
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl composableLambda = ComposableSingletons.labelLambda;
+                    IconButtonKt.IconButton(this.state, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.B()) {
-                    R.t_2.b(
-                            ComposableSingletons.iconLambda, null,
-                            c0.f_2.b(-654274426, new ScreenContent4(this.state, 0), composer2),
-                            null, 0.0f, null, null, composer2, 390, 250);
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    AppBarKt.TopAppBar_GHTll3U(ComposableSingletons.iconLambda, null, ComposableLambdaKt.b(-654274426, new ScreenContent4(this.state, 0), composer2), null, 0.0f, null, null, null, composer2, 390, 250);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

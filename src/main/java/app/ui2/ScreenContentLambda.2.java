@@ -1,11 +1,37 @@
 package app.ui2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.json.SerializerProvider;
-import app.graphics.ColorHelper;
 import app.house.HouseBill;
 import app.tasks.ArmoryEntry;
 import app.tasks.HouseUiState;
@@ -28,14 +54,16 @@ import com.zaldania.data.model.HouseBlueprint;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import latest.AlignmentCompanion;
-import latest.ComposedModifierKt;
-import latest.Modifier;
-import latest.ModifierCompanion;
 
 /** Composable lambda bodies for several screens, selected by {@link #variant}. */
-public final class ScreenContentLambda implements coroutineApi.Function3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 18 each have their own case. Every other value,
      * including negatives, falls to the default branch, which treats captured as a
@@ -56,12 +84,12 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
 
     /**
      * Shortcut for the full-width button row. It fixes the variant to 6, the only case that reads
-     * captured as a click action. The cast means onClick must also be a contextUtil.LambdaBase, or
+     * captured as a click action. The cast means onClick must also be a Lambda, or
      * construction throws.
      */
-    public ScreenContentLambda(coroutineApi.ClickAction onClick) {
+    public ScreenContentLambda(Function0 onClick) {
         this.variant = 6;
-        this.captured = (contextUtil.LambdaBase) onClick;
+        this.captured = (Lambda) onClick;
     }
 
     /**
@@ -74,163 +102,163 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
         switch (this.variant) {
             case 0: {
                 animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(865890953);
                 Object remembered = composer.rememberedValue();
                 // The first composition finds the empty sentinel and creates the interaction
                 // state. Later passes reuse the stored one, so the same instance is kept across
                 // recompositions.
-                interaction.InteractionState interactionState = (interaction.InteractionState) (remembered == runtime.ComposerEmpty.INSTANCE ? mathClamp.ComposerExtras.rememberInteractionState(composer) : remembered);
-                composer.endGroup(false);
-                runtime.CompositionLocalKey compositionLocalKey = material.ColorScheme3.INSTANCE;
+                MutableInteractionSource interactionState = (MutableInteractionSource) (remembered == Composer.Companion.INSTANCE ? mathClamp.ComposerExtras.rememberInteractionState(composer) : remembered);
+                composer.endReplaceGroup();
+                CompositionLocal compositionLocalKey = material.ColorScheme3.INSTANCE;
                 long backgroundColor = ((material.ColorPalette) composer.consume(compositionLocalKey)).primary;
                 long surfaceColor = ((material.ColorPalette) composer.consume(compositionLocalKey)).onPrimary;
-                shapes.Alignment progressAlignment = shapes.AlignmentFactory.create(12);
+                RoundedCornerShape progressAlignment = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
                 // This one value is used three times: as the vertical padding and for two size
                 // arguments of the progress bar. Changing it changes all three together.
                 float indicatorHeight = 8;
                 // This case never reads the changed flags and always emits, unlike the item cases.
                 // The click handler is a fresh SerializerProvider on every recomposition.
-                material.ProgressBarComponent.progressBar(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16, indicatorHeight).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), interactionState, null, false, null, new SerializerProvider(13), 28), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, lambdas.LambdaFactory.rememberComposableLambda(-401433021, new AnnouncementContent((Announcement) this.captured, 0), composer), composer, 12804096, 64);
-                return kotlinCore.Unit.INSTANCE;
+                material.ProgressBarComponent.progressBar(ClickableKt.clickable(PaddingKt.padding(Modifier.Companion.INSTANCE, 16, indicatorHeight).then(SizeKt.fillMaxWidth), interactionState, null, false, null, new SerializerProvider(13), 28), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, ComposableLambdaKt.rememberComposableLambda(-401433021, true, new AnnouncementContent((Announcement) this.captured, 0), composer), composer, 12804096, 64);
+                return Unit.INSTANCE;
             }
             case 1: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposition shortcut used by most cases. The body is skipped only when the
                 // masked flags equal 16 and the composer reports it may skip. The else branch must
                 // call skipToGroupEnd so the previous output is kept in place.
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     EquipmentComposables.ItemLabel(resources.StringResources.stringResource(2131692180, composer), composer, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     EquipmentComposables.SlotList((ArrayList) this.captured, false, composer, 56);
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     EquipmentComposables.ItemLabel(resources.StringResources.stringResource(2131689634, composer), composer, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     String description = ((ArmoryEntry) this.captured).description;
-                    typography.TextStyle bodyStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).bodyStyle;
                     material.Text.text(description, null, ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ComposeHelpers.TextLabel(resources.StringResources.stringResource(2131692195, composer), composer, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     BossData bossData = (BossData) this.captured;
                     // Sums the quantities in the drops map. For example, drops of 2 and 3 give 5.
                     // An empty map gives 0, and then the drop-total row below is left out.
-                    int totalItemsDropped = mapUtil.CollectionsKt.sum((Iterable) bossData.drops.values());
+                    int totalItemsDropped = CollectionsKt.sumOfInt((Iterable) bossData.drops.values());
                     // Outer replaceable group around building the row list. It must be closed
                     // after toList, before PairList is called, or the group nesting becomes
                     // unbalanced.
                     composer.startReplaceableGroup(1133575598);
-                    collections.GrowableList rows = BaseService.mutableListOf();
+                    ArrayList rows = BaseService.mutableListOf();
                     // Row order here is display order: hp, level, description, three combat
                     // levels, four defensive values, then the drop total if there is one.
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689704, composer), String.valueOf(bossData.hp)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689706, composer), String.valueOf(bossData.level)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689702, composer), resources.StringResources.stringResourceWithArgs(2131689703, new Object[]{bossData.description}, composer)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689704, composer), String.valueOf(bossData.hp)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689706, composer), String.valueOf(bossData.level)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689702, composer), resources.StringResources.stringResourceWithArgs(2131689703, new Object[]{bossData.description}, composer)));
                     BossCombatStats bossCombatStats = bossData.combatStats;
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689700, composer), String.valueOf(bossCombatStats.attackLevel)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689709, composer), String.valueOf(bossCombatStats.strengthLevel)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689701, composer), String.valueOf(bossCombatStats.defenseLevel)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689700, composer), String.valueOf(bossCombatStats.attackLevel)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689709, composer), String.valueOf(bossCombatStats.strengthLevel)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689701, composer), String.valueOf(bossCombatStats.defenseLevel)));
                     BossDefensiveStats bossDefensive = bossData.defensiveStats;
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689699, composer), String.valueOf(bossDefensive.attackDefense)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689708, composer), String.valueOf(bossDefensive.strengthDefense)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689707, composer), String.valueOf(bossDefensive.rangedDefense)));
-                    rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689705, composer), String.valueOf(bossDefensive.magicDefense)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689699, composer), String.valueOf(bossDefensive.attackDefense)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689708, composer), String.valueOf(bossDefensive.strengthDefense)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689707, composer), String.valueOf(bossDefensive.rangedDefense)));
+                    rows.add(new Pair(resources.StringResources.stringResource(2131689705, composer), String.valueOf(bossDefensive.magicDefense)));
                     // The optional row has its own group. That way the slot positions of
                     // everything after it stay aligned whether the row appears or not.
                     composer.startReplaceableGroup(1133612474);
                     if (totalItemsDropped > 0) {
-                        rows.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689711, composer), String.valueOf(totalItemsDropped)));
+                        rows.add(new Pair(resources.StringResources.stringResource(2131689711, composer), String.valueOf(totalItemsDropped)));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // PairList receives a copy made from the mutable builder list.
-                    collections.GrowableList bossDetailRows = BaseService.toList(rows);
-                    composer.endGroup(false);
+                    ArrayList bossDetailRows = BaseService.toList(rows);
+                    composer.endReplaceGroup();
                     ComposeHelpers.PairList(bossDetailRows, composer, 8);
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ComposeHelpers.TextLabel(resources.StringResources.stringResource(2131692195, composer), composer, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     EnemyData enemyData = (EnemyData) this.captured;
                     // Same as the boss case: drop quantities are summed, and a zero total leaves
                     // out the last row.
-                    int totalItemsDropped = mapUtil.CollectionsKt.sum((Iterable) enemyData.drops.values());
+                    int totalItemsDropped = CollectionsKt.sumOfInt((Iterable) enemyData.drops.values());
                     composer.startReplaceableGroup(909374642);
-                    collections.GrowableList mutableList = BaseService.mutableListOf();
+                    ArrayList mutableList = BaseService.mutableListOf();
                     // Unlike the boss list, there are no level or description rows. The drop-total
                     // label also uses a different resource from the boss case.
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689704, composer), String.valueOf(enemyData.hp)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689704, composer), String.valueOf(enemyData.hp)));
                     EnemyCombatStats enemyCombatStats = enemyData.combatStats;
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689700, composer), String.valueOf(enemyCombatStats.attackLevel)));
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689709, composer), String.valueOf(enemyCombatStats.strengthLevel)));
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689701, composer), String.valueOf(enemyCombatStats.defenseLevel)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689700, composer), String.valueOf(enemyCombatStats.attackLevel)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689709, composer), String.valueOf(enemyCombatStats.strengthLevel)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689701, composer), String.valueOf(enemyCombatStats.defenseLevel)));
                     EnemyDefensiveStats enemyDefensive = enemyData.defensiveStats;
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689699, composer), String.valueOf(enemyDefensive.attackDefense)));
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689708, composer), String.valueOf(enemyDefensive.strengthDefense)));
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689707, composer), String.valueOf(enemyDefensive.rangedDefense)));
-                    mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689705, composer), String.valueOf(enemyDefensive.magicDefense)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689699, composer), String.valueOf(enemyDefensive.attackDefense)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689708, composer), String.valueOf(enemyDefensive.strengthDefense)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689707, composer), String.valueOf(enemyDefensive.rangedDefense)));
+                    mutableList.add(new Pair(resources.StringResources.stringResource(2131689705, composer), String.valueOf(enemyDefensive.magicDefense)));
                     composer.startReplaceableGroup(909403706);
                     if (totalItemsDropped > 0) {
-                        mutableList.add(new kotlinCore.Pair(resources.StringResources.stringResource(2131689710, composer), String.valueOf(totalItemsDropped)));
+                        mutableList.add(new Pair(resources.StringResources.stringResource(2131689710, composer), String.valueOf(totalItemsDropped)));
                     }
-                    composer.endGroup(false);
-                    collections.GrowableList enemyDetailRows = BaseService.toList(mutableList);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    ArrayList enemyDetailRows = BaseService.toList(mutableList);
+                    composer.endReplaceGroup();
                     ComposeHelpers.PairList(enemyDetailRows, composer, 8);
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Context context = (Context) this.captured;
-                    contextUtil.Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The string resource looked up is the slot prefix plus this name. If no
                     // resource is found (null), the name itself is formatted for display instead.
                     String slotName = "cape";
@@ -242,137 +270,137 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The button always fills the width with padding of 16 horizontally and 12
                     // vertically. captured must be the click action given to the second
                     // constructor.
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16, 12);
-                    lambdas.ComposableLambda button = ComposableLambdas.buttonContent;
-                    material.ButtonComponents.button((coroutineApi.ClickAction) this.captured, fillMaxWidth, false, null, null, null, null, null, null, button, composer, 805306416, 508);
+                    Modifier fillMaxWidth = PaddingKt.padding(SizeKt.fillMaxWidth, 16, 12);
+                    ComposableLambda button = ComposableLambdas.buttonContent;
+                    material.ButtonComponents.button((Function0) this.captured, fillMaxWidth, false, null, null, null, null, null, null, button, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 32);
-                    measure.BoxMeasurePolicy measurePolicy = layoutKit.BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    Modifier fillMaxWidth = PaddingKt.padding(SizeKt.fillMaxWidth, 32);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     // Emits a centered Box layout node
-                    int keyHash = composer.compositeKeyHash;
-                    runtime.CompositionContext localMap = composer.currentCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
-                    node.ComposeLayoutCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.ComposeNodeFactories.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositionLocalMap, composer, localMap);
-                    node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids an update on every recomposition.
-                    if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         mathClamp.ComposerExtras.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetModifier, composer, materializedModifier);
+                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // An empty list selects one message and a non-empty list the other, so the
                     // text changes as soon as the list gains its first element.
                     String message = resources.StringResources.stringResource(((List) this.captured).isEmpty() ? 2131690551 : 2131690513, composer);
-                    typography.TextStyle bodyStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).bodyStyle;
                     material.Text.text(message, null, ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String header = resources.StringResources.stringResource(((GuildGroup) this.captured).headerRes, composer);
-                    typography.TextStyle sectionStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).sectionStyle;
+                    TextStyle sectionStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).sectionStyle;
                     long headerColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).primary;
                     // Header padding is 16 at the start, 20 on top, 16 at the end and 6 at the
                     // bottom.
-                    material.Text.text(header, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 20, 16, 6), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65528);
+                    material.Text.text(header, PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 20, 16, 6), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Only a top padding of 12 is set. The other sides are passed as zero and left to
                 // the defaults mask.
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-                layoutKit.ColumnMeasurePolicy measurePolicy = layoutKit.BoxFactory.columnMeasurePolicy(layoutKit.Arrangement2.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
                 // Emits a Column layout node around the captured content
-                int keyHash = composer.compositeKeyHash;
-                runtime.CompositionContext localMap = composer.currentCompositionContext();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                node.ComposeLayoutCompanion.INSTANCE.getClass();
-                node.NodeFactory factory = node.ComposeNodeFactories.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
-                runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositionLocalMap, composer, localMap);
-                node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFactories.SetCompositeKeyHash;
-                if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     mathClamp.ComposerExtras.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetModifier, composer, materializedModifier);
+                Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 // Fixed flags passed to the captured content. They are not derived from this
                 // call's flags.
                 Integer dirty = 6;
-                ((lambdas.ComposableLambda) this.captured).invoke(composer, dirty);
-                composer.endGroup(true);
-                return kotlinCore.Unit.INSTANCE;
+                ((ComposableLambda) this.captured).invoke(composer, dirty);
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
             case 10: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // A bill with no lines shows a different button label from a bill with lines.
                     // The text itself uses default styling.
                     material.Text.text(resources.StringResources.stringResource(((HouseBill) this.captured).lines.isEmpty() ? 2131690606 : 2131690773, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String stringResource = resources.StringResources.stringResource(2131690622, composer);
                     long textColor;
                     // A null blueprint only changes the text color, to the secondary one. The
@@ -382,24 +410,24 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                         // key, so switching branches does not shift the slots.
                         composer.startReplaceableGroup(-908285124);
                         textColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).activeText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-908282649);
                         textColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).secondaryText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     material.Text.text(stringResource, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String stringResource = resources.StringResources.stringResource(2131690643, composer);
                     long textColor;
                     // The active color is used only with two or more rooms. With zero or one room
@@ -407,24 +435,24 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                     if (((HouseUiState) this.captured).house.rooms.size() > 1) {
                         composer.startReplaceableGroup(-1846613676);
                         textColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).activeText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1846611457);
                         textColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).secondaryText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     material.Text.text(stringResource, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     PrestigeNodeUi prestigeNode = (PrestigeNodeUi) this.captured;
                     String label;
                     // A purchasable node shows its cost in the label. Otherwise a fixed string is
@@ -432,7 +460,7 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                     if (prestigeNode.purchasable) {
                         composer.startReplaceableGroup(1714834109);
                         label = resources.StringResources.stringResourceWithArgs(2131692464, new Object[]{prestigeNode.cost}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         label = mathClamp.ComposerExtras.getStringOrDefault(composer, 1714836734, 2131692509, composer, false);
                     }
@@ -440,14 +468,14 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     UiState2 shopState = (UiState2) this.captured;
                     String label;
                     // Only a positive point count is shown in the label. Zero and negative values
@@ -455,7 +483,7 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                     if (shopState.ascendPoints > 0) {
                         composer.startReplaceableGroup(-1418558406);
                         label = resources.StringResources.stringResourceWithArgs(2131692462, new Object[]{shopState.ascendPoints}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         label = mathClamp.ComposerExtras.getStringOrDefault(composer, -1418555042, 2131692463, composer, false);
                     }
@@ -463,34 +491,34 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ItemCategory category = (ItemCategory) this.captured;
                     String label = SkillScreensKt.categoryLabel(category, composer);
-                    typography.TextStyle labelStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).labelStyle;
-                    runtime.CompositionLocalKey colorsKey = material.ColorScheme3.INSTANCE;
+                    TextStyle labelStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).labelStyle;
+                    CompositionLocal colorsKey = material.ColorScheme3.INSTANCE;
                     long textColor = ((material.ColorPalette) composer.consume(colorsKey)).secondaryText;
                     // Background is applied before padding, so the header color spans the full
                     // width including the padded area. Swapping the two would change which area is
                     // colored.
-                    material.Text.text(label, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, ((material.ColorPalette) composer.consume(colorsKey)).headerBackground, ColorHelper.INSTANCE), 16, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                    material.Text.text(label, PaddingKt.padding(ClickableKt.background(SizeKt.fillMaxWidth, ((material.ColorPalette) composer.consume(colorsKey)).headerBackground, ColorKt.INSTANCE), 16, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Integer inventoryValue = (Integer) this.captured;
                     String header;
                     // Only null selects the fallback header. A value of 0 is non-null and is shown
@@ -498,84 +526,84 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                     if (inventoryValue != null) {
                         composer.startReplaceableGroup(-957722755);
                         header = resources.StringResources.stringResourceWithArgs(2131692118, new Object[]{inventoryValue}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         header = mathClamp.ComposerExtras.getStringOrDefault(composer, -957719408, 2131692117, composer, false);
                     }
-                    typography.TextStyle subheaderStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).subheaderStyle;
+                    TextStyle subheaderStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).subheaderStyle;
                     long textColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).secondaryText;
                     // A divider always follows the header, whichever header text was chosen.
-                    material.Text.text(header, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheaderStyle, composer, 48, 0, 65528);
+                    material.Text.text(header, PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheaderStyle, composer, 48, 0, 65528);
                     material.ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) != 16 || !composer.skipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     // The padding modifier is given to the Column node below, not to the title.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 12);
-                    layoutKit.ColumnMeasurePolicy measurePolicy = layoutKit.BoxFactory.columnMeasurePolicy(layoutKit.Arrangement2.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16, 12);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
                     // Emits a Column layout node with a title and a button
-                    int keyHash = composer.compositeKeyHash;
-                    runtime.CompositionContext localMap = composer.currentCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    node.ComposeLayoutCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.ComposeNodeFactories.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetCompositionLocalMap, composer, localMap);
-                    node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         mathClamp.ComposerExtras.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFactories.SetModifier, composer, materializedModifier);
+                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     String title = resources.StringResources.stringResource(2131694587, composer);
-                    typography.TextStyle titleStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).titleStyle;
+                    TextStyle titleStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).titleStyle;
                     material.Text.text(title, null, ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    layoutKit.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-                    lambdas.ComposableLambda buttonContent = ComposableConstants3.buttonContent;
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composer, 0);
+                    FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                    ComposableLambda buttonContent = ComposableConstants3.buttonContent;
                     // captured must be a ClickHandler for this variant. The button spans the
                     // Column's full width.
                     material.ButtonComponents.button((ClickHandler) this.captured, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The label depends on an exact, case-sensitive match of type with "turn_in".
                     // Any other value selects the second label.
-                    material.Text.text(resources.StringResources.stringResource(contextUtil.Intrinsics.areEqual(((SeasonalBountyTaskData) this.captured).type, "turn_in") ? 2131693889 : 2131693888, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Text.text(resources.StringResources.stringResource(Intrinsics.areEqual(((SeasonalBountyTaskData) this.captured).type, "turn_in") ? 2131693889 : 2131693888, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                layoutKit.ButtonScope buttonScope = (layoutKit.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) p1;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                contextUtil.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 81) != 16 || !composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String label;
                     // Buy and sell labels each come from getStringOrDefault with a distinct group
                     // key, so the two branches never share slots.
@@ -588,7 +616,7 @@ public final class ScreenContentLambda implements coroutineApi.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui2;
 
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import kotlin.Unit;
@@ -14,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Function2 {
     public final HouseUiState $state;
     public final boolean $supportsColorOverride;
-    public final ColorValue $atlas;
+    public final ImageBitmap $atlas;
     public final float $tileSize;
     public final HouseViewModel $viewModel;
     public final int $changed;
 
-    public ScreenContentLambda(HouseUiState houseUiState, HouseViewModel houseViewModel, ColorValue atlas, boolean supportsColorOverride, float tileSize, int changed) {
+    public ScreenContentLambda(HouseUiState houseUiState, HouseViewModel houseViewModel, ImageBitmap atlas, boolean supportsColorOverride, float tileSize, int changed) {
         this.$state = houseUiState;
         this.$viewModel = houseViewModel;
         this.$atlas = atlas;
@@ -30,11 +32,11 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         HouseUiState houseUiState = this.$state;
         HouseViewModel houseViewModel = this.$viewModel;
-        ColorValue atlas = this.$atlas;
+        ImageBitmap atlas = this.$atlas;
         boolean supportsColorOverride = this.$supportsColorOverride;
         float tileSize = this.$tileSize;
         // State, view model and atlas must be non-null. The check throws before HouseCanvas runs.
@@ -42,8 +44,8 @@ public final class ScreenContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(houseUiState, "$state");
         Intrinsics.checkNotNullParameter(houseViewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(atlas, "$atlas");
-        // Bit 0 of $changed is forced on before U.d_2.a0, e.g. 4 becomes 5.
-        HouseComposables.HouseCanvas(houseUiState, houseViewModel, atlas, supportsColorOverride, tileSize, composer, U.d_2.a0(this.$changed | 1));
+        // Bit 0 of $changed is forced on before SnapshotStateKt.a0, e.g. 4 becomes 5.
+        HouseComposables.HouseCanvas(houseUiState, houseViewModel, atlas, supportsColorOverride, tileSize, composer, SnapshotStateKt.a0(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,32 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas held in static fields so their identity stays stable across recompositions.
  */
 public abstract class ScreenLambdaCache {
-    public static final c0.a_2 bodyLambda;
-    public static final c0.a_2 dialogLambda;
-    public static final c0.a_2 footerLambda;
-    public static final c0.a_2 headerLambda;
-    public static final c0.a_2 iconLambda;
-    public static final c0.a_2 trailingLambda;
+    public static final ComposableLambdaImpl bodyLambda;
+    public static final ComposableLambdaImpl dialogLambda;
+    public static final ComposableLambdaImpl footerLambda;
+    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl iconLambda;
+    public static final ComposableLambdaImpl trailingLambda;
 
     static {
         // Each lambda is built once at class initialisation with its own fixed key and false as
         // the second argument. Every reader gets the same instance.
         ScreenSlotContent header = ScreenSlotContent.HEADER;
-        headerLambda = new c0.a_2(header, false, 582642660);
+        headerLambda = new ComposableLambdaImpl(582642660, false, header);
         ScreenSectionContent body = ScreenSectionContent.BODY;
-        bodyLambda = new c0.a_2(body, false, 1601273581);
+        bodyLambda = new ComposableLambdaImpl(1601273581, false, body);
         ScreenSectionContent footer = ScreenSectionContent.FOOTER;
-        footerLambda = new c0.a_2(footer, false, 1127760947);
+        footerLambda = new ComposableLambdaImpl(1127760947, false, footer);
         ScreenSectionContent icon = ScreenSectionContent.ICON;
-        iconLambda = new c0.a_2(icon, false, 1627879234);
+        iconLambda = new ComposableLambdaImpl(1627879234, false, icon);
         ScreenSectionContent trailing = ScreenSectionContent.TRAILING;
-        trailingLambda = new c0.a_2(trailing, false, 914372329);
+        trailingLambda = new ComposableLambdaImpl(914372329, false, trailing);
         ScreenSlotContent dialog = ScreenSlotContent.DIALOG;
-        dialogLambda = new c0.a_2(dialog, false, 1118407364);
+        dialogLambda = new ComposableLambdaImpl(1118407364, false, dialog);
     }
 }

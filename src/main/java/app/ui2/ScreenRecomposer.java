@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.EquipmentData;
 import com.zaldania.data.json.SeasonalRewardTierData;
@@ -11,7 +18,7 @@ import app.ui.helpers.PlayerBonus;
  * row, 2 seasonal reward tier, anything else the slayer shop entry. Each branch casts the shared
  * fields back, so kind must match the constructor that filled them.
  */
-public final class ScreenRecomposer implements D2.e_2 {
+public final class ScreenRecomposer implements Function2 {
     public final int kind;
     public final Object data;
     public final Object value;
@@ -34,7 +41,7 @@ public final class ScreenRecomposer implements D2.e_2 {
      * kind is passed in here. Each value expects different types in value and data, so kind must
      * suit what is stored; 0 or 2 would cast these fields to other types.
      */
-    public ScreenRecomposer(Object value, int count, boolean flag, EquipmentData equipmentData, D2.a_2 action, int index, int kind) {
+    public ScreenRecomposer(Object value, int count, boolean flag, EquipmentData equipmentData, Function0 action, int index, int kind) {
         this.kind = kind;
         this.value = value;
         this.count = count;
@@ -44,7 +51,7 @@ public final class ScreenRecomposer implements D2.e_2 {
         this.index = index;
     }
 
-    public ScreenRecomposer(String bossId, g0.q_2 modifier, boolean flag, String text, int count, int index) {
+    public ScreenRecomposer(String bossId, Modifier modifier, boolean flag, String text, int count, int index) {
         this.kind = 0;
         this.value = bossId;
         this.extra = modifier;
@@ -56,20 +63,20 @@ public final class ScreenRecomposer implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (this.kind) {
             case 0:
                 String bossId = (String) this.value;
-                E2.p_2.f(bossId, "$bossId");
-                int changed = U.d_2.a0(count | 1);
+                Intrinsics.checkNotNullParameter(bossId, "$bossId");
+                int changed = SnapshotStateKt.a0(count | 1);
                 String text = (String) this.data;
-                BossSpriteLoader.showBossSprite(bossId, (g0.q_2) this.extra, this.flag, text, composer, changed, this.index);
+                BossSpriteLoader.showBossSprite(bossId, (Modifier) this.extra, this.flag, text, composer, changed, this.index);
                 break;
             case 1:
                 CarnivalPrize carnivalPrize = (CarnivalPrize) this.value;
                 Z2.y_2 prizeAction = (Z2.y_2) this.extra;
-                int a = U.d_2.a0(this.index | 1);
+                int a = SnapshotStateKt.a0(this.index | 1);
                 boolean flag = this.flag;
                 EquipmentData equipmentData = (EquipmentData) this.data;
                 CarnivalComposables.PrizeRow(carnivalPrize, count, flag, equipmentData, prizeAction, composer, a);
@@ -77,19 +84,19 @@ public final class ScreenRecomposer implements D2.e_2 {
             case 2:
                 SeasonalRewardTierData seasonalRewardTierData = (SeasonalRewardTierData) this.data;
                 String eventId = (String) this.value;
-                E2.p_2.f(eventId, "$eventId");
+                Intrinsics.checkNotNullParameter(eventId, "$eventId");
                 ActionSwitch actionSwitch2 = (ActionSwitch) this.extra;
-                PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, eventId, count, this.flag, actionSwitch2, composer, U.d_2.a0(this.index | 1));
+                PlayerBonus.SeasonalRewardTierRow(seasonalRewardTierData, eventId, count, this.flag, actionSwitch2, composer, SnapshotStateKt.a0(this.index | 1));
                 break;
             default:
                 SlayerShopEntry shopEntry = (SlayerShopEntry) this.value;
                 ActionSwitch actionSwitch3 = (ActionSwitch) this.extra;
-                int changedFlags = U.d_2.a0(this.index | 1);
+                int changedFlags = SnapshotStateKt.a0(this.index | 1);
                 boolean entryFlag = this.flag;
                 EquipmentData entryEquipment = (EquipmentData) this.data;
                 SlayerUi.drawItemDetails(shopEntry, count, entryFlag, entryEquipment, actionSwitch3, composer, changedFlags);
                 break;
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

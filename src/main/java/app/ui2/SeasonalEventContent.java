@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.SeasonalBountyTaskWithProgress;
 import app.tasks.SeasonalEventViewModel;
 import app.tasks.ShopState;
@@ -7,11 +14,6 @@ import app.ui.helpers.PlayerBonus;
 import com.zaldania.data.json.NightMarketOfferData;
 import com.zaldania.data.json.SeasonalEventData;
 import com.zaldania.data.json.SeasonalRewardTierData;
-import contextUtil.Intrinsics;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
-import mapUtil.CollectionsKt;
-import mapUtil.Lists;
 import widgets.ButtonComponents;
 
 import java.util.Iterator;
@@ -21,13 +23,13 @@ import java.util.List;
  * Phase 0 lists the reward tiers, and any other phase lists the night market offers. The shop
  * state is reread for every row, so each row sees the current value.
  */
-public final class SeasonalEventContent implements ComposeLambda {
+public final class SeasonalEventContent implements Function2 {
     public final SeasonalEventViewModel actions;
     public final SeasonalEventData data;
     public final int phase;
-    public final U.Y_2 state;
+    public final MutableState state;
 
-    public SeasonalEventContent(SeasonalEventData data, U.Y_2 state, SeasonalEventViewModel seasonalEventViewModel, int i) {
+    public SeasonalEventContent(SeasonalEventData data, MutableState state, SeasonalEventViewModel seasonalEventViewModel, int i) {
         this.phase = i;
         this.data = data;
         this.state = state;
@@ -38,11 +40,11 @@ public final class SeasonalEventContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.phase) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0, 1 and 3 are the only ones tested. A value of 2 or 6 may skip, but 3
                 // always redraws.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SeasonalEventData seasonalEventData = this.data;
                     // Tiers are drawn in sorted order, not data order. The last-row check below
@@ -56,11 +58,11 @@ public final class SeasonalEventContent implements ComposeLambda {
                         // index goes negative only after passing Integer.MAX_VALUE. Such a list
                         // fails here instead of wrapping.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SeasonalRewardTierData seasonalRewardTierData = (SeasonalRewardTierData) next;
-                        U.R0_2 state2 = this.state;
+                        State state2 = this.state;
                         int coins = ((ShopState) state2.getValue()).coins;
                         // A tier counts as claimed when its tokens value is in claimedTiers. Two
                         // tiers with equal tokens therefore share one claimed flag.
@@ -69,22 +71,22 @@ public final class SeasonalEventContent implements ComposeLambda {
                         PlayerBonus.SeasonalRewardRow(seasonalRewardTierData, seasonalEventData.eventName, coins, claimed, onClaim, composer, 8);
                         // This T key and the p(false) below surround the optional divider and must
                         // stay paired on every path.
-                        composer.T(1907799893);
+                        composer.startReplaceGroup(1907799893);
                         // Dividers go only between rows. Three tiers give two dividers, and a
                         // single tier gives none.
-                        if (index != Lists.getLastIndex(sortedTiers)) {
+                        if (index != CollectionsKt.getLastIndex(sortedTiers)) {
                             ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SeasonalEventData seasonalEventData2 = this.data;
                     Iterator it2 = seasonalEventData2.nightMarketOffers.iterator();
@@ -93,13 +95,13 @@ public final class SeasonalEventContent implements ComposeLambda {
                         Object next2 = it2.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NightMarketOfferData nightMarketOfferData = (NightMarketOfferData) next2;
                         String effectType = nightMarketOfferData.effect;
                         boolean skipsBounties = Intrinsics.areEqual(effectType, "skip_bounty_cooldowns");
-                        U.R0_2 state3 = this.state;
+                        State state3 = this.state;
                         // Cooldown skips are only available while something is actually cooling down
                         boolean enabled = true;
                         // With an empty bounty list the offer stays disabled. One task with a
@@ -126,11 +128,11 @@ public final class SeasonalEventContent implements ComposeLambda {
                         // An offer with no entry in offerCounts shows a count of 0.
                         Integer num = (Integer) ((ShopState) state3.getValue()).offerCounts.get(nightMarketOfferData.id);
                         PlayerBonus.NightMarketOfferRow(nightMarketOfferData, num != null ? num.intValue() : 0, ((ShopState) state3.getValue()).tokenBalance, enabled, new ActionSwitch(this.actions, 8, nightMarketOfferData), composer, 8);
-                        composer.T(1907993761);
-                        if (index != Lists.getLastIndex(seasonalEventData2.nightMarketOffers)) {
+                        composer.startReplaceGroup(1907993761);
+                        if (index != CollectionsKt.getLastIndex(seasonalEventData2.nightMarketOffers)) {
                             ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
                 }

@@ -1,19 +1,19 @@
 package app.ui2
 
 import com.zaldania.data.json.SeasonalMinigameConfig
-import H2.d_2
+import kotlin.random.Random
 import kotlinx.coroutines.delay
-import U.Y_2
-import U.c0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 private suspend fun seasonalMinigameRunner(
     config: SeasonalMinigameConfig,
     durationMs: Long,
     onResult: ClickHandler,
-    running: Y_2<Boolean>,
-    progressSlot: c0_2,
-    timerSlot: c0_2,
-    rewardCount: c0_2,
+    running: MutableState<Boolean>,
+    progressSlot: MutableIntState,
+    timerSlot: MutableIntState,
+    rewardCount: MutableIntState,
 ) {
     if (!running.value) return
 
@@ -22,7 +22,7 @@ private suspend fun seasonalMinigameRunner(
         progressSlot.h(index)
         // Must overwrite the -1 left at round end, or this round counts as caught on the first
         // poll.
-        timerSlot.h(d_2.d.c(config.slotCount))
+        timerSlot.h(Random.d.c(config.slotCount))
 
         var caught = false
         var elapsed = 0L

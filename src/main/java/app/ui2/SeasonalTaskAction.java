@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.house.SeasonalBountyTaskWithProgress;
@@ -14,12 +22,15 @@ import com.zaldania.data.json.SeasonalEventData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click action for three handlers. The constructor used fixes branch, and branch decides how
  * c() casts the five Object fields back.
  */
-public final class SeasonalTaskAction implements D2.a_2 {
+public final class SeasonalTaskAction implements Function0 {
     public final int branch;
 
     public final Object holder;
@@ -28,7 +39,7 @@ public final class SeasonalTaskAction implements D2.a_2 {
     public final Object callback;
     public final Object key;
 
-    public SeasonalTaskAction(SkillDetailViewModel holder, U.Y_2 owner, Context callback, String key, U.Y_2 event) {
+    public SeasonalTaskAction(SkillDetailViewModel holder, MutableState owner, Context callback, String key, MutableState event) {
         this.branch = 0;
         this.holder = holder;
         this.owner = owner;
@@ -37,7 +48,7 @@ public final class SeasonalTaskAction implements D2.a_2 {
         this.event = event;
     }
 
-    public SeasonalTaskAction(String key, Map holder, U.Y_2 owner, U.Y_2 event, U.d0_2 callback) {
+    public SeasonalTaskAction(String key, Map holder, MutableState owner, MutableState event, MutableLongState callback) {
         this.branch = 1;
         this.key = key;
         this.holder = holder;
@@ -46,7 +57,7 @@ public final class SeasonalTaskAction implements D2.a_2 {
         this.callback = callback;
     }
 
-    public SeasonalTaskAction(SeasonalBountyTaskWithProgress holder, SeasonalEventViewModel owner, SeasonalEventData event, D2.c_2 callback, HomeViewModel key) {
+    public SeasonalTaskAction(SeasonalBountyTaskWithProgress holder, SeasonalEventViewModel owner, SeasonalEventData event, Function1 callback, HomeViewModel key) {
         this.branch = 2;
         this.holder = holder;
         this.owner = owner;
@@ -61,30 +72,30 @@ public final class SeasonalTaskAction implements D2.a_2 {
         // bounty-task handler.
         switch (this.branch) {
             case 0: {
-            U.Y_2 mutableState = (U.Y_2) this.owner;
+            MutableState mutableState = (MutableState) this.owner;
             Context context = (Context) this.callback;
             String slot = (String) this.key;
-            U.Y_2 mutableState2 = (U.Y_2) this.event;
+            MutableState mutableState2 = (MutableState) this.event;
             List list = PrestigeViews.romanNumerals;
             // The owner state is cleared before the load job is launched. The job gets a callback
             // carrying the context, the slot and the event state.
             mutableState.setValue(false);
             ContentLambda4 callback = new ContentLambda4(context, slot, mutableState2);
-            O2.x_2.s(androidx.lifecycle.P_2.j((SkillDetailViewModel) this.holder), null, 0, new CallbackLoadJob(callback, (SkillDetailViewModel) this.holder, null), 3);
-            return q2.C_2.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope((SkillDetailViewModel) this.holder), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CallbackLoadJob(callback, (SkillDetailViewModel) this.holder, null));
+            return Unit.INSTANCE;
         }
             case 1: {
             Object obj;
             String str = (String) this.key;
             Map map = (Map) this.holder;
-            U.Y_2 mutableState = (U.Y_2) this.owner;
-            U.Y_2 mutableState2 = (U.Y_2) this.event;
-            U.d0_2 longState = (U.d0_2) this.callback;
-            E2.p_2.f(str, "$key");
-            E2.p_2.f(map, "$skillXp");
-            E2.p_2.f(mutableState, "$debugShowAddXpSheet$delegate");
-            E2.p_2.f(mutableState2, "$debugSelectedSkill$delegate");
-            E2.p_2.f(longState, "$debugSelectedXp$delegate");
+            MutableState mutableState = (MutableState) this.owner;
+            MutableState mutableState2 = (MutableState) this.event;
+            MutableLongState longState = (MutableLongState) this.callback;
+            Intrinsics.checkNotNullParameter(str, "$key");
+            Intrinsics.checkNotNullParameter(map, "$skillXp");
+            Intrinsics.checkNotNullParameter(mutableState, "$debugShowAddXpSheet$delegate");
+            Intrinsics.checkNotNullParameter(mutableState2, "$debugSelectedSkill$delegate");
+            Intrinsics.checkNotNullParameter(longState, "$debugSelectedXp$delegate");
             obj = SkillScreensKt.allSkillGroups;
             // Opens the debug sheet preset with the skill and its current XP
             mutableState.setValue(true);
@@ -96,13 +107,13 @@ public final class SeasonalTaskAction implements D2.a_2 {
             if (l != null) {
                 lValue = l.longValue();
             }
-            longState.h(lValue);
-            return q2.C_2.a;
+            longState.setLongValue(lValue);
+            return Unit.INSTANCE;
         }
             default: {
-            E2.p_2.f(this.holder, "$taskProgress");
+            Intrinsics.checkNotNullParameter(this.holder, "$taskProgress");
             // Kill tasks open the first dungeon spawning the target enemy, other tasks open their skill
-            if (E2.p_2.a(((SeasonalBountyTaskWithProgress) this.holder).task.type, "kill")) {
+            if (Intrinsics.areEqual(((SeasonalBountyTaskWithProgress) this.holder).task.type, "kill")) {
                 String str = ((SeasonalBountyTaskWithProgress) this.holder).task.target;
                 List<String> listA = ((SeasonalEventData) this.event).getDungeonKeys();
                 String str2 = null;
@@ -117,7 +128,7 @@ public final class SeasonalTaskAction implements D2.a_2 {
                         if (it != null) {
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (E2.p_2.a(((EnemySpawn) it.next()).enemy, str)) {
+                                    if (Intrinsics.areEqual(((EnemySpawn) it.next()).enemy, str)) {
                                         str2 = (String) obj;
                                         break;
                                     }
@@ -133,11 +144,11 @@ public final class SeasonalTaskAction implements D2.a_2 {
                         break;
                     }
                 }
-                // If no dungeon spawns the target, the result of r2.l_2.e0 on the key list is
+                // If no dungeon spawns the target, the result of CollectionsKt.e0 on the key list is
                 // used. The callback runs only when that gives a non-null key.
-                String str3 = str2 != null ? str2 : (String) r2.l_2.e0(listA);
+                String str3 = str2 != null ? str2 : (String) CollectionsKt.firstOrNull(listA);
                 if (str3 != null) {
-                    ((D2.c_2) this.callback).invoke(str3);
+                    ((Function1) this.callback).invoke(str3);
                 }
             } else {
                 String str4 = ((SeasonalBountyTaskWithProgress) this.holder).task.skill;
@@ -146,7 +157,7 @@ public final class SeasonalTaskAction implements D2.a_2 {
                     ((HomeViewModel) this.key).selectSkill(str4);
                 }
             }
-            return q2.C_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import com.zaldania.data.json.SeasonalEventData;
@@ -18,34 +34,36 @@ import app.tasks.UiState;
 import app.ui.farming.EntryPresenter;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class SectionContent2 implements D2.e_2 {
+public final class SectionContent2 implements Function2 {
     public final int kind;
     /**
      * This constructor fixes kind 3. The other takes kind directly. state must hold what the
      * branch casts to: HomeUiState for 0, UiState for 1, ShopState for 2, Boolean for 3, and a
      * Number for any other kind.
      */
-    public SectionContent2(U.Y_2 p0, Context p1) { kind = 3; state = p0; context = p1; }
-    public SectionContent2(Context p0, U.Y_2 p1, int p2) { kind = p2; context = p0; state = p1; }
+    public SectionContent2(MutableState p0, Context p1) { kind = 3; state = p0; context = p1; }
+    public SectionContent2(Context p0, MutableState p1, int p2) { kind = p2; context = p0; state = p1; }
 
     @Override
     public final Object j(Object p0, Object p1) {
-        g0.n_2 modifier = g0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion.a;
         Context context = this.context;
-        q2.C_2 unit = q2.C_2.a;
-        U.R0_2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        State state = this.state;
         switch (kind) {
             case 0: {
-                U.p_2 $this$Composable = (U.p_2)p0;
+                Composer $this$Composable = (Composer)p0;
                 int it = ((Number)p1).intValue();
-                if ((it & 11) == 2 && $this$Composable.B()) {
-                    $this$Composable.O();
+                if ((it & 11) == 2 && $this$Composable.getSkipping()) {
+                    $this$Composable.skipToGroupEnd();
                 } else {
                     int combatLevel = SessionRules.combatLevel(((HomeUiState)state.getValue()).levels);
                     int totalLevel;
                     // In core-only mode, only entries whose key is in SkillKeys.CORE reach
-                    // r2.l_2.x0. For example, with mining core and fishing not, fishing's level is
+                    // CollectionsKt.x0. For example, with mining core and fishing not, fishing's level is
                     // left out. Otherwise all levels go to sumTrackedLevels.
                     if (((HomeUiState)state.getValue()).coreSkillsOnly) {
                         Map levels = ((HomeUiState)state.getValue()).levels;
@@ -56,7 +74,7 @@ public final class SectionContent2 implements D2.e_2 {
                                 coreLevels.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        totalLevel = r2.l_2.x0((Iterable)coreLevels.values());
+                        totalLevel = CollectionsKt.sumOfInt((Iterable)coreLevels.values());
                     } else {
                         totalLevel = SessionRules.sumTrackedLevels(((HomeUiState)state.getValue()).levels);
                     }
@@ -69,16 +87,16 @@ public final class SectionContent2 implements D2.e_2 {
                     long activeBlessingRemainingMs = ((HomeUiState)state.getValue()).activeBlessingRemainingMs;
                     long xpBoostRemainingMs = ((HomeUiState)state.getValue()).xpBoostRemainingMs;
                     Map prestigeBoostsRemainingMs = ((HomeUiState)state.getValue()).prestigeBoostsRemainingMs;
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
+                    Modifier padded = PaddingKt.padding_VpY3zN4(modifier, 16, 10);
                     EntryPresenter.PlayerStatsHeader(this.context, combatLevel, totalLevel, coins, activeBlessingKey, availableBlessings, prayerCapeMult, activeBlessingRemainingMs, xpBoostRemainingMs, prestigeBoostsRemainingMs, padded, $this$Composable, 1074003976, 6);
                 }
                 return unit;
             }
             case 1: {
-                U.p_2 $this$Composable = (U.p_2)p0;
+                Composer $this$Composable = (Composer)p0;
                 int it = ((Number)p1).intValue();
-                if ((it & 11) == 2 && $this$Composable.B()) {
-                    $this$Composable.O();
+                if ((it & 11) == 2 && $this$Composable.getSkipping()) {
+                    $this$Composable.skipToGroupEnd();
                 } else {
                     List groups = SkillScreensKt.allSkillGroups;
                     int combatLevel = SessionRules.combatLevel(((UiState)state.getValue()).levels);
@@ -90,14 +108,14 @@ public final class SectionContent2 implements D2.e_2 {
                     // The remaining time is the end time minus now, so a blessing ending 60000 ms
                     // from now gives 60000. System.currentTimeMillis is read separately for each
                     // value, so values computed in one pass can differ by a few milliseconds.
-                    long activeBlessingRemainingMs = a.a_2.o(((UiState)state.getValue()).activeBlessingEndsAt - System.currentTimeMillis(), 0L);
+                    long activeBlessingRemainingMs = RangesKt.o(((UiState)state.getValue()).activeBlessingEndsAt - System.currentTimeMillis(), 0L);
                     // An inactive XP boost always shows 0, whatever its end time.
                     long xpBoostRemainingMs = ((UiState)state.getValue()).xpBoostInactive ? 0L
-                            : a.a_2.o(((UiState)state.getValue()).xpBoostEndsAt - System.currentTimeMillis(), 0L);
+                            : RangesKt.o(((UiState)state.getValue()).xpBoostEndsAt - System.currentTimeMillis(), 0L);
                     Map prestigeBoostsEndAt = ((UiState)state.getValue()).prestigeBoostsEndAt;
-                    LinkedHashMap prestigeBoostsRemainingMs = new LinkedHashMap<>(r2.y_2.K(prestigeBoostsEndAt.size()));
+                    LinkedHashMap prestigeBoostsRemainingMs = new LinkedHashMap<>(MapsKt.mapCapacity(prestigeBoostsEndAt.size()));
                     for (Map.Entry element$iv$iv : (Set<Map.Entry>) prestigeBoostsEndAt.entrySet()) {
-                        prestigeBoostsRemainingMs.put(element$iv$iv.getKey(), a.a_2.o(((Number)element$iv$iv.getValue()).longValue() - System.currentTimeMillis(), 0L));
+                        prestigeBoostsRemainingMs.put(element$iv$iv.getKey(), RangesKt.coerceAtLeast(((Number)element$iv$iv.getValue()).longValue() - System.currentTimeMillis(), 0L));
                     }
                     AbstractMap activeBoosts = new LinkedHashMap<>();
                     // Only boosts with time above zero are passed on. For example, {a=0, b=5000}
@@ -108,7 +126,7 @@ public final class SectionContent2 implements D2.e_2 {
                         }
                     }
                     float edge = 16;
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, edge, 8, edge, edge);
+                    Modifier padded = PaddingKt.padding_qDBjuR0(modifier, edge, 8, edge, edge);
                     // Same header as case 0, but with different padding (16, 8, 16, 16 against 16,
                     // 10) and 0 as the last argument instead of 6.
                     EntryPresenter.PlayerStatsHeader(this.context, combatLevel, totalLevel, coins, activeBlessingKey, availableBlessings, prayerCapeMult, activeBlessingRemainingMs, xpBoostRemainingMs, activeBoosts, padded, $this$Composable, 1074003976, 0);
@@ -116,13 +134,13 @@ public final class SectionContent2 implements D2.e_2 {
                 return unit;
             }
             case 2: {
-                U.p_2 $this$Composable = (U.p_2)p0;
+                Composer $this$Composable = (Composer)p0;
                 int it = ((Number)p1).intValue();
-                if ((it & 11) == 2 && $this$Composable.B()) {
-                    $this$Composable.O();
+                if ((it & 11) == 2 && $this$Composable.getSkipping()) {
+                    $this$Composable.skipToGroupEnd();
                 } else {
                     SeasonalEventData event = ((ShopState)state.getValue()).activeEvent;
-                    $this$Composable.T(-1840485722);
+                    $this$Composable.startReplaceGroup(-1840485722);
                     String title;
                     // A localized "seasonal_event_<id>_name" string wins over event.name. With no
                     // active event, the fixed string from M2.h_2.P is shown.
@@ -134,41 +152,41 @@ public final class SectionContent2 implements D2.e_2 {
                             title = resolved;
                         }
                     } else {
-                        title = M2.h_2.P(2131693896, $this$Composable);
+                        title = StringResources_androidKt.stringResource(2131693896, $this$Composable, 0);
                     }
                     // Closes the T call above. Both title paths must run between the two calls.
-                    $this$Composable.p(false);
-                    R.c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Composable, 0, 0, 131070);
+                    $this$Composable.endReplaceGroup();
+                    TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Composable, 0, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                U.p_2 $this$Composable = (U.p_2)p0;
+                Composer $this$Composable = (Composer)p0;
                 int it = ((Number)p1).intValue();
-                if ((it & 11) == 2 && $this$Composable.B()) {
-                    $this$Composable.O();
+                if ((it & 11) == 2 && $this$Composable.getSkipping()) {
+                    $this$Composable.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.a_2.a((Boolean)state.getValue(), new LabelFormatter(context, 11), null, null, false, null, null, $this$Composable, 0);
+                    SwitchKt.Switch((Boolean)state.getValue(), new LabelFormatter(context, 11), null, null, false, null, null, $this$Composable, 0, 124);
                 }
                 return unit;
             }
             default: {
-                U.p_2 $this$Composable = (U.p_2)p0;
+                Composer $this$Composable = (Composer)p0;
                 int it = ((Number)p1).intValue();
-                if ((it & 11) == 2 && $this$Composable.B()) {
-                    $this$Composable.O();
+                if ((it & 11) == 2 && $this$Composable.getSkipping()) {
+                    $this$Composable.skipToGroupEnd();
                 } else {
                     // The number held in state is passed to formatHourTime as the hour value.
                     String time = DisplayUtils.formatHourTime(context, ((Number)state.getValue()).intValue());
-                    O0.M style = ((R.j4)$this$Composable.k(R.k4.a)).m;
-                    R.c4.b(time, null, ((R.j0_2)$this$Composable.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $this$Composable, 0, 0, 65530);
+                    TextStyle style = ((Typography)$this$Composable.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text__4IGK_g(time, null, ((ColorScheme)$this$Composable.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $this$Composable, 0, 0, 65530);
                 }
                 return unit;
             }
         }
     }
 
-    public final U.Y_2 state;
+    public final MutableState state;
 
     public final Context context;
 }

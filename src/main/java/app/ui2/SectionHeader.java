@@ -1,18 +1,43 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Padded column holding a title, a subtitle, a g call, and then the caller's content.
  */
-public final class SectionHeader implements D2.e_2 {
+public final class SectionHeader implements Function2 {
     public final int titleRes;
     public final int subtitleRes;
-    public final c0.a_2 spacer;
+    public final ComposableLambdaImpl spacer;
 
     /**
      * quantityRes becomes titleRes and mode becomes subtitleRes. Both are resource ids read
      * through P.
      */
-    public SectionHeader(int quantityRes, int mode, c0.a_2 step) {
+    public SectionHeader(int quantityRes, int mode, ComposableLambdaImpl step) {
         this.titleRes = quantityRes;
         this.subtitleRes = mode;
         this.spacer = step;
@@ -20,43 +45,44 @@ public final class SectionHeader implements D2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        U.p_2 composer = (U.p_2) composerObject;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
-            return q2.C_2.a;
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        g0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16);
-        z.u_2 cardElevation = z.t_2.a(z.k.h(8), g0.b_2.p, composer, 6);
-        int textstyle = composer.P;
-        U.i0_2 compositionLocalProvider = composer.m();
-        g0.q_2 contentDescription = g0.a_2.d(composer, modifier);
-        F0.k.a.getClass();
-        F0.i_2 nodeFactory = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        Modifier modifier = PaddingKt.k(Modifier.Companion.a, 16);
+        MeasurePolicy cardElevation = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getStart(), composer, 6);
+        int textstyle = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalProvider = composer.getCurrentCompositionLocalMap();
+        Modifier contentDescription = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, composer, cardElevation);
-        U.d_2.W(F0.j_2.e, composer, compositionLocalProvider);
-        F0.h_2 keySetter = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), textstyle)) {
-            e1.a_2.x(textstyle, composer, textstyle, keySetter);
+        Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.e);
+        Function2 keySetter = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
+            composer.updateRememberedValue(Integer.valueOf(textstyle));
+            composer.apply(Integer.valueOf(textstyle), keySetter);
         }
-        U.d_2.W(F0.j_2.d, composer, contentDescription);
-        String title = M2.h_2.P(this.titleRes, composer);
-        R.c4.b(title, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(R.k4.a)).j, composer, 196608, 0, 65502);
-        String subtitle = M2.h_2.P(this.subtitleRes, composer);
-        R.c4.b(subtitle, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.j4) composer.k(R.k4.a)).l, composer, 0, 0, 65530);
-        R.e1_2.g(null, 0.0f, 0L, composer, 0, 7);
+        Updater.set_impl(composer, contentDescription, ComposeUiNode.Companion.d);
+        String title = StringResources_androidKt.stringResource(this.titleRes, composer, 0);
+        TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
+        String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composer, 0);
+        TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         Integer num = 0;
         // The trailing content is called with 0 as its second argument while the column is still
         // open.
-        this.spacer.j(composer, num);
+        this.spacer.invoke(composer, num);
         // Closes the column opened by X(). It must come after the content call, so that the
         // content lands inside the column.
-        composer.p(true);
-        return q2.C_2.a;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws an EmptyStateCard for stringRes, skipped under the same (changed & 0x51) == 16 rule as the
  * stat rows.
  */
-public final class SectionItem implements D2.f_2 {
+public final class SectionItem implements Function3 {
     public final int stringRes;
     public final boolean enabled;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
 
-    public SectionItem(int stringRes, boolean enabled, D2.a_2 onClick) {
+    public SectionItem(int stringRes, boolean enabled, Function0 onClick) {
         this.stringRes = stringRes;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -17,15 +22,15 @@ public final class SectionItem implements D2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObj, Object changed) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D2.a_2 onItemClick = this.onClick;
+            Function0 onItemClick = this.onClick;
             // enabled is the last argument, after composer, and 0 is fixed as the second.
             GamePanelsKt.EmptyStateCard(stringRes, 0, onItemClick, composer, enabled);
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

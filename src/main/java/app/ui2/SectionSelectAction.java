@@ -1,9 +1,15 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import app.tasks.GameViewModel;
 import app.tasks.PlayerFlagsUpdater3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SectionSelectAction implements D2.a_2 {
+public final class SectionSelectAction implements Function0 {
     public final int kind;
     public SectionSelectAction(GameViewModel p0, int p1) { this.kind = p1; viewModel = p0; }
 
@@ -11,17 +17,17 @@ public final class SectionSelectAction implements D2.a_2 {
     public final Object c() {
         GameViewModel p1$iv$iv;
         // kind 0 passes "rail" and every other kind passes "tabs". The job is built with the view
-        // model and handed to O2.x_2.s.
+        // model and handed to BuildersKt.s.
         switch (this.kind) {
             case 0: {
                 p1$iv$iv = viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(p1$iv$iv), null, 0, new PlayerFlagsUpdater3(p1$iv$iv, "rail", null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(p1$iv$iv), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdater3(p1$iv$iv, "rail", null));
+                return Unit.INSTANCE;
             }
             default: {
                 p1$iv$iv = viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(p1$iv$iv), null, 0, new PlayerFlagsUpdater3(p1$iv$iv, "tabs", null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(p1$iv$iv), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsUpdater3(p1$iv$iv, "tabs", null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectionDialog implements D2.e_2 {
+public final class SelectionDialog implements Function2 {
     public final Map options;
     public final boolean enabled;
     public final String title;
@@ -11,17 +19,17 @@ public final class SelectionDialog implements D2.e_2 {
     public final String message;
     public final List entries;
     public final String hint;
-    public final D2.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean showCancel;
-    public final D2.g content;
-    public final D2.a_2 onDismiss;
+    public final Function4 content;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
     public SelectionDialog(Map options, boolean enabled, String title, String subtitle, String message, List entries, String hint,
-            D2.c_2 onSelect, boolean showCancel, D2.g content,
-            D2.a_2 onDismiss, int changedFlags, int changedFlags2, int changedFlags3) {
+            Function1 onSelect, boolean showCancel, Function4 content,
+            Function0 onDismiss, int changedFlags, int changedFlags2, int changedFlags3) {
         this.options = options;
         this.enabled = enabled;
         this.title = title;
@@ -40,21 +48,21 @@ public final class SelectionDialog implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        D2.g content = this.content;
-        D2.a_2 onDismiss = this.onDismiss;
-        E2.p_2.f(onDismiss, "$onDismiss");
+        Function4 content = this.content;
+        Function0 onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Only the first flag word gets its low bit set before going through a0. The second word
         // goes through a0 unchanged, and the third is passed as is.
-        int changed = U.d_2.a0(this.changedFlags | 1);
-        int changed2 = U.d_2.a0(changedFlags2);
+        int changed = SnapshotStateKt.a0(this.changedFlags | 1);
+        int changed2 = SnapshotStateKt.a0(changedFlags2);
         boolean showCancel = this.showCancel;
         int flags3 = this.changedFlags3;
         // The argument order must match SelectionDialogBody.render exactly. Several neighbouring
         // parameters share types, so a swap would still compile.
         SelectionDialogBody.render(options, enabled, title, subtitle, message, entries, hint, onSelect, showCancel, content,
                 onDismiss, composer, changed, changed2, flags3);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui2
 
-import A.H_2
-import O2.w_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun w_2.sequentialStepCoroutine(
-    sequence: H_2,
-    item_each: H_2
+suspend fun CoroutineScope.sequentialStepCoroutine(
+    sequence: LazyListState,
+    item_each: LazyListState
 )
 {
     // sequence is handled before item_each, and both get 0.
-    H_2.i(sequence, 0)
+    LazyListState.i(sequence, 0)
 
-    H_2.i(item_each, 0)
+    LazyListState.i(item_each, 0)
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.geometry.Offset;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,32 +29,32 @@ public final class SerializerFactory implements Function2 {
         switch (this.kind) {
             case 0:
                 z0.p_2 change = (z0.p_2) obj;
-                m0.c_2 offset = (m0.c_2) obj2;
+                Offset offset = (Offset) obj2;
                 // The offset argument is cast but never used.
                 change.a();
                 return Unit.INSTANCE;
             case 1:
-                K2.b_2 kClass = (K2.b_2) obj;
+                KClass kClass = (KClass) obj;
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(kClass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
                 // Intrinsics.checkNotNull throws if no list of type-argument serializers comes
                 // back.
-                ArrayList serializers = SerializersKt.d(c3.c_2.a, list, true);
+                ArrayList serializers = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list, true);
                 Intrinsics.checkNotNull(serializers);
-                return SerializersKt.a(kClass, serializers, new ListSize(3, list));
+                return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new ListSize(3, list));
             default:
-                K2.b_2 kClass2 = (K2.b_2) obj;
+                KClass kClass2 = (KClass) obj;
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(kClass2, "clazz");
                 Intrinsics.checkNotNullParameter(list2, "types");
-                ArrayList serializers2 = SerializersKt.d(c3.c_2.a, list2, true);
+                ArrayList serializers2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), list2, true);
                 Intrinsics.checkNotNull(serializers2);
-                KSerializer serializer = SerializersKt.a(kClass2, serializers2, new ListSize(4, list2));
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new ListSize(4, list2));
                 // Only the default kind wraps the result with BuiltinSerializersKt.b. A null
                 // serializer is returned as null, not wrapped.
                 if (serializer != null) {
-                    return BuiltinSerializersKt.b(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
         }

@@ -3,23 +3,23 @@ package app.ui2
 import app.house.Lambda
 import app.navigation.CallbackLambda
 import app.ui.events.UiAction
-import e0.t_2
-import v0.a_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import G0.r_2
-import U.b0_2
-import U.c0_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import w.D_2
 import w.F_2
 import z0.z_2
 
 private suspend fun sessionLauncher(
     source: z_2,
-    config: a_2,
+    config: HapticFeedback,
     slot: Int,
-    store: c0_2,
-    counter: b0_2,
+    store: MutableIntState,
+    counter: MutableFloatState,
     channel: r_2,
-    settings: t_2,
+    settings: SnapshotStateList,
     items: List<*>,
 ) {
     // Lambda, SnapScrollAction and UiAction receive the same store and counter instances.

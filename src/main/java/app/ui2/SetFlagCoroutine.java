@@ -1,34 +1,42 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets flag to true when run. b builds a fresh instance for each continuation.
  */
-public final class SetFlagCoroutine extends w2.i_2 implements D2.e_2 {
-    public final U.Y_2 flag;
+public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState flag;
 
-    public SetFlagCoroutine(U.Y_2 flag, u2.d_2 continuation) {
+    public SetFlagCoroutine(MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
-    public final u2.d_2 b(Object value, u2.d_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         return new SetFlagCoroutine(this.flag, continuation);
     }
 
     @Override
     public final Object f(Object result) {
-        q2.a_2.e(result);
+        ResultKt.e(result);
         this.flag.setValue(Boolean.TRUE);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a new instance and calls f with unit directly, so the flag is set without
         // suspending.
-        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) b((O2.w_2) scope, (u2.d_2) continuation);
-        q2.C_2 unit = q2.C_2.a;
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) b((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         setFlagCoroutine.f(unit);
         return unit;
     }

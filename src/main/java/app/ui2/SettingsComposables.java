@@ -1,20 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SettingsComposables {
-    public static final c0.a_2 settingsActionLabel;
-    public static final c0.a_2 settingsDetailLabel;
-    public static final c0.a_2 settingsFooter;
-    public static final c0.a_2 settingsSubtitle;
-    public static final c0.a_2 settingsTitle;
-    public static final c0.a_2 settingsToggleLabel;
+    public static final ComposableLambdaImpl settingsActionLabel;
+    public static final ComposableLambdaImpl settingsDetailLabel;
+    public static final ComposableLambdaImpl settingsFooter;
+    public static final ComposableLambdaImpl settingsSubtitle;
+    public static final ComposableLambdaImpl settingsTitle;
+    public static final ComposableLambdaImpl settingsToggleLabel;
 
     static {
         TitleSlots titleSlot = TitleSlots.title;
-        settingsTitle = new c0.a_2(titleSlot, false, -335974484);
-        settingsSubtitle = new c0.a_2(TitleSlots.subtitle, false, 1475892491);
-        settingsToggleLabel = new c0.a_2(ToggleSlots.toggle, false, 425465288);
-        settingsDetailLabel = new c0.a_2(ToggleSlots.detail, false, 545527078);
-        settingsFooter = new c0.a_2(TitleSlots.footer, false, 523334044);
-        settingsActionLabel = new c0.a_2(ToggleSlots.action, false, -1832631241);
+        settingsTitle = new ComposableLambdaImpl(-335974484, false, titleSlot);
+        settingsSubtitle = new ComposableLambdaImpl(1475892491, false, TitleSlots.subtitle);
+        settingsToggleLabel = new ComposableLambdaImpl(425465288, false, ToggleSlots.toggle);
+        settingsDetailLabel = new ComposableLambdaImpl(545527078, false, ToggleSlots.detail);
+        settingsFooter = new ComposableLambdaImpl(523334044, false, TitleSlots.footer);
+        settingsActionLabel = new ComposableLambdaImpl(-1832631241, false, ToggleSlots.action);
     }
 }

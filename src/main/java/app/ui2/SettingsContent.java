@@ -1,5 +1,23 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -11,17 +29,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.text.DateFormat;
 import java.util.Date;
 
-import core.VoidResult;
 import app.ui.farming.EntryPresenter;
-import functions.Callback3;
-import functions.ClickAction;
 import app.ui.skill.SkillUiHelpers;
 import lambdas.ComposableLambdaFactory;
 import launchers.TabState;
-import layout.Arrangement2;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.InsetValues;
 import material.ButtonComponents;
 import material.ColorScheme3;
 import material.Palette;
@@ -29,26 +40,11 @@ import material.TextViews;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import app.navigation.PopBackStackAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import outlined.OutlinedCalls;
 import res.StringResources;
 import res.StringSlicer;
-import runtime.ComposeContext;
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.ReadableValue;
 import support.Checks;
 import textstyle.StyleSpec;
-import latest.AlignmentCompanion;
-import ui.EmptyModifier;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
 import app.tasks.BackupStatus;
 import app.tasks.GameViewModel;
 
@@ -56,30 +52,30 @@ import app.tasks.GameViewModel;
  * Settings screen body: a scrolling column of section headers, rows, dividers and one button,
  * placed inside the caller's inner padding.
  */
-public final class SettingsContent implements Callback3 {
-    public final ClickAction onBackupClick;
-    public final ClickAction onRestoreClick;
+public final class SettingsContent implements Function3 {
+    public final Function0 onBackupClick;
+    public final Function0 onRestoreClick;
     public final GameViewModel settings;
-    public final ClickAction onResetClick;
-    public final ClickAction onLicenseClick;
-    public final MutableValue onThemeChanged;
+    public final Function0 onResetClick;
+    public final Function0 onLicenseClick;
+    public final MutableState onThemeChanged;
     public final Context context;
-    public final MutableValue onNotificationsChanged;
-    public final MutableValue onSoundChanged;
-    public final ClickAction onPrivacyClick;
+    public final MutableState onNotificationsChanged;
+    public final MutableState onSoundChanged;
+    public final Function0 onPrivacyClick;
     public final PopBackStackAction dateFormatter;
-    public final MutableValue onLanguageChanged;
-    public final MutableValue onUnitsChanged;
+    public final MutableState onLanguageChanged;
+    public final MutableState onUnitsChanged;
     public final TabState pickFolder;
     public final TabState pickFile;
-    public final MutableValue folderUri;
+    public final MutableState folderUri;
     public final TabState pickImage;
-    public final MutableValue frequency;
-    public final MutableValue lastSync;
-    public final MutableValue lastBackup;
+    public final MutableState frequency;
+    public final MutableState lastSync;
+    public final MutableState lastBackup;
 
-    public SettingsContent(ClickAction clickaction, ClickAction clickaction1, GameViewModel gameviewmodel, ClickAction clickaction2, ClickAction clickaction3, MutableValue mutablestate, Context context, 
-                MutableValue mutablestate1, MutableValue mutablestate2, ClickAction clickaction4, PopBackStackAction popbackstackaction, MutableValue mutablestate3, MutableValue mutablestate4, TabState tabstate, TabState tabstate1, MutableValue mutablestate5, TabState tabstate2, MutableValue mutablestate6, MutableValue mutablestate7, MutableValue mutablestate8)
+    public SettingsContent(Function0 clickaction, Function0 clickaction1, GameViewModel gameviewmodel, Function0 clickaction2, Function0 clickaction3, MutableState mutablestate, Context context, 
+                MutableState mutablestate1, MutableState mutablestate2, Function0 clickaction4, PopBackStackAction popbackstackaction, MutableState mutablestate3, MutableState mutablestate4, TabState tabstate, TabState tabstate1, MutableState mutablestate5, TabState tabstate2, MutableState mutablestate6, MutableState mutablestate7, MutableState mutablestate8)
     {
         onBackupClick = clickaction;
         onRestoreClick = clickaction1;
@@ -106,8 +102,8 @@ public final class SettingsContent implements Callback3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
     {
-        InsetValues paddingvalues = (InsetValues)paddingArg;
-        ComposeContext composer = (ComposeContext)composerArg;
+        PaddingValues paddingvalues = (PaddingValues)paddingArg;
+        Composer composer = (Composer)composerArg;
         int i = ((Number)changedArg).intValue();
         Checks.requireParam(paddingvalues, "innerPadding");
         // Record whether the padding changed when the caller did not say
@@ -117,67 +113,67 @@ public final class SettingsContent implements Callback3 {
         }
         // The body is skipped only when the change mask matches and the composer allows skipping;
         // otherwise the whole column is emitted again.
-        if((i & 0x5b) == 18 && composer.isSkipping())
+        if((i & 0x5b) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         } else
         {
             // Modifier order matters: fill the size, then apply the inner padding, then scroll.
             // The 16 padding comes after the scroll, so it sits inside the scrolled content.
-            ModifierChain modifier = PaddingKt.paddingAll(SkillUiHelpers.scrollable(PaddingKt.paddingValues(SizeKt.fillSize, paddingvalues), SkillUiHelpers.rememberScroll(composer), null, 14), 16);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement2.spacedBy(8), AlignmentCompanion.horizontalAlignment, composer, 6);
+            CombinedModifier modifier = PaddingKt.paddingAll(SkillUiHelpers.scrollable(PaddingKt.paddingValues(SizeKt.fillSize, paddingvalues), SkillUiHelpers.rememberScroll(composer), null, 14), 16);
+            MeasurePolicy columnPolicy = ColumnKt.create(Arrangement.spacedBy(8), Alignment.Companion.horizontalAlignment, composer, 6);
             // Emit the column layout node
-            int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CombinedModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created only on first insertion; on later passes the existing node is
             // reused and its properties are set again.
-            if(composer.inserting)
+            if(composer.getInserting())
             {
                 composer.createNode(factory);
             } else
             {
                 composer.useNode();
             }
-            ComposeUpdater.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.setNodeProperty(UiNodeSetters.setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            SnapshotStateKt.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            SnapshotStateKt.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when the remembered value differs,
             // so an unchanged hash does no extra work.
-            if(composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash))
+            if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash))
             {
                 OutlinedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.setNodeProperty(UiNodeSetters.setModifier, composer, materialized);
+            SnapshotStateKt.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             EntryPresenter.sectionHeader(StringResources.string(2131693946, composer), composer, 0);
             EntryPresenter.row(StringResources.string(2131694077, composer), StringResources.string(2131694079, composer), onBackupClick, null, composer, 0, 8);
             EntryPresenter.row(StringResources.string(2131694003, composer), null, null, ComposableLambdaFactory.rememberLambda(-1744176703, new SettingsRowLambda(onThemeChanged, settings, 10), composer), composer, 3120, 4);
             EntryPresenter.row(StringResources.string(2131694009, composer), StringResources.string(2131694010, composer), onRestoreClick, null, composer, 0, 8);
-            MutableValue mutablestate = ComposeUpdater.collectAsValue(settings.primaryToggle, composer, 8);
+            MutableState mutablestate = SnapshotStateKt.collectAsValue(settings.primaryToggle, composer, 8);
             EntryPresenter.row(StringResources.string(2131694059, composer), StringResources.string(2131694060, composer), null, ComposableLambdaFactory.rememberLambda(2014876543, new SettingsRowLambda(mutablestate, settings, 12), composer), composer, 3072, 4);
-            MutableValue mutablestate1 = ComposeUpdater.collectAsValue(settings.secondaryToggle, composer, 8);
+            MutableState mutablestate1 = SnapshotStateKt.collectAsValue(settings.secondaryToggle, composer, 8);
             EntryPresenter.row(StringResources.string(2131694046, composer), StringResources.string(2131694047, composer), null, ComposableLambdaFactory.rememberLambda(-400564130, new SettingsRowLambda(mutablestate1, settings, 13), composer), composer, 3072, 4);
-            MutableValue mutablestate2 = ComposeUpdater.collectAsValue(settings.tertiaryToggle, composer, 8);
+            MutableState mutablestate2 = SnapshotStateKt.collectAsValue(settings.tertiaryToggle, composer, 8);
             EntryPresenter.row(StringResources.string(2131694053, composer), StringResources.string(2131694054, composer), null, ComposableLambdaFactory.rememberLambda(1478962493, new SettingsRowLambda(mutablestate2, settings, 14), composer), composer, 3072, 4);
-            MutableValue mutablestate3 = ComposeUpdater.collectAsValue(settings.choiceSetting, composer, 8);
+            MutableState mutablestate3 = SnapshotStateKt.collectAsValue(settings.choiceSetting, composer, 8);
             // The dialog's visibility is remembered once, starting at false, so it survives
             // recomposition. The fixed group key keeps this slot in the same place on every pass.
-            composer.startGroup(451932832);
+            composer.startReplaceGroup(451932832);
             Object dialogSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.EMPTY;
             if(dialogSlot == empty)
             {
-                dialogSlot = ComposeUpdater.mutableValueOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+                dialogSlot = SnapshotStateKt.mutableValueOf(Boolean.FALSE, java.lang.Object.defaultPolicy);
                 composer.updateRememberedValue(dialogSlot);
             }
-            MutableValue dialogVisible = (MutableValue)dialogSlot;
-            composer.endGroup(false);
+            MutableState dialogVisible = (MutableState)dialogSlot;
+            composer.endReplaceGroup();
             String choiceTitle = StringResources.string(2131693991, composer);
             String choiceSummary = StringResources.string(2131693992, composer);
-            composer.startGroup(451940828);
+            composer.startReplaceGroup(451940828);
             Object showSlot = composer.rememberedValue();
             // The show action is built once. It wraps the remembered visibility state, which never
             // changes identity, so it never needs rebuilding.
@@ -186,29 +182,29 @@ public final class SettingsContent implements Callback3 {
                 showSlot = new StateSetterLambda(dialogVisible, 25);
                 composer.updateRememberedValue(showSlot);
             }
-            ClickAction showDialog = (ClickAction)showSlot;
-            composer.endGroup(false);
+            Function0 showDialog = (Function0)showSlot;
+            composer.endReplaceGroup();
             EntryPresenter.row(choiceTitle, choiceSummary, showDialog, ComposableLambdaFactory.rememberLambda(-936478180, new SectionContent2(context, mutablestate3, 4), composer), composer, 3456, 0);
             // This group wraps the conditional dialog so the slots after it line up the same
             // whether the dialog is shown or not.
-            composer.startGroup(451954260);
+            composer.startReplaceGroup(451954260);
             // The dialog is composed only while dialogVisible is true. hideDialog is its dismiss
             // action.
             if((Boolean)dialogVisible.getValue())
             {
-                composer.startGroup(451955613);
+                composer.startReplaceGroup(451955613);
                 Object hideSlot = composer.rememberedValue();
                 if(hideSlot == empty)
                 {
                     hideSlot = new StateSetterLambda(dialogVisible, 26);
                     composer.updateRememberedValue(hideSlot);
                 }
-                ClickAction hideDialog = (ClickAction)hideSlot;
-                composer.endGroup(false);
+                Function0 hideDialog = (Function0)hideSlot;
+                composer.endReplaceGroup();
                 ButtonComponents.dialog(hideDialog, ComposableLambdaFactory.rememberLambda(-1447439314, new SettingsValueLambda(dialogVisible, 13), composer), null, null, null, ComposableSingletons.dialogSlot, ComposableLambdaFactory.rememberLambda(-1592593677, new LambdaSetting(context, mutablestate3, settings, dialogVisible), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
-            composer.endGroup(false);
-            MutableValue mutablestate4 = ComposeUpdater.collectAsValue(settings.extraToggle, composer, 8);
+            composer.endReplaceGroup();
+            MutableState mutablestate4 = SnapshotStateKt.collectAsValue(settings.extraToggle, composer, 8);
             EntryPresenter.row(StringResources.string(2131693979, composer), StringResources.string(2131693980, composer), null, ComposableLambdaFactory.rememberLambda(943048443, new SettingsRowLambda(mutablestate4, settings, 7), composer), composer, 3072, 4);
             EntryPresenter.row(StringResources.string(2131694055, composer), StringResources.string(2131694056, composer), null, ComposableLambdaFactory.rememberLambda(-1472392230, new SettingsRowLambda(onNotificationsChanged, settings, 8), composer), composer, 3072, 4);
             ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -221,7 +217,7 @@ public final class SettingsContent implements Callback3 {
             String privacyTitle = StringResources.string(2131694088, composer);
             String privacySummary = StringResources.string(2131694087, composer);
             PopBackStackAction popbackstackaction = dateFormatter;
-            ClickAction clickaction = onPrivacyClick;
+            Function0 clickaction = onPrivacyClick;
             EntryPresenter.row(privacyTitle, privacySummary, null, ComposableLambdaFactory.rememberLambda(835206607, new SectionRenderer(clickaction, 22, popbackstackaction), composer), composer, 3072, 4);
             EntryPresenter.row(StringResources.string(2131693972, composer), StringResources.string(2131693971, composer), null, ComposableLambdaFactory.rememberLambda(-1580234066, new
                 SettingsValueLambda(onLanguageChanged, 9), composer), composer, 3072, 4);
@@ -234,7 +230,7 @@ public final class SettingsContent implements Callback3 {
             ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
             EntryPresenter.sectionHeader(StringResources.string(2131693965, composer), composer, 0);
             String s1 = StringResources.string(2131693960, composer);
-            ReadableValue folder = folderUri;
+            State folder = folderUri;
             // Show the folder name from the tree document id; keep the default text if it can't be read
             if(((String)folder.getValue()).length() != 0)
             {
@@ -257,8 +253,8 @@ public final class SettingsContent implements Callback3 {
             String folderTitle = StringResources.string(2131693955, composer);
             EntryPresenter.row(folderTitle, s1, null, ComposableLambdaFactory.rememberLambda(-772535543, new TabBarLambda(pickImage, 1), composer), composer, 3072, 4);
             // Each group around a branch keeps the slot layout identical whichever branch runs.
-            composer.startGroup(452215369);
-            MutableValue frequency = this.frequency;
+            composer.startReplaceGroup(452215369);
+            MutableState frequency = this.frequency;
             String s;
             // A summary is shown only for "daily" or "weekly"; any other frequency value gives an
             // empty summary.
@@ -269,12 +265,12 @@ public final class SettingsContent implements Callback3 {
             {
                 s = String.valueOf(StringResources.string(2131693949, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EntryPresenter.row(StringResources.string(2131693957, composer), s, null, ComposableLambdaFactory.rememberLambda(1106991080, new SettingsRowLambda(frequency, settings, 9), composer), composer, 3072, 4);
             String syncTitle = StringResources.string(2131693951, composer);
             EntryPresenter.row(syncTitle, "", null, ComposableLambdaFactory.rememberLambda(-1308449593, new SettingsRowLambda(lastSync, settings, 11), composer), composer, 3120, 4);
-            composer.startGroup(452350719);
-            ReadableValue backup = lastBackup;
+            composer.startReplaceGroup(452350719);
+            State backup = lastBackup;
             String backupTime;
             // A time of 0 means no backup is recorded, so a fixed string is shown instead of
             // formatting the epoch.
@@ -288,9 +284,9 @@ public final class SettingsContent implements Callback3 {
                 long time = ((BackupStatus)backup.getValue()).time;
                 backupTime = dateformat.format(new Date(time));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String backupTitle = StringResources.string(2131693963, composer);
-            composer.startGroup(452362061);
+            composer.startReplaceGroup(452362061);
             String s4;
             // The error message is added on a second line only after a failed backup with a
             // non-empty message. A successful backup never shows its message.
@@ -303,11 +299,11 @@ public final class SettingsContent implements Callback3 {
             {
                 s4 = backupTime;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EntryPresenter.row(backupTitle, s4, null, null, composer, 0, 12);
             // The backup button is enabled only when a folder URI has been chosen.
             boolean flag = ((String)folder.getValue()).length() > 0;
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion.INSTANCE;
             FillElement fillWidth = SizeKt.fillWidth;
             ButtonComponents.button(new ActionSwitch(settings, 9, context), fillWidth, flag, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
             ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -326,8 +322,8 @@ public final class SettingsContent implements Callback3 {
             EntryPresenter.row(StringResources.string(2131693947, composer), StringResources.string(2131693948, composer), onLicenseClick, null, composer, 0, 8);
             // This closes the column node opened by startNode, so every row above must be emitted
             // before it.
-            composer.endGroup(true);
+            composer.endReplaceGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,37 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Draws one small label, chosen by variant. What index means depends on the variant: a multiplier,
  * a position in labelIds, a string resource id, or a plain number.
  */
-public final class SetupLabelContent implements D2.e_2 {
+public final class SetupLabelContent implements Function2 {
     public final int variant;
     public final int index;
 
@@ -17,144 +44,148 @@ public final class SetupLabelContent implements D2.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shown as a multiplier, so index 3 renders "×3".
-                    R.c4.b("×" + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g("×" + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Inline box layout holding the label text.
-                    g0.i_2 alignment = g0.b_2.h;
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    D0.F_2 measurePolicy = z.p_2.e(alignment, false);
-                    int keyHash = composer.P;
-                    U.i0_2 compositionContext = composer.m();
-                    g0.q_2 modifier = g0.a_2.d(composer, modifierCompanion);
-                    F0.k.a.getClass();
-                    F0.i_2 factory = F0.j_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(factory);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, composer, measurePolicy);
-                    U.d_2.W(F0.j_2.e, composer, compositionContext);
-                    F0.h_2 setter = F0.j_2.g;
-                    if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                        e1.a_2.x(keyHash, composer, keyHash, setter);
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
+                    Function2 setter = ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setter);
                     }
-                    U.d_2.W(F0.j_2.d, composer, modifier);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
                     // Here index is a position in labelIds, not a resource id. The id stored at
                     // that position is what gets resolved to text.
-                    String s = M2.h_2.P(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer);
-                    O0.M style = ((R.j4) composer.k(R.k4.a)).j;
-                    T0.k fontWeight = T0.k.i;
+                    String s = StringResources_androidKt.stringResource(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    FontWeight fontWeight = FontWeight.i;
                     // The label is drawn bold, in the theme style taken from the composer.
-                    R.c4.b(s, null, n0.u_2.d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
-                    composer.p(true);
+                    TextKt.b(s, null, Color.d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
+                    composer.endNode();
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.c4.b("×" + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g("×" + this.index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    t0.g icon = G2.a_2.s();
-                    g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 16);
+                    ImageVector icon = LazyDslKt.s();
+                    Modifier modifier = SizeKt.j(Modifier.Companion.a, 16);
                     long tint;
                     // Dimmed when the entry is already at the top.
                     if (this.index > 0) {
-                        composer.T(1456131163);
-                        tint = ((R.j0_2) composer.k(R.l0_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(1456131163);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(1456134941);
-                        tint = n0.u_2.b(0.3F, ((R.j0_2) composer.k(R.l0_2.a)).s);
-                        composer.p(false);
+                        composer.startReplaceGroup(1456134941);
+                        tint = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.3F, 0f, 0f, 0f, 14, null);
+                        composer.endReplaceGroup();
                     }
-                    R.U0_2.a(icon, "Move up", modifier, tint, composer, 432, 0);
+                    IconKt.Icon_ww6aTOc(icon, "Move up", modifier, tint, composer, 432, 0);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Here index is itself a string resource id and is resolved directly.
-                    R.c4.b(M2.h_2.P(this.index, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(this.index, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The raw number with no prefix; case 6 draws the same text.
-                    R.c4.b(String.valueOf(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(String.valueOf(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.c4.b(String.valueOf(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(String.valueOf(this.index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int index = this.index;
                     String text;
                     // A positive index formats the base label together with the number. Zero or a
                     // negative index shows the base label alone.
                     if (index > 0) {
-                        composer.T(-1589978015);
-                        text = M2.h_2.Q(2131694391, new Object[]{M2.h_2.P(2131692362, composer), index}, composer);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1589978015);
+                        text = StringResources_androidKt.stringResource(2131694391, new Object[]{M2.h_2.P(2131692362, composer), index}, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        text = e1.a_2.k(composer, -1589972450, 2131692362, composer, false);
+                        composer.startReplaceGroup(-1589972450);
+                        String s = StringResources_androidKt.stringResource(2131692362, composer, 0);
+                        composer.endReplaceGroup();
+                        text = s;
                     }
-                    R.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The number is prefixed with "+" before formatting, so index 5 is passed as
                     // "+5".
-                    R.c4.b(M2.h_2.Q(2131694483, new Object[]{"+" + this.index}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694483, new Object[]{"+" + this.index}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

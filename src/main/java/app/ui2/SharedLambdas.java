@@ -1,25 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Three shared instances built once at class load, each wrapping its content under a fixed key.
  */
 public abstract class SharedLambdas {
-    public static final c0.a_2 lambdaFirst;
-    public static final c0.a_2 lambdaSecond;
-    public static final c0.a_2 lambdaThird;
+    public static final ComposableLambdaImpl lambdaFirst;
+    public static final ComposableLambdaImpl lambdaSecond;
+    public static final ComposableLambdaImpl lambdaThird;
 
     static {
-        lambdaFirst = new c0.a_2(
-            CommonContent.first,
-            false,
-            1104976190);
-        lambdaSecond = new c0.a_2(
-            CommonContent.second,
-            false,
-            1641651549);
-        lambdaThird = new c0.a_2(
-            CommonExtraContent.content,
-            false,
-            -1601469862);
+        lambdaFirst = new ComposableLambdaImpl(1104976190, false, CommonContent.first);
+        lambdaSecond = new ComposableLambdaImpl(1641651549, false, CommonContent.second);
+        lambdaThird = new ComposableLambdaImpl(-1601469862, false, CommonExtraContent.content);
     }
 }

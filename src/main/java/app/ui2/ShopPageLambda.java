@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.zaldania.data.model.FarmingPatch;
 
 import app.house.ActionLambda;
@@ -12,16 +16,13 @@ import app.ui.farming.ComposeUtilKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
-import pager.PagerScope;
-import runtime.ComposerImpl;
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import android.content.Context;
 
 /**
  * Lazy and pager item bodies. Kinds 0 and 1 draw a farming patch card with different action sets,
@@ -40,7 +41,7 @@ public final class ShopPageLambda implements Function4 {
      */
     public final MutableState state;
 
-    /** kind 0/1: {@link DashboardViewModel}, kind 2: {@link android.content.Context}. */
+    /** kind 0/1: {@link DashboardViewModel}, kind 2: {@link Context}. */
     public final Object context;
 
     /** Farming patch list item; kinds 0 and 1 use different sets of patch actions. */
@@ -55,7 +56,7 @@ public final class ShopPageLambda implements Function4 {
      * Shop pager page: appEnv supplies the entries and bound actions, and appContext is passed to
      * the sell list and the lock action.
      */
-    public ShopPageLambda(AppEnv appEnv, android.content.Context appContext, MutableState shopState) {
+    public ShopPageLambda(AppEnv appEnv, Context appContext, MutableState shopState) {
         this.kind = 2;
         this.source = appEnv;
         this.context = appContext;
@@ -68,13 +69,13 @@ public final class ShopPageLambda implements Function4 {
             case 0: {
                 LazyItemScope $this$items = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
-                ComposerImpl $composer = (ComposerImpl) composer;
+                Composer $composer = (Composer) composer;
                 int $changed_1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // When the caller has not already settled whether index changed, it is compared
                 // with the stored slot: 32 means changed and 16 means unchanged.
                 int unchanged$iv$iv$iv = ($changed_1 & 112) == 0 ? $changed_1 | ($composer.changed(index) ? 32 : 16) : $changed_1;
-                if ((unchanged$iv$iv$iv & 721) == 144 && $composer.isSkipping()) {
+                if ((unchanged$iv$iv$iv & 721) == 144 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
                     // The lazy index starts at 0, but patches are numbered from 1, so item 0 shows
@@ -95,11 +96,11 @@ public final class ShopPageLambda implements Function4 {
             case 1: {
                 LazyItemScope $this$items_1 = (LazyItemScope) receiver;
                 int index_1 = ((Number) indexArg).intValue();
-                ComposerImpl $composer = (ComposerImpl) composer;
+                Composer $composer = (Composer) composer;
                 int $changed_2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$items_1, "$this$items");
                 int unchanged$iv$iv$iv_1 = ($changed_2 & 112) == 0 ? $changed_2 | ($composer.changed(index_1) ? 32 : 16) : $changed_2;
-                if ((unchanged$iv$iv$iv_1 & 721) == 144 && $composer.isSkipping()) {
+                if ((unchanged$iv$iv$iv_1 & 721) == 144 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
                     int patchIndex_1 = index_1 + 1;
@@ -115,7 +116,7 @@ public final class ShopPageLambda implements Function4 {
             default: {
                 PagerScope $this$HorizontalPager = (PagerScope) receiver;
                 int page = ((Number) indexArg).intValue();
-                ComposerImpl $composer = (ComposerImpl) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 List categories = MarketScreenKt.categoryNames;
@@ -134,12 +135,12 @@ public final class ShopPageLambda implements Function4 {
                     ActionDispatcher performDetailAction$iv2 = new ActionDispatcher(1, source, AppEnv.class, "sellPriceFor", "sellPriceFor(Ljava/lang/String;)I", 0, 27);
                     ActionDispatcher performDetailAction$iv3 = new ActionDispatcher(1, source, AppEnv.class, "sellCategoryFor", "sellCategoryFor(Ljava/lang/String;)Ljava/lang/String;", 0, 28);
                     ActionDispatcher performDetailAction$iv4 = new ActionDispatcher(1, source, AppEnv.class, "toggleItemLock", "toggleItemLock(Ljava/lang/String;)V", 0, 29);
-                    ActionLambda context$iv = new ActionLambda((AppEnv) source, 9, (android.content.Context) context);
+                    ActionLambda context$iv = new ActionLambda((AppEnv) source, 9, (Context) context);
                     ViewModelActionRef reference$iv = new ViewModelActionRef(0, source, AppEnv.class, "previewSellJunk", "previewSellJunk()V", 0, 4);
                     ViewModelActionRef reference$iv2 = new ViewModelActionRef(0, source, AppEnv.class, "previewSellOldEquipment", "previewSellOldEquipment()V", 0, 5);
                     ActionDispatcher callback$iv = performDetailAction$iv;
                     List bulkSellReceipts = ((ShopUiState) state.getValue()).getBulkSellReceipts();
-                    MarketScreenKt.filteredSectionList(map$iv, map$iv2, set, (android.content.Context) context, compactNumbers, keepOneOfEach, performDetailAction$iv2, performDetailAction$iv3, context$iv, performDetailAction$iv4, reference$iv, reference$iv2, callback$iv, bulkSellReceipts, $composer, 4680, 4096);
+                    MarketScreenKt.filteredSectionList(map$iv, map$iv2, set, (Context) context, compactNumbers, keepOneOfEach, performDetailAction$iv2, performDetailAction$iv3, context$iv, performDetailAction$iv4, reference$iv, reference$iv2, callback$iv, bulkSellReceipts, $composer, 4680, 4096);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(800710614);

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambda held in a static field so its identity stays stable across recompositions.
  */
 public abstract class SingleLambdaCache {
-    public static final c0.a_2 rowLambda;
+    public static final ComposableLambdaImpl rowLambda;
 
     static {
         // Built once at class initialisation, so every reader gets the same instance.
         RowContent row = RowContent.ROW;
-        rowLambda = new c0.a_2(row, false, -2084650548);
+        rowLambda = new ComposableLambdaImpl(-2084650548, false, row);
     }
 }

@@ -1,28 +1,30 @@
 package app.ui2;
 
-import base.UnitValue;
-import lang.Checks;
-import runtime.ComposeUpdater;
-import runtime.ComposerHandle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Captures every argument of one skill progress row so the row can be composed again later with
  * the same values. Each field is passed through unchanged.
  */
-public final class SkillActionContent implements coroutineApi.ComposeLambda {
+public final class SkillActionContent implements Function2 {
     public final String skillKey;
     public final int count;
     public final long timestamp;
     public final boolean enabled;
-    public final coroutineApi.ClickAction onClick;
+    public final Function0 onClick;
     public final float scale;
     public final int padding;
     public final int spacing;
     public final boolean visible;
     public final int index;
-    public final coroutineApi.ClickAction onLongClick;
+    public final Function0 onLongClick;
     public final int flags;
     public final boolean selected;
     public final List items;
@@ -30,7 +32,7 @@ public final class SkillActionContent implements coroutineApi.ComposeLambda {
     public final int endFlags;
     public final int tag;
 
-    public SkillActionContent(String skillKey, int count, long timestamp, boolean enabled, coroutineApi.ClickAction onClick, float scale, int padding, int spacing, boolean visible, int index, coroutineApi.ClickAction onLongClick, int flags, boolean selected, List items, int startFlags, int endFlags, int tag) {
+    public SkillActionContent(String skillKey, int count, long timestamp, boolean enabled, Function0 onClick, float scale, int padding, int spacing, boolean visible, int index, Function0 onLongClick, int flags, boolean selected, List items, int startFlags, int endFlags, int tag) {
         this.skillKey = skillKey;
         this.count = count;
         this.timestamp = timestamp;
@@ -54,15 +56,15 @@ public final class SkillActionContent implements coroutineApi.ComposeLambda {
     public final Object invoke(Object composerArg, Object changed) {
         // The second argument must be an Integer. The getClass call below makes anything else, or
         // null, fail here instead of further on.
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Only skillKey and onClick are null-checked. onLongClick and items are forwarded as
         // given.
-        Checks.checkParameterNotNull(this.skillKey, "$skillKey");
-        Checks.checkParameterNotNull(this.onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.skillKey, "$skillKey");
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         int startFlagsValue = this.startFlags;
         // Only the start flags get the low bit set. The end flags are forwarded unchanged.
-        PlayerBonus.access$SkillProgressRow(this.skillKey, this.count, this.timestamp, this.enabled, this.onClick, this.scale, this.padding, this.spacing, this.visible, this.index, this.onLongClick, this.flags, this.selected, this.items, composer, ComposeUpdater.updateChangedFlags(startFlagsValue | 1), ComposeUpdater.updateChangedFlags(this.endFlags), this.tag);
-        return UnitValue.INSTANCE;
+        PlayerBonus.access$SkillProgressRow(this.skillKey, this.count, this.timestamp, this.enabled, this.onClick, this.scale, this.padding, this.spacing, this.visible, this.index, this.onLongClick, this.flags, this.selected, this.items, composer, SnapshotStateKt.updateChangedFlags(startFlagsValue | 1), SnapshotStateKt.updateChangedFlags(this.endFlags), this.tag);
+        return Unit.INSTANCE;
     }
 }

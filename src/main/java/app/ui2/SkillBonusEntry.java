@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals and hashCode cover all seven fields, so two entries are equal only when
  * every field matches.
  */
 public final class SkillBonusEntry {
 
-    public final s2.b_2 xpSources;
+    public final ListBuilder xpSources;
     public final String skillKey;
     public final String skillName;
     public final int statBonus;
@@ -14,10 +17,10 @@ public final class SkillBonusEntry {
     public final int xpPct;
     public final int yieldPct;
 
-    public SkillBonusEntry(String skillKey, String skillName, int xpPct, int yieldPct, int statBonus, s2.b_2 xpSources, String yieldSource) {
+    public SkillBonusEntry(String skillKey, String skillName, int xpPct, int yieldPct, int statBonus, ListBuilder xpSources, String yieldSource) {
         // Only xpSources is checked for null. skillKey and skillName are dereferenced in equals
         // and hashCode, so they are expected non-null. yieldSource may be null.
-        E2.p_2.f(xpSources, "xpSources");
+        Intrinsics.checkNotNullParameter(xpSources, "xpSources");
         this.skillKey = skillKey;
         this.skillName = skillName;
         this.xpPct = xpPct;
@@ -32,16 +35,16 @@ public final class SkillBonusEntry {
         if (this == other) return true;
         if (!(other instanceof SkillBonusEntry)) return false;
         SkillBonusEntry other2 = (SkillBonusEntry) other;
-        return this.skillKey.equals(other2.skillKey) && this.skillName.equals(other2.skillName) && this.xpPct == other2.xpPct && this.yieldPct == other2.yieldPct && this.statBonus == other2.statBonus && E2.p_2.a(this.xpSources, other2.xpSources) && E2.p_2.a(this.yieldSource, other2.yieldSource);
+        return this.skillKey.equals(other2.skillKey) && this.skillName.equals(other2.skillName) && this.xpPct == other2.xpPct && this.yieldPct == other2.yieldPct && this.statBonus == other2.statBonus && Intrinsics.areEqual(this.xpSources, other2.xpSources) && Intrinsics.areEqual(this.yieldSource, other2.yieldSource);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31, starting from the skillKey hash times 31.
-        int result = C.v_2.a(this.skillKey.hashCode() * 31, 31, this.skillName);
-        result = t.i_2.a(this.xpPct, result, 31);
-        result = t.i_2.a(this.yieldPct, result, 31);
-        result = t.i_2.a(this.statBonus, result, 31);
+        int result = (this.skillKey.hashCode() * 31 + java.util.Objects.hashCode(this.skillName)) * 31;
+        result = ((result + Integer.hashCode(this.xpPct)) * 31);
+        result = ((result + Integer.hashCode(this.yieldPct)) * 31);
+        result = ((result + Integer.hashCode(this.statBonus)) * 31);
         result = (this.xpSources.hashCode() + result) * 31;
         String yieldSource = this.yieldSource;
         // A null yieldSource adds 0, which matches equals treating two null sources as equal.
@@ -55,7 +58,7 @@ public final class SkillBonusEntry {
         int i = this.xpPct;
         int i2 = this.yieldPct;
         int i3 = this.statBonus;
-        s2.b_2 list = this.xpSources;
+        ListBuilder list = this.xpSources;
         String str3 = this.yieldSource;
         StringBuilder sb = new StringBuilder("SkillBonusEntry(skillKey=");
         sb.append(str);
@@ -70,6 +73,6 @@ public final class SkillBonusEntry {
         sb.append(", xpSources=");
         sb.append(list);
         sb.append(", yieldSource=");
-        return C.v_2.l(sb, str3, ")");
+        return sb.append(str3).append(")").toString();
     }
 }

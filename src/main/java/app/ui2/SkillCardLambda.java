@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.SkillSession;
 import app.tasks.HomeViewModel;
 import app.tasks.QuestCategory;
@@ -14,15 +23,15 @@ import java.util.List;
  * cooking, firemaking and smithing. Each group passes its own mode numbers to SkillTapLambda and
  * SkillActionLambda.
  */
-public final class SkillCardLambda extends E2.q_2 implements D2.g {
+public final class SkillCardLambda extends Lambda implements Function4 {
     public final int flags;
 
     public final List activeSessionId;
     public final SkillsUiState stats;
-    public final D2.c_2 skillInfoTarget;
+    public final Function1 skillInfoTarget;
     public final HomeViewModel composerHolder;
 
-    public SkillCardLambda(List activeSessionId, SkillsUiState stats, D2.c_2 skillInfoTarget, HomeViewModel composerHolder, int flags) {
+    public SkillCardLambda(List activeSessionId, SkillsUiState stats, Function1 skillInfoTarget, HomeViewModel composerHolder, int flags) {
         super(4);
         this.flags = flags;
         this.activeSessionId = activeSessionId;
@@ -35,13 +44,13 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (flags) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.p_2 c2 = (U.p_2) obj3;
+                Composer c2 = (Composer) obj3;
                 int $flushFlags = ((Number) obj4).intValue();
                 int $diff = $flushFlags;
-                if (($flushFlags & 6) == 0) $diff |= c2.f(itemScope) ? 4 : 2;
-                if (($flushFlags & 48) == 0) $diff |= c2.d(index) ? 32 : 16;
+                if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
+                if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
                 if (($diff & 147) != 146 || !app.model.B()) {
                     // activeSessionId holds the skill names, and index must be below the list
                     // size.
@@ -57,9 +66,9 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
                     SkillSession session = currentStats.activeSession;
                     // A card is active only for a non-null, not-completed session whose skillName
                     // matches. A null session always gives false.
-                    boolean active = E2.p_2.a(session != null ? session.skillName : null, skill) && session != null && !session.completed;
+                    boolean active = Intrinsics.areEqual(session != null ? session.skillName : null, skill) && session != null && !session.completed;
                     // Every skill other than agility gets 1.0F here.
-                    float efficiency = E2.p_2.a(skill, "agility") ? currentStats.agilityEfficiency : 1.0F;
+                    float efficiency = Intrinsics.areEqual(skill, "agility") ? currentStats.agilityEfficiency : 1.0F;
                     // On the Elder Isle, pet boost, prestige, quest dots and timed quests are not shown
                     boolean onElderIsle = currentStats.onElderIsle;
                     // petBoost and prestige fall back to 0 on the Elder Isle and when the skill
@@ -97,45 +106,45 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
                         }
                     }
                     List timedQuests;
-                    // r2.t_2.d is used both on the Elder Isle and when the skill has no
+                    // EmptyList.d is used both on the Elder Isle and when the skill has no
                     // timed-quest entry.
                     if (onElderIsle || (timedQuests = (List) currentStats.timedQuestsBySkill.get(skill)) == null) {
-                        timedQuests = r2.t_2.d;
+                        timedQuests = EmptyList.INSTANCE;
                     }
                     // onTap is built anew on every pass, while onInfo is stored and reused.
                     SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 2);
                     app.model.T(-461985134);
-                    D2.c_2 infoTarget = skillInfoTarget;
+                    Function1 infoTarget = skillInfoTarget;
                     // The code uses | rather than || so that both c2.f calls run on every pass.
                     // With ||, the skill check would be skipped whenever the first call returned
                     // true.
-                    boolean invalid = c2.f(infoTarget) | c2.f(skill);
+                    boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
                     Object remembered = app.model.K();
                     // onInfo is rebuilt when either input reports a change or when nothing has
-                    // been stored yet (U.l_2.a).
-                    if (invalid || remembered == U.l_2.a) {
+                    // been stored yet (Composer.Companion.a).
+                    if (invalid || remembered == Composer.Companion.a) {
                         remembered = new SkillActionLambda(4, skill, infoTarget);
-                        c2.d0(remembered);
+                        c2.updateRememberedValue(remembered);
                     }
-                    D2.a_2 onInfo = (D2.a_2) remembered;
-                    c2.p(false);
+                    Function0 onInfo = (Function0) remembered;
+                    c2.endReplaceGroup();
                     // Case 0 passes 0 for the crop count and 2048 as the last argument. Case 1
                     // passes cropsReadyCount and 0.
                     PagerScreens.e(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
-                    c2.p(false);
-                    return q2.C_2.a;
+                    c2.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
                 app.model.O();
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                A.c_2 itemScope = (A.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.p_2 c2 = (U.p_2) obj3;
+                Composer c2 = (Composer) obj3;
                 int $flushFlags = ((Number) obj4).intValue();
                 int $diff = $flushFlags;
-                if (($flushFlags & 6) == 0) $diff |= c2.f(itemScope) ? 4 : 2;
-                if (($flushFlags & 48) == 0) $diff |= c2.d(index) ? 32 : 16;
+                if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
+                if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
                 if (($diff & 147) != 146 || !app.model.B()) {
                     String skill = (String) this.activeSessionId.get(index);
                     app.model.T(-1441241910);
@@ -168,7 +177,7 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
                     Long xpValue = (Long) currentStats.skillXp.get(skill);
                     long xp = xpValue != null ? xpValue.longValue() : 0L;
                     SkillSession session = currentStats.activeSession;
-                    boolean active = E2.p_2.a(session != null ? session.skillName : null, skill) && session != null && !session.completed;
+                    boolean active = Intrinsics.areEqual(session != null ? session.skillName : null, skill) && session != null && !session.completed;
                     // This group has no Elder Isle check, so pet boost, prestige, prestigeMaxed
                     // and timed quests always come from the maps.
                     Integer petBoostValue = (Integer) currentStats.petBoostBySkill.get(skill);
@@ -192,33 +201,33 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
                         }
                     }
                     List timedQuestList = (List) currentStats.timedQuestsBySkill.get(skill);
-                    List timedQuests = timedQuestList == null ? r2.t_2.d : timedQuestList;
+                    List timedQuests = timedQuestList == null ? EmptyList.INSTANCE : timedQuestList;
                     SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 0);
                     app.model.T(-462101838);
-                    D2.c_2 infoTarget = skillInfoTarget;
-                    boolean invalid = c2.f(infoTarget) | c2.f(skill);
+                    Function1 infoTarget = skillInfoTarget;
+                    boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
                     Object remembered = app.model.K();
-                    if (invalid || remembered == U.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.a) {
                         remembered = new SkillActionLambda(2, skill, infoTarget);
-                        c2.d0(remembered);
+                        c2.updateRememberedValue(remembered);
                     }
-                    D2.a_2 onInfo = (D2.a_2) remembered;
-                    c2.p(false);
+                    Function0 onInfo = (Function0) remembered;
+                    c2.endReplaceGroup();
                     PagerScreens.e(skill, level, xp, active, onTap, efficiency, petBoost, prestige, prestigeMaxed, currentStats.blessingXpPct, onInfo, cropsReadyCount, hasOpenQuest, timedQuests, c2, 0, 4096, 0);
-                    c2.p(false);
-                    return q2.C_2.a;
+                    c2.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
                 app.model.O();
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                A.c_2 itemScope = (A.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                U.p_2 c2 = (U.p_2) obj3;
+                Composer c2 = (Composer) obj3;
                 int $flushFlags = ((Number) obj4).intValue();
                 int $diff = $flushFlags;
-                if (($flushFlags & 6) == 0) $diff |= c2.f(itemScope) ? 4 : 2;
-                if (($flushFlags & 48) == 0) $diff |= c2.d(index) ? 32 : 16;
+                if (($flushFlags & 6) == 0) $diff |= c2.changed(itemScope) ? 4 : 2;
+                if (($flushFlags & 48) == 0) $diff |= c2.changed(index) ? 32 : 16;
                 if (($diff & 147) != 146 || !app.model.B()) {
                     String skill = (String) this.activeSessionId.get(index);
                     app.model.T(-1439235590);
@@ -245,7 +254,7 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
                     Long xpValue = (Long) currentStats.skillXp.get(skill);
                     long xp = xpValue != null ? xpValue.longValue() : 0L;
                     SkillSession session = currentStats.activeSession;
-                    boolean active = E2.p_2.a(session != null ? session.skillName : null, skill) && session != null && !session.completed;
+                    boolean active = Intrinsics.areEqual(session != null ? session.skillName : null, skill) && session != null && !session.completed;
                     Integer petBoostValue = (Integer) currentStats.petBoostBySkill.get(skill);
                     int petBoost = petBoostValue != null ? petBoostValue.intValue() : 0;
                     Integer prestigeValue = (Integer) currentStats.skillPrestige.get(skill);
@@ -265,26 +274,26 @@ public final class SkillCardLambda extends E2.q_2 implements D2.g {
                         }
                     }
                     List timedQuestList = (List) currentStats.timedQuestsBySkill.get(skill);
-                    List timedQuests = timedQuestList == null ? r2.t_2.d : timedQuestList;
+                    List timedQuests = timedQuestList == null ? EmptyList.INSTANCE : timedQuestList;
                     SkillTapLambda onTap = new SkillTapLambda(composerHolder, skill, 1);
                     app.model.T(-462038958);
-                    D2.c_2 infoTarget = skillInfoTarget;
-                    boolean invalid = c2.f(infoTarget) | c2.f(skill);
+                    Function1 infoTarget = skillInfoTarget;
+                    boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
                     Object remembered = app.model.K();
-                    if (invalid || remembered == U.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.a) {
                         remembered = new SkillActionLambda(3, skill, infoTarget);
-                        c2.d0(remembered);
+                        c2.updateRememberedValue(remembered);
                     }
-                    D2.a_2 onInfo = (D2.a_2) remembered;
-                    c2.p(false);
+                    Function0 onInfo = (Function0) remembered;
+                    c2.endReplaceGroup();
                     // The arguments match case 0 except for the mode numbers: crop count 0 and
                     // last argument 2048.
                     PagerScreens.e(skill, levels, xp, active, onTap, efficiency, petBoost, prestige, isMaxed, currentStats.blessingXpPct, onInfo, 0, hasOpenQuest, timedQuests, c2, 0, 4096, 2048);
-                    c2.p(false);
-                    return q2.C_2.a;
+                    c2.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
                 app.model.O();
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.callbacks.PairCallback;
@@ -26,11 +36,6 @@ import app.ui.skill.BaseService;
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUi;
 import app.ui.skill.SkillUiHelpers;
-import contextUtil.Intrinsics;
-import coroutineApi.ClickAction;
-import coroutineApi.ComposeLambda;
-import errors.UnhandledBranchException;
-import kotlinCore.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,17 +46,17 @@ import java.util.Map;
  * snackbar, farming and empty states are matched by equality with their single instances, and any
  * other value throws.
  */
-public final class SkillDetailContent implements ComposeLambda {
+public final class SkillDetailContent implements Function2 {
     public final SkillUiHelpers session;
-    public final c0.a_2 painter;
-    public final U.Y_2 sessionState;
+    public final ComposableLambdaImpl painter;
+    public final MutableState sessionState;
     public final Context context;
     public final HomeViewModel viewModel;
     public final HomeViewModel2 inventory;
-    public final U.Y_2 skillState;
-    public final ClickAction onDismiss;
+    public final MutableState skillState;
+    public final Function0 onDismiss;
 
-    public SkillDetailContent(SkillUiHelpers skillUiHelpers, c0.a_2 composableLambda, U.Y_2 mutableState, Context context, HomeViewModel homeViewModel, HomeViewModel2 homeViewModel2, U.Y_2 mutableState2, ClickAction clickAction) {
+    public SkillDetailContent(SkillUiHelpers skillUiHelpers, ComposableLambdaImpl composableLambda, MutableState mutableState, Context context, HomeViewModel homeViewModel, HomeViewModel2 homeViewModel2, MutableState mutableState2, Function0 clickAction) {
         this.session = skillUiHelpers;
         this.painter = composableLambda;
         this.sessionState = mutableState;
@@ -64,16 +69,16 @@ public final class SkillDetailContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SkillUiHelpers skillUiHelpers = this.session;
             boolean z = skillUiHelpers instanceof MiningState;
-            U.R0_2 mutableState = this.skillState;
-            c0.a_2 composableLambda = this.painter;
+            State mutableState = this.skillState;
+            ComposableLambdaImpl composableLambda = this.painter;
             // This is the XP shown when a skill has no skillXp entry. The firemaking branch
             // overwrites it, which is harmless because exactly one branch runs per call.
             long baseXp = 0L;
@@ -81,7 +86,7 @@ public final class SkillDetailContent implements ComposeLambda {
             if (z) {
                 // Each branch opens with T under its own key and closes with p(false). Keys differ
                 // per branch, and the pair must stay balanced.
-                composer.T(-457280892);
+                composer.startReplaceGroup(-457280892);
                 LinkedHashMap ores = ((MiningState) skillUiHelpers).ores;
                 ArrayList skillEntries = SkillCatalog.entries;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
@@ -116,9 +121,9 @@ public final class SkillDetailContent implements ComposeLambda {
                 // Each branch passes its own number to SkillKeySelectLambda: mining 0, woodcutting
                 // 1, fishing 2, agility 3 and thieving 4.
                 SkillUi.MiningSection(composableLambda, ores, startingSession, anySessionActive, queueFull, sessionDurationMs, xp, efficiency, petBoostValue, xpMultValue, ((SkillsUiState) mutableState.getValue()).activeQuests, ((SkillsUiState) mutableState.getValue()).inventory, new SkillKeySelectLambda(homeViewModel, 0), composer, 70, 72, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof Woodcutting) {
-                composer.T(-457249850);
+                composer.startReplaceGroup(-457249850);
                 LinkedHashMap trees = ((Woodcutting) skillUiHelpers).trees;
                 ArrayList skillEntries = SkillCatalog.entries;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
@@ -138,9 +143,9 @@ public final class SkillDetailContent implements ComposeLambda {
                     xpMultValue = ((SkillsUiState) mutableState.getValue()).xpBonusMult;
                 }
                 SkillUi.WoodcuttingSection(composableLambda, trees, startingSession, anySessionActive, queueFull, sessionDurationMs, xp, efficiency, petBoostValue, xpMultValue, ((SkillsUiState) mutableState.getValue()).activeQuests, ((SkillsUiState) mutableState.getValue()).inventory, new SkillKeySelectLambda(homeViewModel, 1), composer, 70, 72, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof FishingState) {
-                composer.T(-457217908);
+                composer.startReplaceGroup(-457217908);
                 LinkedHashMap fish = ((FishingState) skillUiHelpers).fish;
                 ArrayList skillEntries = SkillCatalog.entries;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
@@ -156,9 +161,9 @@ public final class SkillDetailContent implements ComposeLambda {
                 SkillUi.FishingSection(composableLambda, fish, startingSession, anySessionActive, queueFull, sessionDurationMs, xp, efficiency, petBoostValue,
                         xpMult != null ? (float) xpMult.doubleValue() : ((SkillsUiState) mutableState.getValue()).xpBonusMult, ((SkillsUiState) mutableState.getValue()).activeQuests,
                         ((SkillsUiState) mutableState.getValue()).inventory, new SkillKeySelectLambda(homeViewModel, 2), composer, 70, 72, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof AgilityCourses) {
-                composer.T(-1287887763);
+                composer.startReplaceGroup(-1287887763);
                 LinkedHashMap courses = ((AgilityCourses) skillUiHelpers).courses;
                 ArrayList skillEntries = SkillCatalog.entries;
                 boolean startingSession = ((SkillsUiState) mutableState.getValue()).startingSession;
@@ -181,9 +186,9 @@ public final class SkillDetailContent implements ComposeLambda {
                     xpMultValue = ((SkillsUiState) mutableState.getValue()).xpBonusMult;
                 }
                 PlayerBonus.AgilitySection(composableLambda, courses, startingSession, anySessionActive, queueFull, sessionDurationMs, xp, efficiency, petBoostValue, xpMultValue, ((SkillsUiState) mutableState.getValue()).activeQuests, onElderIsle, new SkillKeySelectLambda(homeViewModel, 3), composer, 70, 8, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof FiremakingState) {
-                composer.T(-1286904939);
+                composer.startReplaceGroup(-1286904939);
                 FiremakingState firemakingState = (FiremakingState) skillUiHelpers;
                 LinkedHashMap map = firemakingState.availableLogs;
                 ArrayList skillEntries = SkillCatalog.entries;
@@ -213,9 +218,9 @@ public final class SkillDetailContent implements ComposeLambda {
                 // SkillKeySelectLambda, and it is the only branch given context besides thieving
                 // and crafting.
                 BaseService.FiremakingSection(composableLambda, this.sessionState, map, map2, baseXp, z2, z3, z4, j, map3, new CallbackLambda(2, homeViewModel), this.context, 0, doubleValue, intValue2, firemakingState.questFills, map4, composer, 1073746486, 2359360, 4096);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof RunecraftingState) {
-                composer.T(-457117507);
+                composer.startReplaceGroup(-457117507);
                 RunecraftingState runecraftingState = (RunecraftingState) skillUiHelpers;
                 ArrayList skillEntries = SkillCatalog.entries;
                 Map map5 = ((SkillsUiState) mutableState.getValue()).inventory;
@@ -235,9 +240,9 @@ public final class SkillDetailContent implements ComposeLambda {
                 Map runeCounts = runecraftingState.runeCounts;
                 Map activeQuests = ((SkillsUiState) mutableState.getValue()).activeQuests;
                 SkillUi.RuneSection(composableLambda, this.sessionState, runecraftingState, map5, z5, z6, z7, j2, runeKeyHandler, longValue2, 0, doubleValue2, intValue3, runeCounts, activeQuests, composer, 4662, 36864, 1024);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof PrayerState) {
-                composer.T(-1284504981);
+                composer.startReplaceGroup(-1284504981);
                 PrayerState prayerState = (PrayerState) skillUiHelpers;
                 Map map6 = prayerState.bones;
                 LinkedHashMap map7 = prayerState.offeringCounts;
@@ -262,13 +267,13 @@ public final class SkillDetailContent implements ComposeLambda {
                 // onDismiss is handed on only in this branch. The other branches never use it.
                 ActionSwitch dismissAction = new ActionSwitch(homeViewModel, 15, this.onDismiss);
                 SkillUiHelpers.RenderBoneOfferingScreen(composableLambda, this.sessionState, map6, map7, level, xp, startingSession, anySessionActive, queueFull, sessionDurationMs, startPrayer, dismissAction, 0, xpMultValue, petBoostValue, prayerState.altarList, activeQuests, composer, 4662, 2359296, 4096);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof CraftingState) {
-                composer.T(-1283253728);
+                composer.startReplaceGroup(-1283253728);
                 HomeViewModel2 homeViewModel2 = this.inventory;
-                // inventory.uiState is passed to U.d_2.w only in this branch, and its value
+                // inventory.uiState is passed to SnapshotStateKt.w only in this branch, and its value
                 // becomes the crafting screen state. Other skills do not read it.
-                U.R0_2 w = U.d_2.w(homeViewModel2.uiState, composer, 8);
+                State w = SnapshotStateKt.collectAsState(homeViewModel2.uiState, null, composer, 8, 1);
                 String str = ((CraftingState) skillUiHelpers).skillName;
                 CraftingUiState craftingUiState = (CraftingUiState) w.getValue();
                 ArrayList skillEntries = SkillCatalog.entries;
@@ -277,9 +282,9 @@ public final class SkillDetailContent implements ComposeLambda {
                 // The reset action is built from both view models, so both must be present for
                 // crafting.
                 SkillUiHelpers.RenderCraftingScreen(composableLambda, this.sessionState, str, craftingUiState, this.inventory, z8, j3, this.context, new CraftingResetAction(homeViewModel, homeViewModel2, 1), composer, 16814134);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (skillUiHelpers instanceof ThievingState) {
-                composer.T(-457008250);
+                composer.startReplaceGroup(-457008250);
                 LinkedHashMap npcs = ((ThievingState) skillUiHelpers).npcs;
                 ArrayList skillEntries = SkillCatalog.entries;
                 Integer levelEntry = (Integer) ((SkillsUiState) mutableState.getValue()).skillLevels.get("thieving");
@@ -300,27 +305,27 @@ public final class SkillDetailContent implements ComposeLambda {
                 Map activeQuests = ((SkillsUiState) mutableState.getValue()).activeQuests;
                 SkillKeySelectLambda onSelect = new SkillKeySelectLambda(homeViewModel, 4);
                 SkillUiHelpers.RenderThievingNpcList(composableLambda, npcs, level, xp, startingSession, anySessionActive, queueFull, sessionDurationMs, this.context, npcEfficiency, petBoostValue, xpMultValue, successBonus, activeQuests, onSelect, composer, 1207959622, 4096, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(skillUiHelpers, SnackbarState.INSTANCE)) {
-                composer.T(-456973208);
+                composer.startReplaceGroup(-456973208);
                 // The snackbar and farming screens both bind dismissSheet on viewModel. They
                 // differ only in the trailing 12 and 13.
                 DisplayUtils.showSnackbar(new ViewModelActionRef(0, this.viewModel, HomeViewModel.class, "dismissSheet", "dismissSheet()V", 0, 12), null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(skillUiHelpers, FarmingState.INSTANCE)) {
-                composer.T(-456969883);
+                composer.startReplaceGroup(-456969883);
                 ComposeUtilKt.FarmingScreen(new ViewModelActionRef(0, this.viewModel, HomeViewModel.class, "dismissSheet", "dismissSheet()V", 0, 13), null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(skillUiHelpers, NoSkillState.INSTANCE)) {
-                composer.T(-456966658);
+                composer.startReplaceGroup(-456966658);
                 SkillUi.EmptyState(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // p(false) runs before the throw, so this branch keeps the same T/p pairing as the
                 // others. It is reached only when session matches none of the cases above.
-                composer.T(-457273757);
-                composer.p(false);
-                throw new UnhandledBranchException();
+                composer.startReplaceGroup(-457273757);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

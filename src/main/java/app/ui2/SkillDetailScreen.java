@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.SkillListViewModel;
@@ -9,7 +14,7 @@ import app.ui.farming.ComposeUtilKt;
 /**
  * Restart lambda that calls SkillScreen again with the captured arguments.
  */
-public final class SkillDetailScreen implements D2.e_2 {
+public final class SkillDetailScreen implements Function2 {
     public final String $skillName;
     public final WorkerSkillsUiState $state;
     public final SkillListViewModel $actions;
@@ -30,19 +35,19 @@ public final class SkillDetailScreen implements D2.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        U.p_2 $composer = (U.p_2) o1;
+        Composer $composer = (Composer) o1;
         ((Integer) o2).getClass();
         String str = this.$skillName;
-        E2.p_2.f(str, "$skillName");
+        Intrinsics.checkNotNullParameter(str, "$skillName");
         WorkerSkillsUiState uiState = this.$state;
-        E2.p_2.f(uiState, "$state");
+        Intrinsics.f(uiState, "$state");
         SkillListViewModel skillListViewModel = this.$actions;
         Context context = this.$context;
-        E2.p_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         SkillScreenParams params = this.$modifier;
         // Bit 1 is forced on before conversion. For example, a captured 6 becomes 7.
-        int changed = U.d_2.a0(this.$changed | 1);
+        int changed = SnapshotStateKt.a0(this.$changed | 1);
         ComposeUtilKt.SkillScreen(str, uiState, skillListViewModel, this.$hasActive, context, params, $composer, changed);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

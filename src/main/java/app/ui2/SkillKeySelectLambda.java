@@ -1,15 +1,21 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.skills.SkillStartJob;
 import app.tasks.HomeViewModel;
 import app.tasks.LaunchSkillJob;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * opId values 0 to 3 start a skill through LaunchSkillJob in the view model's scope. Any other
  * value starts a pickpocket directly.
  */
-public final class SkillKeySelectLambda implements D2.c_2 {
+public final class SkillKeySelectLambda implements Function1 {
     public final int $opId;
     public final HomeViewModel $viewModel$inlined;
 
@@ -27,54 +33,54 @@ public final class SkillKeySelectLambda implements D2.c_2 {
                 {
                     String input = (String) p1;
                     HomeViewModel $viewModel = this.$viewModel$inlined;
-                    E2.p_2.f($viewModel, "$viewModel");
-                    E2.p_2.f(input, "oreKey");
+                    Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(input, "oreKey");
                     SkillStartJob startMining = new SkillStartJob(3, input, $viewModel, null);
                     // The launch runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
-                    O2.x_2.s(ViewModelKt.getViewModelScope($viewModel), null, 0, new LaunchSkillJob(1, $viewModel, startMining, "mining", input, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startMining, "mining", input, null));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String input = (String) p1;
                     HomeViewModel $viewModel = this.$viewModel$inlined;
-                    E2.p_2.f($viewModel, "$viewModel");
-                    E2.p_2.f(input, "treeKey");
+                    Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(input, "treeKey");
                     SkillStartJob startWoodcutting = new SkillStartJob(4, input, $viewModel, null);
-                    O2.x_2.s(ViewModelKt.getViewModelScope($viewModel), null, 0, new LaunchSkillJob(1, $viewModel, startWoodcutting, "woodcutting", input, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startWoodcutting, "woodcutting", input, null));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String input = (String) p1;
                     HomeViewModel $viewModel = this.$viewModel$inlined;
-                    E2.p_2.f($viewModel, "$viewModel");
-                    E2.p_2.f(input, "fishKey");
+                    Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(input, "fishKey");
                     SkillStartJob startFishing = new SkillStartJob(2, input, $viewModel, null);
-                    O2.x_2.s(ViewModelKt.getViewModelScope($viewModel), null, 0, new LaunchSkillJob(1, $viewModel, startFishing, "fishing", input, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startFishing, "fishing", input, null));
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String input = (String) p1;
                     HomeViewModel $viewModel = this.$viewModel$inlined;
-                    E2.p_2.f($viewModel, "$viewModel");
-                    E2.p_2.f(input, "courseKey");
+                    Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(input, "courseKey");
                     SkillStartJob startAgilityCourse = new SkillStartJob(1, input, $viewModel, null);
-                    O2.x_2.s(ViewModelKt.getViewModelScope($viewModel), null, 0, new LaunchSkillJob(1, $viewModel, startAgilityCourse, "agility", input, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope($viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new LaunchSkillJob(1, $viewModel, startAgilityCourse, "agility", input, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String input = (String) p1;
                     HomeViewModel $viewModel = this.$viewModel$inlined;
-                    E2.p_2.f($viewModel, "$viewModel");
-                    E2.p_2.f(input, "npcKey");
+                    Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(input, "npcKey");
                     // Pickpocketing skips SkillStartJob and LaunchSkillJob, and runs synchronously
                     // on the calling thread.
                     $viewModel.startPickpocket(input);
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import viewmodel.SkillsViewModel;
@@ -8,7 +13,7 @@ import viewmodel.SkillsViewModel;
  * Holds every argument of SkillScreens.SkillLevelsSection except the composer, which arrives as
  * the first argument of j.
  */
-public final class SkillLevelsContent implements D2.e_2 {
+public final class SkillLevelsContent implements Function2 {
     public final Map skillLevels;
     public final float cellWidth;
     public final float cellHeight;
@@ -29,16 +34,16 @@ public final class SkillLevelsContent implements D2.e_2 {
 
     @Override
     public final Object j(Object arg17, Object arg18) {
-        U.p_2 p = (U.p_2)arg17;
+        Composer p = (Composer)arg17;
         ((Integer)arg18).intValue();
         Map map1 = this.skillLevels;
-        E2.p_2.f(map1, "$skillLevels");
+        Intrinsics.checkNotNullParameter(map1, "$skillLevels");
         SkillsViewModel model = this.viewModel;
-        E2.p_2.f(model, "$viewModel");
+        Intrinsics.f(model, "$viewModel");
         // Bit 0 is always set on the stored flags before they go through a0, whatever the caller
         // passed.
-        int changed = U.d_2.a0(this.changedFlags | 1);
+        int changed = SnapshotStateKt.a0(this.changedFlags | 1);
         SkillScreens.SkillLevelsSection(map1, this.cellWidth, this.cellHeight, this.columnCount, this.maxLevel, model, p, changed);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

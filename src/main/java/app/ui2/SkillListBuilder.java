@@ -1,14 +1,20 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a lazy list with one row per entry of combatStatKeys, then one trailing item. All skill
  * maps and totals are captured in final fields, so new values need a new instance.
  */
-public final class SkillListBuilder implements D2.c_2 {
+public final class SkillListBuilder implements Function1 {
 
     public final Map skillLevels;
 
@@ -19,16 +25,16 @@ public final class SkillListBuilder implements D2.c_2 {
     public final Map skillTiers;
     public final Set expandedSkills;
 
-    public final D2.c_2 onSkillClick;
+    public final Function1 onSkillClick;
 
     public final int totalLevel;
 
     public final int combatLevel;
 
     public final int totalXp;
-    public final U.Y_2 selectedSkillState;
+    public final MutableState selectedSkillState;
 
-    public SkillListBuilder(int totalLevel, int combatLevel, int totalXp, Map skillLevels, Map skillXp, Map skillBoosts, Map skillTiers, Set expandedSkills, D2.c_2 onSkillClick, U.Y_2 selectedSkillState) {
+    public SkillListBuilder(int totalLevel, int combatLevel, int totalXp, Map skillLevels, Map skillXp, Map skillBoosts, Map skillTiers, Set expandedSkills, Function1 onSkillClick, MutableState selectedSkillState) {
         this.totalLevel = totalLevel;
         this.combatLevel = combatLevel;
         this.totalXp = totalXp;
@@ -43,19 +49,19 @@ public final class SkillListBuilder implements D2.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        A.j_2 lazyListScope = (A.j_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Map skillLevels = this.skillLevels;
-        E2.p_2.f(skillLevels, "$skillLevels");
+        Intrinsics.checkNotNullParameter(skillLevels, "$skillLevels");
         Map skillXp = this.skillXp;
-        E2.p_2.f(skillXp, "$skillXp");
-        U.Y_2 selectedSkillState = this.selectedSkillState;
-        E2.p_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(skillXp, "$skillXp");
+        MutableState selectedSkillState = this.selectedSkillState;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List skillKeys = GamePanelsKt.combatStatKeys;
         // The row count is read at each invocation, so it follows the list's size at that moment.
         int size = skillKeys.size();
         StatRowContent2 statRowContent2 = new StatRowContent2(16, skillKeys);
         Set expandedSkills = this.expandedSkills;
-        D2.c_2 onSkillClick = this.onSkillClick;
+        Function1 onSkillClick = this.onSkillClick;
         int totalLevel = this.totalLevel;
         int combatLevel = this.combatLevel;
         int totalXp = this.totalXp;
@@ -63,9 +69,9 @@ public final class SkillListBuilder implements D2.c_2 {
         Map skillTiers = this.skillTiers;
         // Each row receives the whole key list plus every captured map and total, not a single
         // entry.
-        lazyListScope.J(size, null, statRowContent2, new c0.a_2(new SkillRowContent(skillKeys, totalLevel, combatLevel, totalXp, skillLevels, skillXp, boosts, skillTiers, expandedSkills, onSkillClick, selectedSkillState), true, -632812321));
+        lazyListScope.items(size, null, statRowContent2, new ComposableLambdaImpl(-632812321, true, new SkillRowContent(skillKeys, totalLevel, combatLevel, totalXp, skillLevels, skillXp, boosts, skillTiers, expandedSkills, onSkillClick, selectedSkillState)));
         // Added after the per-key rows, so it always follows them in the list.
-        A.j_2.I(lazyListScope, null, ComposableLambdas.contentLambda35, 3);
-        return q2.C_2.a;
+        lazyListScope.item(null, null, ComposableLambdas.contentLambda35);
+        return Unit.INSTANCE;
     }
 }

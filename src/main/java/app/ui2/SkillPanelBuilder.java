@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.database.support.Strings;
@@ -29,7 +38,7 @@ import java.util.Map;
  * fields, but each constructor maps its arguments to the fields in a different order, so the casts
  * in each case must match its own constructor.
  */
-public final class SkillPanelBuilder implements D2.c_2 {
+public final class SkillPanelBuilder implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -37,7 +46,7 @@ public final class SkillPanelBuilder implements D2.c_2 {
 	public final Object fourth;
 	public final Object fifth;
 
-	public SkillPanelBuilder(List third, Context first, String second, D2.c_2 fifth, Map fourth) {
+	public SkillPanelBuilder(List third, Context first, String second, Function1 fifth, Map fourth) {
 		kind = 1;
 		this.third = third;
 		this.first = first;
@@ -46,7 +55,7 @@ public final class SkillPanelBuilder implements D2.c_2 {
 		this.fourth = fourth;
 	}
 
-	public SkillPanelBuilder(SkillsUiState first, Context third, HomeViewModel second, D2.c_2 fifth, D2.a_2 fourth) {
+	public SkillPanelBuilder(SkillsUiState first, Context third, HomeViewModel second, Function1 fifth, Function0 fourth) {
 		kind = 3;
 		this.first = first;
 		this.third = third;
@@ -55,7 +64,7 @@ public final class SkillPanelBuilder implements D2.c_2 {
 		this.fourth = fourth;
 	}
 
-	public SkillPanelBuilder(Context first, String second, String third, PrestigeNodeUi fourth, U.Y_2 fifth) {
+	public SkillPanelBuilder(Context first, String second, String third, PrestigeNodeUi fourth, MutableState fifth) {
 		kind = 2;
 		this.first = first;
 		this.second = second;
@@ -64,7 +73,7 @@ public final class SkillPanelBuilder implements D2.c_2 {
 		this.fifth = fifth;
 	}
 
-	public SkillPanelBuilder(SortOrder first, List third, String second, Collator fourth, D2.c_2 fifth) {
+	public SkillPanelBuilder(SortOrder first, List third, String second, Collator fourth, Function1 fifth) {
 		kind = 0;
 		this.first = first;
 		this.third = third;
@@ -75,7 +84,7 @@ public final class SkillPanelBuilder implements D2.c_2 {
 
 	@Override
 	public final Object invoke(Object o) {
-		q2.C_2 unit = q2.C_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object fourth = this.fourth;
 		Object fifth = this.fifth;
 		Object second = this.second;
@@ -84,19 +93,19 @@ public final class SkillPanelBuilder implements D2.c_2 {
 		// kind selects which of the merged lambda bodies this instance runs
 		switch (kind) {
 			case 0: {
-				A.j_2 lazyColumn = (A.j_2) o;
+				LazyListScope lazyColumn = (LazyListScope) o;
 				SortOrder sort = (SortOrder) first;
-				E2.p_2.f(sort, "$sort");
+				Intrinsics.checkNotNullParameter(sort, "$sort");
 				List sortedEntries = (List) third;
-				E2.p_2.f(sortedEntries, "$sortedEntries");
+				Intrinsics.checkNotNullParameter(sortedEntries, "$sortedEntries");
 				String otherLabel = (String) second;
-				E2.p_2.f(otherLabel, "$otherLabel");
-				D2.c_2 onEntryClick = (D2.c_2) fifth;
-				E2.p_2.f(onEntryClick, "$onEntryClick");
-				E2.p_2.f(lazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(otherLabel, "$otherLabel");
+				Function1 onEntryClick = (Function1) fifth;
+				Intrinsics.checkNotNullParameter(onEntryClick, "$onEntryClick");
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				if (sort == SortOrder.BY_LOCATION) {
 					Collator collator = (Collator) fourth;
-					E2.p_2.c(collator);
+					Intrinsics.checkNotNull(collator);
 					// LinkedHashMap keeps sections in first-seen order until the sort below.
 					// Entries keep their sortedEntries order within each section.
 					LinkedHashMap map = new LinkedHashMap<>();
@@ -120,28 +129,28 @@ public final class SkillPanelBuilder implements D2.c_2 {
 					LocationSortKey sortKey = new LocationSortKey(otherLabel, 0);
 					// Sections are ordered by EntryComparator, built with the collator and a
 					// LocationSortKey that is given otherLabel.
-					Iterable sortedIterable = r2.l_2.w0(iterable, new EntryComparator(sortKey, collator, 1));
-					ArrayList pairs = new ArrayList<>(r2.n_2.O(sortedIterable, 10));
+					Iterable sortedIterable = CollectionsKt.w0(iterable, new EntryComparator(sortKey, collator, 1));
+					ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedIterable, 10));
 					for (Map.Entry mapEntry : (Iterable<Map.Entry>) sortedIterable) {
 						Object key = mapEntry.getKey();
-						List values = r2.l_2.B0((Iterable) mapEntry.getValue());
-						pairs.add(new q2.i_2(key, values));
+						List values = CollectionsKt.toList((Iterable) mapEntry.getValue());
+						pairs.add(new Pair(key, values));
 					}
-					for (q2.i_2 pair : (ArrayList<q2.i_2>) pairs) {
-						String header = (String) pair.d;
-						List headerEntries = (List) pair.e;
+					for (Pair pair : (ArrayList<Pair>) pairs) {
+						String header = (String) pair.getFirst();
+						List headerEntries = (List) pair.getSecond();
 						// Header keys get a prefix so they cannot clash with entry keys in the
 						// same LazyColumn. Two locations with the same name share one map key, so
 						// header keys stay unique.
 						String headerKey = StringResources.concat("header_", header);
 						ItemContentLambda titleContent = new ItemContentLambda(header, 1);
-						A.j_2.I(lazyColumn, headerKey, new c0.a_2(titleContent, true, 2092503671), 2);
+						lazyColumn.item(headerKey, null, new ComposableLambdaImpl(titleContent, true, 2092503671));
 						GroupNameMapper mapper = new GroupNameMapper(header, 2);
 						int size = headerEntries.size();
 						ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 10, headerEntries);
 						ListGetter getter = new ListGetter(2, headerEntries);
 						ListItemRenderer renderer = new ListItemRenderer(headerEntries, onEntryClick, 1);
-						lazyColumn.J(size, keyAdapter, getter, new c0.a_2(renderer, true, -632812321));
+						lazyColumn.J(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
 					}
 				} else {
 					MapperLambda mapper = new MapperLambda(4);
@@ -149,52 +158,52 @@ public final class SkillPanelBuilder implements D2.c_2 {
 					ItemKeyAdapter keyAdapter = new ItemKeyAdapter(mapper, 9, sortedEntries);
 					ListGetter getter = new ListGetter(1, sortedEntries);
 					ListItemRenderer renderer = new ListItemRenderer(sortedEntries, onEntryClick, 0);
-					lazyColumn.J(size, keyAdapter, getter, new c0.a_2(renderer, true, -632812321));
+					lazyColumn.J(size, keyAdapter, getter, new ComposableLambdaImpl(-632812321, true, renderer));
 				}
 				// The footer spacer is added after both layouts, so the grouped and flat lists end
 				// the same way.
-				A.j_2.I(lazyColumn, "bestiary_footer_spacer", ItemDataSnapshot.footerSpacer, 2);
+				lazyColumn.item("bestiary_footer_spacer", null, ItemDataSnapshot.footerSpacer);
 				return unit;
 			}
 			case 1: {
-				A.j_2 lazyColumn = (A.j_2) o;
+				LazyListScope lazyColumn = (LazyListScope) o;
 				List list = (List) third;
 				Context context = (Context) first;
-				E2.p_2.f(context, "$context");
+				Intrinsics.checkNotNullParameter(context, "$context");
 				String slot = (String) second;
-				E2.p_2.f(slot, "$slot");
-				D2.c_2 onEntryClick = (D2.c_2) fifth;
-				E2.p_2.f(lazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(slot, "$slot");
+				Function1 onEntryClick = (Function1) fifth;
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				EquipSlotItem header = new EquipSlotItem(0, context, slot);
 				// The header is always shown. When the list is empty, only the empty-state item
 				// follows it.
-				A.j_2.I(lazyColumn, null, new c0.a_2(header, true, 1464734477), 3);
+				lazyColumn.item(null, null, new ComposableLambdaImpl(header, true, 1464734477));
 				if (list.isEmpty()) {
-					A.j_2.I(lazyColumn, null, ComposableSingletons3.emptyState, 3);
+					lazyColumn.item(null, null, ComposableSingletons3.emptyState);
 				} else {
 					// The list is sorted by the two combined selectors before rows are built. The
 					// rows have no stable key, so they are tracked by position.
-					List filtered = r2.l_2.w0(list, SkillUi.ofAll(new MapperLambda(23), new MapperLambda(24)));
+					List filtered = CollectionsKt.w0(list, SkillUi.ofAll(new MapperLambda(23), new MapperLambda(24)));
 					int size = filtered.size();
 					ListGetter getter = new ListGetter(19, filtered);
 					ListRowContent rows = new ListRowContent(filtered, context, onEntryClick, (Map) fourth);
-					lazyColumn.J(size, null, getter, new c0.a_2(rows, true, -632812321));
+					lazyColumn.items(size, null, getter, new ComposableLambdaImpl(-632812321, true, rows));
 				}
 				return unit;
 			}
 			case 2: {
 				ResetPhase result = (ResetPhase) o;
 				Context context = (Context) first;
-				E2.p_2.f(context, "$context");
+				Intrinsics.checkNotNullParameter(context, "$context");
 				String skill = (String) second;
-				E2.p_2.f(skill, "$skill");
+				Intrinsics.checkNotNullParameter(skill, "$skill");
 				String pathKey = (String) third;
-				E2.p_2.f(pathKey, "$pathKey");
+				Intrinsics.checkNotNullParameter(pathKey, "$pathKey");
 				PrestigeNodeUi node = (PrestigeNodeUi) fourth;
-				E2.p_2.f(node, "$node");
-				U.Y_2 bannerDelegate = (U.Y_2) fifth;
-				E2.p_2.f(bannerDelegate, "$banner$delegate");
-				E2.p_2.f(result, "result");
+				Intrinsics.checkNotNullParameter(node, "$node");
+				MutableState bannerDelegate = (MutableState) fifth;
+				Intrinsics.checkNotNullParameter(bannerDelegate, "$banner$delegate");
+				Intrinsics.f(result, "result");
 				// Phase ordinal 0 shows a message with the path title for node.tier, and ordinal 1
 				// shows a fixed message. Any other phase sets the banner to null.
 				int ordinal = result.ordinal();
@@ -204,26 +213,26 @@ public final class SkillPanelBuilder implements D2.c_2 {
 				return unit;
 			}
 			default: {
-				A.j_2 lazyColumn = (A.j_2) o;
+				LazyListScope lazyColumn = (LazyListScope) o;
 				SkillsUiState state = (SkillsUiState) first;
-				E2.p_2.f(state, "$state");
+				Intrinsics.checkNotNullParameter(state, "$state");
 				Context context = (Context) third;
-				E2.p_2.f(context, "$context");
+				Intrinsics.checkNotNullParameter(context, "$context");
 				HomeViewModel viewModel = (HomeViewModel) second;
-				E2.p_2.f(lazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				SkillSession activeSession = state.activeSession;
 				// The active-session panel is added only while a session exists, and it is placed
 				// above all skill sections.
 				if (activeSession != null) {
 					DetailPanelLambda sessionContent = new DetailPanelLambda(context, activeSession, state, viewModel);
-					A.j_2.I(lazyColumn, "active_session", new c0.a_2(sessionContent, true, -331907977), 2);
+					lazyColumn.item("active_session", null, new ComposableLambdaImpl(sessionContent, true, -331907977));
 				}
 				boolean onElderIsle = state.onElderIsle;
 				List skills;
 				// On Elder Isle each section shows a fixed short list instead of the
 				// SkillConstants lists, and the combat section is left out further down.
 				if (onElderIsle) {
-					skills = r2.m_2.I(new String[]{"mining", "fishing", "woodcutting"});
+					skills = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting"});
 				} else {
 					Iterable gathering = SkillConstants.gatheringSkills;
 					ArrayList filtered = new ArrayList<>();
@@ -232,55 +241,55 @@ public final class SkillPanelBuilder implements D2.c_2 {
 						Object copy = value = item;
 						// Agility is dropped from gathering here and appended to support below, so
 						// off Elder Isle it is listed once, as the last support card.
-						if (!E2.p_2.a((String) value, "agility")) {
+						if (!Intrinsics.areEqual((String) value, "agility")) {
 							filtered.add(copy);
 						}
 					}
 					skills = filtered;
 				}
-				A.j_2.I(lazyColumn, "header_gathering", GatheringHeader.gatheringHeader, 2);
+				lazyColumn.item("header_gathering", null, GatheringHeader.gatheringHeader);
 				LabelMapper labelMapper = new LabelMapper(9);
 				int size = skills.size();
 				DispatchLambda keyFn = new DispatchLambda(labelMapper, 11, skills);
 				IndexLookup indexFn = new IndexLookup(10, skills);
-				D2.c_2 onClick;
+				Function1 onClick;
 				// All three skill sections share one click handler and one view model. Their last
 				// argument selects the card variant.
-				SkillCardLambda card1 = new SkillCardLambda(skills, state, onClick = (D2.c_2) fifth, viewModel, 1);
-				lazyColumn.J(size, keyFn, indexFn, new c0.a_2(card1, true, -632812321));
+				SkillCardLambda card1 = new SkillCardLambda(skills, state, onClick = (Function1) fifth, viewModel, 1);
+				lazyColumn.items(size, keyFn, indexFn, new ComposableLambdaImpl(-632812321, true, card1));
 				List crafting;
 				if (onElderIsle) {
-					crafting = r2.m_2.I(new String[]{"smithing", "cooking"});
+					crafting = CollectionsKt.listOf(new String[]{"smithing", "cooking"});
 				} else {
 					crafting = SkillConstants.artisanSkills;
 				}
-				A.j_2.I(lazyColumn, "header_crafting", GatheringHeader.craftingHeader, 2);
+				lazyColumn.item("header_crafting", null, GatheringHeader.craftingHeader);
 				LabelMapper labelMapper2 = new LabelMapper(10);
 				int size1 = crafting.size();
 				DispatchLambda keyFn2 = new DispatchLambda(labelMapper2, 12, crafting);
 				IndexLookup indexFn2 = new IndexLookup(11, crafting);
 				SkillCardLambda card2 = new SkillCardLambda(crafting, state, onClick, viewModel, 2);
-				lazyColumn.J(size1, keyFn2, indexFn2, new c0.a_2(card2, true, -632812321));
+				lazyColumn.items(size1, keyFn2, indexFn2, new ComposableLambdaImpl(-632812321, true, card2));
 				List support;
 				if (onElderIsle) {
 					// On Elder Isle the support section holds agility alone.
 					support = BaseService.listOf("agility");
 				} else {
-					support = r2.l_2.p0(SkillConstants.supportSkills, BaseService.listOf("agility"));
+					support = CollectionsKt.p0(SkillConstants.supportSkills, BaseService.listOf("agility"));
 				}
-				A.j_2.I(lazyColumn, "header_support", GatheringHeader.supportHeader, 2);
+				lazyColumn.item("header_support", null, GatheringHeader.supportHeader);
 				LabelMapper labelMapper3 = new LabelMapper(11);
 				int size2 = support.size();
 				DispatchLambda keyFn3 = new DispatchLambda(labelMapper3, 10, support);
 				IndexLookup indexFn3 = new IndexLookup(9, support);
 				SkillCardLambda card3 = new SkillCardLambda(support, state, onClick, viewModel, 0);
-				lazyColumn.J(size2, keyFn3, indexFn3, new c0.a_2(card3, true, -632812321));
+				lazyColumn.items(size2, keyFn3, indexFn3, new ComposableLambdaImpl(-632812321, true, card3));
 				// The combat and slayer block is added only off Elder Isle. It is the only place
 				// where the fourth capture is used.
 				if (!onElderIsle) {
-					A.j_2.I(lazyColumn, "header_combat", GatheringHeader.combatHeader, 2);
-					ScreenContentLambda2 combat = new ScreenContentLambda2(state, (D2.a_2) fourth, onClick, 20);
-					A.j_2.I(lazyColumn, "combat_slayer", new c0.a_2(combat, true, 2056536949), 2);
+					lazyColumn.item("header_combat", null, GatheringHeader.combatHeader);
+					ScreenContentLambda2 combat = new ScreenContentLambda2(state, (Function0) fourth, onClick, 20);
+					lazyColumn.item("combat_slayer", null, new ComposableLambdaImpl(combat, true, 2056536949));
 				}
 				return unit;
 			}

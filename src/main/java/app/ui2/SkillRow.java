@@ -1,35 +1,34 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
 
-import core.Unit;
-import functions.ComposeCallback1;
-import functions.ComposeFunction0;
-import functions.ComposeLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Renders ActivityDetail for one skill. The level, bonus and penalty are looked up by skill name,
  * and the select action is built only while the row is unlocked.
  */
-public final class SkillRow implements ComposeLambda {
+public final class SkillRow implements Function2 {
     public final String skillName;
     public final Map levels;
     public final Context context;
     public final List items;
     public final Map bonuses;
     public final Map penalties;
-    public final ComposeCallback1 onSelect;
+    public final Function1 onSelect;
     public final MutableState isLocked;
     public final MutableState selected;
 
-    public SkillRow(String skillName, Map levels, Context context, List items, Map bonuses, Map penalties, ComposeCallback1 onSelect, MutableState isLocked, MutableState selected) {
+    public SkillRow(String skillName, Map levels, Context context, List items, Map bonuses, Map penalties, Function1 onSelect, MutableState isLocked, MutableState selected) {
         this.skillName = skillName;
         this.levels = levels;
         this.context = context;
@@ -44,7 +43,7 @@ public final class SkillRow implements ComposeLambda {
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
-        if ((((Number) o2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final String skill = skillName;
@@ -57,24 +56,24 @@ public final class SkillRow implements ComposeLambda {
             // gives 0 for each.
             int bonus = !((Boolean) isLocked.getValue()).booleanValue() && (integer = (Integer) bonuses.get(skill)) != null ? integer : 0;
             int penalty = !((Boolean) isLocked.getValue()).booleanValue() && (integer = (Integer) penalties.get(skill)) != null ? integer : 0;
-            ComposeFunction0 onSelectCallback = null;
+            Function0 onSelectCallback = null;
 
             // The outer group is always opened and closed, so the slot layout is the same whether
             // or not the unlocked branch runs.
             composer.startReplaceGroup(557129672);
             if (!((Boolean) isLocked.getValue()).booleanValue()) {
                 composer.startReplaceGroup(557130447);
-                ComposeCallback1 savedCallback = this.onSelect;
+                Function1 savedCallback = this.onSelect;
                 // The remembered action is rebuilt when the callback or the skill changes. The
                 // selected state is passed in but is not one of the keys.
                 boolean changed = composer.changedInstance(savedCallback) | composer.changedInstance(skill);
                 final MutableState selectedState = this.selected;
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.value) {
+                if (changed || cached == Composer.Companion.value) {
                     cached = new ClearSelectionAction(savedCallback, skill, selectedState, 1);
                     composer.updateRememberedValue(cached);
                 }
-                onSelectCallback = (ComposeFunction0) cached;
+                onSelectCallback = (Function0) cached;
                 composer.end(false);
             }
             // When locked, onSelectCallback stays null and ActivityDetail receives no select
@@ -82,6 +81,6 @@ public final class SkillRow implements ComposeLambda {
             composer.end(false);
             SkillScreensKt.ActivityDetail(skill, n, context, items, bonus, penalty, onSelectCallback, composer, 4608);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

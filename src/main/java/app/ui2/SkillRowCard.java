@@ -1,13 +1,45 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
 import app.graphics.IconResources;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content for a skill tile. It draws a 44-size box holding an icon or the name, a level label, and
  * up to two indicators.
  */
-public final class SkillRowCard implements D2.f_2 {
+public final class SkillRowCard implements Function3 {
     public final boolean $isExpanded;
     public final int $level;
     public final int $nuggetNeed;
@@ -26,96 +58,97 @@ public final class SkillRowCard implements D2.f_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        z.r_2 $this$SkillRowCard = (z.r_2) o1;
-        U.p_2 $composer = (U.p_2) o2;
+        BoxScope $this$SkillRowCard = (BoxScope) o1;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
-        E2.p_2.f($this$SkillRowCard, "$this$SkillRowCard");
+        Intrinsics.checkNotNullParameter($this$SkillRowCard, "$this$SkillRowCard");
         // When bit 14 is clear, the receiver is compared to decide between 4 (changed) and 2
         // (same). The body is skipped only when nothing changed and the composer allows skipping.
-        if (((($changed & 14) == 0 ? $changed | ($composer.f($this$SkillRowCard) ? 4 : 2) : $changed) & 91) == 18 && $composer.B()) {
-            $composer.O();
+        if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$SkillRowCard) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            g0.n_2 containerModifier = g0.n_2.a;
-            g0.q_2 let = androidx.compose.foundation.layout.c_2.j(containerModifier, 44);
-            G.d_2 cornerShape = G.e_2.a;
-            g0.q_2 mod = P1.a_2.s0(let, cornerShape);
+            Modifier.Companion containerModifier = Modifier.Companion.a;
+            Modifier let = SizeKt.size_3ABfNKs(containerModifier, 44);
+            RoundedCornerShape cornerShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier mod = ClipKt.clip(let, cornerShape);
             long bgColor;
             if (this.$isExpanded) {
                 // Each colour branch opens its own group with a distinct key, so the two branches
                 // keep separate slots.
-                $composer.T(248571744);
-                bgColor = ((R.j0_2) $composer.k(R.l0_2.a)).a;
-                $composer.p(false);
+                $composer.startReplaceGroup(248571744);
+                bgColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(248573767);
-                bgColor = ((R.j0_2) $composer.k(R.l0_2.a)).r;
-                $composer.p(false);
+                $composer.startReplaceGroup(248573767);
+                bgColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                $composer.endReplaceGroup();
             }
-            g0.q_2 mod2 = androidx.compose.foundation.a_2.b(mod, bgColor, app.graphics.N.a);
-            D0.F_2 measurePolicy = z.p_2.e(g0.b_2.h, false);
-            int compositeKeyHash = $composer.P;
-            U.i0_2 localMap = $composer.m();
-            g0.q_2 mod3 = g0.a_2.d($composer, mod2);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            $composer.X();
+            Modifier mod2 = BackgroundKt.background_bw27NRU(mod, bgColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier mod3 = ComposedModifierKt.materializeModifier($composer, mod2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
             // A new node is created from the factory only while inserting. Otherwise the existing
             // node is reused.
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, $composer, measurePolicy);
-            U.d_2.W(F0.j_2.e, $composer, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            Updater.set_impl($composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl($composer, localMap, ComposeUiNode.Companion.e);
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if ($composer.O || !E2.p_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
-                e1.a_2.x(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            U.d_2.W(F0.j_2.d, $composer, mod3);
+            Updater.set_impl($composer, mod3, ComposeUiNode.Companion.d);
             // The icon lookup can return null, and then the skill name is shown as text instead of
             // an image.
             Integer iconResId = IconResources.iconFor(this.$icon);
             if (iconResId != null) {
-                $composer.T(-785150903);
-                DisplayUtils.Image(G2.a_2.y(iconResId.intValue(), $composer), null, androidx.compose.foundation.layout.c_2.j(containerModifier, 28), null, null, 0.0f, null, $composer, 440, 120);
-                $composer.p(false);
+                $composer.startReplaceGroup(-785150903);
+                DisplayUtils.Image(PainterResources_androidKt.painterResource(iconResId.intValue(), $composer, 0), null, SizeKt.size_3ABfNKs(containerModifier, 28), null, null, 0.0f, null, $composer, 440, 120);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(-784892518);
-                O0.M bodyStyle = ((R.j4) $composer.k(R.k4.a)).h;
+                $composer.startReplaceGroup(-784892518);
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 String stringSkillName = this.$name;
-                R.c4.b(stringSkillName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
-                $composer.p(false);
+                TextKt.Text__4IGK_g(stringSkillName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
+                $composer.endReplaceGroup();
             }
             // This closes the node opened earlier, so the level label and the indicators are
             // placed in the outer scope.
-            $composer.p(true);
+            $composer.endNode();
             String levelText = String.valueOf(this.$level);
-            O0.M levelStyle = ((R.j4) $composer.k(R.k4.a)).o;
-            T0.k fontWeight = T0.k.i;
-            U.S0_2 colorScheme = R.l0_2.a;
-            long textColor = ((R.j0_2) $composer.k(colorScheme)).q;
-            R.c4.b(levelText,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b($this$SkillRowCard.a(containerModifier, g0.b_2.l),
-                    ((R.j0_2) $composer.k(colorScheme)).p, cornerShape), 3, 1), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle levelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight fontWeight = FontWeight.i;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurface_0d7_KjU();
+            TextKt.Text__4IGK_g(levelText,
+                    PaddingKt.padding_VpY3zN4(BackgroundKt.background_bw27NRU($this$SkillRowCard.align(containerModifier, Alignment.Companion.getBottomEnd()),
+                    ((ColorScheme) $composer.consume(colorScheme)).getSurface_0d7_KjU(), cornerShape), 3, 1), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     levelStyle, $composer, 196608, 0, 65496);
             // This group wraps the conditional so slot positions stay the same whether the nugget
             // indicator shows or not.
-            $composer.T(248613887);
+            $composer.startReplaceGroup(248613887);
             // The indicator shows only for a positive need. Zero or a negative need shows nothing.
             if (this.$nuggetNeed > 0) {
-                R.x_2.a($this$SkillRowCard.a(containerModifier, g0.b_2.f), 0L, 0L, null, $composer, 0, 14);
+                BadgeKt.a($this$SkillRowCard.a(containerModifier, Alignment.Companion.f), 0L, 0L, null, $composer, 0, 14);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // This badge uses a different alignment from the nugget indicator, so both can show at
             // once.
             if (this.$hasUnlockPending) {
-                long badgeColor = ((R.j0_2) $composer.k(colorScheme)).a;
-                R.x_2.a($this$SkillRowCard.a(containerModifier, g0.b_2.d), badgeColor, 0L, null, $composer, 0, 12);
+                long badgeColor = ((ColorScheme) $composer.consume(colorScheme)).getPrimary_0d7_KjU();
+                BadgeKt.a($this$SkillRowCard.a(containerModifier, Alignment.Companion.d), badgeColor, 0L, null, $composer, 0, 12);
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

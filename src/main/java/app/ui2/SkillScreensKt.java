@@ -1,5 +1,72 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,6 +103,30 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens and helpers for skills, items, pets, history and the main profile screen. The
@@ -50,53 +141,53 @@ public abstract class SkillScreensKt {
     static {
         // Each group pairs a title resource with an ordered list of skill keys. The order here is
         // the order rows appear in SkillEntriesList.
-        q2.i_2[] trimmedGroups = new q2.i_2[4];
-        q2.i_2[] allGroups = new q2.i_2[4];
+        Pair[] trimmedGroups = new Pair[4];
+        Pair[] allGroups = new Pair[4];
         Integer gatheringTitle = 2131692133;
-        List gatheringSkills = r2.m_2.I(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving"});
-        allGroups[0] = new q2.i_2(gatheringTitle, gatheringSkills);
+        List gatheringSkills = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving"});
+        allGroups[0] = new Pair(gatheringTitle, gatheringSkills);
         Integer productionTitle = 2131692113;
-        List productionSkills = r2.m_2.I(new String[]{"smithing", "cooking", "fletching", "crafting", "runecrafting",
+        List productionSkills = CollectionsKt.listOf(new String[]{"smithing", "cooking", "fletching", "crafting", "runecrafting",
                 "herblore", "firemaking", "construction"});
-        allGroups[1] = new q2.i_2(productionTitle, productionSkills);
+        allGroups[1] = new Pair(productionTitle, productionSkills);
         Integer supportTitle = 2131692197;
-        List supportSkills = r2.m_2.I(new String[]{"prayer", "mercantile", "agility"});
-        allGroups[2] = new q2.i_2(supportTitle, supportSkills);
+        List supportSkills = CollectionsKt.listOf(new String[]{"prayer", "mercantile", "agility"});
+        allGroups[2] = new Pair(supportTitle, supportSkills);
         Integer combatTitle = 2131692106;
-        List combatSkills = r2.m_2.I(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints",
+        List combatSkills = CollectionsKt.listOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints",
                 "slayer"});
-        allGroups[3] = new q2.i_2(combatTitle, combatSkills);
+        allGroups[3] = new Pair(combatTitle, combatSkills);
         // The full list covers 23 skills in four groups. Every one of them has a case in the
         // unlock switch of SkillEntriesList.
-        allSkillGroups = r2.m_2.I(allGroups);
-        List trimmedGathering = r2.m_2.I(new String[]{"mining", "fishing", "woodcutting"});
+        allSkillGroups = CollectionsKt.listOf(allGroups);
+        List trimmedGathering = CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting"});
         // Each trimmed group reuses the title resource of its full counterpart, so both modes show
         // the same headings. The trimmed set drops farming, thieving, most production skills,
         // prayer, mercantile and slayer.
-        trimmedGroups[0] = new q2.i_2(gatheringTitle, trimmedGathering);
+        trimmedGroups[0] = new Pair(gatheringTitle, trimmedGathering);
         Integer trimmedProductionTitle = 2131692113;
-        List trimmedProduction = r2.m_2.I(new String[]{"smithing", "cooking"});
-        trimmedGroups[1] = new q2.i_2(trimmedProductionTitle, trimmedProduction);
+        List trimmedProduction = CollectionsKt.listOf(new String[]{"smithing", "cooking"});
+        trimmedGroups[1] = new Pair(trimmedProductionTitle, trimmedProduction);
         Integer trimmedSupportTitle = 2131692197;
-        List trimmedSupport = l2.w_2.y("agility");
-        trimmedGroups[2] = new q2.i_2(trimmedSupportTitle, trimmedSupport);
+        List trimmedSupport = CollectionsKt.listOf("agility");
+        trimmedGroups[2] = new Pair(trimmedSupportTitle, trimmedSupport);
         Integer trimmedCombatTitle = 2131692106;
-        List trimmedCombat = r2.m_2.I(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
-        trimmedGroups[3] = new q2.i_2(trimmedCombatTitle, trimmedCombat);
-        trimmedSkillGroups = r2.m_2.I(trimmedGroups);
+        List trimmedCombat = CollectionsKt.listOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
+        trimmedGroups[3] = new Pair(trimmedCombatTitle, trimmedCombat);
+        trimmedSkillGroups = CollectionsKt.listOf(trimmedGroups);
         // ItemList drops these keys when includeFamiliars is false. A pet id added here disappears
         // from that list.
-        familiarIds = r2.C_2.R(new String[]{"tidal_sprite", "grove_fawn", "magma_salamander", "abyss_wisp",
+        familiarIds = SetsKt.setOf(new String[]{"tidal_sprite", "grove_fawn", "magma_salamander", "abyss_wisp",
                 "ancient_turtle", "cinder_hawk", "deepwater_serpent", "elder_familiar"});
     }
 
-    public static final void ItemRow(n2.a_2 achievement, U.p_2 composer, int changed) {
-        composer.V(-163680316);
+    public static final void ItemRow(n2.a_2 achievement, Composer composer, int changed) {
+        composer.startRestartGroup(-163680316);
         // The low bits are tested against 0xb. A result of 2 means the achievement probe returned
         // false (2 rather than 4), or the caller passed 2, with bit 0 clear.
         if ((((changed & 0xe) == 0 ? (composer.f(achievement) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.B()) {
-            composer.O();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float alpha;
             // Unachieved entries are drawn at 35% alpha on the icon, title and description. Only
@@ -106,391 +197,391 @@ public abstract class SkillScreensKt {
             } else {
                 alpha = 0.35F;
             }
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = 16;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding, 10);
-            g0.h_2 centerVertically = g0.b_2.n;
-            z.i0_2 rowPolicy = z.h0_2.b(z.k.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier rowModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, rowLocals);
-            F0.h_2 setCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), rowKey)) {
-                e1.a_2.x(rowKey, composer, rowKey, setCompositeKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, rowLocals, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, rowMaterialized);
-            z.k0_2 rowScope = z.k0_2.a_3;
-            g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36);
-            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, iconModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, boxPolicy);
-            U.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), boxKey)) {
-                e1.a_2.x(boxKey, composer, boxKey, setCompositeKey);
+            Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, boxMaterialized);
-            O0.M iconStyle = R.e1_2.r(composer).g;
-            long iconColor = n0.u_2.b(alpha, R.e1_2.p(composer).q);
-            R.c4.b(achievement.d, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Updater.set_impl(composer, boxMaterialized, setModifier);
+            TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
+            long iconColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null);
+            TextKt.b(achievement.d, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     iconStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
-            g0.q_2 textColumnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, textColumnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
+            Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            U.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), columnKey)) {
-                e1.a_2.x(columnKey, composer, columnKey, setCompositeKey);
+            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, columnMaterialized);
-            O0.M titleStyle = R.e1_2.r(composer).j;
-            T0.k titleWeight = T0.k.g;
-            long titleColor = n0.u_2.b(alpha, R.e1_2.p(composer).q);
-            R.c4.b(achievement.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set_impl(composer, columnMaterialized, setModifier);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+            FontWeight titleWeight = FontWeight.g;
+            long titleColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null);
+            TextKt.b(achievement.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 65498);
-            O0.M descriptionStyle = R.e1_2.r(composer).l;
-            long descriptionColor = n0.u_2.b(alpha, R.e1_2.p(composer).s);
-            R.c4.b(achievement.c, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            long descriptionColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, alpha, 0f, 0f, 0f, 14, null);
+            TextKt.b(achievement.c, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            composer.T(215071550);
+            composer.endNode();
+            composer.startReplaceGroup(215071550);
             // T(215071550) is matched by the p(false) after the block on both paths, whether or
             // not the check mark is drawn.
             if (achievement.e) {
-                O0.M checkStyle = R.e1_2.r(composer).h;
-                R.c4.b("\u2713", null, R.e1_2.p(composer).a, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle checkStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+                TextKt.b("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, checkStyle, composer, 196614, 0, 65498);
             }
-            composer.p(false);
-            composer.p(true);
-            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
-                    0L, composer, 6, 6);
+            composer.endReplaceGroup();
+            composer.endNode();
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntObjectLambda(changed, 10, achievement);
         }
     }
 
-    public static final void SectionContent(Map map, int primaryValue, int secondaryValue, U.p_2 composer,
+    public static final void SectionContent(Map map, int primaryValue, int secondaryValue, Composer composer,
             int changed) {
-        composer.V(1861567105);
+        composer.startRestartGroup(1861567105);
         // The expanded flag starts false and is handed to GroupedListContent, which owns any
         // change to it.
-        composer.T(914529282);
-        Object cachedExpanded = composer.K();
-        if (cachedExpanded == U.l_2.a) {
-            cachedExpanded = U.d_2.O(Boolean.FALSE, U.S_2.i);
-            composer.d0(cachedExpanded);
+        composer.startReplaceGroup(914529282);
+        Object cachedExpanded = composer.rememberedValue();
+        if (cachedExpanded == Composer.Companion.a) {
+            cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(cachedExpanded);
         }
-        U.Y_2 expanded = (U.Y_2) cachedExpanded;
-        composer.p(false);
-        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        MutableState expanded = (MutableState) cachedExpanded;
+        composer.endReplaceGroup();
+        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new GroupedListContent(map, primaryValue, secondaryValue, expanded), composer, 6, 254);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i2.b_2(primaryValue, secondaryValue, changed, map);
         }
     }
 
-    public static final void HistoryList(List entries, U.p_2 composer, int changed) {
-        composer.V(-1740117394);
-        composer.T(-592851031);
+    public static final void HistoryList(List entries, Composer composer, int changed) {
+        composer.startRestartGroup(-1740117394);
+        composer.startReplaceGroup(-592851031);
         // An empty list shows a centred message and returns early. The date format below is never
         // created on that path.
         if (entries.isEmpty()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, fillMaxSize);
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            F0.h_2 setCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), boxKey)) {
-                e1.a_2.x(boxKey, composer, boxKey, setCompositeKey);
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-            String emptyText = M2.h_2.P(2131692580, composer);
-            O0.M textStyle = ((R.j4) composer.k(R.k4.a)).j;
-            R.c4.b(emptyText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            String emptyText = StringResources_androidKt.stringResource(2131692580, composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            U.m0_2 scope = e1.a_2.i(composer, true, false);
+            endNode();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new IntListLambda(changed, 1, entries);
             }
             return;
         }
         Object cachedFormat = C.v_2.d(composer, false, -592839040);
-        if (cachedFormat == U.l_2.a) {
+        if (cachedFormat == Composer.Companion.a) {
             // The format takes Locale.getDefault() at the moment it is first created. It is reused
             // as long as the slot does not read back as emptyMarker.
             cachedFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
-            composer.d0(cachedFormat);
+            composer.updateRememberedValue(cachedFormat);
         }
         SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
-        composer.p(false);
+        composer.endReplaceGroup();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        // Each grid cell is B.a_2(104), with 16 padding on all sides, 20 between rows and 12
+        // Each grid cell is GridCells.Adaptive(104), with 16 padding on all sides, 20 between rows and 12
         // between columns.
-        B.a_2 gridCells = new B.a_2(104);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        GridCells.Adaptive gridCells = new GridCells.Adaptive(104, null);
+        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         float padding = 16;
-        z.d0_2 contentPadding = new z.d0_2(padding, padding, padding, padding);
-        z.h_2 horizontalSpacing = z.k.h(12);
-        G2.a_2.e(gridCells, fillMaxSize, null, contentPadding, false, z.k.h(20), horizontalSpacing, null, false,
+        PaddingValues contentPadding = PaddingKt.PaddingValues_a9UjIt4(padding, padding, padding, padding);
+        Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(12);
+        LazyDslKt.e(gridCells, fillMaxSize, null, contentPadding, false, Arrangement.INSTANCE.spacedBy_0680j_4(20), horizontalSpacing, null, false,
                 new TripleLambda(entries, format, context, 8), composer, 1772592);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntListLambda(changed, 2, entries);
         }
     }
 
-    public static final void ProgressBar(int value, float progress, g0.q_2 modifier, U.p_2 composer, int changed) {
-        composer.V(1287251551);
+    public static final void ProgressBar(int value, float progress, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1287251551);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.d(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // progress occupies bits 4–6. When the caller leaves them zero, c(progress) decides
         // between 32 and 16.
-        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.c(progress) ? 32 : 16) : dirty) | 0x180;
-        g0.q_2 usedModifier;
+        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.changed(progress) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
         // 146 is 2 + 16 + 128, the values set when all three argument slots report the value-2
         // pattern, and bit 0 must be clear. The | 0x180 above always sets bit 7, so the modifier
         // slot never blocks this test.
-        if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-            composer.O();
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = g0.n_2.a;
-            U.S0_2 colorSchemeLocal = R.l0_2.a;
-            long fillColor = ((R.j0_2) composer.k(colorSchemeLocal)).a;
-            long trackColor = n0.u_2.b(0.15F, ((R.j0_2) composer.k(colorSchemeLocal)).q);
-            long textColor = ((R.j0_2) composer.k(colorSchemeLocal)).q;
-            O0.M labelStyle = O0.M.a(((R.j4) composer.k(R.k4.a)).n, textColor, 0L, T0.k.i, null, null, 0L, 0, 0L,
-                    null, null, 16777210);
-            T0.d_2 fontResolver = (T0.d_2) composer.k(G0.x0_2.i);
-            a1.b_2 density = (a1.b_2) composer.k(G0.x0_2.f);
-            a1.k layoutDirection = (a1.k) composer.k(G0.x0_2.l);
+            usedModifier = Modifier.Companion.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long fillColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
+            long trackColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU();
+            TextStyle labelStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), textColor, 0L, FontWeight.i, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // The text measurer is rebuilt when the font resolver, density or layout direction
             // fail their f test, or when the slot reads back as emptyMarker. d(8) is included in
             // that test alongside them.
-            boolean measurerChanged = composer.f(fontResolver) | composer.f(density) | composer.f(layoutDirection)
-                    | composer.d(8);
-            Object cachedMeasurer = composer.K();
-            U.S_2 emptyMarker = U.l_2.a;
+            boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection)
+                    | composer.changed(8);
+            Object cachedMeasurer = composer.rememberedValue();
+            java.lang.Object emptyMarker = Composer.Companion.a;
             if (measurerChanged || cachedMeasurer == emptyMarker) {
-                cachedMeasurer = new O0.K_2(fontResolver, density, layoutDirection, 8);
-                composer.d0(cachedMeasurer);
+                cachedMeasurer = new TextMeasurer(fontResolver, density, layoutDirection, 8);
+                composer.updateRememberedValue(cachedMeasurer);
             }
-            O0.K_2 textMeasurer = (O0.K_2) cachedMeasurer;
-            g0.q_2 barModifier = androidx.compose.foundation.layout.c_2.j(usedModifier, 56);
-            composer.T(1412808797);
+            TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
+            Modifier barModifier = SizeKt.size_3ABfNKs(usedModifier, 56);
+            composer.startReplaceGroup(1412808797);
             // The drawer captures colours, progress, measurer, value and label style. Any one of
             // them failing its test causes a fresh ProgressBarDrawer, so changing what the drawer
             // reads also means adding it to this test.
-            boolean drawChanged = composer.e(trackColor) | (dirtyAll & 0x70) == 32 | composer.e(fillColor)
-                    | composer.f(textMeasurer) | (dirtyAll & 0xe) == 4 | composer.f(labelStyle);
-            Object cachedDraw = composer.K();
+            boolean drawChanged = composer.changed(trackColor) | (dirtyAll & 0x70) == 32 | composer.changed(fillColor)
+                    | composer.changed(textMeasurer) | (dirtyAll & 0xe) == 4 | composer.changed(labelStyle);
+            Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == emptyMarker) {
                 ProgressBarDrawer drawer = new ProgressBarDrawer(trackColor, progress, fillColor, textMeasurer, value,
                         labelStyle);
                 composer.d0(drawer);
                 cachedDraw = drawer;
             }
-            D2.c_2 onDraw = (D2.c_2) cachedDraw;
-            composer.p(false);
-            l2.w_2.a(barModifier, onDraw, composer, 0);
+            Function1 onDraw = (Function1) cachedDraw;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(barModifier, onDraw, composer, 0);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives usedModifier, not modifier. Outside the skip path that is
-            // g0.n_2.a.
+            // Modifier.Companion.a.
             scope.d = new ProgressBarRestart(value, progress, usedModifier, changed);
         }
     }
 
     public static final void DungeonCard(String id, SkillingDungeonData data, int level, boolean enabled,
-            U.p_2 composer, int changed) {
-        composer.V(1636022974);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1636022974);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        R.e1_2.f(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                c0.f_2.b(440666745, new DungeonCardContent(context, id, data, level, enabled), composer), composer,
-                24582);
-        U.m0_2 scope = composer.t();
+        CardKt.ElevatedCard(SizeKt.a, null, null, null, ComposableLambdaKt.b(440666745, new DungeonCardContent(context, id, data, level, enabled), composer), composer, 24582, 14);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DungeonCardRestart(id, data, level, enabled, changed);
         }
     }
 
-    public static final void ItemCountRow(String name, int count, D2.a_2 onClick, U.p_2 composer, int changed) {
-        composer.V(1311570048);
+    public static final void ItemCountRow(String name, int count, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1311570048);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
         // 146 is 2 + 16 + 128, the value-2 pattern for name, count and onClick at once, with bit 0
         // clear.
-        if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-            composer.O();
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // The row is clickable only when onClick is non-null. With null it is a plain row with
             // the same padding.
-            g0.q_2 rowBase = androidx.compose.foundation.layout.c_2.a.h(onClick != null
-                    ? androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onClick, 7)
+            Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(onClick != null
+                    ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, onClick, 7, null)
                     : modifierCompanion);
             float horizontalPadding = 16;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBase, horizontalPadding, 10);
-            z.i0_2 rowPolicy = z.h0_2.b(z.k.g, g0.b_2.n, composer, 54);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, rowPolicy);
-            U.d_2.W(F0.j_2.e, composer, rowLocals);
-            F0.h_2 setCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), rowKey)) {
-                e1.a_2.x(rowKey, composer, rowKey, setCompositeKey);
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
+            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            U.d_2.W(F0.j_2.d, composer, rowMaterialized);
-            U.S0_2 typographyLocal = R.k4.a;
-            R.c4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R.j4) composer.k(typographyLocal)).k, composer, dirtyAll & 0xe, 0, 65534);
-            String countText = e1.a_2.m("\u00d7", count);
-            O0.M countStyle = ((R.j4) composer.k(typographyLocal)).k;
-            T0.k countWeight = T0.k.h;
-            R.c4.b(countText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, countWeight, null, 0L, null, null,
+            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0, 65534);
+            String countText = ("\u00d7" + count);
+            TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            FontWeight countWeight = FontWeight.h;
+            TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, countWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
-            composer.p(true);
-            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
-                    0L, composer, 6, 6);
+            composer.endNode();
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new j2.d_2(count, changed, onClick, name);
         }
     }
 
     public static final void ItemCollectionScreen(Map items, Context context, ClickHandler categoryOf,
-            ClickHandler onItemAction, D2.a_2 onClose, U.p_2 composer, int changed) {
-        composer.V(-1540002776);
+            ClickHandler onItemAction, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1540002776);
         // Four pieces of local state are created once: sort-by-name off, no selected category,
         // empty query, and no pending amount.
-        composer.T(-1118928628);
-        Object cachedSort = composer.K();
-        U.S_2 emptyMarker = U.l_2.a;
-        U.S_2 policy = U.S_2.i;
+        composer.startReplaceGroup(-1118928628);
+        Object cachedSort = composer.rememberedValue();
+        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedSort == emptyMarker) {
-            cachedSort = U.d_2.O(Boolean.FALSE, policy);
-            composer.d0(cachedSort);
+            cachedSort = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(cachedSort);
         }
-        U.Y_2 sortByName = (U.Y_2) cachedSort;
+        MutableState sortByName = (MutableState) cachedSort;
         Object cachedCategory = C.v_2.d(composer, false, -1118926593);
         if (cachedCategory == emptyMarker) {
-            cachedCategory = U.d_2.O(null, policy);
-            composer.d0(cachedCategory);
+            cachedCategory = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(cachedCategory);
         }
-        U.Y_2 selectedCategory = (U.Y_2) cachedCategory;
+        MutableState selectedCategory = (MutableState) cachedCategory;
         Object cachedQuery = C.v_2.d(composer, false, -1118924343);
         if (cachedQuery == emptyMarker) {
-            cachedQuery = U.d_2.O("", policy);
-            composer.d0(cachedQuery);
+            cachedQuery = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(cachedQuery);
         }
-        U.Y_2 searchQuery = (U.Y_2) cachedQuery;
+        MutableState searchQuery = (MutableState) cachedQuery;
         Object cachedAmount = C.v_2.d(composer, false, -1118922383);
         if (cachedAmount == emptyMarker) {
-            cachedAmount = U.d_2.O(null, policy);
-            composer.d0(cachedAmount);
+            cachedAmount = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(cachedAmount);
         }
-        U.Y_2 pendingAmount = (U.Y_2) cachedAmount;
-        composer.p(false);
+        MutableState pendingAmount = (MutableState) cachedAmount;
+        composer.endReplaceGroup();
         Number amount = (Integer) pendingAmount.getValue();
-        composer.T(-1118919436);
+        composer.startReplaceGroup(-1118919436);
         // The quantity dialog is composed only while pendingAmount is non-null, and its value is
         // unboxed once into amountValue.
         if (amount != null) {
             int amountValue = amount.intValue();
-            composer.T(-1118899117);
+            composer.startReplaceGroup(-1118899117);
             // The extra button is offered only when more than one unit is pending. For an amount
             // of 1 that slot is null.
-            c0.a_2 dismissButton = amountValue > 1
-                    ? c0.f_2.b(-1947498552, new SectionRenderer(onItemAction, 17, pendingAmount), composer)
+            ComposableLambdaImpl dismissButton = amountValue > 1
+                    ? ComposableLambdaKt.rememberComposableLambda(-1947498552, true, new SectionRenderer(onItemAction, 17, pendingAmount), composer, 54)
                     : null;
             Object cachedDismiss = C.v_2.d(composer, false, 1664515205);
             if (cachedDismiss == emptyMarker) {
                 cachedDismiss = new StateSetterLambda(pendingAmount, 0);
-                composer.d0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            D2.a_2 onDismiss = (D2.a_2) cachedDismiss;
-            composer.p(false);
-            R.e1_2.a(onDismiss, c0.f_2.b(-793418650, new QuantityDialogText(onItemAction, pendingAmount, amountValue),
-                    composer), null, dismissButton, null, c0.f_2.b(-809416598, new DungeonScreenContent(context, 1),
-                    composer), ThemeStyles.quantityDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
-                    16276);
+            Function0 onDismiss = (Function0) cachedDismiss;
+            composer.endReplaceGroup();
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-793418650, new QuantityDialogText(onItemAction, pendingAmount, amountValue),
+                    composer), null, dismissButton, null, ComposableLambdaKt.b(-809416598, new DungeonScreenContent(context, 1),
+                    composer), ThemeStyles.quantityDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16276);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         boolean sortValue = (Boolean) sortByName.getValue();
         String queryValue = (String) searchQuery.getValue();
-        composer.T(-1118886807);
-        boolean itemsChanged = composer.f(items);
+        composer.startReplaceGroup(-1118886807);
+        boolean itemsChanged = composer.changed(items);
         // The grouping cache is tested against the sort flag, items and query, but not the
         // selected category. Category filtering is a separate cached step, so switching chips
         // leaves this block alone.
-        boolean groupsChanged = composer.g(sortValue) | itemsChanged | composer.f(queryValue);
-        Object cachedGroups = composer.K();
+        boolean groupsChanged = composer.changed(sortValue) | itemsChanged | composer.changed(queryValue);
+        Object cachedGroups = composer.rememberedValue();
         if (groupsChanged || cachedGroups == emptyMarker) {
             Iterable entries = (Iterable) items.entrySet();
             ArrayList matching = new ArrayList<>();
@@ -498,21 +589,21 @@ public abstract class SkillScreensKt {
                 Map.Entry entry = (Map.Entry) element;
                 // Name lookups run only when n0 is false for the current query. Otherwise every
                 // entry passes without resolving a display name.
-                if (!M2.g.n0((String) searchQuery.getValue())) {
+                if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                     String key = (String) entry.getKey();
                     // The display name used for matching follows the item_, crop_, E(key)
                     // fallback, the same chain the skill sheet uses.
                     String displayName = l2.r_2.D(context,
-                            C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                            e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                     if (displayName == null) {
-                        displayName = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                        displayName = l2.r_2.D(context, "crop_" + key + "_name");
                         if (displayName == null) {
                             displayName = l2.r_2.E(key);
                         }
                     }
                     // The query goes through G0 before it is compared with displayName, and true
                     // is passed as the third argument to d0.
-                    if (!M2.g.d0(displayName, M2.g.G0((String) searchQuery.getValue()).toString(), true)) {
+                    if (!StringsKt.contains(displayName, M2.g.G0((String) searchQuery.getValue()).toString(), true)) {
                         continue;
                     }
                 }
@@ -536,31 +627,31 @@ public abstract class SkillScreensKt {
             ArrayList grouped = new ArrayList<>();
             for (n2.x3 category : categories) {
                 List bucket = (List) byCategory.get(category);
-                q2.i_2 group;
+                Pair group;
                 if (bucket == null) {
                     group = null;
                 } else {
                     // The sort flag is read from the state here, matching the sortValue that keyed
                     // the cache.
                     List sorted = ((Boolean) sortByName.getValue()).booleanValue()
-                            ? r2.l_2.w0(bucket, new LocalizedKeyComparator(context, 0))
-                            : r2.l_2.w0(bucket, new EntryComparator(11));
-                    group = new q2.i_2(category, sorted);
+                            ? CollectionsKt.sortedWith(bucket, new LocalizedKeyComparator(context, 0))
+                            : CollectionsKt.sortedWith(bucket, new EntryComparator(11));
+                    group = new Pair(category, sorted);
                 }
                 if (group != null) {
                     grouped.add(group);
                 }
             }
-            composer.d0(grouped);
+            composer.updateRememberedValue(grouped);
             cachedGroups = grouped;
         }
         Iterable groups = (List) cachedGroups;
-        composer.p(false);
+        composer.endReplaceGroup();
         n2.x3 categoryValue = (n2.x3) selectedCategory.getValue();
-        composer.T(-1118866227);
-        boolean groupsSame = composer.f(groups);
+        composer.startReplaceGroup(-1118866227);
+        boolean groupsSame = composer.changed(groups);
         boolean visibleChanged = composer.f(categoryValue) | groupsSame;
-        Object cachedVisible = composer.K();
+        Object cachedVisible = composer.rememberedValue();
         if (visibleChanged || cachedVisible == emptyMarker) {
             // With no category selected, the grouped list is used as is. Otherwise only the group
             // whose key d is the selected constant is kept, which yields an empty list when that
@@ -570,222 +661,226 @@ public abstract class SkillScreensKt {
             } else {
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : groups) {
-                    if ((n2.x3) ((q2.i_2) element).d == (n2.x3) selectedCategory.getValue()) {
+                    if ((n2.x3) ((Pair) element).getFirst() == (n2.x3) selectedCategory.getValue()) {
                         filtered.add(element);
                     }
                 }
                 cachedVisible = filtered;
             }
-            composer.d0(cachedVisible);
+            composer.updateRememberedValue(cachedVisible);
         }
         List visibleGroups = (List) cachedVisible;
-        composer.p(false);
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int columnKey = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(composer, fillMaxSize);
-        F0.i_2 nodeConstructor = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        composer.endReplaceGroup();
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, composer, columnLocals);
-        F0.h_2 setCompositeKey = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), columnKey)) {
-            e1.a_2.x(columnKey, composer, columnKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, columnLocals, setLocals);
+        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKey));
+            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, columnMaterialized);
-        composer.T(1664574302);
-        composer.p(false);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, columnMaterialized, setModifier);
+        composer.startReplaceGroup(1664574302);
+        composer.endReplaceGroup();
         String queryText = (String) searchQuery.getValue();
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float horizontalPadding = 16;
         float smallPadding = 4;
-        g0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding,
+        Modifier searchModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
                 smallPadding);
-        composer.T(1664581847);
-        Object cachedQueryChange = composer.K();
+        composer.startReplaceGroup(1664581847);
+        Object cachedQueryChange = composer.rememberedValue();
         if (cachedQueryChange == emptyMarker) {
             cachedQueryChange = new StateUpdateLambda(searchQuery, 19);
-            composer.d0(cachedQueryChange);
+            composer.updateRememberedValue(cachedQueryChange);
         }
-        D2.c_2 onQueryChange = (D2.c_2) cachedQueryChange;
-        composer.p(false);
-        R.g2_2.a(queryText, onQueryChange, searchModifier, false, false, null, null, ThemeStyles.searchPlaceholder,
+        Function1 onQueryChange = (Function1) cachedQueryChange;
+        composer.endReplaceGroup();
+        TextFieldKt.a(queryText, onQueryChange, searchModifier, false, false, null, null, ThemeStyles.searchPlaceholder,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 12583344, 12582912, 0, 8257400);
         float spacing = 8;
-        g0.q_2 sortRowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding,
+        Modifier sortRowModifier = PaddingKt.padding_VpY3zN4(modifierCompanion, horizontalPadding,
                 spacing);
-        z.h_2 sortArrangement = z.k.h(spacing);
-        g0.h_2 alignTop = g0.b_2.m;
-        z.i0_2 sortRowPolicy = z.h0_2.b(sortArrangement, alignTop, composer, 6);
-        int sortRowKey = composer.P;
-        U.i0_2 sortRowLocals = composer.m();
-        g0.q_2 sortRowMaterialized = g0.a_2.d(composer, sortRowModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        Arrangement.HorizontalOrVertical sortArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(spacing);
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
+        MeasurePolicy sortRowPolicy = RowKt.rowMeasurePolicy(sortArrangement, alignTop, composer, 6);
+        int sortRowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap sortRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier sortRowMaterialized = ComposedModifierKt.materializeModifier(composer, sortRowModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, sortRowPolicy);
-        U.d_2.W(setLocals, composer, sortRowLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), sortRowKey)) {
-            e1.a_2.x(sortRowKey, composer, sortRowKey, setCompositeKey);
+        Updater.set_impl(composer, sortRowPolicy, setMeasurePolicy);
+        Updater.set_impl(composer, sortRowLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKey)) {
+            composer.updateRememberedValue(Integer.valueOf(sortRowKey));
+            composer.apply(Integer.valueOf(sortRowKey), setCompositeKey);
         }
-        U.d_2.W(setModifier, composer, sortRowMaterialized);
+        Updater.set_impl(composer, sortRowMaterialized, setModifier);
         boolean defaultSortSelected = !(Boolean) sortByName.getValue();
-        composer.T(1987580221);
-        Object cachedDefaultSort = composer.K();
+        composer.startReplaceGroup(1987580221);
+        Object cachedDefaultSort = composer.rememberedValue();
         if (cachedDefaultSort == emptyMarker) {
             cachedDefaultSort = new StateSetterLambda(sortByName, 1);
-            composer.d0(cachedDefaultSort);
+            composer.updateRememberedValue(cachedDefaultSort);
         }
-        D2.a_2 onDefaultSort = (D2.a_2) cachedDefaultSort;
-        composer.p(false);
-        R.i0_2.c(defaultSortSelected, onDefaultSort, ThemeStyles.sortDefaultLabel, null, false, null, null, null,
+        Function0 onDefaultSort = (Function0) cachedDefaultSort;
+        composer.endReplaceGroup();
+        ChipKt.c(defaultSortSelected, onDefaultSort, ThemeStyles.sortDefaultLabel, null, false, null, null, null,
                 null, null, null, null, composer, 432, 0, 4088);
         boolean nameSortSelected = (Boolean) sortByName.getValue();
-        composer.T(1987588476);
-        Object cachedNameSort = composer.K();
+        composer.startReplaceGroup(1987588476);
+        Object cachedNameSort = composer.rememberedValue();
         if (cachedNameSort == emptyMarker) {
             cachedNameSort = new StateSetterLambda(sortByName, 2);
-            composer.d0(cachedNameSort);
+            composer.updateRememberedValue(cachedNameSort);
         }
-        D2.a_2 onNameSort = (D2.a_2) cachedNameSort;
-        composer.p(false);
-        R.i0_2.c(nameSortSelected, onNameSort, ThemeStyles.sortByNameLabel, null, false, null, null, null, null,
+        Function0 onNameSort = (Function0) cachedNameSort;
+        composer.endReplaceGroup();
+        ChipKt.c(nameSortSelected, onNameSort, ThemeStyles.sortByNameLabel, null, false, null, null, null, null,
                 null, null, null, composer, 432, 0, 4088);
-        composer.p(true);
-        g0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.l(
-                l2.r_2.u(modifierCompanion, l2.r_2.y(composer)), horizontalPadding, smallPadding);
-        z.i0_2 chipRowPolicy = z.h0_2.b(z.k.h(spacing), alignTop, composer, 6);
-        int chipRowKey = composer.P;
-        U.i0_2 chipRowLocals = composer.m();
-        g0.q_2 chipRowMaterialized = g0.a_2.d(composer, chipRowModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        composer.endNode();
+        Modifier chipRowModifier = PaddingKt.l(
+                ScrollKt.horizontalScroll(modifierCompanion, l2.r_2.y(composer), true, null, false), horizontalPadding, smallPadding);
+        MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), alignTop, composer, 6);
+        int chipRowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, chipRowPolicy);
-        U.d_2.W(setLocals, composer, chipRowLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), chipRowKey)) {
-            e1.a_2.x(chipRowKey, composer, chipRowKey, setCompositeKey);
+        Updater.set_impl(composer, chipRowPolicy, setMeasurePolicy);
+        Updater.set_impl(composer, chipRowLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKey)) {
+            composer.updateRememberedValue(Integer.valueOf(chipRowKey));
+            composer.apply(Integer.valueOf(chipRowKey), setCompositeKey);
         }
-        U.d_2.W(setModifier, composer, chipRowMaterialized);
+        Updater.set_impl(composer, chipRowMaterialized, setModifier);
         boolean allSelected = (n2.x3) selectedCategory.getValue() == null;
-        composer.T(1987605443);
-        Object cachedShowAll = composer.K();
+        composer.startReplaceGroup(1987605443);
+        Object cachedShowAll = composer.rememberedValue();
         if (cachedShowAll == emptyMarker) {
             cachedShowAll = new StateSetterLambda(selectedCategory, 3);
-            composer.d0(cachedShowAll);
+            composer.updateRememberedValue(cachedShowAll);
         }
-        D2.a_2 onShowAll = (D2.a_2) cachedShowAll;
-        composer.p(false);
-        R.i0_2.c(allSelected, onShowAll, ThemeStyles.allCategoriesLabel, null, false, null, null, null, null, null,
+        Function0 onShowAll = (Function0) cachedShowAll;
+        composer.endReplaceGroup();
+        ChipKt.c(allSelected, onShowAll, ThemeStyles.allCategoriesLabel, null, false, null, null, null, null, null,
                 null, null, composer, 432, 0, 4088);
-        composer.T(1987612093);
+        composer.startReplaceGroup(1987612093);
         // Chips are built from groups, not visibleGroups, so every non-empty category keeps its
         // chip while one is selected. The "all" chip above is separate and selected only when the
         // category is null.
-        for (q2.i_2 group : (Iterable<q2.i_2>) groups) {
-            n2.x3 category = (n2.x3) group.d;
+        for (Pair group : (Iterable<Pair>) groups) {
+            n2.x3 category = (n2.x3) group.getFirst();
             boolean chipSelected = (n2.x3) selectedCategory.getValue() == category;
-            composer.T(-492362808);
+            composer.startReplaceGroup(-492362808);
             boolean categoryChanged = composer.f(category);
-            Object cachedSelect = composer.K();
+            Object cachedSelect = composer.rememberedValue();
             // Each chip's select handler captures its category and is rebuilt when that category
             // fails its f test.
             if (categoryChanged || cachedSelect == emptyMarker) {
                 cachedSelect = new Z2.y_2(category, 28, selectedCategory);
-                composer.d0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
-            D2.a_2 onSelect = (D2.a_2) cachedSelect;
-            composer.p(false);
-            R.i0_2.c(chipSelected, onSelect, c0.f_2.b(511139057, new j2.k(11, category), composer), null, false,
+            Function0 onSelect = (Function0) cachedSelect;
+            composer.endReplaceGroup();
+            ChipKt.c(chipSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(511139057, true, new j2.k(11, category), composer, 54), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         // The empty message covers every way of ending with nothing to show: an empty items map, a
         // query that matches nothing, or a selected category with no entries.
         if (visibleGroups.isEmpty()) {
-            composer.T(64338222);
-            g0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            composer.startReplaceGroup(64338222);
+            Modifier emptyModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     32);
-            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, emptyModifier);
-            F0.i_2 boxConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(boxConstructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            F0.h_2 boxSetCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), boxKey)) {
-                e1.a_2.x(boxKey, composer, boxKey, boxSetCompositeKey);
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Function2 boxSetCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-            String emptyText = M2.h_2.P(2131692129, composer);
-            O0.M textStyle = ((R.j4) composer.k(R.k4.a)).j;
-            R.c4.b(emptyText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            String emptyText = StringResources_androidKt.stringResource(2131692129, composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.T(64794697);
-            G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+            composer.startReplaceGroup(64794697);
+            LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                     new TripleLambda(visibleGroups, context, pendingAmount, 7), composer, 6, 254);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        U.m0_2 scope = composer.t();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CollectionScreenRestart(items, context, categoryOf, onItemAction, onClose, changed, 5);
         }
     }
 
-    public static final void FilterChips(Map primaryMap, Map secondaryMap, List items, U.p_2 composer, int changed) {
-        composer.V(627996488);
+    public static final void FilterChips(Map primaryMap, Map secondaryMap, List items, Composer composer, int changed) {
+        composer.startRestartGroup(627996488);
         // The chip skills are fixed here and do not come from allSkillGroups.
-        List skills = r2.m_2.I(new String[]{"mining", "woodcutting", "fishing", "agility", "thieving"});
-        G2.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2), null,
-                null, false, z.k.h(8), null, null, false, new BranchedLambda(skills, primaryMap, secondaryMap, items, 5),
+        List skills = CollectionsKt.listOf(new String[]{"mining", "woodcutting", "fishing", "agility", "thieving"});
+        LazyDslKt.b(PaddingKt.padding_VpY3zN4$default(SizeKt.c, 16, 0.0F, 2, null), null,
+                null, false, Arrangement.INSTANCE.spacedBy_0680j_4(8), null, null, false, new BranchedLambda(skills, primaryMap, secondaryMap, items, 5),
                 composer, 24582, 238);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MapsListLambda(primaryMap, secondaryMap, items, changed, 11);
         }
     }
 
-    public static final void PetRow(PetData pet, boolean owned, U.p_2 composer, int changed) {
-        composer.V(986368362);
+    public static final void PetRow(PetData pet, boolean owned, Composer composer, int changed) {
+        composer.startRestartGroup(986368362);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(pet) ? 4 : 2) | changed;
+            dirty = (composer.changed(pet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Masking with 0x5b checks bit 0 and both argument slots. 18 is 2 (pet probe false) plus
         // 16 (owned probe false).
-        if ((((changed & 0x70) == 0 ? dirty | (composer.g(owned) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(owned) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float alpha;
             // Pets not owned are drawn at 38% alpha and are not clickable. Only owned pets get a
@@ -796,116 +891,116 @@ public abstract class SkillScreensKt {
                 alpha = 0.38F;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            g0.q_2 rowBase = androidx.compose.foundation.layout.c_2.a.h(owned
-                    ? androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null,
-                            new Z2.y_2(context, 29, pet), 7)
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(owned
+                    ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, new Z2.y_2(context, 29, pet), 7, null)
                     : modifierCompanion);
             float horizontalPadding = 16;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBase, horizontalPadding, 10);
-            g0.h_2 centerVertically = g0.b_2.n;
-            z.i0_2 rowPolicy = z.h0_2.b(z.k.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, rowLocals);
-            F0.h_2 setCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), rowKey)) {
-                e1.a_2.x(rowKey, composer, rowKey, setCompositeKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, rowLocals, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, rowMaterialized);
-            z.k0_2 rowScope = z.k0_2.a_3;
-            g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
-            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, iconModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 48);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, boxPolicy);
-            U.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), boxKey)) {
-                e1.a_2.x(boxKey, composer, boxKey, setCompositeKey);
+            Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, boxMaterialized);
+            Updater.set_impl(composer, boxMaterialized, setModifier);
             String icon = pet.c;
-            O0.M iconStyle = R.e1_2.r(composer).e;
-            R.c4.b(icon, null, n0.u_2.b(alpha, R.e1_2.p(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
+            TextKt.b(icon, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, iconStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            g0.q_2 textColumnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int columnKey = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, textColumnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.endNode();
+            Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-            U.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), columnKey)) {
-                e1.a_2.x(columnKey, composer, columnKey, setCompositeKey);
+            Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, columnMaterialized);
+            Updater.set_impl(composer, columnMaterialized, setModifier);
             String petId = pet.a;
             String petName = o2.a_2.i(context, petId);
-            O0.M nameStyle = R.e1_2.r(composer).j;
-            T0.k nameWeight = T0.k.g;
-            R.c4.b(petName, null, n0.u_2.b(alpha, R.e1_2.p(composer).q), 0L, null, nameWeight, null, 0L, null, null,
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+            FontWeight nameWeight = FontWeight.g;
+            TextKt.b(petName, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             String petDescription = o2.a_2.h(context, petId);
-            O0.M descriptionStyle = R.e1_2.r(composer).l;
-            R.c4.b(petDescription, null, n0.u_2.b(alpha, R.e1_2.p(composer).s), 0L, null, null, null, 0L, null, null,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            TextKt.b(petDescription, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             // The format resource depends on a(pet.f, "coin_boost"). Both variants take pet.h as
             // their only argument.
-            String bonusText = M2.h_2.Q(E2.p_2.a(pet.f, "coin_boost") ? 2131690451 : 2131690463,
-                    new Object[]{pet.h}, composer);
-            O0.M bonusStyle = R.e1_2.r(composer).n;
+            String bonusText = StringResources_androidKt.stringResource(Intrinsics.a(pet.f, "coin_boost") ? 2131690451 : 2131690463, new Object[]{pet.h}, composer, 0);
+            TextStyle bonusStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long bonusColor;
             // The bonus colour is chosen from two theme colours by ownership, and the row alpha is
             // still applied on top. An unowned pet therefore combines the s colour with 0.38.
             if (owned) {
-                composer.T(-1527280462);
-                bonusColor = R.e1_2.p(composer).a;
+                composer.startReplaceGroup(-1527280462);
+                bonusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
             } else {
-                composer.T(-1527279205);
-                bonusColor = R.e1_2.p(composer).s;
+                composer.startReplaceGroup(-1527279205);
+                bonusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU();
             }
-            composer.p(false);
-            R.c4.b(bonusText, null, n0.u_2.b(alpha, bonusColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            composer.endReplaceGroup();
+            TextKt.b(bonusText, null, Color.copy_wmQWz5c$default(bonusColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bonusStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
-                    0L, composer, 6, 6);
+            composer.endNode();
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DataFlagLambda(pet, owned, changed, 3);
         }
     }
 
-    public static final void ItemList(Map pets, Set ids, boolean includeFamiliars, U.p_2 composer, int changed) {
-        composer.V(1559577117);
+    public static final void ItemList(Map pets, Set ids, boolean includeFamiliars, Composer composer, int changed) {
+        composer.startRestartGroup(1559577117);
         Map shown;
         // With includeFamiliars false, every key in familiarIds is dropped and the remaining
         // entries keep the iteration order of pets.
@@ -921,35 +1016,37 @@ public abstract class SkillScreensKt {
                 }
             }
         }
-        composer.T(1585493597);
+        composer.startReplaceGroup(1585493597);
         // The empty text appears whenever the filtered map is empty. That includes a non-empty
         // pets map made entirely of familiars when includeFamiliars is false.
         if (shown.isEmpty()) {
-            g0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            Modifier emptyModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     32);
-            D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, emptyModifier);
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            F0.h_2 setCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), boxKey)) {
-                e1.a_2.x(boxKey, composer, boxKey, setCompositeKey);
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-            String emptyText = M2.h_2.P(2131692594, composer);
-            O0.M textStyle = ((R.j4) composer.k(R.k4.a)).j;
-            R.c4.b(emptyText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            String emptyText = StringResources_androidKt.stringResource(2131692594, composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            U.m0_2 scope = e1.a_2.i(composer, true, false);
+            endNode();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Both exits register an ItemListRestart with the original pets map, not the
                 // filtered one; only the last argument differs (0 here, 1 at the end).
@@ -957,26 +1054,26 @@ public abstract class SkillScreensKt {
             }
             return;
         }
-        composer.p(false);
-        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        composer.endReplaceGroup();
+        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new app.house.S4(shown, 7, ids), composer, 6, 254);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemListRestart(pets, ids, includeFamiliars, changed, 1);
         }
     }
 
     public static final void MainScreen(app.tasks.R3 mainViewModel, n2.d_2 collectionViewModel, app.tasks.H_2 activityViewModel,
-            app.tasks.A_2 accountViewModel, app.tasks.Z5 sessionViewModel, D2.a_2 onClose, D2.c_2 onNavigate, U.p_2 composer,
+            app.tasks.A_2 accountViewModel, app.tasks.Z5 sessionViewModel, Function0 onClose, Function1 onNavigate, Composer composer,
             int changed) {
-        composer.V(75647554);
+        composer.startRestartGroup(75647554);
         // 0x2492 is 2 + 16 + 128 + 1024 + 8192. That sets the value-2 pattern in the first five
         // 3-bit slots, one per view-model argument, so those five are never probed.
         int dirty = changed | 0x2492;
         // onClose sits in bits 16–18 (mask 0x70000). When the caller leaves them zero they are
         // filled here with 131072 or 65536, depending on h(onClose).
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(onClose) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClose) ? 131072 : 65536;
         }
         app.tasks.R3 mainModel;
         n2.d_2 collectionModel;
@@ -986,158 +1083,153 @@ public abstract class SkillScreensKt {
         // 599186 is 0x92492, which is the 0x2492 above plus 65536 (onClose probe false) plus
         // 524288 (onNavigate probe false). The whole test therefore holds only when bit 0 is clear
         // and all seven argument slots carry the value-2 pattern.
-        if ((((0x380000 & changed) == 0 ? dirty | (composer.h(onNavigate) ? 1048576 : 524288) : dirty) & 0x2db6db)
-                == 599186 && composer.B()) {
-            composer.O();
+        if ((((0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 1048576 : 524288) : dirty) & 0x2db6db)
+                == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             mainModel = mainViewModel;
             collectionModel = collectionViewModel;
             activityModel = activityViewModel;
             accountModel = accountViewModel;
             sessionModel = sessionViewModel;
         } else {
-            composer.Q();
+            composer.startDefaults();
             // When bit 0 of changed is set and z() is false, the five view models passed in are
             // used as given. Otherwise each one is fetched again through its owner and factory,
             // and the argument is ignored.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 mainModel = mainViewModel;
                 collectionModel = collectionViewModel;
                 activityModel = activityViewModel;
                 accountModel = accountViewModel;
                 sessionModel = sessionViewModel;
             } else {
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // Each of the five lookups throws IllegalStateException with this message when
                 // b_2.a returns null. The screen cannot be built without a view model store owner.
-                androidx.lifecycle.c0_2 mainOwner = H1.b_2.a(composer);
+                ViewModelStoreOwner mainOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (mainOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 mainFactory = a.a_2.y(mainOwner, composer);
-                composer.U(1729797275);
-                // An owner that is an androidx.lifecycle.j_2 supplies its own extras through a().
-                // Any other owner gets G1.a_2.b instead.
-                G1.c_2 mainExtras = mainOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) mainOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 mainCreated = x0.c_2.K(app.tasks.R3.class, mainOwner, mainFactory, mainExtras,
-                        composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory mainFactory = RangesKt.y(mainOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // An owner that is an HasDefaultViewModelProviderFactory supplies its own extras through a().
+                // Any other owner gets CreationExtras.Empty.b instead.
+                CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel mainCreated = ViewModelKt.viewModel(app.tasks.R3.class, mainOwner, null, mainFactory, mainExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 mainModel = (app.tasks.R3) mainCreated;
-                composer.U(1890788296);
-                androidx.lifecycle.c0_2 collectionOwner = H1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner collectionOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (collectionOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 collectionFactory = a.a_2.y(collectionOwner, composer);
-                composer.U(1729797275);
-                G1.c_2 collectionExtras = collectionOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) collectionOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 collectionCreated = x0.c_2.K(n2.d_2.class, collectionOwner, collectionFactory,
-                        collectionExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory collectionFactory = RangesKt.y(collectionOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras collectionExtras = collectionOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) collectionOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel collectionCreated = ViewModelKt.viewModel(n2.d_2.class, collectionOwner, null, collectionFactory, collectionExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 collectionModel = (n2.d_2) collectionCreated;
-                composer.U(1890788296);
-                androidx.lifecycle.c0_2 activityOwner = H1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner activityOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (activityOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 activityFactory = a.a_2.y(activityOwner, composer);
-                composer.U(1729797275);
-                G1.c_2 activityExtras = activityOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) activityOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 activityCreated = x0.c_2.K(app.tasks.H_2.class, activityOwner, activityFactory,
-                        activityExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory activityFactory = RangesKt.y(activityOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras activityExtras = activityOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) activityOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel activityCreated = ViewModelKt.viewModel(app.tasks.H_2.class, activityOwner, null, activityFactory, activityExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 activityModel = (app.tasks.H_2) activityCreated;
-                composer.U(1890788296);
-                androidx.lifecycle.c0_2 accountOwner = H1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (accountOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 accountFactory = a.a_2.y(accountOwner, composer);
-                composer.U(1729797275);
-                G1.c_2 accountExtras = accountOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) accountOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 accountCreated = x0.c_2.K(app.tasks.A_2.class, accountOwner, accountFactory,
-                        accountExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory accountFactory = RangesKt.y(accountOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel accountCreated = ViewModelKt.viewModel(app.tasks.A_2.class, accountOwner, null, accountFactory, accountExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 accountModel = (app.tasks.A_2) accountCreated;
-                composer.U(1890788296);
-                androidx.lifecycle.c0_2 sessionOwner = H1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner sessionOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (sessionOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 sessionFactory = a.a_2.y(sessionOwner, composer);
-                composer.U(1729797275);
-                G1.c_2 sessionExtras = sessionOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) sessionOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 sessionCreated = x0.c_2.K(app.tasks.Z5.class, sessionOwner, sessionFactory,
-                        sessionExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory sessionFactory = RangesKt.y(sessionOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras sessionExtras = sessionOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) sessionOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel sessionCreated = ViewModelKt.viewModel(app.tasks.Z5.class, sessionOwner, null, sessionFactory, sessionExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 sessionModel = (app.tasks.Z5) sessionCreated;
             }
-            composer.q();
-            U.Y_2 uiState = U.d_2.w(mainModel.h, composer, 8);
-            U.Y_2 collectionState = U.d_2.w(collectionModel.d, composer, 8);
-            U.Y_2 sessionState = U.d_2.w(sessionModel.I, composer, 8);
+            composer.endDefaults();
+            MutableState uiState = SnapshotStateKt.collectAsState(mainModel.h, null, composer, 8, 1);
+            MutableState collectionState = SnapshotStateKt.collectAsState(collectionModel.d, null, composer, 8, 1);
+            MutableState sessionState = SnapshotStateKt.collectAsState(sessionModel.I, null, composer, 8, 1);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             P.a_2.a(((app.tasks.C3) uiState.getValue()).s,
                     new ViewModelActionTask(0, mainModel, app.tasks.R3.class, "snackbarConsumed", "snackbarConsumed()V", 0,
                             25), composer, 0);
-            List tabLabels = r2.m_2.I(new String[]{M2.h_2.P(2131692192, composer), M2.h_2.P(2131692145, composer),
-                    M2.h_2.P(2131692131, composer), M2.h_2.P(2131692167, composer), M2.h_2.P(2131692087, composer),
-                    M2.h_2.P(2131692162, composer), M2.h_2.P(2131692098, composer), M2.h_2.P(2131689677, composer),
-                    M2.h_2.P(2131694390, composer), M2.h_2.P(2131692097, composer)});
-            U.c0_2 selectedTab = (U.c0_2) P.a_2.N(new Object[0], null, new a3.i_2(17), composer, 3080, 6);
-            composer.T(643199622);
-            Object cachedTitles = composer.K();
-            U.S_2 emptyMarker = U.l_2.a;
-            U.S_2 policy = U.S_2.i;
+            List tabLabels = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131692192, composer, 0), StringResources_androidKt.stringResource(2131692145, composer, 0),
+                    StringResources_androidKt.stringResource(2131692131, composer, 0), StringResources_androidKt.stringResource(2131692167, composer, 0), StringResources_androidKt.stringResource(2131692087, composer, 0),
+                    StringResources_androidKt.stringResource(2131692162, composer, 0), StringResources_androidKt.stringResource(2131692098, composer, 0), StringResources_androidKt.stringResource(2131689677, composer, 0),
+                    StringResources_androidKt.stringResource(2131694390, composer, 0), StringResources_androidKt.stringResource(2131692097, composer, 0)});
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new a3.i_2(17), composer, 3080, 6);
+            composer.startReplaceGroup(643199622);
+            Object cachedTitles = composer.rememberedValue();
+            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedTitles == emptyMarker) {
-                cachedTitles = U.d_2.O(Boolean.FALSE, policy);
-                composer.d0(cachedTitles);
+                cachedTitles = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedTitles);
             }
-            U.Y_2 showTitles = (U.Y_2) cachedTitles;
+            MutableState showTitles = (MutableState) cachedTitles;
             Object cachedProfile = C.v_2.d(composer, false, 643201734);
             if (cachedProfile == emptyMarker) {
-                cachedProfile = U.d_2.O(Boolean.FALSE, policy);
-                composer.d0(cachedProfile);
+                cachedProfile = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedProfile);
             }
-            U.Y_2 showProfile = (U.Y_2) cachedProfile;
+            MutableState showProfile = (MutableState) cachedProfile;
             Object cachedMenu = C.v_2.d(composer, false, 643203750);
             if (cachedMenu == emptyMarker) {
-                cachedMenu = U.d_2.O(Boolean.FALSE, policy);
-                composer.d0(cachedMenu);
+                cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedMenu);
             }
-            U.Y_2 showMenu = (U.Y_2) cachedMenu;
-            composer.p(false);
-            WeakHashMap insetsCache = z.q0_2.v;
-            z.m0_2 systemBars = z.b_2.e(composer).k;
-            z.Y_2 contentInsets = new z.Y_2(systemBars, 16);
-            R.x2_2.a(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
-                    c0.f_2.b(156225875, new MainScreenContent(uiState, tabLabels, selectedTab, showProfile,
+            MutableState showMenu = (MutableState) cachedMenu;
+            composer.endReplaceGroup();
+            WeakHashMap insetsCache = WindowInsetsHolder.v;
+            WindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(systemBars, WindowInsetsSides.constructor_impl(16));
+            ScaffoldKt.a(null, ThemeStyles.topBarContent, null, null, null, 0, 0L, 0L, contentInsets,
+                    ComposableLambdaKt.rememberComposableLambda(156225875, true, new MainScreenContent(uiState, tabLabels, selectedTab, showProfile,
                             showTitles, context, mainModel, onNavigate, onClose, accountModel, activityModel, showMenu,
-                            collectionState, sessionState), composer), composer, 805306416, 253);
+                            collectionState, sessionState), composer, 54), composer, 805306416, 253);
             String slotId = ((app.tasks.C3) uiState.getValue()).g;
-            composer.T(643496744);
+            composer.startReplaceGroup(643496744);
             // The slot picker sheet is composed only while the state's g is non-null. Dismissing
             // goes through the view model's dismissSlotPicker, not through local state.
             if (slotId != null) {
-                R.X2_2 sheetState = R.I1_2.f(6, 2, composer, true);
-                R.I1_2.a(new ViewModelActionTask(0, mainModel, app.tasks.R3.class, "dismissSlotPicker",
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+                ModalBottomSheetKt.a(new ViewModelActionTask(0, mainModel, app.tasks.R3.class, "dismissSlotPicker",
                         "dismissSlotPicker()V", 0, 27), null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
                         ThemeStyles.slotSheetDragHandle, null, null,
-                        c0.f_2.b(-1728381603, new SlotPickerContent(slotId, mainModel, context, uiState, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1728381603, true, new SlotPickerContent(slotId, mainModel, context, uiState, 1), composer, 54),
                         composer, 805306368, 384, 3578);
             }
             boolean profileVisible = (Boolean) e1.a_2.j(composer, false, 643523216, showProfile);
-            q2.n_2 equipmentSource = mainModel.i;
+            Lazy equipmentSource = mainModel.i;
             // The profile dialog reads its values from uiState and equipmentSource on each pass
             // while showProfile is true.
             if (profileVisible) {
@@ -1148,7 +1240,7 @@ public abstract class SkillScreensKt {
                 // The value handed to o is O plus one day (86,400,000 ms) minus the current time,
                 // with 0L as the second argument. Example: if O was 20 hours ago (72,000,000 ms),
                 // the sum is 14,400,000 ms, which is four hours.
-                long remainingMillis = a.a_2.o(((app.tasks.C3) uiState.getValue()).O + 86400000L - System.currentTimeMillis(),
+                long remainingMillis = RangesKt.o(((app.tasks.C3) uiState.getValue()).O + 86400000L - System.currentTimeMillis(),
                         0L);
                 long coins = ((app.tasks.C3) uiState.getValue()).a;
                 Map equipment = (Map) equipmentSource.getValue();
@@ -1159,26 +1251,26 @@ public abstract class SkillScreensKt {
                 int statQ = ((app.tasks.C3) uiState.getValue()).q;
                 String statR = ((app.tasks.C3) uiState.getValue()).r;
                 DialogClaimAction onClaim = new DialogClaimAction(mainModel, showProfile);
-                composer.T(643560771);
-                Object cachedDismiss = composer.K();
+                composer.startReplaceGroup(643560771);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptyMarker) {
                     cachedDismiss = new StateResetLambda(showProfile, 28);
-                    composer.d0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                D2.a_2 onDismiss = (D2.a_2) cachedDismiss;
-                composer.p(false);
+                Function0 onDismiss = (Function0) cachedDismiss;
+                composer.endReplaceGroup();
                 ProfileDialog.b(titleId, profileFlag, rewardAvailable, streak, remainingMillis, coins, equipment, statM,
                         statN, statO, statP, statQ, statR, onClaim, onDismiss, composer, 2097152, 24576);
             }
             if ((Boolean) e1.a_2.j(composer, false, 643564827, showTitles)) {
-                composer.T(643565912);
+                composer.startReplaceGroup(643565912);
                 Iterable titleDefs = n2.j7.a;
-                int titleCount = r2.n_2.O(titleDefs, 10);
+                int titleCount = CollectionsKt.collectionSizeOrDefault(titleDefs, 10);
                 ArrayList titleOptions = new ArrayList<>(titleCount);
                 for (n2.k7 title : (Iterable<n2.k7>) titleDefs) {
                     String titleKey = title.a;
-                    String titleName = M2.h_2.P(title.b, composer);
-                    String titleDescription = M2.h_2.P(title.c, composer);
+                    String titleName = StringResources_androidKt.stringResource(title.b, composer, 0);
+                    String titleDescription = StringResources_androidKt.stringResource(title.c, composer, 0);
                     // A built-in title counts as unlocked only when its key a appears in the
                     // state's S collection. Seasonal titles below take their unlocked flag from
                     // seasonal.d instead.
@@ -1186,108 +1278,110 @@ public abstract class SkillScreensKt {
                     titleOptions.add(new TitleOption(titleKey, titleName, titleDescription, unlocked));
                 }
                 Iterable seasonalTitles = ((app.tasks.C3) e1.a_2.j(composer, false, 643576670, uiState)).R;
-                int seasonalCount = r2.n_2.O(seasonalTitles, 10);
+                int seasonalCount = CollectionsKt.collectionSizeOrDefault(seasonalTitles, 10);
                 ArrayList seasonalOptions = new ArrayList<>(seasonalCount);
                 for (app.tasks.P4 seasonal : (Iterable<app.tasks.P4>) seasonalTitles) {
                     Object[] descriptionArgs = new Object[1];
                     Object[] nameArgs = new Object[1];
-                    String seasonalKey = e1.a_2.n("seasonal_", seasonal.a);
+                    String seasonalKey = ("seasonal_" + seasonal.a);
                     // The name and the description strings both receive seasonal.f as their only
                     // format argument.
                     descriptionArgs[0] = nameArgs[0] = seasonal.f;
-                    String seasonalName = M2.h_2.Q(2131694471, nameArgs, composer);
-                    String seasonalDescription = M2.h_2.Q(2131694472, descriptionArgs, composer);
+                    String seasonalName = StringResources_androidKt.stringResource(2131694471, nameArgs, composer, 0);
+                    String seasonalDescription = StringResources_androidKt.stringResource(2131694472, descriptionArgs, composer, 0);
                     boolean unlocked = seasonal.d;
                     seasonalOptions.add(new TitleOption(seasonalKey, seasonalName, seasonalDescription, unlocked));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Map equipment = (Map) equipmentSource.getValue();
                 String stateJ = ((app.tasks.C3) uiState.getValue()).j;
                 String stateK = ((app.tasks.C3) uiState.getValue()).k;
                 String stateL = ((app.tasks.C3) uiState.getValue()).l;
-                ArrayList allTitles = r2.l_2.p0(titleOptions, seasonalOptions);
+                ArrayList allTitles = CollectionsKt.plus(titleOptions, seasonalOptions);
                 String equippedTitle = ((app.tasks.C3) uiState.getValue()).T;
                 ClickHandler onEquipTitle = new ClickHandler(1, mainModel, app.tasks.R3.class, "equipTitle",
                         "equipTitle(Ljava/lang/String;)V", 0, 21);
                 TitleSelectAction onSelect = new TitleSelectAction(mainModel, showTitles);
-                composer.T(643608861);
-                Object cachedDismiss = composer.K();
+                composer.startReplaceGroup(643608861);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptyMarker) {
                     cachedDismiss = new StateResetLambda(showTitles, 29);
-                    composer.d0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                D2.a_2 onDismiss = (D2.a_2) cachedDismiss;
-                composer.p(false);
+                Function0 onDismiss = (Function0) cachedDismiss;
+                composer.endReplaceGroup();
                 TitleDialog.a(equipment, false, stateJ, stateK, stateL, allTitles, equippedTitle, onEquipTitle, false,
                         onSelect, onDismiss, composer, 262200, 6, 256);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScreenRestart(mainModel, collectionModel, activityModel, accountModel, sessionModel,
                     onClose, onNavigate, changed);
         }
     }
 
-    public static final void SelectionList(List labels, int selectedIndex, D2.c_2 onSelect, g0.q_2 modifier,
-            c0.a_2 content, U.p_2 composer, int changed) {
-        composer.V(-830652965);
+    public static final void SelectionList(List labels, int selectedIndex, Function1 onSelect, Modifier modifier,
+            ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-830652965);
         // content is parameter 4, so its flags sit in bits 13–15. Shifting right by 9 moves them
         // to bits 4–6 (0x70), the second slot of the call to content.i.
         int shifted = changed >> 9;
-        z.i0_2 rowPolicy = z.h0_2.b(z.k.a, g0.b_2.m, composer, 0);
-        int rowKey = composer.P;
-        U.i0_2 rowLocals = composer.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(composer, modifier);
-        F0.i_2 nodeConstructor = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+        int rowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, composer, rowLocals);
-        F0.h_2 setCompositeKey = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), rowKey)) {
-            e1.a_2.x(rowKey, composer, rowKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, rowLocals, setLocals);
+        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            composer.updateRememberedValue(Integer.valueOf(rowKey));
+            composer.apply(Integer.valueOf(rowKey), setCompositeKey);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, rowMaterialized);
-        z.k0_2 rowScope = z.k0_2.a_3;
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        g0.q_2 sidebarBase = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 110)
-                .h(androidx.compose.foundation.layout.c_2.b);
-        long sidebarColor = ((R.j0_2) composer.k(R.l0_2.a)).r;
-        A1.c_2 rectangleShape = app.graphics.N.a;
-        g0.q_2 sidebarModifier = l2.r_2.F(androidx.compose.foundation.a_2.b(sidebarBase, sidebarColor, rectangleShape),
-                l2.r_2.y(composer), null, 14);
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int columnKey = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(composer, sidebarModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, rowMaterialized, setModifier);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier sidebarBase = SizeKt.width_3ABfNKs(modifierCompanion, 110)
+                .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+        long sidebarColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Modifier sidebarModifier = l2.r_2.F(BackgroundKt.background_bw27NRU(sidebarBase, sidebarColor, rectangleShape),
+                ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sidebarModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-        U.d_2.W(setLocals, composer, columnLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), columnKey)) {
-            e1.a_2.x(columnKey, composer, columnKey, setCompositeKey);
+        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Updater.set_impl(composer, columnLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKey));
+            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        U.d_2.W(setModifier, composer, columnMaterialized);
-        composer.T(1625067997);
+        Updater.set_impl(composer, columnMaterialized, setModifier);
+        composer.startReplaceGroup(1625067997);
         Iterator iterator = labels.iterator();
         int index = 0;
-        g0.i_2 topStart;
+        Alignment topStart;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            topStart = g0.b_2.d;
+            topStart = Alignment.Companion.d;
             if (!hasNext) {
                 break;
             }
@@ -1303,305 +1397,308 @@ public abstract class SkillScreensKt {
             } else {
                 selected = 0;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.T(-1220582624);
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            composer.startReplaceGroup(-1220582624);
             // Worked values for onSelect's slot (bits 7–9). With slot 0, 0 ^ 384 = 384 > 256, so
             // onSelect is probed with f. With slot value 2 (256), the probe is skipped and the
             // second test marks it changed. With slot value 1 (128), neither holds and only the
             // index probe can force a rebuild. d(index) is joined with | so it always runs.
-            boolean clickChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.f(onSelect)
-                    || (changed & 0x180) == 256) | composer.d(index);
-            Object cachedClick = composer.K();
-            if (clickChanged || cachedClick == U.l_2.a) {
+            boolean clickChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onSelect)
+                    || (changed & 0x180) == 256) | composer.changed(index);
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == Composer.Companion.a) {
                 // The click lambda captures its own index, so it is rebuilt whenever the position
                 // changes or the onSelect test above fires.
                 cachedClick = new IndexClickLambda(index, 1, onSelect);
-                composer.d0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            D2.a_2 onClick = (D2.a_2) cachedClick;
-            composer.p(false);
-            g0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, onClick, 7);
-            composer.T(1625076802);
-            g0.q_2 highlight = selected != 0
-                    ? androidx.compose.foundation.a_2.b(modifierCompanion, ((R.j0_2) composer.k(R.l0_2.a)).c,
+            Function0 onClick = (Function0) cachedClick;
+            composer.endReplaceGroup();
+            Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(fillMaxWidth, false, null, null, onClick, 7, null);
+            composer.startReplaceGroup(1625076802);
+            Modifier highlight = selected != 0
+                    ? BackgroundKt.background_bw27NRU(modifierCompanion, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU(),
                             rectangleShape)
                     : modifierCompanion;
-            composer.p(false);
-            g0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier.h(highlight), 12, 14);
-            D0.F_2 boxPolicy = z.p_2.e(topStart, false);
-            int boxKey = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, itemModifier);
-            F0.i_2 boxConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(boxConstructor);
+            composer.endReplaceGroup();
+            Modifier itemModifier = PaddingKt.padding_VpY3zN4(clickableModifier.then(highlight), 12, 14);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            F0.h_2 boxSetCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), boxKey)) {
-                e1.a_2.x(boxKey, composer, boxKey, boxSetCompositeKey);
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Function2 boxSetCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-            O0.M labelStyle = ((R.j4) composer.k(R.k4.a)).l;
-            T0.k labelWeight = selected != 0 ? T0.k.i : T0.k.f;
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            FontWeight labelWeight = selected != 0 ? FontWeight.i : FontWeight.f;
             long labelColor;
             if (selected != 0) {
-                composer.T(-1923799813);
-                labelColor = ((R.j0_2) composer.k(R.l0_2.a)).d;
-                composer.p(false);
+                composer.startReplaceGroup(-1923799813);
+                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer_0d7_KjU();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1923797031);
-                labelColor = ((R.j0_2) composer.k(R.l0_2.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(-1923797031);
+                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                composer.endReplaceGroup();
             }
-            R.c4.b(label, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text__4IGK_g(label, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65498);
-            composer.p(true);
+            composer.endNode();
             index = nextIndex;
         }
-        composer.p(false);
-        composer.p(true);
-        g0.q_2 dividerBase = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 1);
-        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-        z.p_2.a(androidx.compose.foundation.a_2.b(dividerBase.h(fillMaxHeight), ((R.j0_2) composer.k(R.l0_2.a)).B,
+        composer.endReplaceGroup();
+        composer.endNode();
+        Modifier dividerBase = SizeKt.width_3ABfNKs(modifierCompanion, 1);
+        FillElement fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+        BoxKt.a(BackgroundKt.b(dividerBase.h(fillMaxHeight), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant_0d7_KjU(),
                 rectangleShape), composer, 0);
-        g0.q_2 contentModifier = rowScope.a(modifierCompanion, 1.0F, true).h(fillMaxHeight);
-        D0.F_2 contentPolicy = z.p_2.e(topStart, false);
-        int contentKey = composer.P;
-        U.i0_2 contentLocals = composer.m();
-        g0.q_2 contentMaterialized = g0.a_2.d(composer, contentModifier);
-        F0.i_2 contentConstructor = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(contentConstructor);
+        Modifier contentModifier = rowScope.weight(modifierCompanion, 1.0F, true).h(fillMaxHeight);
+        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        int contentKey = composer.getCompoundKeyHash();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+        Function0 contentConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(contentConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, composer, contentPolicy);
-        U.d_2.W(F0.j_2.e, composer, contentLocals);
-        F0.h_2 contentSetCompositeKey = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), contentKey)) {
-            e1.a_2.x(contentKey, composer, contentKey, contentSetCompositeKey);
+        Updater.set_impl(composer, contentPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer, contentLocals, ComposeUiNode.Companion.e);
+        Function2 contentSetCompositeKey = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+            composer.updateRememberedValue(Integer.valueOf(contentKey));
+            composer.apply(Integer.valueOf(contentKey), contentSetCompositeKey);
         }
-        U.d_2.W(F0.j_2.d, composer, contentMaterialized);
+        Updater.set_impl(composer, contentMaterialized, ComposeUiNode.Companion.d);
         // The flags passed to content rebuild a two-slot mask. selectedIndex's bits 4–6 move down
         // to bits 1–3 (changed >> 3 & 0xe), and content's own bits come from shifted & 0x70.
         // Changing the order of content's parameters breaks this mapping.
-        content.i(selectedIndex, composer, shifted & 0x70 | changed >> 3 & 0xe);
-        composer.p(true);
-        composer.p(true);
-        U.m0_2 scope = composer.t();
+        content.invoke(selectedIndex, composer, shifted & 0x70 | changed >> 3 & 0xe);
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PagerRestart(labels, selectedIndex, onSelect, modifier, content, changed, 1);
         }
     }
 
-    public static final void LabeledText(String title, int level, long xp, Context context, D2.a_2 onClick,
-            g0.q_2 modifier, c0.a_2 content, U.p_2 composer, int changed) {
-        composer.V(-219227150);
+    public static final void LabeledText(String title, int level, long xp, Context context, Function0 onClick,
+            Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-219227150);
         float progress = h2.l_2.b(xp);
         // Progress is computed from xp alone. level is passed through unchanged, so the two are
         // not checked against each other here.
-        c0.a_2 cardContent = c0.f_2.b(1982886388, new LabeledTextContent(title, context, level, progress, content),
-                composer);
+        ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(1982886388, true, new LabeledTextContent(title, context, level, progress, content), composer, 54);
         int shifted = changed >> 12;
         // onClick (parameter 4, bits 13–15) and modifier (parameter 5, bits 16–18) are shifted
         // right by 12 into the first two slots of the card call. 0xc00000 is always set alongside
         // them.
-        R.e1_2.e(onClick, modifier, false, null, null, null, null, cardContent, composer,
-                shifted & 0xe | 0xc00000 | shifted & 0x70);
-        U.m0_2 scope = composer.t();
+        CardKt.ElevatedCard(onClick, modifier, false, null, null, null, null, cardContent, composer, shifted & 0xe | 0xc00000 | shifted & 0x70, 124);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledTextRestart(title, level, xp, context, onClick, modifier, content, changed);
         }
     }
 
     public static final void ActivityDetail(String id, int level, Context context, List milestones, int starCount,
-            int extraCount, D2.a_2 onAction, U.p_2 composer, int changed) {
-        composer.V(-799879591);
-        g0.n_2 modifierCompanion = g0.n_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        g0.q_2 scrollModifier = l2.r_2.F(fillMaxWidth, l2.r_2.y(composer), null, 14);
+            int extraCount, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-799879591);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier scrollModifier = l2.r_2.F(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
         float spacing = 8;
-        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(g0.a_2.b(
-                androidx.compose.foundation.layout.a_2.l(scrollModifier, 16, spacing), new z.K_2(3, 4)), 0.0F, 0.0F,
-                0.0F, 24, 7);
-        z.d_2 verticalTop = z.k.c;
-        g0.g alignStart = g0.b_2.p;
-        z.u_2 columnPolicy = z.t_2.a(verticalTop, alignStart, composer, 0);
-        int columnKey = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-        F0.i_2 nodeConstructor = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(ComposedModifierKt.b(
+                PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing), new z.K_2(3, 4)), 0.0F, 0.0F, 0.0F, 24, 7, null);
+        Arrangement.Vertical verticalTop = Arrangement.c;
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, composer, columnPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, composer, columnLocals);
-        F0.h_2 setCompositeKey = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), columnKey)) {
-            e1.a_2.x(columnKey, composer, columnKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(composer, columnLocals, setLocals);
+        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKey));
+            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, composer, columnMaterialized);
-        g0.h_2 centerVertically = g0.b_2.n;
-        z.b_2 horizontalStart = z.k.a;
-        z.i0_2 headerPolicy = z.h0_2.b(horizontalStart, centerVertically, composer, 48);
-        int headerKey = composer.P;
-        U.i0_2 headerLocals = composer.m();
-        g0.q_2 headerMaterialized = g0.a_2.d(composer, modifierCompanion);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(composer, columnMaterialized, setModifier);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal horizontalStart = Arrangement.a;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+        int headerKey = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, headerPolicy);
-        U.d_2.W(setLocals, composer, headerLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), headerKey)) {
-            e1.a_2.x(headerKey, composer, headerKey, setCompositeKey);
+        Updater.set_impl(composer, headerPolicy, setMeasurePolicy);
+        Updater.set_impl(composer, headerLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            composer.updateRememberedValue(Integer.valueOf(headerKey));
+            composer.apply(Integer.valueOf(headerKey), setCompositeKey);
         }
-        U.d_2.W(setModifier, composer, headerMaterialized);
+        Updater.set_impl(composer, headerMaterialized, setModifier);
         // A skill with an icon resource shows the image. Otherwise the text from o2.a_2.n(id)
         // stands in at the same place.
         Integer iconRes = o2.a_2.o(id);
         if (iconRes != null) {
-            composer.T(1503179424);
-            app.ui.skill.D_2.a(G2.a_2.y(iconRes, composer), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 32),
+            composer.startReplaceGroup(1503179424);
+            app.ui.skill.D_2.a(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, SizeKt.size_3ABfNKs(modifierCompanion, 32),
                     null, null, 0.0F, null, composer, 440, 120);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T(1503415055);
-            R.c4.b(o2.a_2.n(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R.j4) composer.k(R.k4.a)).e, composer, 0, 0, 65534);
-            composer.p(false);
+            composer.startReplaceGroup(1503415055);
+            TextKt.b(o2.a_2.n(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 0, 0, 65534);
+            composer.endReplaceGroup();
         }
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
-        z.u_2 titlePolicy = z.t_2.a(verticalTop, alignStart, composer, 0);
-        int titleKey = composer.P;
-        U.i0_2 titleLocals = composer.m();
-        g0.q_2 titleMaterialized = g0.a_2.d(composer, modifierCompanion);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
+        int titleKey = composer.getCompoundKeyHash();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(setMeasurePolicy, composer, titlePolicy);
-        U.d_2.W(setLocals, composer, titleLocals);
-        if (composer.O || !E2.p_2.a(composer.K(), titleKey)) {
-            e1.a_2.x(titleKey, composer, titleKey, setCompositeKey);
+        Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
+        Updater.set_impl(composer, titleLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            composer.updateRememberedValue(Integer.valueOf(titleKey));
+            composer.apply(Integer.valueOf(titleKey), setCompositeKey);
         }
-        U.d_2.W(setModifier, composer, titleMaterialized);
+        Updater.set_impl(composer, titleMaterialized, setModifier);
         String activityName = o2.a_2.p(context, id);
-        O0.M nameStyle = R.e1_2.r(composer).h;
-        T0.k boldWeight = T0.k.i;
-        R.c4.b(activityName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+        TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+        FontWeight boldWeight = FontWeight.i;
+        TextKt.Text__4IGK_g(activityName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 196608, 0, 65502);
-        String levelText = M2.h_2.Q(2131690528, new Object[]{level}, composer);
-        O0.M levelStyle = R.e1_2.r(composer).l;
-        R.c4.b(levelText, null, R.e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        String levelText = StringResources_androidKt.stringResource(2131690528, new Object[]{level}, composer, 0);
+        TextStyle levelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+        TextKt.Text__4IGK_g(levelText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 levelStyle, composer, 0, 0, 65530);
-        composer.p(true);
-        composer.p(true);
-        composer.T(390203731);
-        z.k0_2 rowScope = z.k0_2.a_3;
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(390203731);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The whole action row, including star and extra counts, exists only when onAction is
         // non-null. Without it those counts are not shown even when positive.
         if (onAction != null) {
-            g0.q_2 actionRowModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, spacing, 1);
-            z.i0_2 actionRowPolicy = z.h0_2.b(horizontalStart, centerVertically, composer, 48);
-            int actionRowKey = composer.P;
-            U.i0_2 actionRowLocals = composer.m();
-            g0.q_2 actionRowMaterialized = g0.a_2.d(composer, actionRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier actionRowModifier = PaddingKt.padding_VpY3zN4$default(fillMaxWidth, 0.0F, spacing, 1, null);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            int actionRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, actionRowPolicy);
-            U.d_2.W(setLocals, composer, actionRowLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), actionRowKey)) {
-                e1.a_2.x(actionRowKey, composer, actionRowKey, setCompositeKey);
+            Updater.set_impl(composer, actionRowPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, actionRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(actionRowKey));
+                composer.apply(Integer.valueOf(actionRowKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, actionRowMaterialized);
-            g0.q_2 infoModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            z.u_2 infoPolicy = z.t_2.a(verticalTop, alignStart, composer, 0);
-            int infoKey = composer.P;
-            U.i0_2 infoLocals = composer.m();
-            g0.q_2 infoMaterialized = g0.a_2.d(composer, infoModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Updater.set_impl(composer, actionRowMaterialized, setModifier);
+            Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
+            int infoKey = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, infoPolicy);
-            U.d_2.W(setLocals, composer, infoLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), infoKey)) {
-                e1.a_2.x(infoKey, composer, infoKey, setCompositeKey);
+            Updater.set_impl(composer, infoPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, infoLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                composer.updateRememberedValue(Integer.valueOf(infoKey));
+                composer.apply(Integer.valueOf(infoKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, infoMaterialized);
-            z.i0_2 labelRowPolicy = z.h0_2.b(horizontalStart, centerVertically, composer, 48);
-            int labelRowKey = composer.P;
-            U.i0_2 labelRowLocals = composer.m();
-            g0.q_2 labelRowMaterialized = g0.a_2.d(composer, modifierCompanion);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Updater.set_impl(composer, infoMaterialized, setModifier);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            int labelRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, labelRowPolicy);
-            U.d_2.W(setLocals, composer, labelRowLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), labelRowKey)) {
-                e1.a_2.x(labelRowKey, composer, labelRowKey, setCompositeKey);
+            Updater.set_impl(composer, labelRowPolicy, setMeasurePolicy);
+            Updater.set_impl(composer, labelRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(labelRowKey));
+                composer.apply(Integer.valueOf(labelRowKey), setCompositeKey);
             }
-            U.d_2.W(setModifier, composer, labelRowMaterialized);
-            R.c4.b(M2.h_2.P(2131692578, composer), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, R.e1_2.r(composer).i, composer, 196608, 0, 65502);
-            composer.T(2133816567);
+            Updater.set_impl(composer, labelRowMaterialized, setModifier);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692578, composer, 0), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall(), composer, 196608, 0, 65502);
+            composer.startReplaceGroup(2133816567);
             // The star line appears only for a count above zero. Zero and negative values show
             // nothing.
             if (starCount > 0) {
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), composer, 0);
                 String starText = "\u2605\u00d7" + starCount;
-                O0.M starStyle = R.e1_2.r(composer).n;
-                R.c4.b(starText, null, R.e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle starStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+                TextKt.Text__4IGK_g(starText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, starStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.T(-1664418763);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1664418763);
             // The extra line likewise needs extraCount above zero.
             if (extraCount > 0) {
-                String extraText = M2.h_2.Q(2131692568, new Object[]{extraCount}, composer);
-                O0.M extraStyle = R.e1_2.r(composer).l;
-                R.c4.b(extraText, null, R.e1_2.p(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                String extraText = StringResources_androidKt.stringResource(2131692568, new Object[]{extraCount}, composer, 0);
+                TextStyle extraStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                TextKt.Text__4IGK_g(extraText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, extraStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // onAction is parameter 6, so its flags sit in bits 19–21. Shifting right by 18 and
             // masking with 0xe puts them in the button's first slot.
-            R.e1_2.k(onAction, null, false, null, null, null, null, null, null, ThemeStyles.actionButtonLabel,
-                    composer, changed >> 18 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, ThemeStyles.actionButtonLabel, composer, changed >> 18 & 0xe | 0x30000000, 510);
+            composer.endNode();
         }
-        composer.p(false);
-        R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1), 0.0F, 0L, composer, 6,
-                6);
-        composer.T(390258084);
+        composer.endReplaceGroup();
+        DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+        composer.startReplaceGroup(390258084);
         for (UnlockMilestone milestone : (List<UnlockMilestone>) milestones) {
             int reached;
             // A milestone counts as reached when the level is at least its a field, so reaching
@@ -1612,65 +1709,67 @@ public abstract class SkillScreensKt {
             } else {
                 reached = 0;
             }
-            g0.q_2 milestoneModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            g0.h_2 alignTop = g0.b_2.m;
-            z.i0_2 milestonePolicy = z.h0_2.b(z.k.a, alignTop, composer, 48);
-            int milestoneKey = composer.P;
-            U.i0_2 milestoneLocals = composer.m();
-            g0.q_2 milestoneMaterialized = g0.a_2.d(composer, milestoneModifier);
-            F0.i_2 milestoneConstructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(milestoneConstructor);
+            Modifier milestoneModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 4, 1, null);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy milestonePolicy = RowKt.b(Arrangement.a, alignTop, composer, 48);
+            int milestoneKey = composer.getCompoundKeyHash();
+            CompositionLocalMap milestoneLocals = composer.getCurrentCompositionLocalMap();
+            Modifier milestoneMaterialized = ComposedModifierKt.materializeModifier(composer, milestoneModifier);
+            Function0 milestoneConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(milestoneConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, milestonePolicy);
-            U.d_2.W(F0.j_2.e, composer, milestoneLocals);
-            F0.h_2 milestoneSetCompositeKey = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), milestoneKey)) {
-                e1.a_2.x(milestoneKey, composer, milestoneKey, milestoneSetCompositeKey);
+            Updater.set_impl(composer, milestonePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, milestoneLocals, ComposeUiNode.Companion.e);
+            Function2 milestoneSetCompositeKey = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), milestoneKey)) {
+                composer.updateRememberedValue(Integer.valueOf(milestoneKey));
+                composer.apply(Integer.valueOf(milestoneKey), milestoneSetCompositeKey);
             }
-            U.d_2.W(F0.j_2.d, composer, milestoneMaterialized);
-            String levelLabel = M2.h_2.Q(2131692154, new Object[]{milestone.a}, composer);
-            O0.M levelLabelStyle = R.e1_2.r(composer).n;
+            Updater.set_impl(composer, milestoneMaterialized, ComposeUiNode.Companion.d);
+            String levelLabel = StringResources_androidKt.stringResource(2131692154, new Object[]{milestone.a}, composer, 0);
+            TextStyle levelLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long levelLabelColor;
             if (reached != 0) {
-                composer.T(-1664382401);
-                levelLabelColor = R.e1_2.p(composer).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1664382401);
+                levelLabelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1664379829);
-                levelLabelColor = n0.u_2.b(0.38F, R.e1_2.p(composer).q);
-                composer.p(false);
+                composer.startReplaceGroup(-1664379829);
+                levelLabelColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, 0.38F, 0f, 0f, 0f, 14, null);
+                composer.endReplaceGroup();
             }
-            R.c4.b(levelLabel, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 44), levelLabelColor, 0L,
+            TextKt.Text__4IGK_g(levelLabel, SizeKt.width_3ABfNKs(modifierCompanion, 44), levelLabelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelLabelStyle, composer, 48, 0,
                     65528);
-            O0.M milestoneStyle = R.e1_2.r(composer).l;
+            TextStyle milestoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             long milestoneColor;
             if (reached != 0) {
-                composer.T(-1664370015);
-                milestoneColor = R.e1_2.p(composer).q;
-                composer.p(false);
+                composer.startReplaceGroup(-1664370015);
+                milestoneColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface_0d7_KjU();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1664367381);
-                milestoneColor = n0.u_2.b(0.38F, R.e1_2.p(composer).q);
-                composer.p(false);
+                composer.startReplaceGroup(-1664367381);
+                milestoneColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, 0.38F, 0f, 0f, 0f, 14, null);
+                composer.endReplaceGroup();
             }
-            g0.q_2 textModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            R.c4.b(milestone.b, textModifier, milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier textModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            TextKt.b(milestone.b, textModifier, milestoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, milestoneStyle, composer, 0, 0, 65528);
-            composer.T(-1664363722);
+            composer.startReplaceGroup(-1664363722);
             if (reached != 0) {
-                R.c4.b("\u2713", null, R.e1_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, R.e1_2.r(composer).o, composer, 6, 0, 65530);
+                TextKt.Text__4IGK_g("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 6, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        U.m0_2 scope = e1.a_2.i(composer, false, true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActivityDetailRestart(id, level, context, milestones, starCount, extraCount, onAction,
                     changed);
@@ -1678,44 +1777,44 @@ public abstract class SkillScreensKt {
     }
 
     public static final void SkillEntriesList(Map levels, Map xp, Context context, app.tasks.R3 viewModel,
-            Map primaryDetails, Map secondaryDetails, boolean compact, D2.c_2 onOpenCollection, boolean showHeader,
-            Map trimmedLevels, Map trimmedXp, U.p_2 composer, int changed, int changed1) {
-        composer.V(1265295377);
-        composer.T(-1509039124);
-        Object cachedSkill = composer.K();
-        U.S_2 emptyMarker = U.l_2.a;
-        U.S_2 policy = U.S_2.i;
+            Map primaryDetails, Map secondaryDetails, boolean compact, Function1 onOpenCollection, boolean showHeader,
+            Map trimmedLevels, Map trimmedXp, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1265295377);
+        composer.startReplaceGroup(-1509039124);
+        Object cachedSkill = composer.rememberedValue();
+        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedSkill == emptyMarker) {
-            cachedSkill = U.d_2.O(null, policy);
-            composer.d0(cachedSkill);
+            cachedSkill = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(cachedSkill);
         }
-        U.Y_2 selectedSkill = (U.Y_2) cachedSkill;
+        MutableState selectedSkill = (MutableState) cachedSkill;
         Object cachedText = C.v_2.d(composer, false, -1509036799);
         if (cachedText == emptyMarker) {
-            cachedText = U.d_2.O("", policy);
-            composer.d0(cachedText);
+            cachedText = SnapshotStateKt.mutableStateOf("", policy);
+            composer.updateRememberedValue(cachedText);
         }
-        U.Y_2 textState = (U.Y_2) cachedText;
+        MutableState textState = (MutableState) cachedText;
         Object cachedTime = C.v_2.d(composer, false, -1509034907);
         if (cachedTime == emptyMarker) {
-            cachedTime = U.d_2.N(0L);
-            composer.d0(cachedTime);
+            cachedTime = SnapshotStateKt.N(0L);
+            composer.updateRememberedValue(cachedTime);
         }
-        U.d0_2 timeState = (U.d0_2) cachedTime;
+        MutableLongState timeState = (MutableLongState) cachedTime;
         Object cachedFlag = C.v_2.d(composer, false, -1509032764);
         if (cachedFlag == emptyMarker) {
-            cachedFlag = U.d_2.O(Boolean.FALSE, policy);
-            composer.d0(cachedFlag);
+            cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(cachedFlag);
         }
-        U.Y_2 flagState = (U.Y_2) cachedFlag;
-        composer.p(false);
-        U.Y_2 trimmedMode = (U.Y_2) P.a_2.N(new Object[0], null, new a3.i_2(18), composer, 3080, 6);
+        MutableState flagState = (MutableState) cachedFlag;
+        composer.endReplaceGroup();
+        MutableState trimmedMode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new a3.i_2(18), composer, 3080, 6);
         Map shownLevels;
         if ((Boolean) trimmedMode.getValue()) {
             // In trimmed mode the keys still come from the full map, but each value is taken from
             // the trimmed map, falling back to 1 for levels and 0 for xp. Example: levels
             // {mining=40, slayer=12} with trimmedLevels {mining=5} gives {mining=5, slayer=1}.
-            int capacity = r2.y_2.K(levels.size());
+            int capacity = MapsKt.mapCapacity(levels.size());
             shownLevels = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
                 Object key = entry.getKey();
@@ -1727,7 +1826,7 @@ public abstract class SkillScreensKt {
         }
         Map shownXp;
         if ((Boolean) trimmedMode.getValue()) {
-            int capacity = r2.y_2.K(xp.size());
+            int capacity = MapsKt.mapCapacity(xp.size());
             shownXp = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) xp.entrySet()) {
                 Object key = entry.getKey();
@@ -1740,25 +1839,25 @@ public abstract class SkillScreensKt {
         // Trimmed mode also switches the visible groups. Skills absent from trimmedSkillGroups get
         // no row there, even though their level entry is still present in shownLevels.
         List groups = ((Boolean) trimmedMode.getValue()).booleanValue() ? trimmedSkillGroups : allSkillGroups;
-        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new SkillEntryContent(showHeader, groups, trimmedMode, shownLevels, shownXp, context, selectedSkill,
                         xp, flagState, textState, timeState), composer, 6, 254);
         String skill = (String) selectedSkill.getValue();
-        composer.T(-1508933556);
+        composer.startReplaceGroup(-1508933556);
         // The bottom sheet exists only while selectedSkill holds a name. Its dismiss handler is
         // built once and reused.
         if (skill != null) {
             boolean trimmedValue = (Boolean) trimmedMode.getValue();
-            composer.T(-1354699273);
-            boolean skillChanged = composer.f(skill);
-            boolean recompute = composer.g(trimmedValue) | skillChanged;
-            Object cachedUnlocks = composer.K();
+            composer.startReplaceGroup(-1354699273);
+            boolean skillChanged = composer.changed(skill);
+            boolean recompute = composer.changed(trimmedValue) | skillChanged;
+            Object cachedUnlocks = composer.rememberedValue();
             // The milestone list is rebuilt only when the skill or the trimmed flag fails its
             // test, or the slot reads back as emptyMarker. context and viewModel are not part of
             // the test, so changes there alone do not rebuild it.
             if (recompute || cachedUnlocks == emptyMarker) {
                 boolean trimmed = (Boolean) trimmedMode.getValue();
-                r2.t_2 emptyList = r2.t_2.d;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 g2.c0_2 gameData = viewModel.d;
                 List unlocks = emptyList;
                 switch (skill) {
@@ -1769,17 +1868,17 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.f().entrySet(), new EntryComparator(19));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.f().entrySet(), new EntryComparator(19));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             // Item names fall back from the item_ resource to the crop_ resource,
                             // and only then to E(key). The same chain repeats in most cases below.
                             int requiredLevel = ((ConstructionRecipe) entry.getValue()).b;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -1793,15 +1892,15 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.n().entrySet(), new LevelEntryComparator(0));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.w0((Iterable) gameData.n().entrySet(), new LevelEntryComparator(0));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((FletchingRecipe) entry.getValue()).d;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -1822,20 +1921,20 @@ public abstract class SkillScreensKt {
                         fixed[1] = new UnlockMilestone(second, 10);
                         String third = context.getString(2131692139, Integer.valueOf(99));
                         fixed[2] = new UnlockMilestone(third, 99);
-                        unlocks = r2.m_2.I(fixed);
+                        unlocks = CollectionsKt.listOf(fixed);
                         break;
                     }
                     case "farming": {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.i().entrySet(), new EntryComparator(25));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.i().entrySet(), new EntryComparator(25));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((CropData) entry.getValue()).f;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "crop_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "crop_").append(key).append("_name").toString());
                             if (name == null) {
                                 name = l2.r_2.E(key);
                             }
@@ -1849,16 +1948,16 @@ public abstract class SkillScreensKt {
                         // out in trimmed mode. They pass trimmed to filterByKeys with their own
                         // c2.e_2 key set, so the two modes show complementary parts of the same
                         // data map.
-                        Iterable sorted = r2.l_2.w0((Iterable) filterByKeys(gameData.v(), trimmed, c2.e_2.a)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.v(), trimmed, c2.e_2.a)
                                 .entrySet(), new EntryComparator(22));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((OreData) entry.getValue()).b;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -1869,16 +1968,16 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "agility": {
-                        Iterable sorted = r2.l_2.w0((Iterable) filterByKeys(gameData.b(), trimmed, c2.e_2.k)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.b(), trimmed, c2.e_2.k)
                                 .entrySet(), new EntryComparator(27));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             AgilityCourseData course = (AgilityCourseData) entry.getValue();
                             int requiredLevel = course.c;
                             // Agility uses the agility_ resource and falls back to the course's
                             // own b field, never to E(key).
-                            String name = l2.r_2.D(context, C.v_2.i("agility_", key, "_name"));
+                            String name = l2.r_2.D(context, "agility_" + key + "_name");
                             if (name == null) {
                                 name = course.b;
                             }
@@ -1891,8 +1990,8 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.d().entrySet(), new EntryComparator(17));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.d().entrySet(), new EntryComparator(17));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         int index = 0;
                         for (Object element : sorted) {
                             int nextIndex = index + 1;
@@ -1910,9 +2009,9 @@ public abstract class SkillScreensKt {
                                 requiredLevel = 99;
                             }
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -1930,7 +2029,7 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) ((Map) gameData.c.getValue()).entrySet(),
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) ((Map) gameData.c.getValue()).entrySet(),
                                 new EntryComparator(21));
                         // Only the first task reached at each required level c survives, in the
                         // order given by EntryComparator(21). Later tasks at the same level are
@@ -1942,15 +2041,15 @@ public abstract class SkillScreensKt {
                                 distinct.add(element);
                             }
                         }
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(distinct, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                         for (Map.Entry entry : (ArrayList<Map.Entry>) distinct) {
                             String key = (String) entry.getKey();
                             SlayerTaskData task = (SlayerTaskData) entry.getValue();
                             int requiredLevel = task.c;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "enemy_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "enemy_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("boss_", key, "_name"));
+                                name = l2.r_2.D(context, "boss_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -1962,16 +2061,16 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "fishing": {
-                        Iterable sorted = r2.l_2.w0((Iterable) filterByKeys(gameData.m(), trimmed, c2.e_2.c)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.m(), trimmed, c2.e_2.c)
                                 .entrySet(), new EntryComparator(23));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((FishData) entry.getValue()).b;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -1985,15 +2084,15 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.s().entrySet(), new EntryComparator(15));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.s().entrySet(), new EntryComparator(15));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((HerbloreRecipe) entry.getValue()).b;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2007,8 +2106,8 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0(gameData.H(), new EntryComparator(20));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.w0(gameData.H(), new EntryComparator(20));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (TradeRouteData route : (Iterable<TradeRouteData>) sorted) {
                             int requiredLevel = route.d;
                             String routeId = route.a;
@@ -2024,16 +2123,16 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "smithing": {
-                        Iterable sorted = r2.l_2.w0((Iterable) filterByKeys(gameData.D(), trimmed, c2.e_2.e)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.D(), trimmed, c2.e_2.e)
                                 .entrySet(), new EntryComparator(28));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((SmithingRecipe) entry.getValue()).c;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2047,15 +2146,15 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.u().entrySet(), new EntryComparator(26));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.u().entrySet(), new EntryComparator(26));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((LogData) entry.getValue()).b;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2066,16 +2165,16 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "cooking": {
-                        Iterable sorted = r2.l_2.w0((Iterable) filterByKeys(gameData.g(), trimmed, c2.e_2.f)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.g(), trimmed, c2.e_2.f)
                                 .entrySet(), new EntryComparator(29));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((CookingRecipe) entry.getValue()).d;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2086,9 +2185,9 @@ public abstract class SkillScreensKt {
                         break;
                     }
                     case "woodcutting": {
-                        Iterable sorted = r2.l_2.w0((Iterable) filterByKeys(gameData.I(), trimmed, c2.e_2.b)
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) filterByKeys(gameData.I(), trimmed, c2.e_2.b)
                                 .entrySet(), new EntryComparator(24));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             TreeData tree = (TreeData) entry.getValue();
@@ -2108,13 +2207,13 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.F().entrySet(), new EntryComparator(18));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.F().entrySet(), new EntryComparator(18));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((ThievingNpcData) entry.getValue()).c;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "thieving_npc_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "thieving_npc_").append(key).append("_name").toString());
                             if (name == null) {
                                 name = l2.r_2.E(key);
                             }
@@ -2127,15 +2226,15 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.A().entrySet(), new EntryComparator(14));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.A().entrySet(), new EntryComparator(14));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((RuneData) entry.getValue()).b;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2158,17 +2257,17 @@ public abstract class SkillScreensKt {
                                 withStat.add(element);
                             }
                         }
-                        Iterable sorted = r2.l_2.w0(withStat, new EntryComparator(16));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith(withStat, new EntryComparator(16));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             Object requirement = ((EquipmentData) entry.getValue()).m.get("defense");
                             int requiredLevel = ((Number) requirement).intValue();
                             // Equipment names skip the prefixed-key helper used elsewhere and
                             // build the item_ key directly, then crop_, then E(key).
-                            String name = l2.r_2.D(context, C.v_2.i("item_", key, "_name"));
+                            String name = l2.r_2.D(context, "item_" + key + "_name");
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2182,15 +2281,15 @@ public abstract class SkillScreensKt {
                         if (trimmed) {
                             break;
                         }
-                        Iterable sorted = r2.l_2.w0((Iterable) gameData.h().entrySet(), new EntryComparator(13));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith((Iterable) gameData.h().entrySet(), new EntryComparator(13));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             int requiredLevel = ((CraftingRecipe) entry.getValue()).c;
                             String name = l2.r_2.D(context,
-                                    C.v_2.l(e1.a_2.s(context, "context", key, "key", "item_"), key, "_name"));
+                                    e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2219,8 +2318,8 @@ public abstract class SkillScreensKt {
                                 withStat.add(element);
                             }
                         }
-                        Iterable sorted = r2.l_2.w0(withStat, new EquipmentStatComparator(skill, 1));
-                        ArrayList milestones = new ArrayList<>(r2.n_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.w0(withStat, new EquipmentStatComparator(skill, 1));
+                        ArrayList milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                             String key = (String) entry.getKey();
                             Object requirement = ((EquipmentData) entry.getValue()).m.get(skill);
@@ -2228,9 +2327,9 @@ public abstract class SkillScreensKt {
                             // value throws on intValue, a non-numeric one fails the Number cast,
                             // and any fraction is dropped.
                             int requiredLevel = ((Number) requirement).intValue();
-                            String name = l2.r_2.D(context, C.v_2.i("item_", key, "_name"));
+                            String name = l2.r_2.D(context, "item_" + key + "_name");
                             if (name == null) {
-                                name = l2.r_2.D(context, C.v_2.i("crop_", key, "_name"));
+                                name = l2.r_2.D(context, "crop_" + key + "_name");
                                 if (name == null) {
                                     name = l2.r_2.E(key);
                                 }
@@ -2246,99 +2345,98 @@ public abstract class SkillScreensKt {
                         break;
                 }
                 cachedUnlocks = unlocks;
-                composer.d0(cachedUnlocks);
+                composer.updateRememberedValue(cachedUnlocks);
             }
             List unlockList = (List) cachedUnlocks;
-            composer.p(false);
-            R.X2_2 sheetState = R.I1_2.f(6, 2, composer, true);
-            composer.T(-1354692007);
-            Object cachedDismiss = composer.K();
+            composer.endReplaceGroup();
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            composer.startReplaceGroup(-1354692007);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == emptyMarker) {
                 cachedDismiss = new StateSetterLambda(selectedSkill, 4);
-                composer.d0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            D2.a_2 onDismiss = (D2.a_2) cachedDismiss;
-            composer.p(false);
-            R.I1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, ThemeStyles.skillSheetDragHandle,
-                    null, null, c0.f_2.b(1106315820, new SkillSheetContent(skill, shownLevels, context, unlockList,
-                            primaryDetails, secondaryDetails, onOpenCollection, trimmedMode, selectedSkill), composer),
+            Function0 onDismiss = (Function0) cachedDismiss;
+            composer.endReplaceGroup();
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, ThemeStyles.skillSheetDragHandle,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(1106315820, true, new SkillSheetContent(skill, shownLevels, context, unlockList,
+                            primaryDetails, secondaryDetails, onOpenCollection, trimmedMode, selectedSkill), composer, 54),
                     composer, 805306374, 384, 3578);
         }
-        composer.p(false);
-        U.m0_2 scope = composer.t();
+        composer.endReplaceGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SkillEntriesRestart(levels, xp, context, viewModel, primaryDetails, secondaryDetails,
                     compact, onOpenCollection, showHeader, trimmedLevels, trimmedXp, changed, changed1);
         }
     }
 
-    public static final void ScrollablePager(List pageLabels, int currentPage, D2.c_2 onPageChanged,
-            g0.q_2 modifier, c0.a_2 content, U.p_2 composer, int changed) {
-        composer.V(-2124890681);
+    public static final void ScrollablePager(List pageLabels, int currentPage, Function1 onPageChanged,
+            Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-2124890681);
         // changed >> 3 & 0xe moves currentPage's flags (bits 4–6) into the first slot of the call
         // to b. The page count comes from pageLabels through PageCountLambda.
-        D.d_2 pagerState = D.M.b(currentPage, new PageCountLambda(1, pageLabels), composer, changed >> 3 & 0xe, 2);
-        Object cachedScope = composer.K();
-        U.S_2 emptyMarker = U.l_2.a;
-        T2.e_2 coroutineScope = ((U.x_2) (cachedScope == emptyMarker
-                ? C.v_2.c(U.d_2.A(composer), composer) : cachedScope)).d;
-        Integer settledPage = pagerState.j();
-        composer.T(1014585504);
+        PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0f, new PageCountLambda(1, pageLabels), composer, changed >> 3 & 0xe, 2);
+        Object cachedScope = composer.rememberedValue();
+        java.lang.Object emptyMarker = Composer.Companion.a;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == emptyMarker
+                ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope)).getCoroutineScope();
+        Integer settledPage = pagerState.getCurrentPage();
+        composer.startReplaceGroup(1014585504);
         // This uses the same slot test as SelectionList. onPageChanged is parameter 2 (bits 7–9),
         // and a change of pagerState identity also forces a new PageChangeEffect.
-        boolean effectChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.f(onPageChanged)
-                || (changed & 0x180) == 256) | composer.f(pagerState);
-        Object cachedEffect = composer.K();
+        boolean effectChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onPageChanged)
+                || (changed & 0x180) == 256) | composer.changed(pagerState);
+        Object cachedEffect = composer.rememberedValue();
         if (effectChanged || cachedEffect == emptyMarker) {
             cachedEffect = new PageChangeEffect(onPageChanged, pagerState, null);
-            composer.d0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
-        D2.e_2 effect = (D2.e_2) cachedEffect;
-        composer.p(false);
+        Function2 effect = (Function2) cachedEffect;
+        composer.endReplaceGroup();
         // The effect is keyed on settledPage, the value of pagerState.j() read during this pass,
         // so a new value of j restarts it.
-        U.d_2.e(effect, composer, settledPage);
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-        int columnKey = composer.P;
-        U.i0_2 columnLocals = composer.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(composer, modifier);
-        F0.i_2 nodeConstructor = F0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeConstructor);
+        EffectsKt.LaunchedEffect(settledPage, effect, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        U.d_2.W(F0.j_2.f, composer, columnPolicy);
-        U.d_2.W(F0.j_2.e, composer, columnLocals);
-        F0.h_2 setCompositeKey = F0.j_2.g;
-        if (composer.O || !E2.p_2.a(composer.K(), columnKey)) {
-            e1.a_2.x(columnKey, composer, columnKey, setCompositeKey);
+        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKey));
+            composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        U.d_2.W(F0.j_2.d, composer, columnMaterialized);
-        R.W3.a(pagerState.j(), null, 0L, 0L, 0, null, null,
-                c0.f_2.b(-958635343, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer), composer,
-                12607488);
-        g0.q_2 pagerModifier = z.v_2.b().h(androidx.compose.foundation.layout.c_2.c);
+        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+        TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.b(-958635343, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer), composer, 12607488, 126);
+        Modifier pagerModifier = ColumnScope.b().h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through
         // j2.w_2, and page content keys off pagerState rather than currentPage after the first
         // pass.
         x0.c_2.b(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                c0.f_2.b(694226351, new j2.w_2(1, content), composer), null, pagerModifier, null, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(694226351, true, new j2.w_2(1, content), composer, 54), null, pagerModifier, null, null, null, null,
                 false, false);
-        composer.p(true);
-        U.m0_2 scope = composer.t();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PagerRestart(pageLabels, currentPage, onPageChanged, modifier, content, changed, 0);
         }
     }
 
-    public static final String categoryLabel(n2.x3 category, U.p_2 composer) {
-        composer.T(-419831343);
+    public static final String categoryLabel(n2.x3 category, Composer composer) {
+        composer.startReplaceGroup(-419831343);
         int labelRes;
         // Labels are picked by ordinal for exactly twelve constants, 0 to 11. Reordering n2.x3
         // moves labels between categories, and a thirteenth constant reaches the default and
-        // throws C1.e_2.
+        // throws NoWhenBranchMatchedException.
         switch (category.ordinal()) {
             case 0:
                 labelRes = 2131690836;
@@ -2377,10 +2475,10 @@ public abstract class SkillScreensKt {
                 labelRes = 2131690831;
                 break;
             default:
-                throw new C1.e_2();
+                throw new NoWhenBranchMatchedException();
         }
-        String label = M2.h_2.P(labelRes, composer);
-        composer.p(false);
+        String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+        composer.endReplaceGroup();
         return label;
     }
 

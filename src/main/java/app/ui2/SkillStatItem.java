@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SkillSession;
 import app.tasks.SkillListViewModel;
 import app.tasks.WorkerSkillsUiState;
@@ -8,12 +15,12 @@ import app.tasks.WorkerSkillsUiState;
  * Draws one skill card in a list item: variant 0 for prayer, any other value for agility. Each
  * card reads its numbers from the shared state holder.
  */
-public final class SkillStatItem implements D2.f_2 {
+public final class SkillStatItem implements Function3 {
     public final int variant;
     public final SkillListViewModel viewModel;
-    public final U.Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SkillStatItem(U.Y_2 state, SkillListViewModel viewModel, int variant) {
+    public SkillStatItem(MutableState state, SkillListViewModel viewModel, int variant) {
         this.variant = variant;
         this.stateHolder = state;
         this.viewModel = viewModel;
@@ -24,14 +31,14 @@ public final class SkillStatItem implements D2.f_2 {
         // Variant 0 shows the prayer card, any other the agility card.
         switch (this.variant) {
             case 0: {
-                E2.p_2.f((A.c_2) scopeArg, "$this$item");
-                U.p_2 composer = (U.p_2) composerArg;
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changedBits & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedBits & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.R0_2 state = this.stateHolder;
+                    State state = this.stateHolder;
                     Integer levelObj = (Integer) ((WorkerSkillsUiState) state.getValue()).levels.get("prayer");
                     // A skill missing from the levels map is shown as level 1, not 0.
                     int level = levelObj != null ? levelObj.intValue() : 1;
@@ -43,7 +50,7 @@ public final class SkillStatItem implements D2.f_2 {
                     boolean selected;
                     // Selected only when the active session is for this skill and is not
                     // completed. A finished session for the same skill leaves the card unselected.
-                    if (E2.p_2.a(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((WorkerSkillsUiState) state.getValue()).activeSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "prayer") && (completedSession = ((WorkerSkillsUiState) state.getValue()).activeSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;
@@ -52,16 +59,16 @@ public final class SkillStatItem implements D2.f_2 {
                     // and 3 for agility.
                     PagerScreens.SkillLevelCard("prayer", level, xp, selected, new RecipeListBuilder(this.viewModel, 2), 0.0F, 0, 0, false, 0, null, 0, false, null, composer, 6, 0, 16352);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                E2.p_2.f((A.c_2) scopeArg, "$this$item");
-                U.p_2 composer = (U.p_2) composerArg;
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                if ((changedBits & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedBits & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    U.R0_2 state = this.stateHolder;
+                    State state = this.stateHolder;
                     Integer levelObj = (Integer) ((WorkerSkillsUiState) state.getValue()).levels.get("agility");
                     int level = levelObj != null ? levelObj.intValue() : 1;
                     Long xpObj = (Long) ((WorkerSkillsUiState) state.getValue()).experience.get("agility");
@@ -69,7 +76,7 @@ public final class SkillStatItem implements D2.f_2 {
                     SkillSession activeSession = ((WorkerSkillsUiState) state.getValue()).activeSession();
                     SkillSession completedSession;
                     boolean selected;
-                    if (E2.p_2.a(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((WorkerSkillsUiState) state.getValue()).activeSession()) != null && !completedSession.completed) {
+                    if (Intrinsics.areEqual(activeSession != null ? activeSession.skill : null, "agility") && (completedSession = ((WorkerSkillsUiState) state.getValue()).activeSession()) != null && !completedSession.completed) {
                         selected = true;
                     } else {
                         selected = false;
@@ -77,7 +84,7 @@ public final class SkillStatItem implements D2.f_2 {
                     // Tag 3 marks the agility card; the prayer card passes 2.
                     PagerScreens.SkillLevelCard("agility", level, xp, selected, new RecipeListBuilder(this.viewModel, 3), 0.0F, 0, 0, false, 0, null, 0, false, null, composer, 6, 0, 16352);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

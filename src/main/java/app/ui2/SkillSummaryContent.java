@@ -1,17 +1,46 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.tasks.SwapGameViewModel;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Layout: a column with padding 16, holding a row (text column on the left, mastery and rank
  * column on the right), then a gap of 8, then a full-width button.
  */
-public final class SkillSummaryContent implements D2.e_2 {
+public final class SkillSummaryContent implements Function2 {
     public final int $level;
     public final int $multiMax;
     public final IdleGameDef $skill;
@@ -32,110 +61,114 @@ public final class SkillSummaryContent implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         // Mask 11 check as elsewhere: the body is skipped only on result 2 when composer.B() is
         // true.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 apply = g0.n_2.a;
-            g0.q_2 modifierA = androidx.compose.foundation.layout.a_2.k(apply, 16);
-            z.d_2 arrangementTop = z.k.c;
-            g0.g alignStart = g0.b_2.p;
-            z.u_2 measurePolicyA = z.t_2.a(arrangementTop, alignStart, composer, 0);
-            int i3H = composer.P;
-            U.i0_2 compositionContextM = composer.m();
-            g0.q_2 modifier = g0.a_2.d(composer, modifierA);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
+            Modifier.Companion apply = Modifier.Companion.a;
+            Modifier modifierA = PaddingKt.padding_3ABfNKs(apply, 16);
+            Arrangement.Vertical arrangementTop = Arrangement.c;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            int i3H = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // Every node follows the same order: X(), then l(nodeFactory) if O is set or g0() if
             // not, then measure policy, locals, key and modifier. Each node is closed later by
             // p(true).
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 measurePolicy = F0.j_2.f;
-            U.d_2.W(measurePolicy, composer, measurePolicyA);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, compositionContextM);
-            F0.h_2 keyUpdater = F0.j_2.g;
+            Function2 measurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, measurePolicyA, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, compositionContextM, setLocals);
+            Function2 keyUpdater = ComposeUiNode.Companion.g;
             // The key update runs only when O is set or when the stored key differs from i3H.
-            if (composer.O || !E2.p_2.a(composer.K(), i3H)) {
-                e1.a_2.x(i3H, composer, i3H, keyUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
+                composer.updateRememberedValue(Integer.valueOf(i3H));
+                composer.apply(Integer.valueOf(i3H), keyUpdater);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, modifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            z.i0_2 rowMeasurePolicy = z.h0_2.b(z.k.g, g0.b_2.n, composer, 54);
-            int i4H2 = composer.P;
-            U.i0_2 compositionContextM2 = composer.m();
-            g0.q_2 modifier2 = g0.a_2.d(composer, fillElement);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, modifier, setModifier);
+            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            int i4H2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.d(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(measurePolicy, composer, rowMeasurePolicy);
-            U.d_2.W(setLocals, composer, compositionContextM2);
-            if (composer.O || !E2.p_2.a(composer.K(), i4H2)) {
-                e1.a_2.x(i4H2, composer, i4H2, keyUpdater);
+            Updater.set_impl(composer, rowMeasurePolicy, measurePolicy);
+            Updater.set_impl(composer, compositionContextM2, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4H2)) {
+                composer.updateRememberedValue(Integer.valueOf(i4H2));
+                composer.apply(Integer.valueOf(i4H2), keyUpdater);
             }
-            U.d_2.W(setModifier, composer, modifier2);
-            g0.q_2 weightedModifier = z.k0_2.a_3.a(apply, 1.0F, true);
-            z.u_2 measurePolicyA2 = z.t_2.a(arrangementTop, alignStart, composer, 0);
-            int i5H3 = composer.P;
-            U.i0_2 compositionContextM3 = composer.m();
-            g0.q_2 modifierD = g0.a_2.d(composer, weightedModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Updater.set_impl(composer, modifier2, setModifier);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(apply, 1.0F, true);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            int i5H3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(measurePolicy, composer, measurePolicyA2);
-            U.d_2.W(setLocals, composer, compositionContextM3);
-            if (composer.O || !E2.p_2.a(composer.K(), i5H3)) {
-                e1.a_2.x(i5H3, composer, i5H3, keyUpdater);
+            Updater.set_impl(composer, measurePolicyA2, measurePolicy);
+            Updater.set_impl(composer, compositionContextM3, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5H3)) {
+                composer.updateRememberedValue(Integer.valueOf(i5H3));
+                composer.apply(Integer.valueOf(i5H3), keyUpdater);
             }
-            U.d_2.W(setModifier, composer, modifierD);
+            Updater.set_impl(composer, modifierD, setModifier);
             IdleGameDef skill = this.$skill;
-            String strP = M2.h_2.P(skill.titleRes, composer);
-            U.S0_2 typography = R.k4.a;
-            O0.M titleLarge = ((R.j4) composer.k(typography)).j;
-            R.c4.b(strP, null, 0L, 0L, null, T0.k.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
-            String strP2 = M2.h_2.P(skill.descriptionRes, composer);
-            O0.M bodySmall = ((R.j4) composer.k(typography)).l;
-            U.S0_2 colorScheme = R.l0_2.a;
-            R.c4.b(strP2, null, ((R.j0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            String strP = StringResources_androidKt.stringResource(skill.titleRes, composer, 0);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleLarge = ((Typography) composer.consume(typography)).getBodyLarge();
+            TextKt.b(strP, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
+            String strP2 = StringResources_androidKt.stringResource(skill.descriptionRes, composer, 0);
+            TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text__4IGK_g(strP2, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             // Closes the left text column. The right column opens next, inside the same row.
-            composer.p(true);
-            g0.g alignEnd = g0.b_2.r;
+            composer.endNode();
+            Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
             float gap = 8;
             // gap is the first of the four padding values; the other three are 0.
-            g0.q_2 padding = androidx.compose.foundation.layout.a_2.o(apply, gap, 0.0F, 0.0F, 0.0F, 14);
-            z.u_2 measurePolicyA3 = z.t_2.a(arrangementTop, alignEnd, composer, 48);
-            int i6H4 = composer.P;
-            U.i0_2 compositionContextM4 = composer.m();
-            g0.q_2 modifier3 = g0.a_2.d(composer, padding);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier padding = PaddingKt.padding_qDBjuR0$default(apply, gap, 0.0F, 0.0F, 0.0F, 14, null);
+            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangementTop, alignEnd, composer, 48);
+            int i6H4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextM4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, padding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(measurePolicy, composer, measurePolicyA3);
-            U.d_2.W(setLocals, composer, compositionContextM4);
-            if (composer.O || !E2.p_2.a(composer.K(), i6H4)) {
-                e1.a_2.x(i6H4, composer, i6H4, keyUpdater);
+            Updater.set_impl(composer, measurePolicyA3, measurePolicy);
+            Updater.set_impl(composer, compositionContextM4, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6H4)) {
+                composer.updateRememberedValue(Integer.valueOf(i6H4));
+                composer.apply(Integer.valueOf(i6H4), keyUpdater);
             }
-            U.d_2.W(setModifier, composer, modifier3);
+            Updater.set_impl(composer, modifier3, setModifier);
             Context context = this.$context;
             // context must be non-null before the string-name lookup below.
-            E2.p_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String skillKey = skill.skillKey;
             // Example: skillKey "mining" looks up the string named skill_mining_name.
             String key = "skill_" + skillKey + "_name";
@@ -144,24 +177,24 @@ public final class SkillSummaryContent implements D2.e_2 {
             String skillName = resolved == null ? SkillUiHelpers.displayName(skillKey) : resolved;
             // The mastery line formats the resolved name plus $mastery. The rank line below
             // formats $rank alone.
-            String strS = M2.h_2.Q(2131689924, new Object[]{skillName, this.$mastery}, composer);
-            O0.M bodySmall2 = ((R.j4) composer.k(typography)).l;
-            R.c4.b(strS, null, ((R.j0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
-            String strQ02 = M2.h_2.Q(2131689935, new Object[]{this.$rank}, composer);
-            O0.M bodySmall3 = ((R.j4) composer.k(typography)).l;
-            R.c4.b(strQ02, null, ((R.j0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composer, 0, 0, 65530);
+            String strS = StringResources_androidKt.stringResource(2131689924, new Object[]{skillName, this.$mastery}, composer, 0);
+            TextStyle bodySmall2 = ((Typography) composer.consume(typography)).getBodySmall();
+            TextKt.Text__4IGK_g(strS, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
+            String strQ02 = StringResources_androidKt.stringResource(2131689935, new Object[]{this.$rank}, composer, 0);
+            TextStyle bodySmall3 = ((Typography) composer.consume(typography)).getBodySmall();
+            TextKt.Text__4IGK_g(strQ02, null, ((ColorScheme) composer.consume(colorScheme)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composer, 0, 0, 65530);
             // Two closes: first the right column, then the row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // A gap of 8 separates the row from the button.
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(apply, gap));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(apply, gap), composer, 0);
             // The button is enabled only while $level is below $multiMax. For example, level 5
             // with a max of 5 disables it.
             boolean enabled = this.$level < this.$multiMax;
-            R.e1_2.b(new PointMapper(this.$onOpen, skill, context, 2), fillElement, enabled, null, null, null, null, null, null, ApplyWeaponContinuation.buttonContent, composer, 805306416, 504);
+            ButtonKt.Button(new PointMapper(this.$onOpen, skill, context, 2), fillElement, enabled, null, null, null, null, null, null, ApplyWeaponContinuation.buttonContent, composer, 805306416, 504);
             // Closes the outer column opened first.
-            composer.p(true);
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,40 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -24,6 +59,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Key sets for the session summary. combatKeys decides whether the equipped cape counts as a
@@ -31,29 +73,29 @@ import java.util.Set;
  * multiplier is shown as XP instead of yield.
  */
 public abstract class SkillSummaryKt {
-    public static final Set combatKeys = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
-    public static final Set statKeys = r2.C_2.R(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
+    public static final Set combatKeys = SetsKt.setOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hp", "warriors", "archers", "mages"});
+    public static final Set statKeys = SetsKt.setOf(new String[]{"attack", "strength", "defense", "ranged", "magic", "hitpoints"});
 
     /**
      * One summary row: title and optional description on the left, subtitle and optional detail on
      * the right, then a divider. Only description has a default: bit 8 of defaults makes it null.
      */
-    public static final void SummaryRow(String title, String subtitle, String detail, String description, U.p_2 composer, int changed, int defaults) {
-        composer.V(-292357056);
+    public static final void SummaryRow(String title, String subtitle, String detail, String description, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-292357056);
         int dirty;
         // Each parameter owns a 3-bit group in changed and dirty: title 14, subtitle 112, detail
         // 896, description 7168. A group is probed with composer.f only when the caller left it at
         // zero.
         if ((changed & 14) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.f(detail) ? 256 : 128;
+            dirty |= composer.changed(detail) ? 256 : 128;
         }
         String shownDescription = description;
         // A defaulted description is marked with its whole group (3072), so its value is never
@@ -61,106 +103,109 @@ public abstract class SkillSummaryKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.f(description) ? 2048 : 1024;
+            dirty |= composer.changed(description) ? 2048 : 1024;
         }
         // The body is skipped only when every group holds its "same" pattern (2 + 16 + 128 + 1024
         // = 1170) under the mask 5851, and composer.B() agrees.
-        if ((dirty & 5851) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default must be applied before any use. The restart below captures
             // shownDescription, so a defaulted call re-runs with null.
             if ((defaults & 8) != 0) {
                 shownDescription = null;
             }
-            g0.n_2 modifier = g0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifier = Modifier.Companion.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = 16;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, 10);
-            g0.h_2 verticalAlignment = g0.b_2.n;
-            z.i0_2 rowPolicy = z.h0_2.b(z.k.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            U.i0_2 rowLocals = composer.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier rowModifier = PaddingKt.l(fillWidth, horizontalPadding, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, rowPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, rowLocals);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), rowHash)) {
-                e1.a_2.x(rowHash, composer, rowHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, rowLocals, setLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, rowMaterialized);
-            g0.q_2 weightedModifier = z.k0_2.a_3.a(modifier, 1.0F, true);
-            z.d_2 columnArrangement = z.k.c;
-            z.u_2 titlePolicy = z.t_2.a(columnArrangement, g0.b_2.p, composer, 0);
-            int titleHash = composer.P;
-            U.i0_2 titleLocals = composer.m();
-            g0.q_2 titleMaterialized = g0.a_2.d(composer, weightedModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, rowMaterialized, setModifier);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            Arrangement.Vertical columnArrangement = Arrangement.c;
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, titlePolicy);
-            U.d_2.W(setLocals, composer, titleLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), titleHash)) {
-                e1.a_2.x(titleHash, composer, titleHash, setCompositeKeyHash);
+            Updater.set_impl(composer, titlePolicy, setMeasurePolicy);
+            Updater.set_impl(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                composer.updateRememberedValue(Integer.valueOf(titleHash));
+                composer.apply(Integer.valueOf(titleHash), setCompositeKeyHash);
             }
-            U.d_2.W(setModifier, composer, titleMaterialized);
-            U.S0_2 typographyLocal = R.k4.a;
-            O0.M titleStyle = ((R.j4) composer.k(typographyLocal)).k;
+            Updater.set_impl(composer, titleMaterialized, setModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // Each text call gets its parameter's dirty group shifted into the lowest slot. Title
             // needs no shift, subtitle uses >> 3, detail >> 6 and description >> 9.
-            R.c4.b(title, null, 0L, 0L, null, T0.k.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
-            composer.T(-1281214686);
+            TextKt.b(title, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
+            composer.startReplaceGroup(-1281214686);
             // Description is shown only when non-null. Detail, further down, is shown only when
             // non-empty. Subtitle is always shown.
             if (shownDescription != null) {
-                O0.M descriptionStyle = ((R.j4) composer.k(typographyLocal)).o;
-                R.c4.b(shownDescription, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, (dirty >> 9) & 14, 0, 65530);
+                TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                TextKt.Text__4IGK_g(shownDescription, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, (dirty >> 9) & 14, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
-            z.u_2 valuePolicy = z.t_2.a(columnArrangement, g0.b_2.r, composer, 48);
-            int valueHash = composer.P;
-            U.i0_2 valueLocals = composer.m();
-            g0.q_2 valueMaterialized = g0.a_2.d(composer, modifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 12), composer, 0);
+            MeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), composer, 48);
+            int valueHash = composer.getCompoundKeyHash();
+            CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+            Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, valuePolicy);
-            U.d_2.W(setLocals, composer, valueLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), valueHash)) {
-                e1.a_2.x(valueHash, composer, valueHash, setCompositeKeyHash);
+            Updater.set_impl(composer, valuePolicy, setMeasurePolicy);
+            Updater.set_impl(composer, valueLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHash)) {
+                composer.updateRememberedValue(Integer.valueOf(valueHash));
+                composer.apply(Integer.valueOf(valueHash), setCompositeKeyHash);
             }
-            U.d_2.W(setModifier, composer, valueMaterialized);
-            O0.M subtitleStyle = ((R.j4) composer.k(typographyLocal)).m;
-            U.S0_2 colorSchemeLocal = R.l0_2.a;
-            R.c4.b(subtitle, null, ((R.j0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65530);
-            composer.T(-1281197275);
+            Updater.set_impl(composer, valueMaterialized, setModifier);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text__4IGK_g(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            composer.startReplaceGroup(-1281197275);
             if (detail.length() > 0) {
-                O0.M detailStyle = ((R.j4) composer.k(typographyLocal)).o;
-                R.c4.b(detail, null, ((R.j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, (dirty >> 6) & 14, 0, 65530);
+                TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                TextKt.Text__4IGK_g(detail, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, (dirty >> 6) & 14, 0, 65530);
             }
             C.v_2.p(composer, false, true, true);
-            R.e1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed and defaults, so the same bit groups are
             // rebuilt on recomposition.
@@ -172,11 +217,11 @@ public abstract class SkillSummaryKt {
      * Builds the bonus summary for the current state. There are two early-exit messages and a full
      * list. Each exit path registers its own restart variant: 0, 1 or 2.
      */
-    public static final void SessionSummary(UiState state, Map allEquipment, Map allPets, U.p_2 composer, int changed) {
-        E2.p_2.f(state, "state");
-        E2.p_2.f(allEquipment, "allEquipment");
-        E2.p_2.f(allPets, "allPets");
-        composer.V(-750583166);
+    public static final void SessionSummary(UiState state, Map allEquipment, Map allPets, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(allEquipment, "allEquipment");
+        Intrinsics.checkNotNullParameter(allPets, "allPets");
+        composer.startRestartGroup(-750583166);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // One timestamp serves every expiry check in this pass, so boosts, double XP and the
         // content all agree on what has expired.
@@ -189,43 +234,45 @@ public abstract class SkillSummaryKt {
                 activeBoosts.put(entry.getKey(), entry.getValue());
             }
         }
-        composer.T(227623614);
-        g0.i_2 center = g0.b_2.h;
+        composer.startReplaceGroup(227623614);
+        Alignment center = Alignment.Companion.getCenter();
         boolean restricted = state.restrictedMode;
         Map skillBonuses = state.skillBonuses;
         // In restricted mode with no skill bonuses and no live boosts, only a message is shown and
         // nothing else is computed.
         if (restricted && skillBonuses.isEmpty() && activeBoosts.isEmpty()) {
-            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
-            D0.F_2 boxPolicy = z.p_2.e(center, false);
-            int boxHash = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier boxModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), boxHash)) {
-                e1.a_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxHash));
+                composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-            String message = M2.h_2.P(2131690842, composer);
-            O0.M messageStyle = ((R.j4) composer.k(R.k4.a)).j;
-            R.c4.b(message, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
-            U.m0_2 scope = e1.a_2.i(composer, true, false);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            String message = StringResources_androidKt.stringResource(2131690842, composer, 0);
+            TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextKt.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+            endNode();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 0);
             }
             return;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         boolean doubleXpActive = state.doubleXpUntil > now;
         int boostPercent = state.boostPercent;
         // A boost needs both a positive percent and an unexpired end time.
@@ -258,7 +305,7 @@ public abstract class SkillSummaryKt {
         for (Object value : activePets) {
             // Pets whose skill is "all" apply to every listed skill. Their percents are summed
             // once and added to each entry.
-            if (E2.p_2.a(((PetData) value).skill, "all")) {
+            if (Intrinsics.a(((PetData) value).skill, "all")) {
                 allSkillPets.add(value);
             }
         }
@@ -270,7 +317,7 @@ public abstract class SkillSummaryKt {
         for (Object value : activePets) {
             PetData pet = (PetData) value;
             // Pets with an empty skill are dropped here and never matched to a skill.
-            if (!E2.p_2.a(pet.skill, "all") && pet.skill.length() > 0) {
+            if (!Intrinsics.a(pet.skill, "all") && pet.skill.length() > 0) {
                 skillPets.add(value);
             }
         }
@@ -285,16 +332,16 @@ public abstract class SkillSummaryKt {
         }
         // The listed skills are the union of cape-boosted skills, single-skill pet skills and
         // skills with stored bonuses, so a skill appears once even if several sources apply.
-        s2.g skillSet = new s2.g();
+        SetBuilder skillSet = new SetBuilder();
         skillSet.addAll(capeBoostedSkills);
         for (PetData pet : (ArrayList<PetData>) skillPets) {
             skillSet.add(pet.skill);
         }
         skillSet.addAll((Collection) skillBonuses.keySet());
-        s2.g skills = app.ui.skill.D_2.h(skillSet);
-        Iterable skillList = r2.l_2.v0(skills);
-        ArrayList entries = new ArrayList<>(r2.n_2.O(skillList, 10));
-        Map emptyMap = r2.u_2.d;
+        SetBuilder skills = app.ui.skill.D_2.h(skillSet);
+        Iterable skillList = CollectionsKt.sorted(skills);
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skillList, 10));
+        Map emptyMap = EmptyMap.d;
         Map skillLevels = state.skillLevels;
         for (Object value : skillList) {
             String skill = (String) value;
@@ -307,7 +354,7 @@ public abstract class SkillSummaryKt {
             int capeXp = combatSkill ? (int) ((multiplier - 1.0F) * 100 + 0.5F) : 0;
             ArrayList matchingPets = new ArrayList<>();
             for (Object petValue : skillPets) {
-                if (E2.p_2.a(((PetData) petValue).skill, skill)) {
+                if (Intrinsics.a(((PetData) petValue).skill, skill)) {
                     matchingPets.add(petValue);
                 }
             }
@@ -331,9 +378,9 @@ public abstract class SkillSummaryKt {
             int skillLevel = levelValue != null ? levelValue : 1;
             Double flatValue = (Double) bonus.get("combat_stat_flat");
             int flatStat = (int) (flatValue != null ? flatValue : 0.0);
-            // The stat bonus is per_level_bonus times the level, passed through G2.a_2.B, plus the
+            // The stat bonus is per_level_bonus times the level, passed through LazyDslKt.B, plus the
             // truncated flat stat.
-            int statBonus = G2.a_2.B(perLevelBonus * skillLevel) + flatStat;
+            int statBonus = MathKt.roundToInt(perLevelBonus * skillLevel) + flatStat;
             Double yieldValue = (Double) bonus.get("yield_pct");
             int yieldPct = (int) (yieldValue != null ? yieldValue : 0.0);
             String capeLabel;
@@ -366,7 +413,7 @@ public abstract class SkillSummaryKt {
                 // is also banked.
                 if ((cape != null ? cape.skill : null) != null) {
                     String capeSkill = cape.skill;
-                    E2.p_2.c(capeSkill);
+                    Intrinsics.checkNotNull(capeSkill);
                     if (capeSkill.equals(skill) || PlayerBonus.capeCoversSkill(capeSkill, skill)) {
                         capeIds.add(cape.id);
                     }
@@ -377,10 +424,10 @@ public abstract class SkillSummaryKt {
                     // An id goes to the guild list if it passes M2.n_2.T with "_guild_cape" or its
                     // item skill is warriors, archers or mages. Every other id is regular. The two
                     // filters are exact complements, so each id lands in exactly one list.
-                    if (!M2.n_2.T(id, "_guild_cape")) {
-                        Iterable guilds = (Iterable) r2.C_2.R(new String[]{"warriors", "archers", "mages"});
+                    if (!StringsKt.endsWith$default(id, "_guild_cape", false, 2, null)) {
+                        Iterable guilds = (Iterable) SetsKt.setOf(new String[]{"warriors", "archers", "mages"});
                         EquipmentData item = (EquipmentData) allEquipment.get(id);
-                        if (!r2.l_2.W(guilds, item != null ? item.skill : null)) {
+                        if (!CollectionsKt.contains(guilds, item != null ? item.skill : null)) {
                             regularCapes.add(capeValue);
                         }
                     }
@@ -411,10 +458,10 @@ public abstract class SkillSummaryKt {
                 ArrayList guildCapes = new ArrayList<>();
                 for (Object capeValue : capeIds) {
                     String id = (String) capeValue;
-                    if (!M2.n_2.T(id, "_guild_cape")) {
-                        Iterable guilds = (Iterable) r2.C_2.R(new String[]{"warriors", "archers", "mages"});
+                    if (!StringsKt.endsWith$default(id, "_guild_cape", false, 2, null)) {
+                        Iterable guilds = (Iterable) SetsKt.setOf(new String[]{"warriors", "archers", "mages"});
                         EquipmentData item = (EquipmentData) allEquipment.get(id);
-                        if (!r2.l_2.W(guilds, item != null ? item.skill : null)) {
+                        if (!CollectionsKt.contains(guilds, item != null ? item.skill : null)) {
                             continue;
                         }
                     }
@@ -444,10 +491,10 @@ public abstract class SkillSummaryKt {
                 // Names resolve through item_<id>_name, then crop_<id>_name, then the humanized
                 // id. The label lists at most two capes, regular first, joined by " + ".
                 if (regularCapeId != null) {
-                    E2.p_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String name = ResourceStrings.findString(context, "item_" + regularCapeId + "_name");
                     if (name == null) {
-                        name = ResourceStrings.findString(context, C.v_2.i("crop_", regularCapeId, "_name"));
+                        name = ResourceStrings.findString(context, "crop_" + regularCapeId + "_name");
                         if (name == null) {
                             name = ResourceStrings.humanize(regularCapeId);
                         }
@@ -455,10 +502,10 @@ public abstract class SkillSummaryKt {
                     capeNames.add(name);
                 }
                 if (guildCapeId != null) {
-                    E2.p_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String name = ResourceStrings.findString(context, "item_" + guildCapeId + "_name");
                     if (name == null) {
-                        name = ResourceStrings.findString(context, C.v_2.i("crop_", guildCapeId, "_name"));
+                        name = ResourceStrings.findString(context, "crop_" + guildCapeId + "_name");
                         if (name == null) {
                             name = ResourceStrings.humanize(guildCapeId);
                         }
@@ -466,31 +513,31 @@ public abstract class SkillSummaryKt {
                     capeNames.add(name);
                 }
                 if (!capeNames.isEmpty()) {
-                    capeLabel = r2.l_2.j0(r2.l_2.X(capeNames), " + ", null, null, null, 62);
+                    capeLabel = CollectionsKt.joinToString$default(CollectionsKt.distinct(capeNames), " + ", null, null, 0, null, null, 62, null);
                 } else {
                     capeLabel = null;
                 }
             } else {
                 capeLabel = null;
             }
-            s2.b_2 sources = l2.w_2.p();
+            ListBuilder sources = CollectionsKt.createListBuilder();
             // XP sources are listed in a fixed order: pets, the xp_pct bonus, then the cape. Only
             // positive amounts are listed.
             if (petPercent > 0) {
                 String source = context.getString(2131692167);
                 Integer percent = petPercent;
-                sources.add(new q2.i_2(source, percent));
+                sources.add(new Pair(source, percent));
             }
             if (xpPct > 0) {
                 String source = context.getString(2131692461);
                 Integer percent = xpPct;
-                sources.add(new q2.i_2(source, percent));
+                sources.add(new Pair(source, percent));
             }
             if (capeXp > 0) {
                 String source;
                 // When no cape could be named, the generic cape slot name is used as the source.
                 if (capeLabel == null) {
-                    E2.p_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     source = ResourceStrings.findString(context, "equip_slot_".concat("cape"));
                     if (source == null) {
                         source = ResourceStrings.humanize("cape");
@@ -499,10 +546,10 @@ public abstract class SkillSummaryKt {
                     source = capeLabel;
                 }
                 Integer percent = capeXp;
-                sources.add(new q2.i_2(source, percent));
+                sources.add(new Pair(source, percent));
             }
-            s2.b_2 builtSources = l2.w_2.i(sources);
-            E2.p_2.f(context, "context");
+            ListBuilder builtSources = CollectionsKt.build(sources);
+            Intrinsics.checkNotNullParameter(context, "context");
             String skillName = ResourceStrings.findString(context, "skill_" + skill + "_name");
             if (skillName == null) {
                 skillName = ResourceStrings.humanize(skill);
@@ -518,7 +565,7 @@ public abstract class SkillSummaryKt {
             if (yieldPct <= 0) {
                 yieldSource = null;
             }
-            String joined = r2.l_2.j0(r2.k.T(new String[]{capeLabel, yieldSource}), " + ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{capeLabel, yieldSource}), " + ", null, null, 0, null, null, 62, null);
             // If neither a yield cape nor a yield_pct source applies, the label becomes null.
             String yieldLabel = joined.length() == 0 ? null : joined;
             entries.add(new SkillBonusEntry(skill, skillName, totalXp, totalYield, statBonus, builtSources, yieldLabel));
@@ -537,12 +584,12 @@ public abstract class SkillSummaryKt {
             int coinPct = (int) (coinValue != null ? coinValue.doubleValue() : 0.0);
             if (coinPct > 0) {
                 Integer percent = coinPct;
-                coinBonuses.add(new q2.i_2(key, percent));
+                coinBonuses.add(new Pair(key, percent));
             }
         }
         // Keys handled above, plus cape_scaling, are left out of the "other" list. Every remaining
         // bonus value must be a Number.
-        Set knownKeys = r2.C_2.R(new String[]{"xp_pct", "yield_pct", "combat_stat_flat", "per_level_bonus",
+        Set knownKeys = SetsKt.setOf(new String[]{"xp_pct", "yield_pct", "combat_stat_flat", "per_level_bonus",
                 "session_floor_min", "coin_pct", "cape_scaling"});
         ArrayList otherBonuses = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) skillBonuses.entrySet()) {
@@ -566,11 +613,11 @@ public abstract class SkillSummaryKt {
             for (Map.Entry bonusEntry : (Set<Map.Entry>) positiveBonus.entrySet()) {
                 String bonusKey = (String) bonusEntry.getKey();
                 double amount = ((Number) bonusEntry.getValue()).doubleValue();
-                bonusTriples.add(new q2.o_2(key, bonusKey, Double.valueOf(amount)));
+                bonusTriples.add(new Triple(key, bonusKey, Double.valueOf(amount)));
             }
-            r2.r_2.R(otherBonuses, bonusTriples);
+            CollectionsKt.addAll(otherBonuses, bonusTriples);
         }
-        List sortedOtherBonuses = r2.l_2.w0(otherBonuses, new BonusComparator(0));
+        List sortedOtherBonuses = CollectionsKt.w0(otherBonuses, new BonusComparator(0));
         CostCalculator companion = TownRepository.Companion;
         Integer constructionValue = (Integer) skillLevels.get("construction");
         int constructionLevel = constructionValue != null ? constructionValue.intValue() : 1;
@@ -580,48 +627,50 @@ public abstract class SkillSummaryKt {
         int constructionBonus = (int) (CostCalculator.valueForLevel(constructionLevel, 0) / 1000.0F * 100);
         // Set when the only skill-independent source is all-skill pets and skills.d is empty.
         boolean onlyAllSkillPets = allSkillPetPercent > 0 && skills.d.isEmpty();
-        composer.T(227856038);
+        composer.startReplaceGroup(227856038);
         // When nothing at all is active, only a message is shown. A cape without a positive
         // skillBoost was already nulled above, so it does not prevent this.
         if (!doubleXpActive && !boostActive && cape == null && activePets.isEmpty() && skillBonuses.isEmpty() && activeBoosts.isEmpty() && constructionBonus <= 0) {
-            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 32);
-            D0.F_2 boxPolicy = z.p_2.e(center, false);
-            int boxHash = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier boxModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy);
-            U.d_2.W(F0.j_2.e, composer, boxLocals);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), boxHash)) {
-                e1.a_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxHash));
+                composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, boxMaterialized);
-            String message = M2.h_2.P(2131689763, composer);
-            O0.M messageStyle = ((R.j4) composer.k(R.k4.a)).j;
-            R.c4.b(message, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-            U.m0_2 scope = e1.a_2.i(composer, true, false);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            String message = StringResources_androidKt.stringResource(2131689763, composer, 0);
+            TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            endNode();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 1);
             }
             return;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Double XP and the boost multiply. For example, double XP with a 25% boost gives 2 * 1.25
         // = 2.5.
         double xpMultiplier = (doubleXpActive ? 2.0 : 1.0) * (boostActive ? 1.0 + boostPercent / 100.0 : 1.0);
         boolean bothActive = doubleXpActive && boostActive;
-        G2.a_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        LazyDslKt.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                 new SessionSummaryContent(doubleXpActive, boostActive, onlyAllSkillPets, activeBoosts, bothActive, activePets, combatCape, entries, sessionFloorMin, coinBonuses, constructionBonus, sortedOtherBonuses, state, now, context,
                 xpMultiplier, cape, capeId), composer, 6, 254);
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SessionSummaryRestart(state, allEquipment, allPets, changed, 2);
         }

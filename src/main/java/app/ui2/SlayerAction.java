@@ -1,13 +1,17 @@
 package app.ui2;
 
-/** Click action that navigates to the slayer screen. */
-public final class SlayerAction implements D2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final D2.c_2 onNavigate;
+/** Click action that navigates to the slayer screen. */
+public final class SlayerAction implements Function0 {
+
+    public final Function1 onNavigate;
 
     public final int variant;
 
-    public SlayerAction(int variant, D2.c_2 onNavigate) {
+    public SlayerAction(int variant, Function1 onNavigate) {
         this.variant = variant;
         this.onNavigate = onNavigate;
     }
@@ -21,10 +25,10 @@ public final class SlayerAction implements D2.a_2 {
         switch (this.variant) {
             case 0:
                 this.onNavigate.invoke("slayer");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onNavigate.invoke("slayer");
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each lambda is built once when the class loads, with its own fixed integer key and the flag
  * false.
  */
 public abstract class SlayerComposables {
-    public static final c0.a_2 emptyLambda;
-    public static final c0.a_2 listLambda;
-    public static final c0.a_2 pickerLambda;
+    public static final ComposableLambdaImpl emptyLambda;
+    public static final ComposableLambdaImpl listLambda;
+    public static final ComposableLambdaImpl pickerLambda;
 
     static {
         ObserveEquipmentCoroutine pickerContent = ObserveEquipmentCoroutine.picker;
-        pickerLambda = new c0.a_2(pickerContent, false, -1749671955);
+        pickerLambda = new ComposableLambdaImpl(-1749671955, false, pickerContent);
         ObserveEquipmentCoroutine listContent = ObserveEquipmentCoroutine.list;
-        listLambda = new c0.a_2(listContent, false, -1373311284);
+        listLambda = new ComposableLambdaImpl(-1373311284, false, listContent);
         SlotFlowSupplier emptyContent = SlotFlowSupplier.empty;
-        emptyLambda = new c0.a_2(emptyContent, false, -474002908);
+        emptyLambda = new ComposableLambdaImpl(-474002908, false, emptyContent);
     }
 }

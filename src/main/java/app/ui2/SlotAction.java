@@ -1,27 +1,35 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.house.SlotInfo;
 import app.tasks.SaveSlotViewModel;
 import app.tasks.TaskCanceller;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SlotAction implements D2.a_2 {
+public final class SlotAction implements Function0 {
     public final int kind;
     public final SaveSlotViewModel owner;
     public final SlotInfo slot;
-    public final U.Y_2 createSlotState;
+    public final MutableState createSlotState;
 
     /**
      * handler becomes kind. 0 selects the slot, 1 cancels its task, and any other value behaves
      * like 2.
      */
-    public SlotAction(SaveSlotViewModel saveSlotViewModel, SlotInfo currentSlotId, U.Y_2 mutableState, int handler) {
+    public SlotAction(SaveSlotViewModel saveSlotViewModel, SlotInfo currentSlotId, MutableState mutableState, int handler) {
         this.kind = handler;
         this.owner = saveSlotViewModel;
         this.slot = currentSlotId;
         this.createSlotState = mutableState;
     }
 
-    public SlotAction(SlotInfo slotInfo, SaveSlotViewModel saveSlotViewModel, U.Y_2 mutableState) {
+    public SlotAction(SlotInfo slotInfo, SaveSlotViewModel saveSlotViewModel, MutableState mutableState) {
         this.kind = 2;
         this.slot = slotInfo;
         this.owner = saveSlotViewModel;
@@ -36,20 +44,20 @@ public final class SlotAction implements D2.a_2 {
                 // The create state is cleared before the cancel task is started.
                 this.createSlotState.setValue(null);
                 SaveSlotViewModel viewModel = this.owner;
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new TaskCanceller(viewModel, cancelledSlot.id, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TaskCanceller(viewModel, cancelledSlot.id, null));
+                return Unit.INSTANCE;
             case 0:
                 SlotInfo selectedSlot = this.slot;
-                E2.p_2.f(selectedSlot, "$slot");
-                E2.p_2.f(this.createSlotState, "$createSlot$delegate");
+                Intrinsics.checkNotNullParameter(selectedSlot, "$slot");
+                Intrinsics.checkNotNullParameter(this.createSlotState, "$createSlot$delegate");
                 this.createSlotState.setValue(null);
                 this.owner.selectSlot(selectedSlot.id);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
             default:
                 SlotInfo tappedSlot = this.slot;
-                E2.p_2.f(tappedSlot, "$slot");
-                U.Y_2 createSlot = this.createSlotState;
+                Intrinsics.checkNotNullParameter(tappedSlot, "$slot");
+                MutableState createSlot = this.createSlotState;
                 // Tapping the active slot does nothing. An inactive existing slot is selected, and
                 // a missing one is put in createSlotState.
                 if (!tappedSlot.isActive) {
@@ -59,7 +67,7 @@ public final class SlotAction implements D2.a_2 {
                         createSlot.setValue(tappedSlot);
                     }
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Inventory;
-import base.UnitValue;
-import runtime.ComposeUpdater;
-import runtime.ComposerHandle;
 import slots.SlotRows;
 
 /**
  * Captures the arguments of one inventory slot so the slot can be composed again with the same
  * values.
  */
-public final class SlotActionContent implements coroutineApi.ComposeLambda {
+public final class SlotActionContent implements Function2 {
     public final Inventory inventory;
     public final int slotIndex;
     public final boolean selected;
@@ -29,11 +30,11 @@ public final class SlotActionContent implements coroutineApi.ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The stored flags get the low bit set before they are passed on. The Integer argument is
         // only type-checked and is never used.
-        SlotRows.access$SlotItem(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        SlotRows.access$SlotItem(this.inventory, this.slotIndex, this.selected, this.enabled, this.onSlotClick, composer, SnapshotStateKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

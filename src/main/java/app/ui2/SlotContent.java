@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.house.SlotInfo;
 import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -16,10 +19,10 @@ public final class SlotContent implements Function2 {
     public final int changedFlags;
     public final SlotAction options;
     public final SlotInfo slot;
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
 
     public SlotContent(SlotInfo slot, boolean enabled, SlotAction options,
-                       ActionSwitch callbacks, g0.q_2 modifier, int changedFlags) {
+                       ActionSwitch callbacks, Modifier modifier, int changedFlags) {
         this.slot = slot;
         this.enabled = enabled;
         this.options = options;
@@ -30,7 +33,7 @@ public final class SlotContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object arg2) {
-        U.p_2 composer = (U.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) arg2).intValue();
         SlotInfo slot = this.slot;
         Intrinsics.checkNotNullParameter(slot, "$slot");
@@ -38,7 +41,7 @@ public final class SlotContent implements Function2 {
         SlotAction options = this.options;
         ActionSwitch callbacks = this.callbacks;
         // Bit 0 is always forced on, so changedFlags 4 is passed on as a0(5).
-        int updateFlags = U.d_2.a0(this.changedFlags | 1);
+        int updateFlags = SnapshotStateKt.a0(this.changedFlags | 1);
 
         ComposeHelpers.PlayerRow(slot, enabled, options, callbacks,
                 modifier, composer, updateFlags);

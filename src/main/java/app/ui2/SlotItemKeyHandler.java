@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.EquipmentCheckJob;
 import app.tasks.PlayerLoadoutViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Item-key callback for one slot. Every kind value starts the same EquipmentCheckJob.
  */
-public final class SlotItemKeyHandler implements D2.c_2 {
+public final class SlotItemKeyHandler implements Function1 {
     public final int kind;
     public final PlayerLoadoutViewModel viewModel;
     public final String slot;
@@ -22,20 +29,20 @@ public final class SlotItemKeyHandler implements D2.c_2 {
         switch (this.kind) {
             case 0:
                 String str = this.slot;
-                E2.p_2.f(str, "$slot");
+                Intrinsics.checkNotNullParameter(str, "$slot");
                 // obj must be a String item key, or the cast throws ClassCastException. Each call
                 // starts a new job with this key and the stored slot.
-                E2.p_2.f((String) obj, "itemKey");
+                Intrinsics.checkNotNullParameter((String) obj, "itemKey");
                 PlayerLoadoutViewModel playerLoadoutViewModel = viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(playerLoadoutViewModel), null, 0, new EquipmentCheckJob(playerLoadoutViewModel, (String) obj, str, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new EquipmentCheckJob(playerLoadoutViewModel, (String) obj, str, null));
+                return Unit.INSTANCE;
             default:
                 String str2 = this.slot;
-                E2.p_2.f(str2, "$slot");
-                E2.p_2.f((String) obj, "itemKey");
+                Intrinsics.checkNotNullParameter(str2, "$slot");
+                Intrinsics.checkNotNullParameter((String) obj, "itemKey");
                 PlayerLoadoutViewModel playerLoadoutViewModel2 = viewModel;
-                O2.x_2.s(androidx.lifecycle.P_2.j(playerLoadoutViewModel2), null, 0, new EquipmentCheckJob(playerLoadoutViewModel2, (String) obj, str2, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new EquipmentCheckJob(playerLoadoutViewModel2, (String) obj, str2, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.List;
@@ -11,10 +15,10 @@ import app.tasks.UiState;
  * mode picks the branch in j: 0 uses PrimarySlots and SlotItemKeyHandler variant 0, and any other
  * value takes the default branch with variant 1.
  */
-public final class SlotPickerContent implements D2.e_2 {
+public final class SlotPickerContent implements Function2 {
 
     public final int mode;
-    public SlotPickerContent(String slotKey, PlayerLoadoutViewModel viewModel, Context context, U.Y_2 state, int mode) {
+    public SlotPickerContent(String slotKey, PlayerLoadoutViewModel viewModel, Context context, MutableState state, int mode) {
         this.mode = mode;
         this.slotKey = slotKey;
         this.viewModel = viewModel;
@@ -24,33 +28,33 @@ public final class SlotPickerContent implements D2.e_2 {
     public final String slotKey;
     public final PlayerLoadoutViewModel viewModel;
     public final Context context;
-    public final U.Y_2 state;
+    public final MutableState state;
     @Override
     public final Object j(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                U.p_2 composer = (U.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Only bits 0, 1 and 3 of the flags are tested. For example, 2 or 6 masks to 2 and
                 // can reach the first branch, while 3 or 10 cannot.
-                if ((intValue & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List slots = PrimarySlots.list;
                     SlotPickerKt.SlotPicker(this.slotKey, ((UiState) this.state.getValue()).itemsForSlot(this.slotKey, ((UiState) this.state.getValue()).available(this.viewModel.data.l())), this.context, ((UiState) this.state.getValue()).itemMap, new SlotItemKeyHandler(this.viewModel, this.slotKey, 0), new FunctionRefAdapter(0, this.viewModel, PlayerLoadoutViewModel.class, "dismissSlotPicker", "dismissSlotPicker()V", 0, 6), composer, 4672);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                if ((intValue & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List slots = SecondarySlots.list;
                     SlotPickerKt.SlotPicker(this.slotKey, ((UiState) this.state.getValue()).itemsForSlot(this.slotKey, ((UiState) this.state.getValue()).available(this.viewModel.data.l())), this.context, ((UiState) this.state.getValue()).itemMap, new SlotItemKeyHandler(this.viewModel, this.slotKey, 1), new FunctionAdapter(0, this.viewModel, PlayerLoadoutViewModel.class, "dismissSlotPicker", "dismissSlotPicker()V", 0, 28), composer, 4672);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

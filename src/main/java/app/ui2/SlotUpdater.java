@@ -1,16 +1,16 @@
 package app.ui2;
 
-import contextUtil.Intrinsics;
-import coroutineApi.ClickAction;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorValue;
-import kotlinCore.Unit;
-import runtime.MutableState;
 
 /**
  * Click handler that writes to slot based on kind. Kinds 0 to 2 store value unchanged. Kind 3
  * stores value minus one as text, and any other kind stores value plus one as text.
  */
-public final class SlotUpdater implements ClickAction {
+public final class SlotUpdater implements Function0 {
    public final int value;
    public final MutableState slot;
    public final int kind;

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.PairCallback;
 
 import java.util.List;
@@ -8,25 +15,25 @@ import java.util.List;
  * At drag end, turns the leftover offset into whole item steps, reports the move and resets the
  * drag.
  */
-public final class SnapScrollAction implements D2.a_2 {
+public final class SnapScrollAction implements Function0 {
     public final int startIndex;
 
-    public final v0.a_2 onSnap;
+    public final HapticFeedback onSnap;
 
     public final PairCallback scrollState;
 
-    public final U.b0_2 offset;
+    public final MutableFloatState offset;
 
-    public final e0.t_2 sizes;
+    public final SnapshotStateList sizes;
 
     public final List items;
 
-    public final U.c0_2 indexAnim;
+    public final MutableIntState indexAnim;
 
     @Override
     final public Object c() {
         int n = this.startIndex;
-        float offsetPx = this.offset.g();
+        float offsetPx = this.offset.getFloatValue();
         // An offset of -70 with a previous item 100 px tall steps back once, because -70 <= -50.
         // The offset becomes 30, which is under half the next item, so the result is n - 1.
         int idx = n;
@@ -59,16 +66,16 @@ public final class SnapScrollAction implements D2.a_2 {
         }
         // The callbacks run only when the index actually changed.
         if (idx != n) {
-            ((v0.b_2) this.onSnap).a(0);
+            ((PlatformHapticFeedback) this.onSnap).performHapticFeedback_CdsT49E(0);
             this.scrollState.invoke(Integer.valueOf(n), Integer.valueOf(idx));
         }
         // The drag state always resets, even when nothing moved.
-        this.indexAnim.h(-1);
-        this.offset.h(0.0f);
-        return q2.C_2.a;
+        this.indexAnim.setIntValue(-1);
+        this.offset.setFloatValue(0.0f);
+        return Unit.INSTANCE;
     }
 
-    public SnapScrollAction(int n, v0.a_2 config, PairCallback pairCallback, U.b0_2 anim, e0.t_2 sizes, List items, U.c0_2 intState) {
+    public SnapScrollAction(int n, HapticFeedback config, PairCallback pairCallback, MutableFloatState anim, SnapshotStateList sizes, List items, MutableIntState intState) {
         this.startIndex = n;
         this.onSnap = config;
         this.scrollState = pairCallback;

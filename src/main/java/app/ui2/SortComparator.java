@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.Triple;
 import com.zaldania.data.json.FletchingRecipe;
 import com.zaldania.data.json.SeasonalRewardTierData;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Comparator whose ordering depends on {@link #variant}. */
 public final class SortComparator implements Comparator {
@@ -26,14 +28,14 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Entry values must be FletchingRecipe; any other value type throws
                 // ClassCastException here.
-                return l2.z_2.x(((FletchingRecipe) ((Map.Entry) obj).getValue()).level, ((FletchingRecipe) ((Map.Entry) obj2).getValue()).level);
+                return Intrinsics.compare(((FletchingRecipe) ((Map.Entry) obj).getValue()).level, ((FletchingRecipe) ((Map.Entry) obj2).getValue()).level);
             case 1:
-                return l2.z_2.x(((SeasonalRewardTierData) obj).tokens, ((SeasonalRewardTierData) obj2).tokens);
+                return Intrinsics.compare(((SeasonalRewardTierData) obj).tokens, ((SeasonalRewardTierData) obj2).tokens);
             case 2:
-                return l2.z_2.x((Comparable) ((q2.o_2) obj).f, (Comparable) ((q2.o_2) obj2).f);
+                return Intrinsics.compare((Comparable) ((Triple) obj).getThird(), (Comparable) ((Triple) obj2).getThird());
             case 3:
                 // Descending order
-                return l2.z_2.x((Comparable) ((q2.o_2) obj2).e, (Comparable) ((q2.o_2) obj).e);
+                return Intrinsics.compare((Comparable) ((Triple) obj2).getSecond(), (Comparable) ((Triple) obj).getSecond());
             case 4:
                 // Known categories first, in list order; unknown ones last
                 Map.Entry entry = (Map.Entry) obj;
@@ -43,7 +45,7 @@ public final class SortComparator implements Comparator {
                 // after every listed one.
                 Integer firstRank = firstIndex < 0 ? Integer.MAX_VALUE : Integer.valueOf(firstIndex);
                 int secondIndex = list.indexOf(((Map.Entry) obj2).getKey());
-                return l2.z_2.x(firstRank, Integer.valueOf(secondIndex >= 0 ? secondIndex : Integer.MAX_VALUE));
+                return Intrinsics.compare(firstRank, Integer.valueOf(secondIndex >= 0 ? secondIndex : Integer.MAX_VALUE));
             default:
                 // Same ranking as variant 4, applied to plain strings instead of map entry keys.
                 String str = (String) obj;
@@ -51,7 +53,7 @@ public final class SortComparator implements Comparator {
                 int firstIndex2 = list2.indexOf(str);
                 Integer firstRank2 = firstIndex2 < 0 ? Integer.MAX_VALUE : Integer.valueOf(firstIndex2);
                 int secondIndex2 = list2.indexOf((String) obj2);
-                return l2.z_2.x(firstRank2, Integer.valueOf(secondIndex2 >= 0 ? secondIndex2 : Integer.MAX_VALUE));
+                return Intrinsics.compare(firstRank2, Integer.valueOf(secondIndex2 >= 0 ? secondIndex2 : Integer.MAX_VALUE));
         }
     }
 }

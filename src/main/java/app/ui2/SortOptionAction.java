@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.FlowHost;
 import app.tasks.SortOrder;
 
 /**
  * classId 0 switches the sort to alphabetical. Any other value switches it to by-location.
  */
-public final class SortOptionAction implements D2.a_2 {
+public final class SortOptionAction implements Function0 {
     public final int classId;
     public final FlowHost $sortHost;
 
@@ -20,18 +23,18 @@ public final class SortOptionAction implements D2.a_2 {
         switch (this.classId) {
             case 0:
                 SortOrder sortOrder = SortOrder.ALPHABETICAL;
-                R2.T_2 mutableStateFlow = this.$sortHost.sortOrderFlow;
+                MutableStateFlow mutableStateFlow = this.$sortHost.sortOrderFlow;
                 // getClass() throws NullPointerException if sortOrderFlow is null, before anything
                 // is written.
                 mutableStateFlow.getClass();
-                mutableStateFlow.k(null, sortOrder);
-                return q2.C_2.a;
+                mutableStateFlow.setValue(sortOrder);
+                return Unit.INSTANCE;
             default:
                 SortOrder sortOrder2 = SortOrder.BY_LOCATION;
-                R2.T_2 mutableStateFlow2 = this.$sortHost.sortOrderFlow;
+                MutableStateFlow mutableStateFlow2 = this.$sortHost.sortOrderFlow;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, sortOrder2);
-                return q2.C_2.a;
+                mutableStateFlow2.setValue(sortOrder2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,36 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.zaldania.data.json.SpellData;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
 
-import runtime.Composer;
 
 /**
  * One spell row. A weighted info column on the left shows the name, the rune cost and the owned
  * count. An end-aligned column on the right shows experience and the level requirement.
  */
-public final class SpellCardLambda implements coroutineApi.ComposeLambda {
+public final class SpellCardLambda implements Function2 {
     public final Context context;
     public final SpellData spell;
     public final String itemName;
@@ -37,58 +55,58 @@ public final class SpellCardLambda implements coroutineApi.ComposeLambda {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            latest.ModifierCompanion modifierCompanion = latest.ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // spaceBetween pushes the two columns to opposite ends of the full-width row.
-            layout.LayoutMeasure rowMeasurePolicy = layout.ColumnHelper.rowMeasurePolicy(layout.Arrangement2.spaceBetween, latest.AlignmentCompanion.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
-            latest.Modifier rowModifier = latest.ComposedModifierKt.materializeModifier(composer, fillElement);
-            ComposeNodes.ComposeLayoutCompanion.INSTANCE.getClass();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
             // This factory and the four setters below are fetched once and reused for all three
             // nodes: the row, the info column and the level column.
-            ComposeNodes.NodeFactory nodeFactory = ComposeNodes.ComposeNodeFactories.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.ComposeNodeSetter composeNodeSetter = ComposeNodes.ComposeNodeFactories.setMeasurePolicy;
-            runtime.ComposeUpdater.set(composeNodeSetter, composer, rowMeasurePolicy);
-            ComposeNodes.ComposeNodeSetter composeNodeSetter2 = ComposeNodes.ComposeNodeFactories.setCompositionLocalMap;
-            runtime.ComposeUpdater.set(composeNodeSetter2, composer, rowLocalMap);
-            ComposeNodes.ComposeNodeSetter composeNodeSetter3 = ComposeNodes.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set_impl(composer, rowMeasurePolicy, composeNodeSetter);
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set_impl(composer, rowLocalMap, composeNodeSetter2);
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 mathClamp.StringResources.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
             }
-            ComposeNodes.ComposeNodeSetter composeNodeSetter4 = ComposeNodes.ComposeNodeFactories.setModifier;
-            runtime.ComposeUpdater.set(composeNodeSetter4, composer, rowModifier);
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set_impl(composer, rowModifier, composeNodeSetter4);
             // Weight 1 with fill set gives the info column all the width the level column leaves
             // over, so long names wrap instead of pushing the level column out.
-            latest.Modifier weightedModifier = layout.WeightScope.INSTANCE.weight(modifierCompanion, 1.0f, true);
-            latest.AlignmentVertical startAlignment = latest.AlignmentCompanion.start;
-            layout.VerticalArrangement verticalArrangement = layout.Arrangement2.top;
-            layout.ColumnMeasurePolicy infoMeasurePolicy = layout.BoxFactory.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-            int infoKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext infoLocalMap = composer.getCurrentCompositionLocalMap();
-            latest.Modifier infoModifier = latest.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+            Alignment.Vertical startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.top;
+            MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             // Nested node inside the row. It is closed by the end(true) after the owned text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.set(composeNodeSetter, composer, infoMeasurePolicy);
-            runtime.ComposeUpdater.set(composeNodeSetter2, composer, infoLocalMap);
-            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+            Updater.set_impl(composer, infoMeasurePolicy, composeNodeSetter);
+            Updater.set_impl(composer, infoLocalMap, composeNodeSetter2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 mathClamp.StringResources.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, composeNodeSetter3);
             }
-            runtime.ComposeUpdater.set(composeNodeSetter4, composer, infoModifier);
+            Updater.set_impl(composer, infoModifier, composeNodeSetter4);
             SpellData spellData = this.spell;
             Context context = this.context;
-            contextUtil.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String spellId = spellData.id;
             // The key is the "spell_" prefix, the spell id and "_name". When no such resource
             // exists, the id itself is shown in formatted form.
@@ -101,7 +119,7 @@ public final class SpellCardLambda implements coroutineApi.ComposeLambda {
             String itemName = this.itemName;
             // Example: runeCount 3 and itemName "Air rune" give "3× Air rune".
             String costText = runeCount + "× " + itemName;
-            textstyle.TextStyle costStyle = material.ButtonComponents.typography(composer).bodySmall;
+            TextStyle costStyle = material.ButtonComponents.typography(composer).bodySmall;
             material.Text.text(costText, null, material.ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 65530);
             String ownedText;
             // A maxed entry uses a string that takes only the item name. Otherwise the current
@@ -115,7 +133,7 @@ public final class SpellCardLambda implements coroutineApi.ComposeLambda {
                 ownedText = textutils.StringResources.formattedStringResource(2131690059, new Object[]{Integer.valueOf(this.level), itemName}, composer);
                 composer.end(false);
             }
-            textstyle.TextStyle textStyle = material.ButtonComponents.typography(composer).labelSmall;
+            TextStyle textStyle = material.ButtonComponents.typography(composer).labelSmall;
             // Equal counts as enough: level 3 with runeCount 3 is not flagged. A maxed entry is
             // never flagged, whatever its level.
             long ownedColor;
@@ -132,27 +150,27 @@ public final class SpellCardLambda implements coroutineApi.ComposeLambda {
             material.Text.text(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the info column. The level column that follows is its sibling inside the row.
             composer.end(true);
-            layout.ColumnMeasurePolicy levelMeasurePolicy = layout.BoxFactory.columnMeasurePolicy(verticalArrangement, latest.AlignmentCompanion.end, composer, 48);
-            int levelKeyHash = composer.compoundKeyHash;
-            runtime.CompositionContext levelLocalMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy levelMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
+            int levelKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap levelLocalMap = composer.getCurrentCompositionLocalMap();
             // The bare modifier lets the level column take only its content width; the weighted
             // info column gets the rest.
-            latest.Modifier levelModifier = latest.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier levelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeUpdater.set(composeNodeSetter, composer, levelMeasurePolicy);
-            runtime.ComposeUpdater.set(composeNodeSetter2, composer, levelLocalMap);
-            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
+            Updater.set_impl(composer, levelMeasurePolicy, composeNodeSetter);
+            Updater.set_impl(composer, levelLocalMap, composeNodeSetter2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(levelKeyHash))) {
                 mathClamp.StringResources.applyCompositeKeyHash(levelKeyHash, composer, levelKeyHash, composeNodeSetter3);
             }
-            runtime.ComposeUpdater.set(composeNodeSetter4, composer, levelModifier);
+            Updater.set_impl(composer, levelModifier, composeNodeSetter4);
             // Resource label, a space, then the raw experience value, e.g. label plus " 25".
             String experienceText = textutils.StringResources.stringResource(2131690033, composer) + " " + spellData.experience;
-            textstyle.TextStyle experienceStyle = material.ButtonComponents.typography(composer).bodySmall;
+            TextStyle experienceStyle = material.ButtonComponents.typography(composer).bodySmall;
             material.Text.text(experienceText, null, material.ButtonComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, experienceStyle, composer, 0, 0, 65530);
             int levelRequired = spellData.levelRequired;
             String levelText;
@@ -165,7 +183,7 @@ public final class SpellCardLambda implements coroutineApi.ComposeLambda {
                 levelText = textutils.StringResources.formattedStringResource(2131690050, new Object[]{Integer.valueOf(levelRequired)}, composer);
                 composer.end(false);
             }
-            textstyle.TextStyle textStyle2 = material.ButtonComponents.typography(composer).labelSmall;
+            TextStyle textStyle2 = material.ButtonComponents.typography(composer).labelSmall;
             long levelColor;
             // Active entries show the requirement in the error colour, all others in the primary
             // colour.
@@ -179,12 +197,12 @@ public final class SpellCardLambda implements coroutineApi.ComposeLambda {
             // This one end(false) closes whichever replace group was opened above, so each branch
             // must open exactly one group.
             composer.end(false);
-            material.Text.text(levelText, null, levelColor, 0L, null, null, null, 0L, null, new style.TextAlignment(6), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65018);
+            material.Text.text(levelText, null, levelColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65018);
             // The first end closes the level column and the second closes the row. Their order
             // must match the order the nodes were opened.
             composer.end(true);
             composer.end(true);
         }
-        return kotlinCore.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.zaldania.data.json.EquipmentData;
@@ -8,20 +16,11 @@ import com.zaldania.data.json.SpellData;
 import java.util.List;
 import java.util.Map;
 
-import core.VoidResult;
-import functions.Callback1;
-import functions.Callback3;
-import functions.ClickAction;
 import app.ui.skill.SkillUiHelpers;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaFactory;
-import layout.ContentPadding;
-import layout.ExposedDropdownScope;
 import material.MenuItems;
 import outlined.OutlinedCalls;
-import runtime.ComposeContext;
-import runtime.ComposerEmpty;
-import runtime.MutableValue;
 import app.database.support.Strings;
 import support.ActionRunner;
 import support.Checks;
@@ -30,7 +29,7 @@ import support.Checks;
  * Draws one dropdown menu item per spell. Spells above the player's level are shown but disabled,
  * while usability and owned count only change the label.
  */
-public final class SpellDropdownContent implements Callback3 {
+public final class SpellDropdownContent implements Function3 {
 
     public final List spells;
 
@@ -44,9 +43,9 @@ public final class SpellDropdownContent implements Callback3 {
 
     public final ActionRunner onSpellSelected;
 
-    public final MutableValue selectedSpell;
+    public final MutableState selectedSpell;
 
-    public SpellDropdownContent(List list, int level, EquipmentData equipmentData, Map map, Context context, Callback1 function1, MutableValue mutableState) {
+    public SpellDropdownContent(List list, int level, EquipmentData equipmentData, Map map, Context context, Function1 function1, MutableState mutableState) {
         this.spells = list;
 
         this.level = level;
@@ -58,7 +57,7 @@ public final class SpellDropdownContent implements Callback3 {
         this.context = context;
 
         // The callback is stored cast to ActionRunner, so constructing this with any other
-        // Callback1 fails here with a ClassCastException.
+        // Function1 fails here with a ClassCastException.
         this.onSpellSelected = (ActionRunner) function1;
 
         this.selectedSpell = mutableState;
@@ -66,13 +65,13 @@ public final class SpellDropdownContent implements Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ExposedDropdownScope ExposedDropdownMenu = (ExposedDropdownScope) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        ExposedDropdownMenuBoxScope ExposedDropdownMenu = (ExposedDropdownMenuBoxScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Checks.requireParam(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // The body is skipped only when the change mask matches and the composer allows skipping;
         // otherwise every spell item is emitted again.
-        if ((intValue & 81) == 16 && (composer).isSkipping()) {
+        if ((intValue & 81) == 16 && (composer).getSkipping()) {
             (composer).skipToGroupEnd();
         } else {
             for (final SpellData spell : (List<SpellData>) this.spells) {
@@ -103,26 +102,26 @@ public final class SpellDropdownContent implements Callback3 {
                 }
                 float horizontal = 16;
                 float vertical = 12;
-                ContentPadding contentPadding = new ContentPadding(horizontal, vertical, horizontal, vertical);
+                PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                 ComposableBlock itemLabel = ComposableLambdaFactory.rememberLambda(-1620615706, new SpellItemLabel(context, spell, label, usable, owned, locked), composer);
                 // The group keeps each iteration's remembered click action in its own slot.
-                composer.startGroup(-109044568);
+                composer.startReplaceGroup(-109044568);
                 ActionRunner onSelected = this.onSpellSelected;
                 // The click action is rebuilt only when the callback or the spell changes;
                 // otherwise the remembered one is reused.
                 boolean changed = composer.changed(onSelected) | composer.changed(spell);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SpellSelectAction((Callback1) onSelected, spell, selectedSpell);
+                if (changed || remembered == Composer.Companion.EMPTY) {
+                    remembered = new SpellSelectAction((Function1) onSelected, spell, selectedSpell);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
-                composer.endGroup(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 // Only locked disables the item; an unusable but unlocked spell can still be
                 // selected.
                 MenuItems.item(itemLabel, onClick, null, null, null, !locked, null, contentPadding, null, composer, 12582918, 348);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.zaldania.data.json.SpellData;
 
 import java.util.List;
@@ -40,7 +42,7 @@ public final class SpellMenuContent implements Function2 {
     public final ViewModelAction onPotionAction;
     /**
      * Only changedFlags has its lowest bit set before being passed on. changedFlags1 and
-     * changedFlags2 go through U.d_2.a0 unchanged.
+     * changedFlags2 go through SnapshotStateKt.a0 unchanged.
      */
     public final int      changedFlags;
     public final int      changedFlags1;
@@ -111,7 +113,7 @@ public final class SpellMenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final U.p_2 composer = (U.p_2) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only the five collections are checked, on every invoke and before the panel call. A null
         // one throws, with the quoted name in the message. The strings, the spell and the
@@ -161,9 +163,9 @@ public final class SpellMenuContent implements Function2 {
                 this.onSpellCast,
                 this.onPotionAction,
                 composer,
-                U.d_2.a0(this.changedFlags | 1),
-                U.d_2.a0(this.changedFlags1),
-                U.d_2.a0(this.changedFlags2));
+                SnapshotStateKt.a0(this.changedFlags | 1),
+                SnapshotStateKt.a0(this.changedFlags1),
+                SnapshotStateKt.a0(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.zaldania.data.json.EquipmentData;
@@ -13,7 +19,7 @@ import java.util.Map;
  * selection. Field names don't match their contents: flushAll holds the Context, onBack the
  * equipment and flushAllAllowed the action callback.
  */
-public final class SpellSelectionLambda implements D2.e_2 {
+public final class SpellSelectionLambda implements Function2 {
     public final int $flushKey;
 
     public final SpellData spellSelectionState$delegate;
@@ -25,10 +31,10 @@ public final class SpellSelectionLambda implements D2.e_2 {
     public final int $changed;
 
     /**
-     * epoch is cast to E2.m_2 here, so any other D2.c_2 throws ClassCastException when the object
+     * epoch is cast to E2.m_2 here, so any other Function1 throws ClassCastException when the object
      * is built, not later when it is called.
      */
-    public SpellSelectionLambda(SpellData spellSelectionState, List spellsDelegate, int level, Map visibilityState, EquipmentData onBack, Context stateHolder, D2.c_2 epoch, int $changed, int $flushKey) {
+    public SpellSelectionLambda(SpellData spellSelectionState, List spellsDelegate, int level, Map visibilityState, EquipmentData onBack, Context stateHolder, Function1 epoch, int $changed, int $flushKey) {
         this.$flushKey = $flushKey;
         this.spellSelectionState$delegate = spellSelectionState;
         this.spellsDelegate = spellsDelegate;
@@ -46,38 +52,38 @@ public final class SpellSelectionLambda implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch ($flushKey) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List spells = this.spellsDelegate;
-                E2.p_2.f(spells, "$availableSpells");
+                Intrinsics.checkNotNullParameter(spells, "$availableSpells");
                 Map inventory = this.visibilityState;
-                E2.p_2.f(inventory, "$inventory");
+                Intrinsics.checkNotNullParameter(inventory, "$inventory");
                 Context context = this.flushAll;
-                E2.p_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 E2.m_2 onAction = this.flushAllAllowed;
-                // The low bit of $changed is always set before U.d_2.a0 gets it. For example, 4
+                // The low bit of $changed is always set before SnapshotStateKt.a0 gets it. For example, 4
                 // becomes 5 and 5 stays 5.
-                int k0 = U.d_2.a0(this.$changed | 1);
+                int k0 = SnapshotStateKt.a0(this.$changed | 1);
                 int c2 = this.level;
                 EquipmentData equipment = this.onBack;
-                EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (D2.c_2) onAction, composer, k0);
-                return q2.C_2.a;
+                EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List spells = this.spellsDelegate;
-                E2.p_2.f(spells, "$availableSpells");
+                Intrinsics.checkNotNullParameter(spells, "$availableSpells");
                 Map inventory = this.visibilityState;
-                E2.p_2.f(inventory, "$inventory");
+                Intrinsics.checkNotNullParameter(inventory, "$inventory");
                 Context context = this.flushAll;
-                E2.p_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 E2.m_2 onAction = this.flushAllAllowed;
-                int k0 = U.d_2.a0(this.$changed | 1);
+                int k0 = SnapshotStateKt.a0(this.$changed | 1);
                 int c2 = this.level;
                 EquipmentData equipment = this.onBack;
-                EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (D2.c_2) onAction, composer, k0);
-                return q2.C_2.a;
+                EmptyListHolderB.d(this.spellSelectionState$delegate, spells, c2, inventory, equipment, context, (Function1) onAction, composer, k0);
+                return Unit.INSTANCE;
             }
         }
     }

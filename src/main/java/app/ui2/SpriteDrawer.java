@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.HexFormatter;
 import app.tasks.ThemeEditorState;
 import app.tasks.ThemeViewModel;
@@ -10,7 +20,7 @@ import com.zaldania.data.json.HouseSpriteRect;
 
 import java.util.Map;
 
-public final class SpriteDrawer implements D2.c_2 {
+public final class SpriteDrawer implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -25,8 +35,8 @@ public final class SpriteDrawer implements D2.c_2 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                p0.d_2 drawScope = (p0.d_2) o;
-                E2.p_2.f(drawScope, "$this$Canvas");
+                DrawScope drawScope = (DrawScope) o;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 HouseSpriteRect sprite = (HouseSpriteRect) this.source;
                 int left = sprite.left;
                 int width = sprite.width;
@@ -34,23 +44,21 @@ public final class SpriteDrawer implements D2.c_2 {
                 int top = sprite.top;
                 // The sprite's source region is copied to a new rect before drawing.
                 HouseSpriteRect rect = new HouseSpriteRect(left, top, width, height);
-                float widthPx = m0.f_2.d(drawScope.h());
-                float heightPx = m0.f_2.b(drawScope.h());
-                n0.g image = (n0.g) this.target;
+                float widthPx = Size.getWidth_impl(drawScope.getSize_NH_jbRc());
+                float heightPx = Size.getHeight_impl(drawScope.getSize_NH_jbRc());
+                AndroidImageBitmap image = (AndroidImageBitmap) this.target;
                 int rectTop = rect.top;
                 // The source region starts at (left, top) with size width × height. The
                 // destination starts at 0,0, and its size comes from the draw scope truncated to
                 // int, so 120.7 px becomes 120.
-                p0.d_2.m0(drawScope, image, ComposeUtilKt.packInts(rect.left, rectTop),
-                        ComposeHelpers.packLong(rect.width, rect.height), ComposeUtilKt.packInts((int) 0.0F, (int) 0.0F),
-                        ComposeHelpers.packLong((int) (widthPx - 0.0F), (int) (heightPx - 0.0F)), 1.0F, null, 0, 448);
-                return q2.C_2.a;
+                DrawScope.drawImage_AZ2fEMs$default(drawScope, image, ComposeUtilKt.packInts(rect.left, rectTop), ComposeHelpers.packLong(rect.width, rect.height), ComposeUtilKt.packInts((int) 0.0F, (int) 0.0F), ComposeHelpers.packLong((int) (widthPx - 0.0F), (int) (heightPx - 0.0F)), 1.0F, null, null, 0, 0, 448, null);
+                return Unit.INSTANCE;
             }
             default: {
-                long packed = ((n0.u_2) o).a;
+                long packed = ((Color) o).a;
                 ThemeViewModel viewModel = (ThemeViewModel) this.target;
                 String key = (String) this.source;
-                R2.T_2 flow;
+                MutableStateFlow flow;
                 Object current;
                 ThemeEditorState editorState;
                 Map colours;
@@ -69,8 +77,8 @@ public final class SpriteDrawer implements D2.c_2 {
                     // string.
                     hex = HexFormatter.formatHex(packed);
                 } while (!flow.i(current, ThemeEditorState.copy(editorState, null, null,
-                        r2.y_2.S(colours, new q2.i_2(key, hex)), null, 27)));
-                return q2.C_2.a;
+                        MapsKt.plus(colours, new Pair(key, hex)), null, 27)));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,22 +1,53 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws a full-width row holding a star count label and an optional action. Variant 0 hosts
  * app.components.ActionButtonContent, while any other variant draws a clickable text label.
  */
-public final class StarRatingRow implements D2.e_2 {
+public final class StarRatingRow implements Function2 {
     public final int variant;
     public final boolean showLabel;
     public final int starCount;
-    public final D2.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The parameter order (starCount, variant, onAction, showLabel) differs from the field order,
      * so callers must follow this signature.
      */
-    public StarRatingRow(int starCount, int variant, D2.a_2 onAction, boolean showLabel) {
+    public StarRatingRow(int starCount, int variant, Function0 onAction, boolean showLabel) {
         this.variant = variant;
         this.showLabel = showLabel;
         this.starCount = starCount;
@@ -28,130 +59,130 @@ public final class StarRatingRow implements D2.e_2 {
         switch (variant) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // The mask 0xb keeps bits 0, 1 and 3. The value 2 means only bit 1 is set
                     // among them.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        g0.h_2 verticalAlignment = g0.b_2.n;
-                        z.i0_2 rowPolicy = z.h0_2.b(z.k.g, verticalAlignment, composer, 54);
-                        int keyHash = composer.P;
-                        U.i0_2 locals = composer.m();
-                        g0.q_2 modifier = g0.a_2.d(composer, fillMaxWidth);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, verticalAlignment, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, rowPolicy);
-                        U.d_2.W(F0.j_2.e, composer, locals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                            e1.a_2.x(keyHash, composer, keyHash, setKeyHash);
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, modifier);
-                        composer.T(1365037876);
+                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                        composer.startReplaceGroup(1365037876);
                         boolean showLabel = this.showLabel;
                         int starCount = this.starCount;
                         // With showLabel, the label is a string resource formatted with starCount.
                         // Otherwise it is the short form built from the star and multiplication
                         // sign plus starCount.
-                        String label = showLabel ? M2.h_2.Q(2131694291, new Object[]{Integer.valueOf(starCount)}, composer)
-                                : e1.a_2.m("\u2605\u00d7", starCount);
-                        composer.p(false);
-                        O0.M style = ((R.j4) composer.k(R.k4.a)).n;
-                        R.c4.b(label, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                        String label = showLabel ? StringResources_androidKt.stringResource(2131694291, new Object[]{Integer.valueOf(starCount)}, composer, 0)
+                                : ("\u2605\u00d7" + starCount);
+                        composer.endReplaceGroup();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                        composer.T(1365048763);
-                        D2.a_2 onAction = this.onAction;
+                        composer.startReplaceGroup(1365048763);
+                        Function0 onAction = this.onAction;
                         // The action part is drawn only when onAction is not null. showLabel is
                         // passed on to it as well.
                         if (onAction != null) {
-                            U.d_2.a(R.V0_2.a.a(new a1.e_2(0)),
-                                    c0.f_2.b(-1831945209, new app.components.ActionButtonContent(onAction, showLabel, 1),
-                                    composer), composer, 56);
+                            SnapshotStateKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().a(new a1.e_2(0)),
+                                    ComposableLambdaKt.rememberComposableLambda(-1831945209, true, new app.components.ActionButtonContent(onAction, showLabel, 1), composer, 54), composer, 56);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.O();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 modifierCompanion = g0.n_2.a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        g0.h_2 verticalAlignment = g0.b_2.n;
-                        z.i0_2 rowPolicy = z.h0_2.b(z.k.g, verticalAlignment, composer, 54);
-                        int keyHash = composer.P;
-                        U.i0_2 locals = composer.m();
-                        g0.q_2 modifier = g0.a_2.d(composer, fillMaxWidth);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, verticalAlignment, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.d(composer, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        U.d_2.W(F0.j_2.f, composer, rowPolicy);
-                        U.d_2.W(F0.j_2.e, composer, locals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                            e1.a_2.x(keyHash, composer, keyHash, setKeyHash);
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
+                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        U.d_2.W(F0.j_2.d, composer, modifier);
-                        composer.T(1637417376);
+                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                        composer.startReplaceGroup(1637417376);
                         boolean showLabel = this.showLabel;
                         int starCount = this.starCount;
-                        String label = showLabel ? M2.h_2.Q(2131694291, new Object[]{Integer.valueOf(starCount)}, composer)
-                                : e1.a_2.m("\u2605\u00d7", starCount);
-                        composer.p(false);
-                        U.S0_2 typography = R.k4.a;
-                        O0.M style = ((R.j4) composer.k(typography)).n;
-                        U.S0_2 colorScheme = R.l0_2.a;
-                        R.c4.b(label, null, ((R.j0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null,
+                        String label = showLabel ? StringResources_androidKt.stringResource(2131694291, new Object[]{Integer.valueOf(starCount)}, composer, 0)
+                                : ("\u2605\u00d7" + starCount);
+                        composer.endReplaceGroup();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle style = ((Typography) composer.consume(typography)).getLabelMedium();
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text__4IGK_g(label, null, ((ColorScheme) composer.consume(colorScheme)).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                        composer.T(1637428044);
-                        D2.a_2 onAction = this.onAction;
+                        composer.startReplaceGroup(1637428044);
+                        Function0 onAction = this.onAction;
                         if (onAction != null) {
                             // showLabel picks between two string resources for the action text.
-                            String actionLabel = M2.h_2.P(showLabel ? 2131692577 : 2131692461, composer);
-                            O0.M actionStyle = ((R.j4) composer.k(typography)).o;
-                            long actionColor = ((R.j0_2) composer.k(colorScheme)).a;
+                            String actionLabel = StringResources_androidKt.stringResource(showLabel ? 2131692577 : 2131692461, composer, 0);
+                            TextStyle actionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                            long actionColor = ((ColorScheme) composer.consume(colorScheme)).getPrimary_0d7_KjU();
                             // The same 8 sets both the corner shape of the clip and the padding
                             // around the text.
                             float padding = 8;
-                            g0.q_2 clipped = P1.a_2.s0(modifierCompanion, G.e_2.a(padding));
-                            M0.f_2 role = new M0.f_2(0);
-                            composer.T(1637443852);
-                            boolean actionChanged = composer.f(onAction);
-                            Object onClick = composer.K();
+                            Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding));
+                            Role role = Role.box_impl(0);
+                            composer.startReplaceGroup(1637443852);
+                            boolean actionChanged = composer.changed(onAction);
+                            Object onClick = composer.rememberedValue();
                             // The click wrapper is rebuilt only when onAction changes or nothing
                             // is remembered yet, so later passes reuse one instance.
-                            if (actionChanged || onClick == U.l_2.a) {
+                            if (actionChanged || onClick == Composer.Companion.a) {
                                 onClick = new CallbackInvoker(onAction, 3);
-                                composer.d0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            D2.a_2 clickHandler = (D2.a_2) onClick;
-                            composer.p(false);
-                            R.c4.b(actionLabel,
-                                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clipped,
-                                    false, null, role, clickHandler, 3), padding, 2), actionColor, 0L, null, null, null,
+                            Function0 clickHandler = (Function0) onClick;
+                            composer.endReplaceGroup();
+                            TextKt.b(actionLabel,
+                                    PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(clipped, false, null, role, clickHandler, 3, null), padding, 2), actionColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.SkillUi;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EnemySpawn;
 import com.zaldania.data.json.EquipmentData;
-import contextUtil.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Iterator;

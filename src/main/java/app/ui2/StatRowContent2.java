@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +16,7 @@ import java.util.Set;
  * Lazy-list item body for one stat. It looks the stat name up by index and fills a
  * SkillProgressRow from the maps, using defaults for missing entries.
  */
-public final class StatRowContent2 extends E2.q_2 implements D2.g {
+public final class StatRowContent2 extends Lambda implements Function4 {
     public final List statNames;
     public final int attackBonus;
     public final int strengthBonus;
@@ -18,10 +26,10 @@ public final class StatRowContent2 extends E2.q_2 implements D2.g {
     public final Map costs;
     public final Map levels;
     public final Set unlockedStats;
-    public final D2.c_2 onLevelChange;
-    public final U.Y_2 selectedStat;
+    public final Function1 onLevelChange;
+    public final MutableState selectedStat;
 
-    public StatRowContent2(List list, int i, int i2, int i3, Map map, Map map2, Map map3, Map map4, Set set, D2.c_2 function1, U.Y_2 mutableState) {
+    public StatRowContent2(List list, int i, int i2, int i3, Map map, Map map2, Map map3, Map map4, Set set, Function1 function1, MutableState mutableState) {
         super(4);
         this.statNames = list;
         this.attackBonus = i;
@@ -39,27 +47,27 @@ public final class StatRowContent2 extends E2.q_2 implements D2.g {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        A.c_2 lazyItemScope = (A.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Mask 6 holds the scope's bits and mask 48 the index's bits. Each is set to 4 or 32 when
         // f or d reports, otherwise to 2 or 16.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Under mask 147, skipping needs exactly 146 (2 | 16 | 128), so both scope and index must
         // have taken their low marks.
-        if ((intValue2 & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // intValue must be a valid index into statNames. A null name makes the switch below
             // throw NullPointerException.
             String stat = (String) statNames.get(intValue);
-            composer.T(296599106);
+            composer.startReplaceGroup(296599106);
             // Only strength, attack and defense carry a bonus. Every other stat gets 0.
             switch (stat) {
                 case "strength":
@@ -86,32 +94,32 @@ public final class StatRowContent2 extends E2.q_2 implements D2.g {
             Integer num3 = (Integer) levels.get(stat);
             int intValue5 = num3 != null ? num3.intValue() : 0;
             boolean contains = unlockedStats.contains(stat);
-            composer.T(9589157);
-            composer.T(-801115370);
+            composer.startReplaceGroup(9589157);
+            composer.startReplaceGroup(-801115370);
             // The click action is rebuilt when onLevelChange or stat is flagged. The select action
             // below checks only stat, so a new selectedStat alone keeps the cached one.
-            boolean changedState = composer.f(onLevelChange) | composer.f(stat);
-            Object value = composer.K();
-            U.S_2 empty = U.l_2.a;
+            boolean changedState = composer.changed(onLevelChange) | composer.changed(stat);
+            Object value = composer.rememberedValue();
+            java.lang.Object empty = Composer.Companion.a;
             if (changedState || value == empty) {
                 value = new SkillActionLambda(0, stat, onLevelChange);
-                composer.d0(value);
+                composer.updateRememberedValue(value);
             }
-            D2.a_2 onClick = (D2.a_2) value;
-            composer.p(false);
-            composer.p(false);
-            composer.T(9591041);
-            boolean changedStat = composer.f(stat);
-            Object value2 = composer.K();
+            Function0 onClick = (Function0) value;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(9591041);
+            boolean changedStat = composer.changed(stat);
+            Object value2 = composer.rememberedValue();
             if (changedStat || value2 == empty) {
                 value2 = new StateSetter2(stat, selectedStat, 2);
-                composer.d0(value2);
+                composer.updateRememberedValue(value2);
             }
-            D2.a_2 onSelect = (D2.a_2) value2;
-            composer.p(false);
+            Function0 onSelect = (Function0) value2;
+            composer.endReplaceGroup();
             GamePanelsKt.SkillProgressRow(stat, intValue3, longValue, i, intValue4, intValue5, contains, onClick, onSelect, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the counter's arguments so a later redraw can replay them with the stored flags.
  */
-public final class StatRowContent3 implements D2.e_2 {
+public final class StatRowContent3 implements Function2 {
     public final int kind;
     public final long timestamp;
     public final int count;
@@ -22,11 +27,11 @@ public final class StatRowContent3 implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Force recomposition of the counter with the stored flags
-        int changedFlags = U.d_2.a0(this.flags | 1);
+        int changedFlags = SnapshotStateKt.a0(this.flags | 1);
         SlayerUi.drawXpCounter(this.kind, this.timestamp, this.count, composer, changedFlags);
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

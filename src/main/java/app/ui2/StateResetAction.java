@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 
 /**
@@ -7,23 +13,23 @@ import java.util.List;
  * 21, 22, 24, 27, 28 and default. TRUE for 1, 9, 10, 19, 25 and 26. null for 3–6, 11, 20 and 23.
  * Variant 18 writes nothing.
  */
-public final class StateResetAction implements D2.a_2 {
+public final class StateResetAction implements Function0 {
 
     public final int variant;
-    public final U.Y_2 state;
+    public final MutableState state;
 
-    public StateResetAction(U.Y_2 mutableState, int variant) {
+    public StateResetAction(MutableState mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
     }
 
     @Override
     public final Object c() {
-        q2.C_2 unit = q2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The state's value type depends on variant: a Boolean, a nullable slot, or for 18 a
         // MonumentUiState. Pairing a variant with the wrong kind of state fails at the cast in 18
         // and leaves a mismatched value elsewhere.
-        U.Y_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
@@ -32,47 +38,47 @@ public final class StateResetAction implements D2.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                E2.p_2.f(mutableState, "$showDemolishConfirm$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDemolishConfirm$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                E2.p_2.f(mutableState, "$nameDialogSlot$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$nameDialogSlot$delegate");
                 mutableState.setValue(null);
                 return unit;
             case 4:
-                E2.p_2.f(mutableState, "$loadConfirmSlot$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$loadConfirmSlot$delegate");
                 mutableState.setValue(null);
                 return unit;
             case 5:
-                E2.p_2.f(mutableState, "$nameDialogSlot$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$nameDialogSlot$delegate");
                 // Reading the static field forces HouseScreenKt to initialize. The value is
                 // unused.
-                n0.g houseAtlas = HouseScreenKt.houseAtlas;
+                AndroidImageBitmap houseAtlas = HouseScreenKt.houseAtlas;
                 mutableState.setValue(null);
                 return unit;
             case 6:
-                E2.p_2.f(mutableState, "$loadConfirmSlot$delegate");
-                n0.g houseAtlas2 = HouseScreenKt.houseAtlas;
+                Intrinsics.checkNotNullParameter(mutableState, "$loadConfirmSlot$delegate");
+                AndroidImageBitmap houseAtlas2 = HouseScreenKt.houseAtlas;
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                n0.g houseAtlas3 = HouseScreenKt.houseAtlas;
+                AndroidImageBitmap houseAtlas3 = HouseScreenKt.houseAtlas;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                E2.p_2.f(mutableState, "$shrinkMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$shrinkMode$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                E2.p_2.f(mutableState, "$shrinkMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$shrinkMode$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                n0.g houseAtlas4 = HouseScreenKt.houseAtlas;
+                AndroidImageBitmap houseAtlas4 = HouseScreenKt.houseAtlas;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                E2.p_2.f(mutableState, "$buyDialogFood$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$buyDialogFood$delegate");
                 mutableState.setValue(null);
                 return unit;
             case 12:
@@ -92,7 +98,7 @@ public final class StateResetAction implements D2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                E2.p_2.f(mutableState, "$showFeedAllConfirm$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showFeedAllConfirm$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
@@ -107,25 +113,25 @@ public final class StateResetAction implements D2.a_2 {
                 float progress = (float) ((app.tasks.MonumentUiState) mutableState.getValue()).fund / 1000000000L;
                 // Passed with bounds 0 and 1, and that call's result is returned. This is the only
                 // variant that reads the state instead of writing it.
-                return a.a_2.t(progress, 0.0F, 1.0F);
+                return RangesKt.coerceIn(progress, 0.0F, 1.0F);
             case 19:
                 List emojis3 = BadgesKt.emojis;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                E2.p_2.f(mutableState, "$banner$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$banner$delegate");
                 mutableState.setValue(null);
                 return unit;
             case 21:
-                E2.p_2.f(mutableState, "$showPrestigeConfirm$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showPrestigeConfirm$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                E2.p_2.f(mutableState, "$showRespecConfirm$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showRespecConfirm$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                E2.p_2.f(mutableState, "$selectedNode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$selectedNode$delegate");
                 mutableState.setValue(null);
                 return unit;
             case 24:
@@ -145,11 +151,11 @@ public final class StateResetAction implements D2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                E2.p_2.f(mutableState, "$showAppearanceSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showAppearanceSheet$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                E2.p_2.f(mutableState, "$showEditSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showEditSheet$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -1,14 +1,15 @@
 package app.ui2;
 
-import app.core.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeCallback1;
-import app.graphics.ColorValue;
-import app.internal.Intrinsics$;
+import Intrinsics;
 import app.keys.ListKeyLambda;
 import app.lambdas.ComposableLambda;
-import app.lazy.LazyRowScope;
 import app.lists.ListIndexLambda;
-import app.runtime.MutableState;
 import app.tasks.BestiaryEntry;
 import app.tasks.DailyFoodItem;
 import app.text.TextUtils;
@@ -62,7 +63,7 @@ public final class StateSetter implements ComposeCallback1 {
                     {
                         // Fills the row with one swatch per hair colour. No key is given, so items
                         // are identified only by position.
-                        LazyRowScope scope = (LazyRowScope) object;
+                        LazyListScope scope = (LazyListScope) object;
                         Intrinsics$.invokeStatic(state, "$hairColor$delegate");
                         Intrinsics$.invokeStatic(scope, "$this$LazyRow");
                         ArrayList hairColors = AppearanceColors.hairColors;
@@ -75,7 +76,7 @@ public final class StateSetter implements ComposeCallback1 {
                     }
                 case 3:
                     {
-                        LazyRowScope scope = (LazyRowScope) object;
+                        LazyListScope scope = (LazyListScope) object;
                         Intrinsics$.invokeStatic(state, "$beardColor$delegate");
                         Intrinsics$.invokeStatic(scope, "$this$LazyRow");
                         ArrayList beardColors = AppearanceColors.beardColors;
@@ -148,7 +149,7 @@ public final class StateSetter implements ComposeCallback1 {
                     }
                 case 11:
                     {
-                        LazyRowScope scope = (LazyRowScope) object;
+                        LazyListScope scope = (LazyListScope) object;
                         Intrinsics$.invokeStatic(state, "$category$delegate");
                         Intrinsics$.invokeStatic(scope, "$this$LazyRow");
                         CategoryKeySelector selector = new CategoryKeySelector(8);
@@ -170,7 +171,7 @@ public final class StateSetter implements ComposeCallback1 {
                         // The state receives TextUtils.truncate(text, 24), not the text as typed,
                         // so the stored value can differ from the input.
                         String truncated = TextUtils.truncate(text, 24);
-                        ColorValue defaultColor = CategoryScreen.defaultColor;
+                        ImageBitmap defaultColor = CategoryScreen.defaultColor;
                         state.setValue(truncated);
                         return unit;
                     }

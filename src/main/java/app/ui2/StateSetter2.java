@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +12,11 @@ import java.util.List;
  * share one branch.
  */
 public final class StateSetter2 implements Function0 {
-    public final U.Y_2 state;
+    public final MutableState state;
     public final String value;
     public final int variant;
 
-    public StateSetter2(String value, U.Y_2 state, int variant) {
+    public StateSetter2(String value, MutableState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -23,7 +25,7 @@ public final class StateSetter2 implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        final U.Y_2 state = this.state;
+        final MutableState state = this.state;
         final String value = this.value;
         switch (variant) {
             case 0:
@@ -36,7 +38,7 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(value);
                 break;
             default:
-                n0.g graphic = HouseComposables.graphic;
+                AndroidImageBitmap graphic = HouseComposables.graphic;
                 state.setValue(value);
                 break;
         }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ShopUiState;
 
 import java.util.ArrayList;
@@ -10,11 +14,11 @@ import java.util.List;
  * Most kinds write false to close, some write true to open, several write null to clear a
  * selection, and 22 toggles.
  */
-public final class StateSetterAction implements coroutineApi.ClickAction {
+public final class StateSetterAction implements Function0 {
     public final int kind;
-    public final ComposeRuntime.MutableState state;
+    public final MutableState state;
 
-    public StateSetterAction(ComposeRuntime.MutableState state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,8 +28,8 @@ public final class StateSetterAction implements coroutineApi.ClickAction {
         // Boxed and returned by kind 8 instead of Unit. Callers of that kind must expect an
         // Integer.
         int one = 1;
-        kotlinCore.Unit unit = kotlinCore.Unit.INSTANCE;
-        ComposeRuntime.MutableState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Any kind above 28 falls through to default, which clears the state to null.
         switch (kind) {
             case 0:
@@ -42,7 +46,7 @@ public final class StateSetterAction implements coroutineApi.ClickAction {
                 return unit;
             case 4:
                 // A null state throws here, before any write.
-                contextUtil.Intrinsics.checkNotNull(state, "$showReceipts$delegate");
+                Intrinsics.checkNotNull(state, "$showReceipts$delegate");
                 state.setValue(false);
                 return unit;
             case 5:
@@ -61,7 +65,7 @@ public final class StateSetterAction implements coroutineApi.ClickAction {
                 }
             case 7:
                 {
-                    contextUtil.Intrinsics.checkNotNull(state, "$selectedCategory$delegate");
+                    Intrinsics.checkNotNull(state, "$selectedCategory$delegate");
                     List categoryNames = MarketScreenKt.categoryNames;
                     state.setValue(null);
                     return unit;
@@ -75,34 +79,34 @@ public final class StateSetterAction implements coroutineApi.ClickAction {
                     return !((ShopUiState) state.getValue()).ironman ? 2 : one;
                 }
             case 9:
-                contextUtil.Intrinsics.checkNotNull(state, "$showDialog$delegate");
+                Intrinsics.checkNotNull(state, "$showDialog$delegate");
                 state.setValue(false);
                 return unit;
             case 10:
-                contextUtil.Intrinsics.checkNotNull(state, "$showDialog$delegate");
+                Intrinsics.checkNotNull(state, "$showDialog$delegate");
                 state.setValue(true);
                 return unit;
             case 11:
-                contextUtil.Intrinsics.checkNotNull(state, "$showLegend$delegate");
+                Intrinsics.checkNotNull(state, "$showLegend$delegate");
                 state.setValue(false);
                 return unit;
             case 12:
                 {
-                    contextUtil.Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
+                    Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
                     ArrayList skillTabs = SkillScreens.skillTabs;
                     state.setValue(true);
                     return unit;
                 }
             case 13:
                 {
-                    contextUtil.Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
+                    Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
                     ArrayList skillTabs = SkillScreens.skillTabs;
                     state.setValue(false);
                     return unit;
                 }
             case 14:
                 {
-                    contextUtil.Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
+                    Intrinsics.checkNotNull(state, "$showAbandonConfirm$delegate");
                     ArrayList skillTabs = SkillScreens.skillTabs;
                     state.setValue(false);
                     return unit;
@@ -126,7 +130,7 @@ public final class StateSetterAction implements coroutineApi.ClickAction {
                     return unit;
                 }
             case 18:
-                contextUtil.Intrinsics.checkNotNull(state, "$showQuestsDialog$delegate");
+                Intrinsics.checkNotNull(state, "$showQuestsDialog$delegate");
                 state.setValue(false);
                 return unit;
             case 19:
@@ -142,41 +146,41 @@ public final class StateSetterAction implements coroutineApi.ClickAction {
                     return unit;
                 }
             case 21:
-                contextUtil.Intrinsics.checkNotNull(state, "$editingColour$delegate");
+                Intrinsics.checkNotNull(state, "$editingColour$delegate");
                 state.setValue(null);
                 return unit;
             case 22:
-                contextUtil.Intrinsics.checkNotNull(state, "$showAdvanced$delegate");
+                Intrinsics.checkNotNull(state, "$showAdvanced$delegate");
                 // The state must hold a non-null Boolean. A null throws on unboxing.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 23:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedTier$delegate");
+                Intrinsics.checkNotNull(state, "$selectedTier$delegate");
                 state.setValue(null);
                 return unit;
             case 24:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedTier$delegate");
+                Intrinsics.checkNotNull(state, "$selectedTier$delegate");
                 state.setValue(null);
                 return unit;
             case 25:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedKey$delegate");
+                Intrinsics.checkNotNull(state, "$selectedKey$delegate");
                 state.setValue(null);
                 return unit;
             case 26:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedKey$delegate");
+                Intrinsics.checkNotNull(state, "$selectedKey$delegate");
                 state.setValue(null);
                 return unit;
             case 27:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedKey$delegate");
+                Intrinsics.checkNotNull(state, "$selectedKey$delegate");
                 state.setValue(null);
                 return unit;
             case 28:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedKey$delegate");
+                Intrinsics.checkNotNull(state, "$selectedKey$delegate");
                 state.setValue(null);
                 return unit;
             // Same as kinds 23 to 28: the selection is cleared to null.
             default:
-                contextUtil.Intrinsics.checkNotNull(state, "$selectedKey$delegate");
+                Intrinsics.checkNotNull(state, "$selectedKey$delegate");
                 state.setValue(null);
                 return unit;
         }

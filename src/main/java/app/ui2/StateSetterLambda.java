@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,13 +17,13 @@ public final class StateSetterLambda implements Function0 {
      * This is not read until invoke. The same constant is written on every call, so repeated
      * invocations leave the same final value.
      */
-    public final U.Y_2 state;
+    public final MutableState state;
 
     /**
      * The state is stored as given. Branches that name a delegate reject a null state only when
      * invoked, not here.
      */
-    public StateSetterLambda(U.Y_2 mutableState, int i) {
+    public StateSetterLambda(MutableState mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
     }
@@ -30,7 +31,7 @@ public final class StateSetterLambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        U.Y_2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // Each id writes null, FALSE or TRUE. Ids 12 and 14 behave identically, as do 13 and 15,
         // so either id of a pair gives the same result.
         switch (this.classId) {

@@ -1,6 +1,12 @@
 package app.ui2;
 
-public final class StateViewModelContent implements D2.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateViewModelContent implements Function2 {
     public final viewmodel.PanelState state;
     public final viewmodel.PanelViewModel viewModel;
     public final int changed;
@@ -21,27 +27,27 @@ public final class StateViewModelContent implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         int variant = this.variant;
         int changed = this.changed;
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 0 draws PanelContent, and every other variant value draws PanelDialogs.
         switch (variant) {
             case 0: {
                 viewmodel.PanelState state = this.state;
-                E2.p_2.f(state, "$state");
+                Intrinsics.f(state, "$state");
                 viewmodel.PanelViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
+                Intrinsics.f(viewModel, "$viewModel");
                 // changed | 1 always sets bit 0 whatever the caller passed; for example, 6 becomes
                 // 7.
-                ui.PanelScreen.PanelContent(state, viewModel, composer, U.d_2.a0(changed | 1));
-                return q2.C_2.a;
+                ui.PanelScreen.PanelContent(state, viewModel, composer, SnapshotStateKt.a0(changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 viewmodel.PanelState state = this.state;
-                E2.p_2.f(state, "$state");
+                Intrinsics.f(state, "$state");
                 viewmodel.PanelViewModel viewModel = this.viewModel;
-                E2.p_2.f(viewModel, "$viewModel");
-                ui.PanelScreen.PanelDialogs(state, viewModel, composer, U.d_2.a0(changed | 1));
-                return q2.C_2.a;
+                Intrinsics.f(viewModel, "$viewModel");
+                ui.PanelScreen.PanelDialogs(state, viewModel, composer, SnapshotStateKt.a0(changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,40 +1,55 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Renders one line of summary text inside a list item.
  */
-public final class StatsSummaryItem implements D2.f_2 {
+public final class StatsSummaryItem implements Function3 {
     public final int current;
     public final int maximum;
     public final int remaining;
 
     @Override
     public final Object i(Object $this$item, Object composer, Object realChanged) {
-        A.c_2 item = (A.c_2) $this$item;
-        U.p_2 composer2 = (U.p_2) composer;
+        LazyItemScope item = (LazyItemScope) $this$item;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) realChanged).intValue();
-        E2.p_2.f(item, "$this$item");
-        q2.C_2 unit = q2.C_2.a;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Unit unit = Unit.INSTANCE;
         // This mirrors the change-bit check in RewardStatusContent, with the mask 0x51 compared
         // against 16.
-        if ((changed & 0x51) == 16 && composer2.B()) {
-            composer2.O();
+        if ((changed & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            String label = M2.h_2.P(2131689995, composer2);
-            String separatorText = M2.h_2.P(2131690055, composer2);
-            String suffixText = M2.h_2.P(2131689997, composer2);
+            String label = StringResources_androidKt.stringResource(2131689995, composer2, 0);
+            String separatorText = StringResources_androidKt.stringResource(2131690055, composer2, 0);
+            String suffixText = StringResources_androidKt.stringResource(2131689997, composer2, 0);
             // The text starts with the label and a space. It then carries current and maximum with
             // their resource texts, and ends with remaining.
             StringBuilder builder = new StringBuilder();
             builder.append(label);
             builder.append(" ");
-            C.v_2.s(builder, this.current, "  ", separatorText, " ");
-            C.v_2.s(builder, this.maximum, "  ", suffixText, " ");
+            builder.append(this.current).append("  ").append(separatorText).append(" ");
+            builder.append(this.maximum).append("  ").append(suffixText).append(" ");
             String text = builder.append(this.remaining).toString();
-            O0.M style = ((R.j4) composer2.k(R.k4.a)).l;
-            long color = ((R.j0_2) composer2.k(R.l0_2.a)).s;
+            TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
             // The padding is 16 horizontally and 8 vertically.
-            R.c4.b(text, androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
+            TextKt.b(text, PaddingKt.l(Modifier.Companion.a, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
         }
         return unit;
     }

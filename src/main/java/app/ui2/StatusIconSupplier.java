@@ -1,9 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the initial int state for the given category.
  */
-public final class StatusIconSupplier implements D2.a_2 {
+public final class StatusIconSupplier implements Function0 {
     public final ItemCategory status;
     public final int kind;
 
@@ -19,11 +22,11 @@ public final class StatusIconSupplier implements D2.a_2 {
                 // A null status gives -1 and maps to 0. In kind 0, mapped value 1 gives 2, mapped
                 // value 2 gives 1, and any other value gives 0.
                 int i = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$k2$x3[status.ordinal()];
-                return U.d_2.M(i != 1 ? i != 2 ? 0 : 1 : 2);
+                return SnapshotStateKt.M(i != 1 ? i != 2 ? 0 : 1 : 2);
             default:
                 int i2 = this.status == null ? -1 : EnumSwitchMap.$SwitchMap$k2$x3[status.ordinal()];
                 // In kind 1, only mapped value 1 gives 1; null and every other value give 0.
-                return U.d_2.M(i2 == 1 ? 1 : 0);
+                return SnapshotStateKt.M(i2 == 1 ? 1 : 0);
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.farming.EntryPresenter;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
 
-public final class StatusRow implements ComposeLambda {
+public final class StatusRow implements Function2 {
     public final int flags;
     public final String label;
     public final int level;
@@ -21,10 +23,10 @@ public final class StatusRow implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is always set, so 6 becomes 7.
-        EntryPresenter.renderEntry(this.label, this.level, this.offset, composer, U.d_2.a0(this.flags | 1), this.mask);
+        EntryPresenter.renderEntry(this.label, this.level, this.offset, composer, SnapshotStateKt.a0(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.ui2;
 
-import contextUtil.ActionRunner;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Passes {@code delta} lowered by 10 (kind 0) or raised by 10 (any other kind) to the callback.
  */
 public final class StepAction implements Function0 {
     public final int kind;
-    public final ActionRunner action;
+    public final Lambda action;
     public final int delta;
 
     /**
-     * The callback must be an ActionRunner, or the cast throws ClassCastException.
+     * The callback must be an Lambda, or the cast throws ClassCastException.
      */
     public StepAction(int delta, int kind, Function1 callback) {
         this.kind = kind;
-        this.action = (ActionRunner) callback;
+        this.action = (Lambda) callback;
         this.delta = delta;
     }
 

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.AppEnv;
 import app.tasks.ShopTransaction;
 
@@ -7,7 +10,7 @@ import app.tasks.ShopTransaction;
  * Branch 0 lowers the quantity by one from the transaction's qty, and any other branch raises it
  * by one. No bound is applied here, so a qty of 0 becomes -1 under branch 0.
  */
-public final class StepperLambda implements D2.a_2 {
+public final class StepperLambda implements Function0 {
     public final int branch;
 
     public final AppEnv stepper;
@@ -24,15 +27,15 @@ public final class StepperLambda implements D2.a_2 {
         switch (this.branch) {
             case 0 -> {
             ShopTransaction t = this.target;
-            E2.p_2.f(t, "$t");
+            Intrinsics.checkNotNullParameter(t, "$t");
             this.stepper.setQuantity(t.qty - 1);
-            return q2.C_2.a;
+            return Unit.INSTANCE;
         }
             default -> {
             ShopTransaction t2 = this.target;
-            E2.p_2.f(t2, "$t");
+            Intrinsics.checkNotNullParameter(t2, "$t");
             this.stepper.setQuantity(t2.qty + 1);
-            return q2.C_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

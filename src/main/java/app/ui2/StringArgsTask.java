@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.farming.ComposeUtilKt;
 
 import kotlin.Unit;
@@ -25,9 +27,9 @@ public final class StringArgsTask implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      U.p_2 composer = (U.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Bit 0 is forced on in the captured flags, while the defaults are passed unchanged.
-      int changedFlags = U.d_2.a0(this.changed | 1);
+      int changedFlags = SnapshotStateKt.a0(this.changed | 1);
       String text = this.text;
       int defaults = this.defaults;
       ComposeUtilKt.FontSample(this.first, this.second, text, composer, changedFlags, defaults);

@@ -1,11 +1,15 @@
 package app.ui2;
 
-public final class StringCallbackAction implements D2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringCallbackAction implements Function0 {
     public final int content;
     public final E2.m_2 callback;
     public final String callbackExtra;
 
-    public StringCallbackAction(int i, String str, D2.c_2 callback) {
+    public StringCallbackAction(int i, String str, Function1 callback) {
         this.content = i;
         // This cast throws ClassCastException unless the callback is also an E2.m_2.
         this.callback = (E2.m_2) callback;
@@ -18,14 +22,14 @@ public final class StringCallbackAction implements D2.a_2 {
         // callback.
         switch (content) {
             case 0:
-                ((D2.c_2) callback).invoke(callbackExtra);
-                return q2.C_2.a;
+                ((Function1) callback).invoke(callbackExtra);
+                return Unit.INSTANCE;
             case 1:
-                ((D2.c_2) callback).invoke(callbackExtra);
-                return q2.C_2.a;
+                ((Function1) callback).invoke(callbackExtra);
+                return Unit.INSTANCE;
             default:
-                ((D2.c_2) callback).invoke(callbackExtra);
-                return q2.C_2.a;
+                ((Function1) callback).invoke(callbackExtra);
+                return Unit.INSTANCE;
         }
     }
 }

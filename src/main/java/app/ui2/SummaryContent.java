@@ -1,45 +1,82 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Map;
 
 import app.ui.MutableStateSetter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the summary screen from values captured at construction. Every field is final, so a
  * change needs a new instance.
  */
-public final class SummaryContent implements D2.e_2 {
+public final class SummaryContent implements Function2 {
     public final boolean isActive;
     public final String title;
     public final AppearanceUpdater inputState;
-    public final U.c0_2 primaryCount;
-    public final U.Y_2 primaryText;
-    public final U.c0_2 secondaryCount;
-    public final U.c0_2 tertiaryCount;
-    public final U.Y_2 thirdText;
+    public final MutableIntState primaryCount;
+    public final MutableState primaryText;
+    public final MutableIntState secondaryCount;
+    public final MutableIntState tertiaryCount;
+    public final MutableState thirdText;
     public final Map labels;
-    public final U.Y_2 secondaryText;
+    public final MutableState secondaryText;
     public final String subtitle;
     public final int level;
     public final boolean isRedeemable;
     public final boolean isEnabled;
     public final String hint;
     public final String footer;
-    public final U.Y_2 isExpanded;
-    public final U.c0_2 thirdCount;
+    public final MutableState isExpanded;
+    public final MutableIntState thirdCount;
     public final long timeoutMillis;
     public final int pageCount;
     public final long sizeLimit;
-    public final J2.g entries;
+    public final IntProgression entries;
 
     /**
      * The argument order differs from the field order. Neighbouring parameters share types
-     * (U.c0_2, U.Y_2, long), so swapped arguments still compile.
+     * (MutableIntState, MutableState, long), so swapped arguments still compile.
      */
-    public SummaryContent(boolean isActive, boolean isEnabled, String title, AppearanceUpdater inputState, long timeoutMillis, int pageCount, long sizeLimit, U.Y_2 primaryText, U.c0_2 primaryCount, U.c0_2 secondaryCount, U.Y_2 secondaryText, U.c0_2 tertiaryCount, U.c0_2 thirdCount, U.Y_2 thirdText, Map labels, J2.g entries, String subtitle, int level, boolean isRedeemable, String hint, String footer, U.Y_2 isExpanded) {
+    public SummaryContent(boolean isActive, boolean isEnabled, String title, AppearanceUpdater inputState, long timeoutMillis, int pageCount, long sizeLimit, MutableState primaryText, MutableIntState primaryCount, MutableIntState secondaryCount, MutableState secondaryText, MutableIntState tertiaryCount, MutableIntState thirdCount, MutableState thirdText, Map labels, IntProgression entries, String subtitle, int level, boolean isRedeemable, String hint, String footer, MutableState isExpanded) {
         this.isActive = isActive;
         this.isEnabled = isEnabled;
         this.title = title;
@@ -66,95 +103,97 @@ public final class SummaryContent implements D2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         // Flags 2 gives 2 & 11 = 2 and can take the short path; flags 3 gives 3 and never does.
         // composer.B() is consulted only when the mask matches.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // scrollable column with horizontal padding
-            g0.q_2 scrollModifier = l2.r_2.F(fillMaxWidth, l2.r_2.y(composer), null, 14);
+            Modifier scrollModifier = l2.r_2.F(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
             // This is used both as the column's horizontal padding and as the gap under the
             // header, so changing it moves both.
             float padding = 16;
-            g0.q_2 columnModifier = g0.a_2.b(androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0f, 2), new z.K_2(3, 4));
-            z.u_2 columnMeasurePolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            U.i0_2 columnLocals = composer.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-            F0.k.a.getClass();
+            Modifier columnModifier = PaddingKt.m(scrollModifier, padding, 0.0f, 2).then(new z.K_2(3, 4));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // nodeFactory and the setters fetched after it are reused for the preview box below,
             // so both nodes are set up the same way.
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, columnMeasurePolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, composer, columnLocals);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !E2.p_2.a(composer.K(), columnKeyHash)) {
-                e1.a_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, columnMaterialized);
-            String header = M2.h_2.P(2131689627, composer);
-            O0.M headerStyle = ((R.j4) composer.k(R.k4.a)).h;
-            R.c4.b(header, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, padding));
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, columnMaterialized, setModifier);
+            String header = StringResources_androidKt.stringResource(2131689627, composer, 0);
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextKt.b(header, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, padding), composer, 0);
             // bordered preview box
-            g0.g centerHorizontally = g0.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // 192 by 108 is a 16:9 box (192 / 108 = 16 / 9).
-            g0.q_2 previewModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerHorizontally), 192, 108);
+            Modifier previewModifier = SizeKt.size_VpY3zN4(new HorizontalAlignElement(centerHorizontally), 192, 108);
             float cornerRadius = 8;
             // The same cornerRadius shape goes to both wrapping calls, so their corners match.
-            g0.q_2 borderedModifier = app.ui.skill.D_2.g(P1.a_2.s0(previewModifier, G.e_2.a(cornerRadius)), 1, ((R.j0_2) composer.k(R.l0_2.a)).A, G.e_2.a(cornerRadius));
-            D0.F_2 boxMeasurePolicy = z.p_2.e(g0.b_2.d, false);
-            int boxKeyHash = composer.P;
-            U.i0_2 boxLocals = composer.m();
-            g0.q_2 boxMaterialized = g0.a_2.d(composer, borderedModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier borderedModifier = app.ui.skill.D_2.g(ClipKt.clip(previewModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), 1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+            MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.d, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(setMeasurePolicy, composer, boxMeasurePolicy);
-            U.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !E2.p_2.a(composer.K(), boxKeyHash)) {
-                e1.a_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Updater.set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            U.d_2.W(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Updater.set_impl(composer, boxMaterialized, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float labelWidth = ButtonComposable.labelWidth;
-            U.Y_2 primaryText = this.primaryText;
+            MutableState primaryText = this.primaryText;
             // State values are read once here, and Preview receives plain values rather than the
             // holders.
             String primaryValue = (String) primaryText.getValue();
-            U.c0_2 primaryCount = this.primaryCount;
-            int primaryCountValue = primaryCount.g();
-            U.c0_2 secondaryCount = this.secondaryCount;
-            int secondaryCountValue = secondaryCount.g();
-            U.Y_2 secondaryText = this.secondaryText;
+            MutableIntState primaryCount = this.primaryCount;
+            int primaryCountValue = primaryCount.getIntValue();
+            MutableIntState secondaryCount = this.secondaryCount;
+            int secondaryCountValue = secondaryCount.getIntValue();
+            MutableState secondaryText = this.secondaryText;
             String secondaryValue = (String) secondaryText.getValue();
-            U.c0_2 tertiaryCount = this.tertiaryCount;
-            int tertiaryCountValue = tertiaryCount.g();
-            U.c0_2 thirdCount = this.thirdCount;
-            int thirdCountValue = thirdCount.g();
-            U.Y_2 thirdText = this.thirdText;
-            Fallbacks.Preview(primaryValue, primaryCountValue, secondaryCountValue, secondaryValue, tertiaryCountValue, thirdCountValue, (String) thirdText.getValue(), boxScope.b(), composer, 0);
-            composer.p(true);
+            MutableIntState tertiaryCount = this.tertiaryCount;
+            int tertiaryCountValue = tertiaryCount.getIntValue();
+            MutableIntState thirdCount = this.thirdCount;
+            int thirdCountValue = thirdCount.getIntValue();
+            MutableState thirdText = this.thirdText;
+            Fallbacks.Preview(primaryValue, primaryCountValue, secondaryCountValue, secondaryValue, tertiaryCountValue, thirdCountValue, (String) thirdText.getValue(), $boxScope.matchParentSize(Modifier.Companion), composer, 0);
+            composer.endNode();
             float sectionGap = 20;
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
-            R.e1_2.g(null, 0.0f, 0L, composer, 0, 7);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, sectionGap), composer, 0);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             float dividerGap = 14;
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, dividerGap));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, dividerGap), composer, 0);
             boolean isActive = this.isActive;
             boolean canEdit;
             // Editing needs both isActive and isEnabled. Either one false turns canEdit off for
@@ -164,57 +203,57 @@ public final class SummaryContent implements D2.e_2 {
             } else {
                 canEdit = false;
             }
-            ButtonComposable.LabeledRow(M2.h_2.P(2131689954, composer), c0.f_2.b(3376466, new SettingsRowContent(canEdit, this.labels, primaryText, primaryCount), composer), composer, 48);
-            R.e1_2.g(null, 0.0f, 0L, composer, 0, 7);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, dividerGap));
-            ButtonComposable.LabeledRow(M2.h_2.P(2131689626, composer), c0.f_2.b(676243145, new SectionRenderer(this.entries, 2, primaryCount), composer), composer, 48);
+            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689954, composer, 0), ComposableLambdaKt.rememberComposableLambda(3376466, true, new SettingsRowContent(canEdit, this.labels, primaryText, primaryCount), composer, 54), composer, 48);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, dividerGap), composer, 0);
+            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689626, composer, 0), ComposableLambdaKt.rememberComposableLambda(676243145, true, new SectionRenderer(this.entries, 2, primaryCount), composer, 54), composer, 48);
             String subtitle = this.subtitle;
             int level = this.level;
-            ButtonComposable.LabeledRow(M2.h_2.P(2131689622, composer), c0.f_2.b(-2036372086, new TextInputContent(subtitle, level, tertiaryCount, 0), composer), composer, 48);
+            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689622, composer, 0), ComposableLambdaKt.rememberComposableLambda(-2036372086, true, new TextInputContent(subtitle, level, tertiaryCount, 0), composer, 54), composer, 48);
             boolean isRedeemable = this.isRedeemable;
-            ButtonComposable.LabeledRow(M2.h_2.P(2131689624, composer), c0.f_2.b(-454020021, new ProgressSectionContent(level, secondaryText, secondaryCount, primaryCount, subtitle, this.hint, isRedeemable), composer), composer, 48);
+            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689624, composer, 0), ComposableLambdaKt.rememberComposableLambda(-454020021, true, new ProgressSectionContent(level, secondaryText, secondaryCount, primaryCount, subtitle, this.hint, isRedeemable), composer, 54), composer, 48);
             // Each optional row sits between a T call with its own key and a p(false) call. Keep
             // each pair together when adding or moving rows.
-            composer.T(-1966291191);
+            composer.startReplaceGroup(-1966291191);
             // The extra secondary row appears only for a count above zero; zero or a negative
             // count hides it. The count is read again here rather than reusing
             // secondaryCountValue.
-            if (secondaryCount.g() > 0) {
-                ButtonComposable.LabeledRow(M2.h_2.P(2131689623, composer), c0.f_2.b(1447956461, new EssenceScreenContent(secondaryText, 3), composer), composer, 48);
+            if (secondaryCount.getIntValue() > 0) {
+                ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689623, composer, 0), ComposableLambdaKt.rememberComposableLambda(1447956461, true, new EssenceScreenContent(secondaryText, 3), composer, 54), composer, 48);
             }
-            composer.p(false);
-            ButtonComposable.LabeledRow(M2.h_2.P(2131689620, composer), c0.f_2.b(1128332044, new ButtonContent(level, thirdText, thirdCount, subtitle, this.footer, isRedeemable), composer), composer, 48);
-            composer.T(-1966227570);
+            composer.endReplaceGroup();
+            ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689620, composer, 0), ComposableLambdaKt.rememberComposableLambda(1128332044, true, new ButtonContent(level, thirdText, thirdCount, subtitle, this.footer, isRedeemable), composer, 54), composer, 48);
+            composer.startReplaceGroup(-1966227570);
             // The third count follows the same rule: the row shows only when the count is above
             // zero.
-            if (thirdCount.g() > 0) {
-                ButtonComposable.LabeledRow(M2.h_2.P(2131689621, composer), c0.f_2.b(1643181732, new EssenceScreenContent(thirdText, 4), composer), composer, 48);
+            if (thirdCount.getIntValue() > 0) {
+                ButtonComposable.LabeledRow(StringResources_androidKt.stringResource(2131689621, composer, 0), ComposableLambdaKt.rememberComposableLambda(1643181732, true, new EssenceScreenContent(thirdText, 4), composer, 54), composer, 48);
             }
-            composer.p(false);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, sectionGap), composer, 0);
             // confirm button, its action remembered per title, edit state and input
-            composer.T(-1966202156);
+            composer.startReplaceGroup(-1966202156);
             String title = this.title;
             // Non-short-circuit | makes all three checks run on every call, even after one has
             // already reported a change.
-            boolean changed = composer.f(title) | composer.g(canEdit);
+            boolean changed = composer.changed(title) | composer.changed(canEdit);
             AppearanceUpdater inputState = this.inputState;
-            boolean anyChanged = changed | composer.f(inputState);
-            Object confirmAction = composer.K();
-            U.S_2 empty = U.l_2.a;
-            U.Y_2 isExpanded = this.isExpanded;
+            boolean anyChanged = changed | composer.changed(inputState);
+            Object confirmAction = composer.rememberedValue();
+            java.lang.Object empty = Composer.Companion.a;
+            MutableState isExpanded = this.isExpanded;
             // Only title, canEdit and inputState are checked. The other state holders stay as
             // captured when the action was built, so passing new holder objects alone keeps the
             // old action.
             if (anyChanged || confirmAction == empty) {
                 confirmAction = new RaceConfirmAction(title, canEdit, inputState, primaryText, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText);
-                composer.d0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
-            D2.a_2 onConfirm = (D2.a_2) confirmAction;
-            composer.p(false);
-            R.e1_2.b(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdaCache.bodyLambda, composer, 805306416, 508);
+            Function0 onConfirm = (Function0) confirmAction;
+            composer.endReplaceGroup();
+            ButtonKt.Button(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdaCache.bodyLambda, composer, 805306416, 508);
             // confirmation dialog
-            composer.T(-1966186568);
+            composer.startReplaceGroup(-1966186568);
             if ((Boolean) isExpanded.getValue()) {
                 long timeoutMillis = this.timeoutMillis;
                 boolean pending;
@@ -241,28 +280,24 @@ public final class SummaryContent implements D2.e_2 {
                 } else {
                     overLimit = false;
                 }
-                composer.T(-1966180932);
-                Object dismissAction = composer.K();
+                composer.startReplaceGroup(-1966180932);
+                Object dismissAction = composer.rememberedValue();
                 // This action is built once with no change check. It captures only isExpanded, so
                 // a different holder passed later is not picked up.
                 if (dismissAction == empty) {
                     dismissAction = new MutableStateSetter(isExpanded, 4);
-                    composer.d0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                D2.a_2 onDismiss = (D2.a_2) dismissAction;
-                composer.p(false);
-                R.e1_2.a(onDismiss,
-                        c0.f_2.b(-130017464, new AppearanceUpdaterContent(isActive, inputState, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText, primaryText, hasPages, overLimit, pageCount), composer),
-                        null, c0.f_2.b(494194950, new EssenceScreenContent(isExpanded, 2), composer), null, ScreenLambdaCache.dialogLambda,
-                        c0.f_2.b(1430513571, new RewardStatusContent(isActive, pending, timeoutMillis, hasPages, overLimit), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
-                        1772598, 0, 16276);
+                Function0 onDismiss = (Function0) dismissAction;
+                composer.endReplaceGroup();
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(-130017464, new AppearanceUpdaterContent(isActive, inputState, isExpanded, primaryCount, secondaryCount, secondaryText, tertiaryCount, thirdCount, thirdText, primaryText, hasPages, overLimit, pageCount), composer), null, ComposableLambdaKt.b(494194950, new EssenceScreenContent(isExpanded, 2), composer), null, ScreenLambdaCache.dialogLambda, ComposableLambdaKt.b(1430513571, new RewardStatusContent(isActive, pending, timeoutMillis, hasPages, overLimit), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // cornerRadius (8) is reused as the closing spacer height, so changing the radius also
             // changes this gap.
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, cornerRadius));
-            composer.p(true);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, cornerRadius), composer, 0);
+            composer.endNode();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

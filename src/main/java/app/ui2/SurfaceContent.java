@@ -1,9 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Hosts FlowRowSummary and passes size, color and padding through to it unchanged.
  */
-public final class SurfaceContent implements D2.e_2 {
+public final class SurfaceContent implements Function2 {
     public final float size;
     public final int color;
     public final int padding;
@@ -16,13 +25,13 @@ public final class SurfaceContent implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
-        if ((intValue & 0xb) == 2 && composer.B()) {
-            composer.O();
+        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z.G_2.a(androidx.compose.foundation.layout.c_2.a, z.k.g, null, 0, 0, null, c0.f_2.b(-1552620419, new FlowRowSummary(this.size, this.color, this.padding), composer), composer, 1572918, 60);
+            FlowLayoutKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.g, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552620419, true, new FlowRowSummary(this.size, this.color, this.padding), composer, 54), composer, 1572918, 60);
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

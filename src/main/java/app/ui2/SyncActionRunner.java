@@ -1,35 +1,42 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.tasks.GameViewModel;
 import app.tasks.ResetSlotCoroutine;
 import app.tasks.TimedFlagsUpdater;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 starts ResetSlotCoroutine, and any other mode starts TimedFlagsUpdater. Both use the same
  * slot index and then set the dialog flag to false.
  */
-public final class SyncActionRunner implements D2.a_2 {
+public final class SyncActionRunner implements Function0 {
     public final int mode;
     public final GameViewModel viewModel;
     public final int slotIndex;
-    public final U.Y_2 dialogVisible;
+    public final MutableState dialogVisible;
 
     @Override
     public final Object c() {
         switch (this.mode) {
             case 0: {
-                U.Y_2 dialogVisible = this.dialogVisible;
+                MutableState dialogVisible = this.dialogVisible;
                 GameViewModel viewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetSlotCoroutine(viewModel, slotIndex, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResetSlotCoroutine(viewModel, slotIndex, null));
                 dialogVisible.setValue(Boolean.FALSE);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                U.Y_2 dialogVisible = this.dialogVisible;
+                MutableState dialogVisible = this.dialogVisible;
                 GameViewModel viewModel = this.viewModel;
-                O2.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new TimedFlagsUpdater(viewModel, slotIndex, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TimedFlagsUpdater(viewModel, slotIndex, null));
                 dialogVisible.setValue(Boolean.FALSE);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -37,7 +44,7 @@ public final class SyncActionRunner implements D2.a_2 {
     /**
      * Mode comes last here, unlike its position among the fields.
      */
-    public SyncActionRunner(GameViewModel viewModel, int slotIndex, U.Y_2 dialogVisible, int mode) {
+    public SyncActionRunner(GameViewModel viewModel, int slotIndex, MutableState dialogVisible, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.slotIndex = slotIndex;

@@ -1,14 +1,13 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
-import O2.w_2
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun w_2.syncIndexCoroutine(
-    deck_all: d_2,
+suspend fun CoroutineScope.syncIndexCoroutine(
+    deck_all: PagerState,
     new_index: Int)
 {
 
     // new_index is passed straight through, with no range check here.
-    G_2.g(deck_all, new_index)
+    PagerState.g(deck_all, new_index)
 }

@@ -1,21 +1,28 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * One restartable lambda class serves two composables. Variant 0 re-runs ScrollablePager, and any
  * other value re-runs SelectionList, both with the arguments captured at construction.
  */
-public final class TabContentLambda implements D2.e_2 {
+public final class TabContentLambda implements Function2 {
     public final int $$changed;
-    public final g0.q_2 $modifier;
-    public final c0.a_2 $selectedContent;
+    public final Modifier $modifier;
+    public final ComposableLambdaImpl $selectedContent;
     public final int $selectedIndex;
-    public final D2.c_2 $onTabSelect;
+    public final Function1 $onTabSelect;
     public final List $tabs;
     public final int $$default;
 
-    public TabContentLambda(List list, int selectedIndex, D2.c_2 onTabSelect, g0.q_2 modifier, c0.a_2 selectedContent, int changed, int variant) {
+    public TabContentLambda(List list, int selectedIndex, Function1 onTabSelect, Modifier modifier, ComposableLambdaImpl selectedContent, int changed, int variant) {
         this.$$default = variant;
         this.$tabs = list;
         this.$selectedIndex = selectedIndex;
@@ -27,21 +34,21 @@ public final class TabContentLambda implements D2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        c0.a_2 selectedContent = this.$selectedContent;
-        D2.c_2 onTabSelect = this.$onTabSelect;
+        ComposableLambdaImpl selectedContent = this.$selectedContent;
+        Function1 onTabSelect = this.$onTabSelect;
         switch (this.$$default) {
             case 0:
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is ORed into the saved changed flags before they are passed back in on
                 // this re-invocation.
-                SkillScreensKt.ScrollablePager(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer, U.d_2.a0(this.$$changed | 1));
-                return q2.C_2.a;
+                SkillScreensKt.ScrollablePager(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer, SnapshotStateKt.a0(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SkillScreensKt.SelectionList(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer2, U.d_2.a0(this.$$changed | 1));
-                return q2.C_2.a;
+                SkillScreensKt.SelectionList(this.$tabs, this.$selectedIndex, onTabSelect, this.$modifier, selectedContent, composer2, SnapshotStateKt.a0(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,27 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Both variants store the tapped index in selectedTab.
  */
-public final class TabSelectListener implements D2.c_2 {
+public final class TabSelectListener implements Function1 {
     public final int variant;
-    public final U.c0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public TabSelectListener(U.c0_2 selectedTab, int variant) {
+    public TabSelectListener(MutableIntState selectedTab, int variant) {
         this.variant = variant;
         this.selectedTab = selectedTab;
     }
 
     @Override
     public final Object invoke(Object tabObj) {
-        q2.C_2 unit = q2.C_2.a;
-        U.c0_2 selectedTab = this.selectedTab;
+        Unit unit = Unit.INSTANCE;
+        MutableIntState selectedTab = this.selectedTab;
         int variant = this.variant;
         // tabObj must be an Integer, otherwise a ClassCastException is thrown. The index is not
         // checked against tabs, so any int is stored.
@@ -25,16 +29,16 @@ public final class TabSelectListener implements D2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    E2.p_2.f(selectedTab, "$selectedTab$delegate");
+                    Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                     List tabs = TabScreenKt.tabs;
-                    selectedTab.h(index);
+                    selectedTab.setIntValue(index);
                     return unit;
                 }
             default:
                 {
-                    E2.p_2.f(selectedTab, "$selectedTab$delegate");
+                    Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                     List tabs = TabScreenKt.tabs;
-                    selectedTab.h(index);
+                    selectedTab.setIntValue(index);
                     return unit;
                 }
         }

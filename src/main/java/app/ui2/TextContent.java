@@ -1,10 +1,16 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind value renders the same text, summary.title, read at each call rather than copied at
  * construction.
  */
-public final class TextContent implements D2.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final app.tasks.SessionSummary summary;
 
@@ -17,25 +23,25 @@ public final class TextContent implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the changed bits masked with 11 equal 2 and composer.B() holds, only
                 // composer.O() runs and no text is emitted. For example, changed 2 matches, but 3
                 // does not.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.c4.b(this.summary.title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.b(this.summary.title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.c4.b(this.summary.title, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.b(this.summary.title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+
 /**
  * The type of target depends on variant: 0 expects a String, 1 a MapViewModel, and anything else
- * InventoryActions. Variant 0 also requires state to be a U.c0_2.
+ * InventoryActions. Variant 0 also requires state to be a MutableIntState.
  */
-public final class TextInputContent implements D2.e_2 {
+public final class TextInputContent implements Function2 {
     public final Object target;
     public final int count;
     public final int variant;
-    public final U.Y_2 state;
+    public final MutableState state;
 
-    public TextInputContent(Object target, int count, U.Y_2 state, int variant) {
+    public TextInputContent(Object target, int count, MutableState state, int variant) {
         this.variant = variant;
         this.target = target;
         this.count = count;
@@ -20,7 +34,7 @@ public final class TextInputContent implements D2.e_2 {
     /**
      * This constructor always produces variant 2, so target is always InventoryActions here.
      */
-    public TextInputContent(InventoryActions actions, U.Y_2 state, int count) {
+    public TextInputContent(InventoryActions actions, MutableState state, int count) {
         this.variant = 2;
         this.target = actions;
         this.state = state;
@@ -31,73 +45,73 @@ public final class TextInputContent implements D2.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the flag bits under mask 11 equal 2 and
                 // composer.B() is true. In that case composer.O() runs instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    z.h_2 spacing = z.k.h(6);
-                    z.d0_2 padding = androidx.compose.foundation.layout.a_2.a(2, 4);
-                    composer.T(2047035586);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(6);
+                    PaddingValues padding = PaddingKt.PaddingValues_YgX7TsA(2, 4);
+                    composer.startReplaceGroup(2047035586);
                     String text = (String) this.target;
-                    boolean textChanged = composer.f(text);
+                    boolean textChanged = composer.changed(text);
                     int count = this.count;
-                    boolean changed = textChanged | composer.d(count);
-                    Object cached = composer.K();
+                    boolean changed = textChanged | composer.changed(count);
+                    Object cached = composer.rememberedValue();
                     // ChipRowItems is rebuilt only when text or count differ, or when the cached
-                    // value is U.l_2.a. Otherwise the earlier instance, with its earlier state, is
+                    // value is Composer.Companion.a. Otherwise the earlier instance, with its earlier state, is
                     // reused.
-                    if (changed || cached == U.l_2.a) {
-                        U.c0_2 intState = (U.c0_2) this.state;
+                    if (changed || cached == Composer.Companion.a) {
+                        MutableIntState intState = (MutableIntState) this.state;
                         cached = new ChipRowItems(text, count, intState);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    D2.c_2 content = (D2.c_2) cached;
-                    composer.p(false);
-                    G2.a_2.d(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
+                    Function1 content = (Function1) cached;
+                    composer.endReplaceGroup();
+                    LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    U.Y_2 state = this.state;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    MutableState state = this.state;
                     viewmodel.MapViewModel viewModel = (viewmodel.MapViewModel) this.target;
                     int count = this.count;
-                    R.e1_2.k(new Z2.w_2(viewModel, count, state), null, false, null, null, null, null, null, null, SelectButtonLabels.select, composer, 805306368, 510);
+                    ButtonKt.TextButton(new Z2.w_2(viewModel, count, state), null, false, null, null, null, null, null, null, SelectButtonLabels.select, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                U.p_2 composer = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    composer.T(1987505018);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1987505018);
                     InventoryActions actions = (InventoryActions) this.target;
                     boolean actionsChanged = composer.f(actions);
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     // Only a change in actions rebuilds the click handler. A different state
                     // reference alone keeps the previously cached InventoryActionClick.
-                    if (actionsChanged || cached == U.l_2.a) {
-                        U.Y_2 state = (U.Y_2) this.state;
+                    if (actionsChanged || cached == Composer.Companion.a) {
+                        MutableState state = (MutableState) this.state;
                         cached = new InventoryActionClick(actions, state, 1);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    D2.a_2 onClick = (D2.a_2) cached;
-                    composer.p(false);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
                     int count = this.count;
-                    R.e1_2.k(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-494105373, new CountLabel(count, 8), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-494105373, new CountLabel(count, 8), composer), composer, 805306368, 510);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,66 +1,68 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds only static styles and cannot be instantiated.
  */
 public abstract class TextStyles {
 
-    public static final c0.a_2 headline;
-    public static final c0.a_2 title;
-    public static final c0.a_2 subtitle;
-    public static final c0.a_2 body;
-    public static final c0.a_2 caption;
-    public static final c0.a_2 label;
-    public static final c0.a_2 overline;
-    public static final c0.a_2 hint;
-    public static final c0.a_2 error;
-    public static final c0.a_2 success;
-    public static final c0.a_2 warning;
-    public static final c0.a_2 info;
-    public static final c0.a_2 muted;
-    public static final c0.a_2 accent;
-    public static final c0.a_2 highlight;
-    public static final c0.a_2 emphasis;
-    public static final c0.a_2 footnote;
+    public static final ComposableLambdaImpl headline;
+    public static final ComposableLambdaImpl title;
+    public static final ComposableLambdaImpl subtitle;
+    public static final ComposableLambdaImpl body;
+    public static final ComposableLambdaImpl caption;
+    public static final ComposableLambdaImpl label;
+    public static final ComposableLambdaImpl overline;
+    public static final ComposableLambdaImpl hint;
+    public static final ComposableLambdaImpl error;
+    public static final ComposableLambdaImpl success;
+    public static final ComposableLambdaImpl warning;
+    public static final ComposableLambdaImpl info;
+    public static final ComposableLambdaImpl muted;
+    public static final ComposableLambdaImpl accent;
+    public static final ComposableLambdaImpl highlight;
+    public static final ComposableLambdaImpl emphasis;
+    public static final ComposableLambdaImpl footnote;
     static {
         // The content type changes from field to field: some styles take a ColorSet and others a
         // TextStyleSet. Check which one a style uses before changing its content.
         ColorSet headlineContent = ColorSet.HEADLINE;
         // Every style passes false as the second argument. The third argument is a different
         // integer for each style and is passed through as written.
-        headline = new c0.a_2(headlineContent, false, -672592995);
+        headline = new ComposableLambdaImpl(-672592995, false, headlineContent);
         TextStyleSet titleContent = TextStyleSet.TITLE;
-        title = new c0.a_2(titleContent, false, -1748970250);
+        title = new ComposableLambdaImpl(-1748970250, false, titleContent);
         TextStyleSet subtitleContent = TextStyleSet.SUBTITLE;
-        subtitle = new c0.a_2(subtitleContent, false, 1886930965);
+        subtitle = new ComposableLambdaImpl(1886930965, false, subtitleContent);
         ColorSet bodyContent = ColorSet.BODY;
-        body = new c0.a_2(bodyContent, false, 958686638);
+        body = new ComposableLambdaImpl(958686638, false, bodyContent);
         TextStyleSet captionContent = TextStyleSet.CAPTION;
-        caption = new c0.a_2(captionContent, false, -69624139);
+        caption = new ComposableLambdaImpl(-69624139, false, captionContent);
         ColorSet labelContent = ColorSet.LABEL;
-        label = new c0.a_2(labelContent, false, 640255031);
+        label = new ComposableLambdaImpl(640255031, false, labelContent);
         ColorSet overlineContent = ColorSet.OVERLINE;
-        overline = new c0.a_2(overlineContent, false, -1594789768);
+        overline = new ComposableLambdaImpl(-1594789768, false, overlineContent);
         ColorSet hintContent = ColorSet.HINT;
-        hint = new c0.a_2(hintContent, false, -1128155537);
+        hint = new ComposableLambdaImpl(-1128155537, false, hintContent);
         TextStyleSet errorContent = TextStyleSet.ERROR;
-        error = new c0.a_2(errorContent, false, 1036075592);
+        error = new ComposableLambdaImpl(1036075592, false, errorContent);
         TextStyleSet successContent = TextStyleSet.SUCCESS;
-        success = new c0.a_2(successContent, false, -1641485224);
+        success = new ComposableLambdaImpl(-1641485224, false, successContent);
         TextStyleSet warningContent = TextStyleSet.WARNING;
-        warning = new c0.a_2(warningContent, false, 418437273);
+        warning = new ComposableLambdaImpl(418437273, false, warningContent);
         TextStyleSet infoContent = TextStyleSet.INFO;
-        info = new c0.a_2(infoContent, false, 37590228);
+        info = new ComposableLambdaImpl(37590228, false, infoContent);
         TextStyleSet mutedContent = TextStyleSet.MUTED;
-        muted = new c0.a_2(mutedContent, false, -675588661);
+        muted = new ComposableLambdaImpl(-675588661, false, mutedContent);
         TextStyleSet accentContent = TextStyleSet.ACCENT;
-        accent = new c0.a_2(accentContent, false, -1051422132);
+        accent = new ComposableLambdaImpl(-1051422132, false, accentContent);
         TextStyleSet highlightContent = TextStyleSet.HIGHLIGHT;
-        highlight = new c0.a_2(highlightContent, false, 1843615993);
+        highlight = new ComposableLambdaImpl(1843615993, false, highlightContent);
         TextStyleSet emphasisContent = TextStyleSet.EMPHASIS;
-        emphasis = new c0.a_2(emphasisContent, false, 815359783);
+        emphasis = new ComposableLambdaImpl(815359783, false, emphasisContent);
         ColorSet footnoteContent = ColorSet.FOOTNOTE;
-        footnote = new c0.a_2(footnoteContent, false, 1099489614);
+        footnote = new ComposableLambdaImpl(1099489614, false, footnoteContent);
     }
 
 }

@@ -1,30 +1,32 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Each style wraps a content singleton in a c0.a_2 with false and its own fixed int.
+ * Each style wraps a content singleton in a ComposableLambdaImpl with false and its own fixed int.
  */
 public abstract class TextStyles {
-    public static final c0.a_2 DefaultTextStyle;
-    public static final c0.a_2 SmallIconStyle;
-    public static final c0.a_2 LargeTextStyle;
-    public static final c0.a_2 MediumIconStyle;
-    public static final c0.a_2 LargeIconStyle;
-    public static final c0.a_2 ExtraLargeIconStyle;
+    public static final ComposableLambdaImpl DefaultTextStyle;
+    public static final ComposableLambdaImpl SmallIconStyle;
+    public static final ComposableLambdaImpl LargeTextStyle;
+    public static final ComposableLambdaImpl MediumIconStyle;
+    public static final ComposableLambdaImpl LargeIconStyle;
+    public static final ComposableLambdaImpl ExtraLargeIconStyle;
 
     static {
         // Reading TextStyleContents.defaultStyle initializes that class first. The expression 0 !=
         // 0 always evaluates to false.
         TextStyleContents defaultContent = TextStyleContents.defaultStyle;
-        DefaultTextStyle = new c0.a_2(defaultContent, 0 != 0, 1472292188);
+        DefaultTextStyle = new ComposableLambdaImpl(1472292188, 0 != 0, defaultContent);
         TextStyleContents largeContent = TextStyleContents.largeStyle;
-        LargeTextStyle = new c0.a_2(largeContent, 0 != 0, 1316311646);
+        LargeTextStyle = new ComposableLambdaImpl(1316311646, 0 != 0, largeContent);
         IconStyleContents smallIcon = IconStyleContents.small;
-        SmallIconStyle = new c0.a_2(smallIcon, 0 != 0, -888680605);
+        SmallIconStyle = new ComposableLambdaImpl(-888680605, 0 != 0, smallIcon);
         IconStyleContents mediumIcon = IconStyleContents.medium;
-        MediumIconStyle = new c0.a_2(mediumIcon, 0 != 0, -966670876);
+        MediumIconStyle = new ComposableLambdaImpl(-966670876, 0 != 0, mediumIcon);
         IconStyleContents largeIcon = IconStyleContents.large;
-        LargeIconStyle = new c0.a_2(largeIcon, 0 != 0, -103690798);
+        LargeIconStyle = new ComposableLambdaImpl(-103690798, 0 != 0, largeIcon);
         IconStyleContents extraLargeIcon = IconStyleContents.extraLarge;
-        ExtraLargeIconStyle = new c0.a_2(extraLargeIcon, 0 != 0, -1938811599);
+        ExtraLargeIconStyle = new ComposableLambdaImpl(-1938811599, 0 != 0, extraLargeIcon);
     }
 }

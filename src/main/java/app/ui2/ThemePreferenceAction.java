@@ -1,19 +1,20 @@
 package app.ui2;
 
-import core.Unit;
-import coroutineApi.ClickAction;
-import coroutineApi.ComposeLambda;
-import lang.Checks;
-import runtime.MutableValue;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 // Passes the current theme preference on together with an on/off flag.
-public final class ThemePreferenceAction implements ClickAction {
+public final class ThemePreferenceAction implements Function0 {
     public final int variant;
-    public final ComposeLambda onChange;
-    public final MutableValue themePreference;
+    public final Function2 onChange;
+    public final MutableState themePreference;
 
-    public ThemePreferenceAction(ComposeLambda onChange, MutableValue themePreference, int variant) {
+    public ThemePreferenceAction(Function2 onChange, MutableState themePreference, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.themePreference = themePreference;
@@ -24,8 +25,8 @@ public final class ThemePreferenceAction implements ClickAction {
         // Variant 0 reports true; every other variant reports false.
         switch (variant) {
             case 0: {
-                ValueHolder preference = this.themePreference;
-                Checks.checkNotNullParameter(preference, "$themePreference$delegate");
+                State preference = this.themePreference;
+                Intrinsics.checkNotNullParameter(preference, "$themePreference$delegate");
                 // The stored preference must be a String, or this cast throws ClassCastException.
                 String value = (String) preference.getValue();
                 Boolean enabled = Boolean.TRUE;
@@ -35,8 +36,8 @@ public final class ThemePreferenceAction implements ClickAction {
                 return Unit.INSTANCE;
             }
             default: {
-                ValueHolder preference = this.themePreference;
-                Checks.checkNotNullParameter(preference, "$themePreference$delegate");
+                State preference = this.themePreference;
+                Intrinsics.checkNotNullParameter(preference, "$themePreference$delegate");
                 String value = (String) preference.getValue();
                 Boolean enabled = Boolean.FALSE;
                 onChange.invoke(value, enabled);

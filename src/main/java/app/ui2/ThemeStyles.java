@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Composable lambda singletons, each wrapping a shared lambda body under its composition key
 public abstract class ThemeStyles {
     /**
@@ -9,30 +11,30 @@ public abstract class ThemeStyles {
      * each token class it reads. The class is abstract with only static fields, so it is never
      * instantiated.
      */
-    public static final c0.a_2 lambda1 = new c0.a_2(FontToken.lambda1Body, false, 1791408066);
-    public static final c0.a_2 lambda2 = new c0.a_2(ColorToken.lambda2Body, false, -591713538);
-    public static final c0.a_2 lambda3 = new c0.a_2(ColorToken.lambda3Body, false, 1817754883);
-    public static final c0.a_2 lambda4 = new c0.a_2(ColorToken.lambda4Body, false, 181460460);
-    public static final c0.a_2 lambda5 = new c0.a_2(ColorToken.lambda5Body, false, 308357789);
-    public static final c0.a_2 lambda6 = new c0.a_2(ColorToken.lambda6Body, false, -341861244);
-    public static final c0.a_2 lambda7 = new c0.a_2(ColorToken.lambda7Body, false, 413739757);
-    public static final c0.a_2 lambda8 = new c0.a_2(ShapeToken.lambda8Body, false, 965222721);
-    public static final c0.a_2 lambda9 = new c0.a_2(ShapeToken.lambda9Body, false, 1394993917);
-    public static final c0.a_2 lambda10 = new c0.a_2(FontToken.lambda10Body, false, 1560115052);
-    public static final c0.a_2 lambda11 = new c0.a_2(ShapeToken.lambda11Body, false, -1929326937);
-    public static final c0.a_2 lambda12 = new c0.a_2(ShapeToken.lambda12Body, false, 1614860907);
-    public static final c0.a_2 lambda13 = new c0.a_2(FontToken.lambda13Body, false, 1334067563);
-    public static final c0.a_2 lambda14 = new c0.a_2(ColorToken.lambda14Body, false, -315428967);
-    public static final c0.a_2 lambda15 = new c0.a_2(ColorToken.lambda15Body, false, -1910912453);
-    public static final c0.a_2 lambda16 = new c0.a_2(ColorToken.lambda16Body, false, 1824023972);
-    public static final c0.a_2 lambda17 = new c0.a_2(ColorToken.lambda17Body, false, -52568476);
-    public static final c0.a_2 lambda18 = new c0.a_2(ShapeToken.lambda18Body, false, -2098021597);
-    public static final c0.a_2 lambda19 = new c0.a_2(ColorToken.lambda19Body, false, 1834426531);
-    public static final c0.a_2 lambda20 = new c0.a_2(ColorToken.lambda20Body, false, -1472244134);
-    public static final c0.a_2 lambda21 = new c0.a_2(ShapeToken.lambda21Body, false, 627448397);
-    public static final c0.a_2 lambda22 = new c0.a_2(ShapeToken.lambda22Body, false, -1820642292);
-    public static final c0.a_2 lambda23 = new c0.a_2(ShapeToken.lambda23Body, false, 1308075651);
-    public static final c0.a_2 lambda24 = new c0.a_2(ShapeToken.lambda24Body, false, 1899565544);
-    public static final c0.a_2 lambda25 = new c0.a_2(ShapeToken.lambda25Body, false, -2097742116);
-    public static final c0.a_2 lambda26 = new c0.a_2(ShapeToken.lambda26Body, false, -882262573);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(1791408066, false, FontToken.lambda1Body);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-591713538, false, ColorToken.lambda2Body);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1817754883, false, ColorToken.lambda3Body);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(181460460, false, ColorToken.lambda4Body);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(308357789, false, ColorToken.lambda5Body);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-341861244, false, ColorToken.lambda6Body);
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(413739757, false, ColorToken.lambda7Body);
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(965222721, false, ShapeToken.lambda8Body);
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(1394993917, false, ShapeToken.lambda9Body);
+    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(1560115052, false, FontToken.lambda10Body);
+    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(-1929326937, false, ShapeToken.lambda11Body);
+    public static final ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(1614860907, false, ShapeToken.lambda12Body);
+    public static final ComposableLambdaImpl lambda13 = new ComposableLambdaImpl(1334067563, false, FontToken.lambda13Body);
+    public static final ComposableLambdaImpl lambda14 = new ComposableLambdaImpl(-315428967, false, ColorToken.lambda14Body);
+    public static final ComposableLambdaImpl lambda15 = new ComposableLambdaImpl(-1910912453, false, ColorToken.lambda15Body);
+    public static final ComposableLambdaImpl lambda16 = new ComposableLambdaImpl(1824023972, false, ColorToken.lambda16Body);
+    public static final ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(-52568476, false, ColorToken.lambda17Body);
+    public static final ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(-2098021597, false, ShapeToken.lambda18Body);
+    public static final ComposableLambdaImpl lambda19 = new ComposableLambdaImpl(1834426531, false, ColorToken.lambda19Body);
+    public static final ComposableLambdaImpl lambda20 = new ComposableLambdaImpl(-1472244134, false, ColorToken.lambda20Body);
+    public static final ComposableLambdaImpl lambda21 = new ComposableLambdaImpl(627448397, false, ShapeToken.lambda21Body);
+    public static final ComposableLambdaImpl lambda22 = new ComposableLambdaImpl(-1820642292, false, ShapeToken.lambda22Body);
+    public static final ComposableLambdaImpl lambda23 = new ComposableLambdaImpl(1308075651, false, ShapeToken.lambda23Body);
+    public static final ComposableLambdaImpl lambda24 = new ComposableLambdaImpl(1899565544, false, ShapeToken.lambda24Body);
+    public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(-2097742116, false, ShapeToken.lambda25Body);
+    public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(-882262573, false, ShapeToken.lambda26Body);
 }

@@ -1,14 +1,20 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.WorkerSkillsUiState;
 
-public final class ThresholdCheckCoroutine extends w2.i_2 implements D2.e_2 {
+public final class ThresholdCheckCoroutine extends SuspendLambda implements Function2 {
     public final String key;
     public final WorkerSkillsUiState stats;
     public final int threshold;
     public final ViewModelActionLambda onReached;
 
-    public ThresholdCheckCoroutine(String str, WorkerSkillsUiState workerSkillsUiState, int i, ViewModelActionLambda viewModelActionLambda, u2.d_2 continuation) {
+    public ThresholdCheckCoroutine(String str, WorkerSkillsUiState workerSkillsUiState, int i, ViewModelActionLambda viewModelActionLambda, Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.stats = workerSkillsUiState;
@@ -17,7 +23,7 @@ public final class ThresholdCheckCoroutine extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 b(Object obj, u2.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new ThresholdCheckCoroutine(this.key, this.stats, this.threshold, this.onReached, continuation);
     }
 
@@ -27,7 +33,7 @@ public final class ThresholdCheckCoroutine extends w2.i_2 implements D2.e_2 {
      */
     @Override
     public final Object f(Object obj) {
-        q2.a_2.e(obj);
+        ResultKt.e(obj);
         String str = this.key;
         if (str != null) {
             Integer num = (Integer) this.stats.inventory.get(str);
@@ -38,13 +44,13 @@ public final class ThresholdCheckCoroutine extends w2.i_2 implements D2.e_2 {
                 this.onReached.invoke(null);
             }
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ThresholdCheckCoroutine thresholdCheckCoroutine = (ThresholdCheckCoroutine) b((O2.w_2) obj, (u2.d_2) obj2);
-        q2.C_2 unit = q2.C_2.a;
+        ThresholdCheckCoroutine thresholdCheckCoroutine = (ThresholdCheckCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         thresholdCheckCoroutine.f(unit);
         return unit;
     }

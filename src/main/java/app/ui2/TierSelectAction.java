@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.model.WorkerTier;
 import app.tasks.SettingsState;
 
-public final class TierSelectAction implements D2.a_2 {
+public final class TierSelectAction implements Function0 {
     public final int kind;
     public TierSelectAction(SettingsState p0, int p1) { this.kind = p1; callback = p0; }
 
@@ -16,22 +18,22 @@ public final class TierSelectAction implements D2.a_2 {
             case 0: {
                 tier = WorkerTier.LONG_LABORER;
                 callback.setWorkerTier(tier);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tier = WorkerTier.APPRENTICE;
                 callback.setWorkerTier(tier);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 tier = WorkerTier.JOURNEYMAN;
                 callback.setWorkerTier(tier);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tier = WorkerTier.MASTER;
                 callback.setWorkerTier(tier);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

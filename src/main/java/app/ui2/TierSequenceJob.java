@@ -1,10 +1,20 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body that starts two jobs in the scope it is given. firstTier goes only to the upward
  * job and endIndex only to the downward one. tiers, progress and startIndex go to both.
  */
-public final class TierSequenceJob extends w2.i_2 implements D2.e_2 {
+public final class TierSequenceJob extends SuspendLambda implements Function2 {
     public Object L$0;
     public final t.c_2[] tiers;
     public final int firstTier;
@@ -12,7 +22,7 @@ public final class TierSequenceJob extends w2.i_2 implements D2.e_2 {
     public final int startIndex;
     public final int endIndex;
 
-    public TierSequenceJob(t.c_2[] tiers, int firstTier, float progress, int startIndex, int endIndex, u2.d_2 continuation) {
+    public TierSequenceJob(t.c_2[] tiers, int firstTier, float progress, int startIndex, int endIndex, Continuation continuation) {
         super(2, continuation);
         this.tiers = tiers;
         this.firstTier = firstTier;
@@ -22,7 +32,7 @@ public final class TierSequenceJob extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 b(Object value, u2.d_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         int end = endIndex;
         TierSequenceJob tierSequenceJob = new TierSequenceJob(tiers, firstTier, progress, startIndex, end, continuation);
         // The scope arrives as value and is kept in L$0 for f to read.
@@ -32,25 +42,25 @@ public final class TierSequenceJob extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        return ((TierSequenceJob) b((O2.w_2) o, (u2.d_2) o1)).f(q2.C_2.a);
+        return ((TierSequenceJob) b((CoroutineScope) o, (Continuation) o1)).f(Unit.INSTANCE);
     }
 
     // Launches the upward and the downward animation side by side.
     @Override
     public final Object f(Object result) {
-        q2.a_2.e(result);
-        O2.w_2 scope = (O2.w_2) this.L$0;
+        ResultKt.e(result);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         int first = firstTier;
         float upProgress = progress;
         t.c_2[] upTiers = tiers;
         int upStart = startIndex;
-        O2.x_2.s(scope, null, 0, new ImpulseUp(upTiers, first, upProgress, upStart, null), 3);
+        BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ImpulseUp(upTiers, first, upProgress, upStart, null));
         int end = endIndex;
         float downProgress = progress;
         t.c_2[] downTiers = tiers;
         int downStart = startIndex;
         // The result of the first call is discarded, and only the second call's result is
         // returned.
-        return O2.x_2.s(scope, null, 0, new ImpulseDown(downTiers, end, downProgress, downStart, null), 3);
+        return BuildersKt.launch(scope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ImpulseDown(downTiers, end, downProgress, downStart, null));
     }
 }

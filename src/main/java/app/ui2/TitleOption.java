@@ -42,7 +42,7 @@ public final class TitleOption {
     public final int hashCode() {
         // Starts from id.hashCode() * 31, folds in name and requirement through C.v_2.a with 31,
         // then adds the hash of unlocked.
-        return Boolean.hashCode(this.unlocked) + C.v_2.a(C.v_2.a(this.id.hashCode() * 31, 31, this.name), 31, this.requirement);
+        return Boolean.hashCode(this.unlocked) + (C.v_2.a(this.id.hashCode() * 31, 31, this.name) + java.util.Objects.hashCode(this.requirement)) * 31;
     }
 
     @Override

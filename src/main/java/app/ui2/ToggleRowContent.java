@@ -1,9 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.PlayerBonus;
 
 // Recomposition entry point for the toggle row.
-public final class ToggleRowContent implements D2.e_2 {
+public final class ToggleRowContent implements Function2 {
     public final boolean $enabled;
     public final ClickHandler $icon;
     public final long $cta;
@@ -25,13 +29,13 @@ public final class ToggleRowContent implements D2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         ClickHandler clickHandler = this.$icon;
         long j = this.$ctaAlt;
         boolean z = this.$active;
         // Same replay pattern: the captured values plus $$changed with bit 1 forced on, passed
         // through a0.
-        PlayerBonus.ToggleRow(this.$enabled, clickHandler, this.$cta, j, z, composer, U.d_2.a0(this.$$changed | 1));
-        return q2.C_2.a;
+        PlayerBonus.ToggleRow(this.$enabled, clickHandler, this.$cta, j, z, composer, SnapshotStateKt.a0(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnlockMilestone {
     public final int level;
     public final String description;
@@ -8,7 +10,7 @@ public final class UnlockMilestone {
      * Description comes before level here, which is the reverse of the field and toString order.
      */
     public UnlockMilestone(String description, int level) {
-        E2.p_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.level = level;
         this.description = description;
     }
@@ -26,7 +28,7 @@ public final class UnlockMilestone {
         if (this.level != level) {
             return false;
         }
-        if (!E2.p_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         return true;

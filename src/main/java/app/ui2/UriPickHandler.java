@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,11 +18,15 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.TextStreamsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the Uri picked for one of four modes; a null Uri does nothing in every mode.
  */
-public final class UriPickHandler implements D2.c_2 {
+public final class UriPickHandler implements Function1 {
 
     public final int mode;
     public final GameViewModel viewModel;
@@ -42,7 +51,7 @@ public final class UriPickHandler implements D2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            q2.C_2 unit = q2.C_2.a;
+            Unit unit = Unit.INSTANCE;
             GameViewModel gameViewModel = this.viewModel;
             Context context = this.context;
             int mode = this.mode;
@@ -50,52 +59,52 @@ public final class UriPickHandler implements D2.c_2 {
             // Modes 0, 1 and 2 are named; any other value takes the last branch.
             switch (mode) {
                 case 0:
-                    E2.p_2.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     if (uri != null) {
                         // Flag 3 combines the read (1) and write (2) grants, so access to the Uri
                         // persists after the app restarts.
                         context.getContentResolver().takePersistableUriPermission(uri, 3);
                         String string = uri.toString();
-                        E2.p_2.e(string, "toString(...)");
-                        O2.x_2.s(androidx.lifecycle.P_2.j(gameViewModel), null, 0, new BackupUriPermission(gameViewModel, string, null), 3);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                        BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BackupUriPermission(gameViewModel, string, null));
                         MessageQueue messageQueue = MessageQueue.INSTANCE;
                         String string2 = context.getString(2131693956);
-                        E2.p_2.e(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         MessageQueue.showMessage(string2);
                     }
                     return unit;
                 case 1:
-                    E2.p_2.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     if (uri != null) {
                         JsonExporter exporter = new JsonExporter(context, uri, 0);
-                        O2.x_2.s(androidx.lifecycle.P_2.j(gameViewModel), null, 0, new CallbackDispatchSuspend(exporter, gameViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CallbackDispatchSuspend(exporter, gameViewModel, null));
                     }
                     return unit;
                 case 2:
-                    E2.p_2.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     if (uri != null) {
                         // A null stream skips the job. The whole file is read here, before the job
                         // is launched, with an 8192-char buffer.
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
-                            Charset charset = M2.a_2.a;
-                            String text = G2.a_2.z(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                            Charset charset = Charsets.UTF_8;
+                            String text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
                             ContextMessage message = new ContextMessage(context, 0);
-                            O2.x_2.s(androidx.lifecycle.P_2.j(gameViewModel), null, 0, new BooleanCallbackJob(gameViewModel, text, message, null), 3);
+                            BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BooleanCallbackJob(gameViewModel, text, message, null));
                         }
                     }
                     return unit;
                 default:
-                    E2.p_2.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     if (uri != null) {
                         InputStream inputStream2 = context.getContentResolver().openInputStream(uri);
                         if (inputStream2 != null) {
-                            Charset charset2 = M2.a_2.a;
+                            Charset charset2 = Charsets.UTF_8;
                             // Same reading as mode 2, but the text and a LabelFormatter go to
                             // TryCallbackRunner.
-                            String text2 = G2.a_2.z(new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192));
+                            String text2 = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream2, charset2), 8192));
                             LabelFormatter formatter = new LabelFormatter(context, 13);
-                            O2.x_2.s(androidx.lifecycle.P_2.j(gameViewModel), null, 0, new TryCallbackRunner(gameViewModel, text2, formatter, null), 3);
+                            BuildersKt.launch(ViewModelKt.j(gameViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TryCallbackRunner(gameViewModel, text2, formatter, null));
                         }
                     }
                     return unit;

@@ -1,5 +1,23 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import app.ui.helpers.PlayerBonus;
@@ -8,6 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.skill.DisplayUtils;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a column: a heading picked by $tracking, the label line, and then either a live text
@@ -18,15 +43,15 @@ public final class VersionInfoContent implements Function2 {
     public final boolean $showSubtitle;
     public final String $trackingLabel;
     public final String $trackingIconKey;
-    public final U.d0_2 $liveColor;
+    public final MutableLongState $liveColor;
     public final Integer $amount;
     public final Context $ctx;
     public final long $startMillis;
     public final long $endMillis;
-    public final U.Y_2 $expanded$delegate;
+    public final MutableState $expanded$delegate;
     public final ViewModelRef $version;
 
-    public VersionInfoContent(boolean z, boolean z2, String str, String str2, U.d0_2 liveState, Integer num, Context context, long j, long j2, Function0 clickAction, U.Y_2 mutableState, ViewModelRef versionVar) {
+    public VersionInfoContent(boolean z, boolean z2, String str, String str2, MutableLongState liveState, Integer num, Context context, long j, long j2, Function0 clickAction, MutableState mutableState, ViewModelRef versionVar) {
         this.$tracking = z;
         this.$showSubtitle = z2;
         this.$trackingLabel = str;
@@ -42,44 +67,45 @@ public final class VersionInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 0, 1 and 3 of the second argument are masked (11 = 0b1011). Only when they equal 2
         // and composer.B() holds is the body replaced by O().
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            g0.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-            z.u_2 columnMeasurePolicyA = z.t_2.a(z.k.c, g0.b_2.p, composer, 0);
-            int i = composer.P;
-            U.i0_2 compositionContextM = composer.m();
-            g0.q_2 modifierD = g0.a_2.d(composer, modifierK);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier modifierK = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierK);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, composer, columnMeasurePolicyA);
-            F0.h_2 setCompositionLocals = F0.j_2.e;
-            U.d_2.W(setCompositionLocals, composer, compositionContextM);
-            F0.h_2 composeNodeSetter = F0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(composer, columnMeasurePolicyA, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(composer, compositionContextM, setCompositionLocals);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.g;
             // The group key i is recorded again when inserting or when K() differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                e1.a_2.x(i, composer, i, composeNodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                composer.updateRememberedValue(Integer.valueOf(i));
+                composer.apply(Integer.valueOf(i), composeNodeSetter);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, composer, modifierD);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(composer, modifierD, setModifier);
             boolean tracking = this.$tracking;
             String strC = tracking
                     ? e1.a_2.C(composer, 979350520, 2131692187, composer, false)
                     : e1.a_2.C(composer, 979352982, 2131692186, composer, false);
-            O0.M textStyle = R.e1_2.r(composer).n;
-            R.c4.b(strC, null, R.e1_2.p(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+            TextKt.Text__4IGK_g(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
             // Example: label "A" with key "B" gives "A — B", and a null key gives just "A".
             StringBuilder sbOw = new StringBuilder();
             sbOw.append(this.$trackingLabel);
@@ -90,25 +116,25 @@ public final class VersionInfoContent implements Function2 {
             }
             String string = sbOw.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            O0.M textStyle2 = R.e1_2.r(composer).h;
-            T0.k fontWeight = T0.k.i;
-            R.c4.b(string, null, R.e1_2.p(composer).d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            FontWeight fontWeight = FontWeight.i;
+            TextKt.Text__4IGK_g(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
             // One value serves both spacers after the label line, so they stay equal.
             float spacing = 8;
-            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
             if (!tracking) {
-                composer.T(295998111);
-                U.d0_2 liveColor = this.$liveColor;
-                long jG = liveColor.g();
-                composer.T(979379660);
+                composer.startReplaceGroup(295998111);
+                MutableLongState liveColor = this.$liveColor;
+                long jG = liveColor.getLongValue();
+                composer.startReplaceGroup(979379660);
                 // Only jG and showSubtitle decide whether the cached text is rebuilt, and an empty
                 // slot also forces a build. The amount, context and time bounds are read only
                 // while rebuilding.
-                boolean zE = composer.e(jG);
+                boolean zE = composer.changed(jG);
                 boolean showSubtitle = this.$showSubtitle;
-                boolean changed = zE | composer.g(showSubtitle);
-                Object objK = composer.K();
-                U.S_2 empty = U.l_2.a;
+                boolean changed = zE | composer.changed(showSubtitle);
+                Object objK = composer.rememberedValue();
+                java.lang.Object empty = Composer.Companion.a;
                 if (changed || objK == empty) {
                     Integer num = this.$amount;
                     Context context = this.$ctx;
@@ -117,81 +143,82 @@ public final class VersionInfoContent implements Function2 {
                     // live value as now. Without one, it is a countdown to $endMillis.
                     if (num != null) {
                         int amount = num;
-                        long now = liveColor.g();
+                        long now = liveColor.getLongValue();
                         objK = PlayerBonus.formatProgress(context, this.$startMillis, endMillis, amount, now, showSubtitle);
                     } else {
                         objK = DisplayUtils.formatCountdown(endMillis, context, showSubtitle);
                     }
-                    composer.d0(objK);
+                    composer.updateRememberedValue(objK);
                 }
                 String str2 = (String) objK;
-                composer.p(false);
-                O0.M textStyle4 = R.e1_2.r(composer).k;
-                R.c4.b(str2, null, R.e1_2.p(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
-                z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-                z.i0_2 layoutMeasureB = z.h0_2.b(z.k.a, g0.b_2.m, composer, 0);
-                int i2 = composer.P;
-                U.i0_2 compositionContextM2 = composer.m();
-                g0.q_2 modifierD2 = g0.a_2.d(composer, modifierCompanion);
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.endReplaceGroup();
+                TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                TextKt.Text__4IGK_g(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
+                MeasurePolicy layoutMeasureB = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+                int i2 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                U.d_2.W(setMeasurePolicy, composer, layoutMeasureB);
-                U.d_2.W(setCompositionLocals, composer, compositionContextM2);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
-                    e1.a_2.x(i2, composer, i2, composeNodeSetter);
+                Updater.set_impl(composer, layoutMeasureB, setMeasurePolicy);
+                Updater.set_impl(composer, compositionContextM2, setCompositionLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    composer.updateRememberedValue(Integer.valueOf(i2));
+                    composer.apply(Integer.valueOf(i2), composeNodeSetter);
                 }
-                U.d_2.W(setModifier, composer, modifierD2);
-                composer.T(850634533);
-                Object objK2 = composer.K();
-                U.Y_2 mutableState = this.$expanded$delegate;
+                Updater.set_impl(composer, modifierD2, setModifier);
+                composer.startReplaceGroup(850634533);
+                Object objK2 = composer.rememberedValue();
+                MutableState mutableState = this.$expanded$delegate;
                 // No input is checked here, so the callback is created once per slot and stays
                 // bound to the first $expanded$delegate.
                 if (objK2 == empty) {
                     objK2 = new StateSetterAction(mutableState, 12);
-                    composer.d0(objK2);
+                    composer.updateRememberedValue(objK2);
                 }
                 Function0 actionCallback = (Function0) objK2;
-                composer.p(false);
-                R.e1_2.k(actionCallback, null, false, null, null, null, null, null, null, GatheringHeader.buttonContent, composer, 805306374, 510);
-                composer.T(850640278);
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(actionCallback, null, false, null, null, null, null, null, null, GatheringHeader.buttonContent, composer, 805306374, 510);
+                composer.startReplaceGroup(850640278);
                 // The dialog is emitted only while the expanded state holds true. The value must
                 // be a non-null Boolean for the cast.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    composer.T(850642886);
-                    Object objK3 = composer.K();
+                    composer.startReplaceGroup(850642886);
+                    Object objK3 = composer.rememberedValue();
                     if (objK3 == empty) {
                         objK3 = new StateSetterAction(mutableState, 13);
-                        composer.d0(objK3);
+                        composer.updateRememberedValue(objK3);
                     }
                     Function0 actionCallback2 = (Function0) objK3;
-                    composer.p(false);
-                    c0.a_2 composableLambdaImplB = c0.f_2.b(710991823, new SectionRenderer(this.$version, 25, mutableState), composer);
-                    c0.a_2 composableLambdaImplB2 = c0.f_2.b(1262235661, new StateButtonLambda(mutableState, 16), composer);
-                    c0.a_2 composableLambda = GatheringHeader.dialogTitle;
-                    c0.a_2 composableLambda2 = GatheringHeader.dialogText;
-                    R.e1_2.a(actionCallback2, composableLambdaImplB, null, composableLambdaImplB2, null, composableLambda, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    composer.endReplaceGroup();
+                    ComposableLambdaImpl composableLambdaImplB = ComposableLambdaKt.rememberComposableLambda(710991823, true, new SectionRenderer(this.$version, 25, mutableState), composer, 54);
+                    ComposableLambdaImpl composableLambdaImplB2 = ComposableLambdaKt.rememberComposableLambda(1262235661, true, new StateButtonLambda(mutableState, 16), composer, 54);
+                    ComposableLambdaImpl composableLambda = GatheringHeader.dialogTitle;
+                    ComposableLambdaImpl composableLambda2 = GatheringHeader.dialogText;
+                    AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(actionCallback2, composableLambdaImplB, null, composableLambdaImplB2, null, composableLambda, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 // These close the dialog group, then an empty group, the row node and the outer
                 // non-tracking group. Each T call or node start needs its matching p call in this
                 // order.
-                composer.p(false);
-                composer.T(850670341);
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(850670341);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(297882601);
-                String strP = M2.h_2.P(2131694602, composer);
-                O0.M textStyle3 = R.e1_2.r(composer).k;
-                R.c4.b(strP, null, R.e1_2.p(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.startReplaceGroup(297882601);
+                String strP = StringResources_androidKt.stringResource(2131694602, composer, 0);
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                TextKt.Text__4IGK_g(strP, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened at the top, on both branches.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

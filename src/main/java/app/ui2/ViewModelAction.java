@@ -1,19 +1,21 @@
 package app.ui2;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import app.checks.Preconditions;
-import app.collection.NodeSet;
-import app.core.Unit;
-import app.coroutines.Coroutines;
 import app.flow.MutableStateFlow;
-import app.focus.FocusEventNode;
 import app.focus.FocusEvents;
 import app.focus.FocusNodeSets;
-import app.focus.FocusPropertiesNode;
-import app.focus.FocusState;
-import app.focus.FocusTargetNode;
 import app.functions.ComposeFunction0;
 import app.internal.ActionRunner;
-import app.modifier.ModifierNode;
 import app.node.DelegatingNode;
 import app.node.NodeTraversal;
 import app.tasks.BossTabState;
@@ -28,7 +30,6 @@ import app.tasks.TowerSyncTask;
 import app.tasks.TowerUiState;
 import app.tasks.TownViewModel;
 import app.tasks.WorkerSkillsUiState;
-import app.vector.GrowableArray;
 
 /**
  * Zero-argument action bound to a receiver through ActionRunner. mode picks what runs, and the
@@ -74,17 +75,17 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
             case 2: {
                 BossTabState model = (BossTabState)this.receiver;
                 // Launches and returns at once. The coroutine's outcome is never seen here.
-                Coroutines.launch(androidx.lifecycle.P_2.j(model), null, 0, new TowerFloorCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.j(model), null, 0, new TowerFloorCoroutine(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 BossTabState model = (BossTabState)this.receiver;
-                Coroutines.launch(androidx.lifecycle.P_2.j(model), null, 0, new TowerSyncTask(model, null), 3);
+                BuildersKt.launch(ViewModelKt.j(model), null, 0, new TowerSyncTask(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 BossTabState model = (BossTabState)this.receiver;
-                Coroutines.launch(androidx.lifecycle.P_2.j(model), null, 0, new LevelUpNotifier(model, null), 3);
+                BuildersKt.launch(ViewModelKt.j(model), null, 0, new LevelUpNotifier(model, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -110,13 +111,13 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
             // already collected. Targets last recompute their state and refresh their event nodes.
             case 8: {
                 FocusNodeSets sets = (FocusNodeSets)this.receiver;
-                NodeSet propertiesNodes = sets.propertiesNodes;
+                MutableScatterSet propertiesNodes = sets.propertiesNodes;
                 Object[] propertiesElements = propertiesNodes.elements;
                 long[] propertiesMetadata = propertiesNodes.metadata;
                 // The last group index is metadata.length - 2, so the final metadata word is never
                 // read. With fewer than two words the whole pass is skipped.
                 int lastPropertiesGroup = propertiesMetadata.length - 2;
-                NodeSet targetNodes = sets.targetNodes;
+                MutableScatterSet targetNodes = sets.targetNodes;
                 // Each metadata word covers eight slots; a low byte below 0x80 marks an occupied slot.
                 if (lastPropertiesGroup >= 0) {
                     int group = 0;
@@ -134,11 +135,11 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                 if ((slots & 0xffL) < 128L) {
                                     // Element index is group * 8 + slot, so group 2, slot 5 reads
                                     // element 21.
-                                    ModifierNode propertiesNode = (ModifierNode) (FocusPropertiesNode) propertiesElements[(group << 3) + slot];
-                                    ModifierNode current = propertiesNode.node;
+                                    Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
+                                    Modifier.Node current = propertiesNode.node;
                                     // A detached properties node contributes no targets.
                                     if (current.isAttached) {
-                                        GrowableArray pending = null;
+                                        MutableVector pending = null;
                                         // Walks the node and its delegates. A delegating node with
                                         // exactly one delegate carrying the 0x400 bit continues on
                                         // that delegate directly. Two or more go onto pending and
@@ -147,7 +148,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                             if (current instanceof FocusTargetNode) {
                                                 targetNodes.add((FocusTargetNode) current);
                                             } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -155,7 +156,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new GrowableArray(new ModifierNode[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             if (current != null) {
                                                                 pending.add(current);
@@ -171,12 +172,12 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                             }
                                             current = NodeTraversal.pop(pending);
                                         }
-                                        ModifierNode root = propertiesNode.node;
+                                        Modifier.Node root = propertiesNode.node;
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        GrowableArray branches = new GrowableArray(new ModifierNode[16]);
-                                        ModifierNode child = root.child;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                        Modifier.Node child = root.child;
                                         // The search starts at the root's child when there is one.
                                         // Otherwise the root's children are pushed instead.
                                         if (child == null) {
@@ -185,7 +186,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             // A branch whose aggregate kinds lack the 0x400 bit is
                                             // not searched on its own chain, and its children are
                                             // pushed instead.
@@ -199,12 +200,12 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                 // then leaves that chain, so targets nested deeper
                                                 // under it are not collected.
                                                 if ((branch.kindSet & 0x400) != 0) {
-                                                    GrowableArray branchPending = null;
+                                                    MutableVector branchPending = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             targetNodes.add((FocusTargetNode) branch);
                                                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                            ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                                            Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.child) {
                                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -212,7 +213,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchPending == null) {
-                                                                            branchPending = new GrowableArray(new ModifierNode[16]);
+                                                                            branchPending = new MutableVector(new Modifier.Node[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchPending.add(branch);
@@ -251,11 +252,11 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                 // Cleared after its pass, so the final check only sees nodes queued after this
                 // point.
                 propertiesNodes.clear();
-                NodeSet eventNodes = sets.eventNodes;
+                MutableScatterSet eventNodes = sets.eventNodes;
                 Object[] eventElements = eventNodes.elements;
                 long[] eventMetadata = eventNodes.metadata;
                 int lastEventGroup = eventMetadata.length - 2;
-                NodeSet invalidatedTargets = sets.invalidatedTargets;
+                MutableScatterSet invalidatedTargets = sets.invalidatedTargets;
                 if (lastEventGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -264,11 +265,11 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                             int slotCount = 8 - (~(group - lastEventGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
-                                    FocusEventNode eventNode = (FocusEventNode) eventElements[(group << 3) + slot];
-                                    ModifierNode eventModifier = (ModifierNode) eventNode;
-                                    ModifierNode current = eventModifier.node;
+                                    FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
+                                    Modifier.Node eventModifier = (Modifier.Node) eventNode;
+                                    Modifier.Node current = eventModifier.node;
                                     boolean attached = current.isAttached;
-                                    FocusState inactive = FocusState.Inactive;
+                                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     // A detached event node gets Inactive without any search.
                                     if (!attached) {
                                         eventNode.onFocusEvent(inactive);
@@ -276,7 +277,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                         int multipleTargets = 0;
                                         int needsEvent = 1;
                                         FocusTargetNode lastTarget = null;
-                                        GrowableArray pending = null;
+                                        MutableVector pending = null;
                                         while (current != null) {
                                             if (current instanceof FocusTargetNode) {
                                                 FocusTargetNode target = (FocusTargetNode) current;
@@ -295,7 +296,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                 }
                                                 lastTarget = target;
                                             } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -303,7 +304,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                             current = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new GrowableArray(new ModifierNode[16]);
+                                                                pending = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             if (current != null) {
                                                                 pending.add(current);
@@ -319,25 +320,25 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                             }
                                             current = NodeTraversal.pop(pending);
                                         }
-                                        ModifierNode root = eventModifier.node;
+                                        Modifier.Node root = eventModifier.node;
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        GrowableArray branches = new GrowableArray(new ModifierNode[16]);
-                                        ModifierNode child = root.child;
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+                                        Modifier.Node child = root.child;
                                         if (child == null) {
                                             NodeTraversal.addChildren(branches, root);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
                                                 NodeTraversal.addChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
-                                                        GrowableArray branchPending = null;
+                                                        MutableVector branchPending = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
                                                                 FocusTargetNode target = (FocusTargetNode) branch;
@@ -350,7 +351,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                                 }
                                                                 lastTarget = target;
                                                             } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.child) {
                                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -358,7 +359,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchPending == null) {
-                                                                                branchPending = new GrowableArray(new ModifierNode[16]);
+                                                                                branchPending = new MutableVector(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchPending.add(branch);
@@ -413,7 +414,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
                                     FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     // Detached targets are neither invalidated nor refreshed.
                                     if (target.isAttached) {
-                                        FocusState previous = target.getFocusState();
+                                        FocusStateImpl previous = target.getFocusState();
                                         target.invalidateFocus();
                                         // Refreshes when invalidateFocus changed the state, or
                                         // when an event pass deferred to this target.
@@ -457,7 +458,7 @@ public final class ViewModelAction extends ActionRunner implements ComposeFuncti
             case 9: {
                 androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2)this.receiver;
                 // Nothing happens unless the focus state is Inactive.
-                if (owner.f.getFocusState() == FocusState.Inactive) {
+                if (owner.f.getFocusState() == FocusStateImpl.Inactive) {
                     owner.c.c();
                 }
                 return Unit.INSTANCE;

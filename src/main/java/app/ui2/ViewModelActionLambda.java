@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.AppEnv;
 import app.tasks.CraftableRecipe;
 import app.tasks.CraftingUiState;
@@ -24,9 +29,12 @@ import app.tasks.WorkerSkillsUiState;
 import com.zaldania.data.json.SpellData;
 import com.zaldania.data.model.SlayerTask;
 import mathUtil2.Haptics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Bound view-model method references; {@link #caseIndex} selects the target method. */
-public final class ViewModelActionLambda extends E2.m_2 implements D2.c_2 {
+public final class ViewModelActionLambda extends E2.m_2 implements Function1 {
     /**
      * Chooses which branch of invoke runs. The object read back as e must be of the type that
      * branch casts it to.
@@ -50,7 +58,7 @@ public final class ViewModelActionLambda extends E2.m_2 implements D2.c_2 {
         switch (caseIndex) {
             case 0: {
                 ShopEntry entry = (ShopEntry) p0;
-                E2.p_2.f(entry, "p0");
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 AppEnv appEnv = (AppEnv) this.e;
                 appEnv.getClass();
                 // The cast truncates toward zero and the result is floored at 1, so an entry never
@@ -62,16 +70,16 @@ public final class ViewModelActionLambda extends E2.m_2 implements D2.c_2 {
             case 1: {
                 int quantity = ((Number) p0).intValue();
                 ((AppEnv) this.e).setQuantity(quantity);
-                return q2.C_2.a;
+                return Unit.a;
             }
             case 2: {
                 String key = (String) p0;
-                E2.p_2.f(key, "p0");
+                Intrinsics.checkNotNullParameter(key, "p0");
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.e;
                 summaryViewModel.getClass();
                 Object value;
                 SlayerState updatedState;
-                R2.T_2 stateFlow;
+                MutableStateFlow stateFlow;
                 // Each pass rebuilds the new state from a freshly read value and repeats while i
                 // rejects the pair. The key is therefore applied on top of the latest value read,
                 // not a stale one. Every state update below uses the same retry.
@@ -80,22 +88,22 @@ public final class ViewModelActionLambda extends E2.m_2 implements D2.c_2 {
                     value = stateFlow.getValue();
                     updatedState = SlayerState.copyWith((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, key, null, null, 0, 0, null, 66060287);
                 } while (!stateFlow.i(value, updatedState));
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SlayerTask task = (SlayerTask) p0;
-                E2.p_2.f(task, "p0");
+                Intrinsics.checkNotNullParameter(task, "p0");
                 SummaryViewModel summaryViewModel2 = (SummaryViewModel) this.e;
                 summaryViewModel2.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(summaryViewModel2), null, 0, new SlayerTaskAssign(summaryViewModel2, task, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SlayerTaskAssign(summaryViewModel2, task, null));
+                return Unit.INSTANCE;
             }
             case 4: {
                 String skillKey = (String) p0;
-                E2.p_2.f(skillKey, "p0");
+                Intrinsics.checkNotNullParameter(skillKey, "p0");
                 SummaryViewModel summaryViewModel3 = (SummaryViewModel) this.e;
                 summaryViewModel3.getClass();
-                R2.T_2 stateFlow2 = summaryViewModel3.uiState;
+                MutableStateFlow stateFlow2 = summaryViewModel3.uiState;
                 // The lamp is read before the state is rewritten and is handed to
                 // SkillResultCoroutine as that captured value. With no pending lamp, nothing is
                 // updated or launched.
@@ -107,100 +115,100 @@ public final class ViewModelActionLambda extends E2.m_2 implements D2.c_2 {
                         value2 = stateFlow2.getValue();
                         updatedState2 = SlayerState.copyWith((SlayerState) value2, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67076095);
                     } while (!stateFlow2.i(value2, updatedState2));
-                    O2.x_2.s(androidx.lifecycle.P_2.j(summaryViewModel3), null, 0, new SkillResultCoroutine(summaryViewModel3, skillKey, pendingLamp, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SkillResultCoroutine(summaryViewModel3, skillKey, pendingLamp, null));
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String themeKey = (String) p0;
-                E2.p_2.f(themeKey, "p0");
+                Intrinsics.checkNotNullParameter(themeKey, "p0");
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.e;
                 themeViewModel.getClass();
                 Object value3;
                 ThemeEditorState updatedThemeState;
-                R2.T_2 stateFlow3;
+                MutableStateFlow stateFlow3;
                 do {
                     stateFlow3 = themeViewModel.themeState;
                     value3 = stateFlow3.getValue();
                     updatedThemeState = ThemeEditorState.copyWith((ThemeEditorState) value3, themeKey, null, null, null, 30);
-                } while (!stateFlow3.i(value3, updatedThemeState));
-                return q2.C_2.a;
+                } while (!stateFlow3.compareAndSet(value3, updatedThemeState));
+                return Unit.INSTANCE;
             }
             case 6: {
                 String playerKey = (String) p0;
-                E2.p_2.f(playerKey, "p0");
+                Intrinsics.checkNotNullParameter(playerKey, "p0");
                 BossTabState bossTabState = (BossTabState) this.e;
                 bossTabState.getClass();
                 Object value4;
                 TowerUiState updatedTowerState;
-                R2.T_2 stateFlow4;
+                MutableStateFlow stateFlow4;
                 do {
                     stateFlow4 = bossTabState.uiState;
                     value4 = stateFlow4.getValue();
                     updatedTowerState = TowerUiState.copyWith((TowerUiState) value4, 0, 0, 0, 0, null, null, null, null, false, playerKey, null, null, null, null, 0, null, null, null, false, 1047551);
-                } while (!stateFlow4.i(value4, updatedTowerState));
+                } while (!stateFlow4.compareAndSet(value4, updatedTowerState));
                 // The state write completes before the coroutine is launched, so the key is
                 // already in uiState when PlayerKeyFlagsUpdate starts. Cases 7 to 9 keep the same
                 // order.
-                O2.x_2.s(androidx.lifecycle.P_2.j(bossTabState), null, 0, new PlayerKeyFlagsUpdate(bossTabState, playerKey, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(bossTabState), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerKeyFlagsUpdate(bossTabState, playerKey, null));
+                return Unit.INSTANCE;
             }
             case 7: {
                 String restoreKey = (String) p0;
                 BossTabState bossTabState2 = (BossTabState) this.e;
-                R2.T_2 stateFlow5 = bossTabState2.uiState;
+                MutableStateFlow stateFlow5 = bossTabState2.uiState;
                 Object value5 = stateFlow5.getValue();
                 TowerUiState updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
                 // This is the same retry, with the first attempt written before the loop.
-                while (!stateFlow5.i(value5, updatedTowerState2)) {
+                while (!stateFlow5.compareAndSet(value5, updatedTowerState2)) {
                     value5 = stateFlow5.getValue();
                     updatedTowerState2 = TowerUiState.copyWith((TowerUiState) value5, 0, 0, 0, 0, null, null, null, null, false, null, null, restoreKey, null, null, 0, null, null, null, false, 1044479);
                 }
-                O2.x_2.s(androidx.lifecycle.P_2.j(bossTabState2), null, 0, new RestoreFlagsTask(bossTabState2, restoreKey, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(bossTabState2), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RestoreFlagsTask(bossTabState2, restoreKey, null));
+                return Unit.INSTANCE;
             }
             case 8: {
                 SpellData spellData = (SpellData) p0;
                 BossTabState bossTabState3 = (BossTabState) this.e;
-                R2.T_2 stateFlow6 = bossTabState3.uiState;
+                MutableStateFlow stateFlow6 = bossTabState3.uiState;
                 Object value6 = stateFlow6.getValue();
                 TowerUiState updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
                 while (!stateFlow6.i(value6, updatedTowerState3)) {
                     value6 = stateFlow6.getValue();
                     updatedTowerState3 = TowerUiState.copyWith((TowerUiState) value6, 0, 0, 0, 0, null, null, null, null, false, null, null, null, spellData, null, 0, null, null, null, false, 1040383);
                 }
-                O2.x_2.s(androidx.lifecycle.P_2.j(bossTabState3), null, 0, new SpellFlagsUpdate(bossTabState3, spellData, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(bossTabState3), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SpellFlagsUpdate(bossTabState3, spellData, null));
+                return Unit.INSTANCE;
             }
             case 9: {
                 String flagsKey = (String) p0;
                 BossTabState bossTabState4 = (BossTabState) this.e;
-                R2.T_2 stateFlow7 = bossTabState4.uiState;
+                MutableStateFlow stateFlow7 = bossTabState4.uiState;
                 Object value7 = stateFlow7.getValue();
                 TowerUiState updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
-                while (!stateFlow7.i(value7, updatedTowerState4)) {
+                while (!stateFlow7.compareAndSet(value7, updatedTowerState4)) {
                     value7 = stateFlow7.getValue();
                     updatedTowerState4 = TowerUiState.copyWith((TowerUiState) value7, 0, 0, 0, 0, null, null, null, null, false, null, null, null, null, null, 0, null, flagsKey, null, false, 917503);
                 }
-                O2.x_2.s(androidx.lifecycle.P_2.j(bossTabState4), null, 0, new FlagsLoadTask(bossTabState4, flagsKey, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(bossTabState4), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FlagsLoadTask(bossTabState4, flagsKey, null));
+                return Unit.INSTANCE;
             }
             case 10: {
                 String query = (String) p0;
-                R2.T_2 stateFlow8 = ((SkillListViewModel) this.e).skillState;
+                MutableStateFlow stateFlow8 = ((SkillListViewModel) this.e).skillState;
                 Object value8 = stateFlow8.getValue();
                 WorkerSkillsUiState updatedSkillsState = WorkerSkillsUiState.copyWith((WorkerSkillsUiState) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
                 while (!stateFlow8.i(value8, updatedSkillsState)) {
                     value8 = stateFlow8.getValue();
                     updatedSkillsState = WorkerSkillsUiState.copyWith((WorkerSkillsUiState) value8, null, null, null, null, false, null, null, null, null, null, null, 0, 0.0f, 0.0f, 0.0f, 0L, 0L, 0, null, null, query, false, null, null, null, 32505855);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int requestedCount = ((Number) p0).intValue();
                 SkillListViewModel skillListViewModel = (SkillListViewModel) this.e;
                 // Reads the combined state, not the skillState that case 10 writes.
-                WorkerSkillsUiState workerSkillsUiState = (WorkerSkillsUiState) ((R2.T_2) skillListViewModel.combinedState.d).getValue();
+                WorkerSkillsUiState workerSkillsUiState = (WorkerSkillsUiState) ((MutableStateFlow) skillListViewModel.combinedState.d).getValue();
                 CraftableRecipe craftableRecipe = workerSkillsUiState.selectedRecipe;
                 // Nothing happens when no recipe is selected or when the selected recipe's key is
                 // among the hidden keys.
@@ -211,22 +219,22 @@ public final class ViewModelActionLambda extends E2.m_2 implements D2.c_2 {
                     if (maxCount < 1) {
                         maxCount = 1;
                     }
-                    O2.x_2.s(androidx.lifecycle.P_2.j(skillListViewModel), null, 0, new StartSkillAction(skillListViewModel, Haptics.clamp(requestedCount, 1, maxCount), craftableRecipe, null), 3);
+                    BuildersKt.launch(ViewModelKt.j(skillListViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new StartSkillAction(skillListViewModel, Haptics.clamp(requestedCount, 1, maxCount), craftableRecipe, null));
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex not listed above lands here and treats p0 as a zone id for
             // HomeViewModel2.
             default: {
                 String zoneId = (String) p0;
-                R2.T_2 stateFlow9 = ((HomeViewModel2) this.e).stateFlow;
+                MutableStateFlow stateFlow9 = ((HomeViewModel2) this.e).stateFlow;
                 Object value9 = stateFlow9.getValue();
                 CraftingUiState updatedCraftingState = CraftingUiState.copyWith((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
-                while (!stateFlow9.i(value9, updatedCraftingState)) {
+                while (!stateFlow9.compareAndSet(value9, updatedCraftingState)) {
                     value9 = stateFlow9.getValue();
                     updatedCraftingState = CraftingUiState.copyWith((CraftingUiState) value9, 0, 0, 0, 0, 0, 0, null, null, null, null, null, zoneId, null, null, null, 0L, false, 0.0d, null, false, 2095103);
                 }
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

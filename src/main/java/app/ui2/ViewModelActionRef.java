@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.AppEnv;
 import app.tasks.ArmoryStateUpdater;
 import app.tasks.BulkSellJob;
@@ -33,9 +37,12 @@ import com.zaldania.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Backs the ::method references handed to the screens; actionId picks the target.
-public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
+public final class ViewModelActionRef extends E2.m_2 implements Function0 {
     public final int actionId;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -52,14 +59,14 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
         switch (this.actionId) {
             case 0:
                 {
-                    R2.T_2 uiState = ((SeasonalEventViewModel) this.e)._uiState;
+                    MutableStateFlow uiState = ((SeasonalEventViewModel) this.e)._uiState;
                     Object value;
                     // The loop re-reads the value and rebuilds the copy from it until uiState.i
                     // accepts the pair. A change made elsewhere between the read and the call
                     // therefore gets a fresh copy rather than being overwritten with stale data.
                     while (!uiState.i(value = uiState.getValue(),
                             ShopState.copy$default((ShopState) value, null, 0, null, 0L, false, 0L, null, null, null, 511))) {}
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,53 +76,53 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                     viewModel.getClass();
                     // The job runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshMarketJob(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new RefreshMarketJob(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SeasonalEventViewModel viewModel = (SeasonalEventViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveFlagsJob(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveFlagsJob(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    R2.T_2 shopState = ((AppEnv) this.e)._shopState;
+                    MutableStateFlow shopState = ((AppEnv) this.e)._shopState;
                     Object value;
                     while (!shopState.i(value = shopState.getValue(),
                             ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null, null, null, null, null, 0,
                             null, null, null, 0.0, false, false, false, null, null, 8388351))) {}
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     AppEnv viewModel = (AppEnv) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ArmoryStateUpdater(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ArmoryStateUpdater(viewModel, null));
+                    return Unit.a;
                 }
             case 5:
                 {
                     AppEnv viewModel = (AppEnv) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new MissingEquipmentTask(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new MissingEquipmentTask(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             // Ids 6 and 8 make the same call, as do 9 and 11, 12 and 13, and 14 and 15. Changing
             // one case does not change its twin.
             case 6:
                 ((AppEnv) this.e).refresh();
-                return q2.C_2.a;
+                return Unit.a;
             case 7:
                 {
                     AppEnv viewModel = (AppEnv) this.e;
-                    R2.T_2 shopState = viewModel._shopState;
+                    MutableStateFlow shopState = viewModel._shopState;
                     ShopTransaction transaction = ((ShopUiState) shopState.getValue()).transaction;
                     // Without a pending transaction this action does nothing.
                     if (transaction != null) {
                         // Ironman accounts may not buy: show an error instead of running the transaction.
-                        if (transaction.isBuy && ((ShopUiState) ((R2.T_2) viewModel._state.d).getValue()).ironman) {
+                        if (transaction.isBuy && ((ShopUiState) ((MutableStateFlow) viewModel._state.d).getValue()).ironman) {
                             Object value;
                             while (!shopState.i(value = shopState.getValue(),
                                     ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null,
@@ -124,21 +131,21 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                         } else {
                             // Sells, and buys by accounts that are not ironman, run the
                             // transaction job.
-                            O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new XpBoostMessageTask(transaction, viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new XpBoostMessageTask(transaction, viewModel, null));
                         }
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 ((AppEnv) this.e).refresh();
-                return q2.C_2.a;
+                return Unit.a;
             case 9:
                 ((AppEnv) this.e).reset();
-                return q2.C_2.a;
+                return Unit.a;
             case 10:
                 {
                     AppEnv viewModel = (AppEnv) this.e;
-                    R2.T_2 shopState = viewModel._shopState;
+                    MutableStateFlow shopState = viewModel._shopState;
                     BulkSellPreview pendingBulkSell = ((ShopUiState) shopState.getValue()).pendingBulkSell;
                     // Without a pending preview, neither the state update nor the job happens.
                     if (pendingBulkSell != null) {
@@ -148,71 +155,71 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                         while (!shopState.i(value = shopState.getValue(),
                                 ShopUiState.copy$default((ShopUiState) value, 0L, null, null, 0L, 0L, 0, null, null, null, null, null, null, 0,
                                 null, null, null, 0.0, false, false, false, null, null, 8388479))) {}
-                        O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new BulkSellJob(viewModel, pendingBulkSell, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new BulkSellJob(viewModel, pendingBulkSell, null));
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 ((AppEnv) this.e).reset();
-                return q2.C_2.a;
+                return Unit.a;
             case 12:
                 ((HomeViewModel) this.e).resetState();
-                return q2.C_2.a;
+                return Unit.a;
             case 13:
                 ((HomeViewModel) this.e).resetState();
-                return q2.C_2.a;
+                return Unit.a;
             case 14:
                 ((HomeViewModel) this.e).resetFlags();
-                return q2.C_2.a;
+                return Unit.a;
             case 15:
                 ((HomeViewModel) this.e).resetFlags();
-                return q2.C_2.a;
+                return Unit.a;
             case 16:
                 {
-                    R2.T_2 uiState = ((HomeViewModel) this.e)._uiState;
+                    MutableStateFlow uiState = ((HomeViewModel) this.e)._uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             SkillsUiState.copy$default((SkillsUiState) value, null, null, null, false, null, false, null, false, 0, 0, 0.0F, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, null, 0, null, 0L, null, null, null,
                             null, null, false, false, null, null, 0.0, null, null, false, false, null, null, false, -65,
                             2047))) {}
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    R2.T_2 uiState = ((HomeViewModel2) this.e)._uiState;
+                    MutableStateFlow uiState = ((HomeViewModel2) this.e)._uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             CraftingUiState.copy$default((CraftingUiState) value, 0, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
                             null, 0L, false, 0.0, null, false, 2093055))) {}
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new TradeRouteTick(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new TradeRouteTick(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveStateCoroutine(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SaveStateCoroutine(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    R2.T_2 uiState = ((SummaryViewModel) this.e)._uiState;
+                    MutableStateFlow uiState = ((SummaryViewModel) this.e)._uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             SlayerState.copy$default((SlayerState) value, false, 0, 0L, 0, null, null, null, false, 0, 0, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 0, 0, null, 67043327))) {}
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 ((SummaryViewModel) this.e).resetState();
-                return q2.C_2.a;
+                return Unit.a;
             case 22:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
@@ -228,17 +235,17 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                         List ids = taskIds.isEmpty() ? BaseService.listOf(taskName) : taskIds;
                         viewModel.showUpdate(state.taskTitle, ids);
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 ((SummaryViewModel) this.e).resetState();
-                return q2.C_2.a;
+                return Unit.a;
             case 24:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
                     // The state is read through uiState.d, while the update below goes through
                     // _uiState.
-                    SlayerState state = (SlayerState) ((R2.T_2) viewModel.uiState.d).getValue();
+                    SlayerState state = (SlayerState) ((MutableStateFlow) viewModel.uiState.d).getValue();
                     // Prefer the first unlocked task key, else the first key at all.
                     Iterator iterator = state.taskKeys.iterator();
                     Object candidate;
@@ -254,7 +261,7 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                     } while (!state.unlockedKeys.contains(key));
                     String taskKey = (String) candidate;
                     // If neither an unlocked key nor the fallback exists, nothing happens.
-                    if (taskKey != null || (taskKey = (String) r2.l_2.e0(state.taskKeys)) != null) {
+                    if (taskKey != null || (taskKey = (String) CollectionsKt.e0(state.taskKeys)) != null) {
                         Map taskCountMap = state.taskCountMap;
                         // With more than one counted task, the key and selection are stored in
                         // state for a later choice. With zero or one counted task, the update is
@@ -262,10 +269,10 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                         if (taskCountMap.size() > 1) {
                             String selectedKey = state.selectedKey;
                             if (selectedKey == null) {
-                                // A missing selection falls back to r2.l_2.d0 over the map's keys.
-                                selectedKey = (String) r2.l_2.d0((Iterable) taskCountMap.keySet());
+                                // A missing selection falls back to CollectionsKt.d0 over the map's keys.
+                                selectedKey = (String) CollectionsKt.first((Iterable) taskCountMap.keySet());
                             }
-                            R2.T_2 uiStateFlow;
+                            MutableStateFlow uiStateFlow;
                             Object current;
                             do {
                                 // _uiState is read again on each retry.
@@ -277,42 +284,42 @@ public final class ViewModelActionRef extends E2.m_2 implements D2.a_2 {
                             viewModel.showUpdate(null, BaseService.listOf(taskKey));
                         }
                     }
-                    return q2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new FlushPendingTask(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FlushPendingTask(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateSlayerTasksJob(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new UpdateSlayerTasksJob(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new CheckPendingJob(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new CheckPendingJob(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayerStateUpdateJob(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerStateUpdateJob(viewModel, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.e;
                     viewModel.getClass();
-                    O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new NotifyProgressJob(viewModel, null), 3);
-                    return q2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new NotifyProgressJob(viewModel, null));
+                    return Unit.INSTANCE;
                 }
         }
     }

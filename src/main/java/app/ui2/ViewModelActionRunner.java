@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * this.e is cast to a different view model per variant. A receiver of the wrong type throws
  * ClassCastException only when that variant runs.
  */
-public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
+public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
     public final int variant;
 
     public ViewModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -28,13 +35,13 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
                 // getClass() throws NullPointerException on a null receiver before any task is
                 // launched.
                 viewModel.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.DungeonRefreshTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.DungeonRefreshTask(viewModel, null));
                 break;
             }
             case 2: {
                 viewmodel.DungeonViewModel viewModel = (viewmodel.DungeonViewModel) this.e;
                 viewModel.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.DungeonStartTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.DungeonStartTask(viewModel, null));
                 break;
             }
             case 3: {
@@ -43,14 +50,14 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
                 // The task receives the static gamedata.CatalogData.entries list as it is at click
                 // time.
                 ArrayList entries = gamedata.CatalogData.entries;
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.CatalogImportTask(viewModel, entries, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.CatalogImportTask(viewModel, entries, null));
                 break;
             }
             case 4: {
                 viewmodel.CatalogViewModel viewModel = (viewmodel.CatalogViewModel) this.e;
                 viewModel.getClass();
                 ArrayList entries = gamedata.CatalogData.entries;
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.CatalogImportTask(viewModel, entries, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.CatalogImportTask(viewModel, entries, null));
                 break;
             }
             case 5:
@@ -69,7 +76,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
                 // Retries until state.i accepts a copy built from the exact value just read. An
                 // update that arrives between the read and the write forces another read rather
                 // than being overwritten.
-                R2.T_2 state = ((viewmodel.FilterViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.FilterViewModel) this.e).state;
                 Object value;
                 // The trailing int of copy$default must stay aligned with the positional arguments
                 // before it. Editing one without the other changes which fields are kept.
@@ -79,7 +86,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
                 break;
             }
             case 10: {
-                R2.T_2 state = ((viewmodel.SortViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.SortViewModel) this.e).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -92,7 +99,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
             case 12: {
                 viewmodel.ActionViewModel viewModel = (viewmodel.ActionViewModel) this.e;
                 viewModel.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.ActionTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.ActionTask(viewModel, null));
                 break;
             }
             case 13:
@@ -116,7 +123,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
             case 19: {
                 viewmodel.ActionViewModel viewModel = (viewmodel.ActionViewModel) this.e;
                 viewModel.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.ActionTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.ActionTask(viewModel, null));
                 break;
             }
             case 20:
@@ -135,7 +142,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
                 ((viewmodel.ActionViewModel) this.e).submit();
                 break;
             case 25: {
-                R2.T_2 state = ((viewmodel.DetailViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.DetailViewModel) this.e).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -145,7 +152,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
             case 26: {
                 // Same retry pattern. The last three ints belong to copy$default's argument list
                 // and must move with any change to that list.
-                R2.T_2 state = ((viewmodel.GameViewModel) this.e).state;
+                MutableStateFlow state = ((viewmodel.GameViewModel) this.e).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -160,13 +167,13 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
             case 27: {
                 viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.e;
                 viewModel.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.GameSaveTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.GameSaveTask(viewModel, null));
                 break;
             }
             case 28: {
                 viewmodel.GameViewModel viewModel = (viewmodel.GameViewModel) this.e;
                 viewModel.getClass();
-                O2.x_2.s(androidx.lifecycle.P_2.j(viewModel), null, 0, new viewmodel.GameSaveTask(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.j(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new viewmodel.GameSaveTask(viewModel, null));
                 break;
             }
             // Also reached by any unlisted variant, so a new variant that forgets its case
@@ -175,6 +182,6 @@ public final class ViewModelActionRunner extends E2.m_2 implements D2.a_2 {
                 ((viewmodel.GameViewModel) this.e).dismissDialog();
                 break;
         }
-        return q2.C_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.ActionStarter;
 import app.tasks.CharacterViewModel;
 import app.tasks.DelayCoroutine;
@@ -26,18 +32,18 @@ import app.tasks.StatusState;
 import app.tasks.TierMessageUpdate;
 import app.tasks.UiState;
 
-import flowState.MutableStateFlow;
 import app.ui.skill.SkillUiHelpers;
 import app.house.HouseBill;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click action bound to one view-model method. The id given at construction decides which target
  * type run() casts to and which action it runs, so id and target must match or run() throws
  * ClassCastException.
  */
-public final class ViewModelActionTask extends contextUtil.ActionRunner implements coroutineApi.ClickAction {
+public final class ViewModelActionTask extends Lambda implements Function0 {
     // Selects which bound view-model action run() performs.
     public final int i;
 
@@ -57,19 +63,19 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
         switch (i) {
             case 0:
                 ((CharacterViewModel) this.target).loadCharacter();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((CharacterViewModel) this.target).refresh();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((CharacterViewModel) this.target).refresh();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((CharacterViewModel) this.target).retry();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((CharacterViewModel) this.target).retry();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CharacterViewModel characterViewModel = (CharacterViewModel) this.target;
                 // getClass() fails fast with NullPointerException on a null target, before any
@@ -77,21 +83,21 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                 characterViewModel.getClass();
                 // run() returns at once and the work runs later in the launched coroutine. The
                 // trailing 3 leaves both the context and start arguments at their defaults.
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel), null, 0, new DelayCoroutine(characterViewModel, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel), null, 0, new DelayCoroutine(characterViewModel, null), 3);
+                return Unit.INSTANCE;
             case 6:
                 CharacterViewModel characterViewModel2 = (CharacterViewModel) this.target;
                 characterViewModel2.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel2), null, 0, new DelayCoroutine(characterViewModel2, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel2), null, 0, new DelayCoroutine(characterViewModel2, null), 3);
+                return Unit.INSTANCE;
             case 7:
                 CharacterViewModel characterViewModel3 = (CharacterViewModel) this.target;
                 characterViewModel3.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel3), null, 0, new ResetWorkerState(characterViewModel3, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel3), null, 0, new ResetWorkerState(characterViewModel3, null), 3);
+                return Unit.INSTANCE;
             case 8:
                 ((CharacterViewModel) this.target).dismiss();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CharacterViewModel characterViewModel4 = (CharacterViewModel) this.target;
                 // Ignored while a sync is already running, so repeated clicks do not start a
@@ -140,53 +146,53 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         // The state is updated before launching, so the UI shows it before the
                         // work begins. Mask 2 keeps start at its default but uses the background
                         // dispatcher, unlike the other launches.
-                        coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel4), coroutineScope.DispatcherPool.background, 0, new SessionSyncContinuation(characterViewModel4, null), 2);
+                        BuildersKt.launch(ViewModelKt.j(characterViewModel4), Dispatchers.getIO(), 0, new SessionSyncContinuation(characterViewModel4, null), 2);
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 CharacterViewModel characterViewModel5 = (CharacterViewModel) this.target;
                 characterViewModel5.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel5), null, 0, new SessionSummaryJob(characterViewModel5, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel5), null, 0, new SessionSummaryJob(characterViewModel5, null), 3);
+                return Unit.INSTANCE;
             case 11:
                 CharacterViewModel characterViewModel6 = (CharacterViewModel) this.target;
                 characterViewModel6.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel6), null, 0, new SessionSummaryJob(characterViewModel6, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel6), null, 0, new SessionSummaryJob(characterViewModel6, null), 3);
+                return Unit.INSTANCE;
             case 12:
                 CharacterViewModel characterViewModel7 = (CharacterViewModel) this.target;
                 characterViewModel7.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel7), null, 0, new ActionStarter(characterViewModel7, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel7), null, 0, new ActionStarter(characterViewModel7, null), 3);
+                return Unit.INSTANCE;
             case 13:
                 CharacterViewModel characterViewModel8 = (CharacterViewModel) this.target;
                 characterViewModel8.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel8), null, 0, new RouteTickJob(characterViewModel8, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel8), null, 0, new RouteTickJob(characterViewModel8, null), 3);
+                return Unit.INSTANCE;
             case 14:
                 CharacterViewModel characterViewModel9 = (CharacterViewModel) this.target;
                 characterViewModel9.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel9), null, 0, new DelayedRefresh(characterViewModel9, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel9), null, 0, new DelayedRefresh(characterViewModel9, null), 3);
+                return Unit.INSTANCE;
             case 15:
                 CharacterViewModel characterViewModel10 = (CharacterViewModel) this.target;
                 characterViewModel10.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel10), null, 0, new DockStatusUpdater(characterViewModel10, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel10), null, 0, new DockStatusUpdater(characterViewModel10, null), 3);
+                return Unit.INSTANCE;
             case 16:
                 CharacterViewModel characterViewModel11 = (CharacterViewModel) this.target;
                 characterViewModel11.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(characterViewModel11), null, 0, new DockStatusUpdater(characterViewModel11, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(characterViewModel11), null, 0, new DockStatusUpdater(characterViewModel11, null), 3);
+                return Unit.INSTANCE;
             case 17:
                 HouseViewModel houseViewModel = (HouseViewModel) this.target;
                 // Reads the current snapshot once, at click time.
                 HouseBill houseBill = ((HouseUiState) ((MutableStateFlow) houseViewModel.uiState.delegate).getValue()).bill;
                 // True only for a bill with at least one line. A missing bill counts as empty.
                 boolean z = houseBill != null && !houseBill.lines.isEmpty();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(houseViewModel), null, 0, new ResultStatusUpdater(houseViewModel, z, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ResultStatusUpdater(houseViewModel, z, null), 3);
+                return Unit.INSTANCE;
             case 18:
                 MutableStateFlow stateFlow3 = ((HouseViewModel) this.target).stateFlow;
                 while (true) {
@@ -197,7 +203,7 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         break;
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 MutableStateFlow stateFlow4 = ((HouseViewModel) this.target).stateFlow;
                 while (true) {
@@ -208,12 +214,12 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         break;
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 HouseViewModel houseViewModel2 = (HouseViewModel) this.target;
                 houseViewModel2.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(houseViewModel2), null, 0, new RetryRefreshContinuation(houseViewModel2, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel2), null, 0, new RetryRefreshContinuation(houseViewModel2, null), 3);
+                return Unit.INSTANCE;
             case 21:
                 MutableStateFlow stateFlow5 = ((SettingsState) this.target).mutableState;
                 while (true) {
@@ -223,7 +229,7 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         break;
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 MutableStateFlow stateFlow6 = ((MonumentViewModel) this.target).refreshTrigger;
                 while (true) {
@@ -233,17 +239,17 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         break;
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 MonumentViewModel monumentViewModel = (MonumentViewModel) this.target;
                 monumentViewModel.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(monumentViewModel), null, 0, new ProgressMessageCoroutine(monumentViewModel, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel), null, 0, new ProgressMessageCoroutine(monumentViewModel, null), 3);
+                return Unit.INSTANCE;
             case 24:
                 MonumentViewModel monumentViewModel2 = (MonumentViewModel) this.target;
                 monumentViewModel2.getClass();
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(monumentViewModel2), null, 0, new TierMessageUpdate(monumentViewModel2, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(monumentViewModel2), null, 0, new TierMessageUpdate(monumentViewModel2, null), 3);
+                return Unit.INSTANCE;
             case 25:
                 MutableStateFlow stateFlow7 = ((PlayerLoadoutViewModel) this.target).uiState;
                 while (true) {
@@ -257,20 +263,20 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         break;
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 PlayerLoadoutViewModel playerLoadoutViewModel = (PlayerLoadoutViewModel) this.target;
                 playerLoadoutViewModel.getClass();
                 // Passes the shared item list as it is when the click happens.
                 List items = app.model.ItemLists.items;
-                coroutineScope.CoroutineBuilders.launch(androidx.lifecycle.P_2.j(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
-                return kotlinCore.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.j(playerLoadoutViewModel), null, 0, new EquipmentSlotUpdate(playerLoadoutViewModel, items, null), 3);
+                return Unit.INSTANCE;
             case 27:
                 ((PlayerLoadoutViewModel) this.target).resetState();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((PlayerLoadoutViewModel) this.target).resetState();
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached by id 29 and by any other id not listed above, including negative ones.
                 MutableStateFlow stateFlow8 = ((QuestCompletionViewModel) this.target).stateFlow;
@@ -280,7 +286,7 @@ public final class ViewModelActionTask extends contextUtil.ActionRunner implemen
                         break;
                     }
                 }
-                return kotlinCore.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one no-argument view model action chosen by the code. Any code outside 0 to 18 takes the
@@ -114,7 +117,7 @@ public final class ViewModelActions implements Function0 {
          Integer placementToUpdate = ((HouseUiState) viewModel.stateFlow.getValue()).selectedPlacement;
          if (placementToUpdate != null) {
             int placement = placementToUpdate;
-            O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ErrorMessageUpdater(viewModel, placement, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorMessageUpdater(viewModel, placement, null));
          }
 
          return Unit.INSTANCE;
@@ -122,7 +125,7 @@ public final class ViewModelActions implements Function0 {
          Integer placementToReport = ((HouseUiState) viewModel.stateFlow.getValue()).selectedPlacement;
          if (placementToReport != null) {
             int placement = placementToReport;
-            O2.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResultMessageUpdater(viewModel, placement, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultMessageUpdater(viewModel, placement, null));
          }
 
          return Unit.INSTANCE;

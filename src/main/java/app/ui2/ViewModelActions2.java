@@ -1,17 +1,25 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.CharacterViewModel;
 import app.tasks.HomeUiState;
 import app.tasks.PlayerFlagsReset;
 import app.tasks.ProfileSync;
 import app.tasks.WorkerSyncJob;
 import app.ui.farming.ComposeUtilKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action bound to one CharacterViewModel. kind picks the action, and any value above
  * 5 takes the default branch.
  */
-public final class ViewModelActions2 implements D2.a_2 {
+public final class ViewModelActions2 implements Function0 {
     public final int kind;
 
     public ViewModelActions2(CharacterViewModel characterViewModel, int kind) {
@@ -23,7 +31,7 @@ public final class ViewModelActions2 implements D2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                R2.T_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Retries until state.i(value, newValue) returns true, re-reading the value each
                 // pass. Each copy is therefore built from the most recent read rather than a stale
@@ -32,26 +40,26 @@ public final class ViewModelActions2 implements D2.a_2 {
                     mutableStateFlow = this.viewModel.state;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, HomeUiState.copy((HomeUiState) value, false, false, 0L, null, null, null, 0, null, null, null, false, null, null, 0, 0, null, 0, 0, null, false, false, false, null, null, null, 0, 0, false, 0L, null, null, false, false, null, null, null, null, null, null, null, 0.0f, 0L, false, false, 0L, null, false, null, false, false, false, false, false, false, false, false, false, null, null, null, false, null, true, 0, null, 0L, null, 0, 0, 0, 0, 0L, 0L, null, null, -1, -1073741825, 2047)));
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
-                // Cases 1 to 5 each hand a fresh job to O2.x_2.s and return at once. Cases 1/3 and
+                // Cases 1 to 5 each hand a fresh job to BuildersKt.s and return at once. Cases 1/3 and
                 // 2/4 differ only in the 1 or 2 passed to the job.
-                O2.x_2.s(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new WorkerSyncJob(this.viewModel, 1, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new WorkerSyncJob(this.viewModel, 1, null));
+                return Unit.INSTANCE;
             case 2:
-                O2.x_2.s(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new ProfileSync(this.viewModel, 1, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ProfileSync(this.viewModel, 1, null));
+                return Unit.INSTANCE;
             case 3:
-                O2.x_2.s(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new WorkerSyncJob(this.viewModel, 2, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new WorkerSyncJob(this.viewModel, 2, null));
+                return Unit.INSTANCE;
             case 4:
-                O2.x_2.s(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new ProfileSync(this.viewModel, 2, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ProfileSync(this.viewModel, 2, null));
+                return Unit.INSTANCE;
             case 5:
-                O2.x_2.s(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new PlayerFlagsReset(this.viewModel, null), 3);
-                return q2.C_2.a;
+                BuildersKt.launch(ViewModelKt.j(this.viewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new PlayerFlagsReset(this.viewModel, null));
+                return Unit.INSTANCE;
             default:
-                E2.p_2.f(this.viewModel, "this$0");
+                Intrinsics.f(this.viewModel, "this$0");
                 // Unlike the other cases, this returns a value: buildIndex over the repository
                 // snapshot.
                 return ComposeUtilKt.buildIndex(this.viewModel.repository.snapshot());

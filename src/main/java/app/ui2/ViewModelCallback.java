@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.SwapGameViewModel;
 
 /**
  * Click action that submits index to viewModel. Every kind value reaches the same
  * submitSequenceInput call.
  */
-public final class ViewModelCallback implements D2.a_2 {
+public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final SwapGameViewModel viewModel;
     public final int index;
@@ -25,14 +28,14 @@ public final class ViewModelCallback implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 SwapGameViewModel swapGameViewModel = viewModel;
-                E2.p_2.f(swapGameViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(swapGameViewModel, "$viewModel");
                 swapGameViewModel.submitSequenceInput(index);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 SwapGameViewModel swapGameViewModel2 = viewModel;
-                E2.p_2.f(swapGameViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(swapGameViewModel2, "$viewModel");
                 swapGameViewModel2.submitSequenceInput(index);
-                return q2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import base.UnitValue;
-import functions.Callback1;
-import functions.ClickAction;
-import functions.ComposeLambda;
 import app.ui.helpers.PlayerBonus;
-import runtime.ComposeUpdater;
-import runtime.UiComposer;
 import app.model.SkillSession;
 import support.Checks;
 import support.FunctionRef;
@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Recompose callback that passes the stored arguments back to PlayerBonus.workerDetail unchanged.
  */
-public final class WorkerDetailContent implements ComposeLambda {
+public final class WorkerDetailContent implements Function2 {
     public final int $tabIndex;
     public final HiredWorker $worker;
     public final SkillSession $workerStatus;
@@ -31,14 +31,14 @@ public final class WorkerDetailContent implements ComposeLambda {
     public final boolean $expanded;
     public final Map $levels;
     public final FunctionRef $onBack;
-    public final ClickAction $onSkillClick;
-    public final ClickAction $onRetry;
-    public final Callback1 $onNavigateToWorkerSkills;
+    public final Function0 $onSkillClick;
+    public final Function0 $onRetry;
+    public final Function1 $onNavigateToWorkerSkills;
     public final int $$changed;
     public final int $$changed1;
 
-    public WorkerDetailContent(int tabIndex, HiredWorker worker, SkillSession workerStatus, boolean canAdoptQuest, Context context, Map skillXp, long totalCoins, boolean expanded, Map levels, ClickAction onBack,
-            ClickAction onSkillClick, ClickAction onRetry, Callback1 onNavigateToWorkerSkills, int changed, int changed1) {
+    public WorkerDetailContent(int tabIndex, HiredWorker worker, SkillSession workerStatus, boolean canAdoptQuest, Context context, Map skillXp, long totalCoins, boolean expanded, Map levels, Function0 onBack,
+            Function0 onSkillClick, Function0 onRetry, Function1 onNavigateToWorkerSkills, int changed, int changed1) {
         this.$tabIndex = tabIndex;
         this.$worker = worker;
         this.$workerStatus = workerStatus;
@@ -59,7 +59,7 @@ public final class WorkerDetailContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         HiredWorker worker = this.$worker;
         Context context;
@@ -69,18 +69,18 @@ public final class WorkerDetailContent implements ComposeLambda {
         Map skillXp;
         Checks.notNullParam(skillXp = this.$skillXp, "$skillXp");
         FunctionRef onBack = this.$onBack;
-        ClickAction onSkillClick = this.$onSkillClick;
-        ClickAction onRetry = this.$onRetry;
-        Callback1 onNavigateToWorkerSkills;
+        Function0 onSkillClick = this.$onSkillClick;
+        Function0 onRetry = this.$onRetry;
+        Function1 onNavigateToWorkerSkills;
         Checks.notNullParam(onNavigateToWorkerSkills = this.$onNavigateToWorkerSkills, "$onNavigateToWorkerSkills");
         // Bit 1 is added only to the first flags word. The second word goes through
         // updateChangedFlags as stored.
-        int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        int flags1 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+        int flags = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int flags1 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
         boolean expanded = this.$expanded;
         Map levels = this.$levels;
-        PlayerBonus.workerDetail(this.$tabIndex, worker, this.$workerStatus, this.$canAdoptQuest, context, skillXp, this.$totalCoins, expanded, levels, (ClickAction) onBack, onSkillClick, onRetry,
+        PlayerBonus.workerDetail(this.$tabIndex, worker, this.$workerStatus, this.$canAdoptQuest, context, skillXp, this.$totalCoins, expanded, levels, (Function0) onBack, onSkillClick, onRetry,
                 onNavigateToWorkerSkills, composer, flags, flags1);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

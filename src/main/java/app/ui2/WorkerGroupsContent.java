@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.util.StringResources;
@@ -12,14 +20,14 @@ import java.util.Map;
  * LazyColumn body for the worker groups: optional mainland tabs, then a header and rows of
  * three entries for each group.
  */
-public final class WorkerGroupsContent implements D2.c_2 {
-    public final boolean hasMainlandTabs; public final List groups; public final U.Y_2 tabState;
+public final class WorkerGroupsContent implements Function1 {
+    public final boolean hasMainlandTabs; public final List groups; public final MutableState tabState;
     public final Map effectiveLevels; public final Map effectiveXp;
-    public final Context context; public final U.Y_2 selectedSkill;
+    public final Context context; public final MutableState selectedSkill;
     public final Map skillXp;
-    public final U.Y_2 debugShowAddXpSheet; public final U.Y_2 debugSelectedSkill; public final U.d0_2 debugSelectedXp;
+    public final MutableState debugShowAddXpSheet; public final MutableState debugSelectedSkill; public final MutableLongState debugSelectedXp;
 
-    public WorkerGroupsContent(boolean hasMainlandTabs, List groups, U.Y_2 tabState, Map effectiveLevels, Map effectiveXp, Context context, U.Y_2 selectedSkill, Map skillXp, U.Y_2 showAddDialog, U.Y_2 dialogSelectedSkill, U.d0_2 xpInputText) {
+    public WorkerGroupsContent(boolean hasMainlandTabs, List groups, MutableState tabState, Map effectiveLevels, Map effectiveXp, Context context, MutableState selectedSkill, Map skillXp, MutableState showAddDialog, MutableState dialogSelectedSkill, MutableLongState xpInputText) {
         this.hasMainlandTabs = hasMainlandTabs; this.groups = groups; this.tabState = tabState;
         this.effectiveLevels = effectiveLevels; this.effectiveXp = effectiveXp;
         this.context = context; this.selectedSkill = selectedSkill;
@@ -29,52 +37,52 @@ public final class WorkerGroupsContent implements D2.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        A.j_2 lazyScope = (A.j_2) scopeArg;
+        LazyListScope lazyScope = (LazyListScope) scopeArg;
         List groups = this.groups;
-        U.Y_2 tabState = this.tabState;
+        MutableState tabState = this.tabState;
         Map effectiveLevels = this.effectiveLevels;
         Map effectiveXp = this.effectiveXp;
         Context context = this.context;
-        U.Y_2 selectedSkill = this.selectedSkill;
+        MutableState selectedSkill = this.selectedSkill;
         Map skillXp = this.skillXp;
-        U.Y_2 debugShowAddXpSheet = this.debugShowAddXpSheet;
-        U.Y_2 debugSelectedSkill = this.debugSelectedSkill;
-        U.d0_2 debugSelectedXp = this.debugSelectedXp;
+        MutableState debugShowAddXpSheet = this.debugShowAddXpSheet;
+        MutableState debugSelectedSkill = this.debugSelectedSkill;
+        MutableLongState debugSelectedXp = this.debugSelectedXp;
         // The tab row, when present, goes before any group header.
         if (hasMainlandTabs) {
             StateContent mainlandTabRow = new StateContent(tabState, 5);
-            A.j_2.I(lazyScope, "mainland_elder_tabs", new c0.a_2(mainlandTabRow, true, -1451398078), 2);
+            lazyScope.item("mainland_elder_tabs", null, new ComposableLambdaImpl(mainlandTabRow, true, -1451398078));
         }
-        // Each group must be a q2.i_2 whose d is a Number (the day) and whose e is a List. Other
+        // Each group must be a Pair whose d is a Number (the day) and whose e is a List. Other
         // types fail the casts.
-        for (q2.i_2 groupPair : (List<q2.i_2>) groups) {
-            int dayNumber = ((Number) groupPair.d).intValue();
-            List rows = (List) groupPair.e;
+        for (Pair groupPair : (List<Pair>) groups) {
+            int dayNumber = ((Number) groupPair.getFirst()).intValue();
+            List rows = (List) groupPair.getSecond();
             // Header keys combine "hdr_" with the day, and row keys look like "3_row_1". Two
             // groups with the same day number would produce identical keys.
             String headerKey = StringResources.join("hdr_", dayNumber);
             HeaderContent dayHeaderContent = new HeaderContent(dayNumber, 9);
-            A.j_2.I(lazyScope, headerKey, new c0.a_2(dayHeaderContent, true, -108031271), 2);
+            lazyScope.item(headerKey, null, new ComposableLambdaImpl(dayHeaderContent, true, -108031271));
             // Each element of the result is cast to a List and becomes one lazy item.
-            List sortedEntries = r2.l_2.V(3, rows);
+            List sortedEntries = CollectionsKt.chunked(rows, 3);
             int groupIndex = 0;
             Iterator iterator = sortedEntries.iterator();
             while (iterator.hasNext()) {
                 int index = groupIndex + 1;
                 // This guard can fire only if the counter wraps past Integer.MAX_VALUE.
                 if (groupIndex < 0) {
-                    r2.m_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) iterator.next();
                 String rowKey = dayNumber + "_row_" + groupIndex;
                 ScreenContent3 rowContent = new ScreenContent3(row, effectiveLevels, effectiveXp, context, selectedSkill, skillXp, debugShowAddXpSheet, debugSelectedSkill, debugSelectedXp);
-                A.j_2.I(lazyScope, rowKey, new c0.a_2(rowContent, true, -2115097926), 2);
+                lazyScope.item(rowKey, null, new ComposableLambdaImpl(rowContent, true, -2115097926));
                 groupIndex = index;
             }
         }
         // The footer is added last, after every group, and has no key.
-        A.j_2.I(lazyScope, null, ThemeStyles.listFooter, 3);
-        return q2.C_2.a;
+        lazyScope.item(null, null, ThemeStyles.listFooter);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.List;
@@ -7,11 +12,12 @@ import java.util.Map;
 
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Item content for a lazy list. Each index renders one map entry as an XP bonus card.
  */
-public final class XpBonusItem extends E2.q_2 implements D2.g {
+public final class XpBonusItem extends Lambda implements Function4 {
     public final List $entries;
     public final long $maxVal;
     public final Context $context;
@@ -29,36 +35,36 @@ public final class XpBonusItem extends E2.q_2 implements D2.g {
         String bonusTemplate;
         String skillDetailLabel;
         String skillName;
-        A.c_2 $this$items = (A.c_2) o1;
+        LazyItemScope $this$items = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
-        U.p_2 composer = (U.p_2) o3;
+        Composer composer = (Composer) o3;
         int i = ((Number) o4).intValue();
         // This fills in change bits the caller did not mark: 4 or 32 when the argument changed, 2
         // or 16 when it is the same.
         if ((i & 6) == 0) {
-            i |= composer.f($this$items) ? 4 : 2;
+            i |= composer.changed($this$items) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Map.Entry first = (Map.Entry) this.$entries.get(index);
-            composer.T(-1754413064);
+            composer.startReplaceGroup(-1754413064);
             String key = (String) first.getKey();
             // The bonus is the entry's value minus $maxVal. For example, 5000 with $maxVal 3000
             // gives 2000, and a value below $maxVal gives a negative bonus.
             bonus = ((Number) first.getValue()).longValue() - this.$maxVal;
             Context context = this.$context;
             bonusTemplate = DisplayUtils.formatDuration(bonus, context, Integer.MAX_VALUE);
-            skillDetailLabel = M2.h_2.P(2131692171, composer);
+            skillDetailLabel = StringResources_androidKt.stringResource(2131692171, composer, 0);
             // Looks up the resource "skill_<key>_name", so key "mining" looks for
             // "skill_mining_name". When no string is found, displayName(key) is used.
-            skillName = SkillUiHelpers.stringByName(context, C.v_2.l(e1.a_2.s(context, "context", key, "key", "skill_"), key, "_name"));
-            SkillXpBonusCardKt.SkillXpBonusCard(skillDetailLabel, "+100%", skillName == null ? SkillUiHelpers.displayName(key) : skillName, M2.h_2.Q(2131689982, new Object[]{bonusTemplate}, composer), composer, 48, 0);
-            composer.p(false);
+            skillName = SkillUiHelpers.stringByName(context, e1.a_2.s(context, "context", key, "key", "skill_").append(key).append("_name").toString());
+            SkillXpBonusCardKt.SkillXpBonusCard(skillDetailLabel, "+100%", skillName == null ? SkillUiHelpers.displayName(key) : skillName, StringResources_androidKt.stringResource(2131689982, new Object[]{bonusTemplate}, composer, 0), composer, 48, 0);
+            composer.endReplaceGroup();
         }
-        return q2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

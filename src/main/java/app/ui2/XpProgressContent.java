@@ -1,5 +1,22 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.skill.BaseService;
@@ -14,11 +31,14 @@ import combat.XpLevel;
 import resources.StringResources;
 
 import java.util.List;
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Header row with the label and items, then one line for either max level or XP progress.
  */
-public final class XpProgressContent implements coroutineApi.ComposeLambda {
+public final class XpProgressContent implements Function2 {
     public final boolean $maxed;
     public final long $totalXp;
     public final String $label;
@@ -33,57 +53,59 @@ public final class XpProgressContent implements coroutineApi.ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composeRuntime.Composer composer = (composeRuntime.Composer) obj;
+        Composer composer = (Composer) obj;
         // Skips the whole body when the change flags report no changed input and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            latest.ModifierCompanion modifierCompanion = latest.ModifierCompanion.INSTANCE;
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangement2.spaceBetween, latest.AlignmentCompanion.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            composeRuntime.CompositionContext localMap = composer.currentContext();
-            latest.Modifier modifier = latest.ComposedModifierKt.materializeModifier(composer, modifier2);
-            composeNodes.ComposeLayoutCompanion.INSTANCE.getClass();
-            composeNodes.NodeFactory nodeFactory = composeNodes.ComposeNodeFactories.nodeFactory;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setLocals, composer, localMap);
-            composeNodes.ComposeNodeSetter composeNodeSetter = composeNodes.ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                composeHelpers.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), composeNodeSetter);
             }
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setModifier, composer, modifier);
-            layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-            latest.VerticalAlignment centerVertically = latest.AlignmentCompanion.centerVertically;
+            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The weighted inner row takes the space left beside the outer row's other content.
-            latest.Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, false);
-            layout.RowMeasurePolicy measurePolicy2 = layout.RowPolicies.rowMeasurePolicy(layout.Arrangement2.start, centerVertically, composer, 48);
-            int keyHash2 = composer.compoundKeyHash;
-            composeRuntime.CompositionContext localMap2 = composer.currentContext();
-            latest.Modifier modifier3 = latest.ComposedModifierKt.materializeModifier(composer, weighted);
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, false);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy2);
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setLocals, composer, localMap2);
-            if (composer.inserting || !contextUtil.Intrinsics.areEqual(composer.nextSlot(), keyHash2)) {
-                composeHelpers.ComposeOutlines.applyKeyHash(keyHash2, composer, keyHash2, composeNodeSetter);
+            Updater.set_impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2));
+                composer.apply(Integer.valueOf(keyHash2), composeNodeSetter);
             }
-            composeRuntime.ComposeUpdater.set(composeNodes.ComposeNodeFactories.setModifier, composer, modifier3);
-            composeRuntime.CompositionLocal typographyLocal = ColorSchemeLocal.local;
-            text.TextStyling titleStyle = ((ColorScheme2) composer.consume(typographyLocal)).titleText;
-            fonts.FontWeightValue fontWeight = fonts.FontWeightValue.bold;
-            latest.Modifier labelModifier = androidx.compose.foundation.a_2.c(rowScope.weight(modifierCompanion, 1.0F, false));
+            Updater.set_impl(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal typographyLocal = ColorSchemeLocal.local;
+            TextStyle titleStyle = ((ColorScheme2) composer.consume(typographyLocal)).titleText;
+            FontWeight fontWeight = FontWeight.bold;
+            Modifier labelModifier = BasicMarqueeKt.basicMarquee_1Mj1MLw$default(rowScope.weight(modifierCompanion, 1.0F, false), 0, 0, 0, 0, null, 0f, 63, null);
             Text.show(this.$label, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57308);
             BaseService.itemRow(this.$items, composer, 8);
             composer.endReplaceableGroup(true);
@@ -91,7 +113,7 @@ public final class XpProgressContent implements coroutineApi.ComposeLambda {
             if (this.$maxed) {
                 composer.startReplaceableGroup(-782899466);
                 String maxedText = StringResources.get(2131692203, composer);
-                text.TextStyling maxedStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
+                TextStyle maxedStyle = ((ColorScheme2) composer.consume(typographyLocal)).smallText;
                 Text.show(maxedText, null, ((ColorScheme) composer.consume(ColorScheme3.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxedStyle, composer, 0, 0, 65530);
                 composer.endReplaceableGroup(false);
             } else {
@@ -123,13 +145,13 @@ public final class XpProgressContent implements coroutineApi.ComposeLambda {
                     }
                 }
                 composer.endReplaceableGroup(false);
-                text.TextStyling labelStyle = ((ColorScheme2) composer.consume(typographyLocal)).labelText;
+                TextStyle labelStyle = ((ColorScheme2) composer.consume(typographyLocal)).labelText;
                 Text.show(string, null, ((ColorScheme) composer.consume(ColorScheme3.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
         }
-        return kotlinCore.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,8 @@
 package app.ui2
 
-import D.G_2
-import D.d_2
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun zeroDelayTask(handle: d_2) {
+internal suspend fun zeroDelayTask(handle: PagerState) {
     // Same call as oneDelayTask and twoDelayTask, differing only in passing 0.
-    G_2.g(handle, 0)
+    PagerState.g(handle, 0)
 }

@@ -1,22 +1,34 @@
 package com.zaldania;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import C1.t_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import callback.PermissionContract;
 
-import O2.D_2;
-import O2.n0_2;
-import O2.o0_2;
 
 import Q1.a_2;
 import Q1.e_2;
 
-import T2.n_2;
 
-import U.S_2;
-import U.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +47,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.x_2;
 
 import c.F_2;
 import c.G_2;
@@ -52,10 +61,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import notification.NotificationHelper;
 
-import f.c_2;
-import f.g;
 
-import g1.v_2;
 
 import app.house.GuildService;
 import data.PlayerRepository;
@@ -66,8 +72,13 @@ import j.h_2;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import android.R;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
-import u2.i_2;
 
 @AndroidEntryPoint
 public final class MainActivity extends h_2 implements GeneratedComponentManagerHolder {
@@ -80,8 +91,8 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
     public GuildService characterRepository;
     public final Object lock;
     public boolean injectionStarted;
-    public final g permissionLauncher;
-    public final U.f0_2 navigationTarget;
+    public final ActivityResultRegistry.register.3 permissionLauncher;
+    public final MutableState navigationTarget;
     public PlayerRepository sessionRepository;
     public NotificationHelper sessionNotificationManager;
     public SaveSlotQueries progressRepository;
@@ -89,7 +100,7 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
     public SaveSlotRepository settingsRepository;
 
     public MainActivity() {
-        ((e_2) g.d).f("androidx:appcompat", new a_2(this));
+        ((e_2) ActivityResultRegistry.register.3.d).f("androidx:appcompat", new a_2(this));
         j(new ResultContract(this, 1));
         this.lock = new Object();
         this.injectionStarted = false;
@@ -101,7 +112,7 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        x_2 lifecycleRegistry = this.d_3;
+        LifecycleRegistry lifecycleRegistry = this.d_3;
         // Registration is only allowed before STARTED; this runs in the constructor, so the
         // lifecycle has not reached that state yet.
         if (lifecycleRegistry.d.compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -111,19 +122,19 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         LinkedHashMap linkedHashMap = registry.c;
         // A key already in the map keeps its container, and the new observer is added to it
         // instead of replacing it.
-        f.e_2 lifecycleContainer = (f.e_2) linkedHashMap.get(key);
+        ActivityResultRegistry.LifecycleContainer lifecycleContainer = (ActivityResultRegistry.LifecycleContainer) linkedHashMap.get(key);
         if (lifecycleContainer == null) {
-            lifecycleContainer = new f.e_2(lifecycleRegistry);
+            lifecycleContainer = new ActivityResultRegistry.LifecycleContainer(lifecycleRegistry);
         }
-        c_2 lifecycleEventObserver = new c_2(registry, key, callback, contract);
+        LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(registry, key, callback, contract);
         lifecycleContainer.a.a(lifecycleEventObserver);
         lifecycleContainer.b.add(lifecycleEventObserver);
         linkedHashMap.put(key, lifecycleContainer);
         // The launcher has to exist before the activity starts, so it is created here and only
         // used later in onCreate.
-        this.permissionLauncher = new g(registry, key, contract, 0);
+        this.permissionLauncher = new ActivityResultRegistry.register.3(registry, key, contract, 0);
         // Starts as null and holds the latest navigate_to value set by handleNavigationIntent.
-        this.navigationTarget = d_2.O(null, S_2.i);
+        this.navigationTarget = SnapshotStateKt.O(null, java.lang.Object.i);
     }
 
     @Override
@@ -133,8 +144,8 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
 
     // Wraps the default view model factory with Hilt's factory.
     @Override
-    public final X_2 h() {
-        return DefaultViewModelFactories.getActivityFactory(this, (X_2) u.getValue());
+    public final ViewModelProvider.Factory h() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) u.getValue());
     }
 
     @Override
@@ -158,15 +169,15 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         initSavedState(bundle);
         int sdk = Build.VERSION.SDK_INT;
         // Only requested on API 33 and above, where POST_NOTIFICATIONS is a runtime permission.
-        if (sdk >= 33 && P.b_2.U(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdk >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.W("android.permission.POST_NOTIFICATIONS");
         }
-        V2.c_2 ioDispatcher = D_2.b;
+        CoroutineDispatcher ioDispatcher = Dispatchers.b;
         // The starter runs on every create, including recreation. The observer gets its job only
         // on a fresh start, when bundle is null.
-        n0_2 sessionJob = O2.x_2.s(O2.x_2.a(ioDispatcher), null, 0, new SessionStarter(this, null), 3);
+        Job sessionJob = BuildersKt.launch(BuildersKt.a(ioDispatcher), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SessionStarter(this, null));
         if (bundle == null) {
-            O2.x_2.s(O2.x_2.a(ioDispatcher), null, 0, new SessionObserver(sessionJob, this, null), 3);
+            BuildersKt.launch(BuildersKt.a(ioDispatcher), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new SessionObserver(sessionJob, this, null));
         }
         // Intent navigation runs only on first creation. After recreation the intent was already
         // handled, and later intents arrive through onNewIntent.
@@ -175,7 +186,7 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         }
         // Edge-to-edge system bar styles
         int defaultLightScrim = c.o_2.a;
-        D2.c_2 detectDarkMode = F_2.e;
+        Function1 detectDarkMode = F_2.e;
         G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
         int lightScrim = c.o_2.a;
         int darkScrim = c.o_2.b;
@@ -199,9 +210,9 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
-        c0.a_2 content = new c0.a_2(new MainActivityContent(this, 1), true, -406631171);
-        ViewGroup.LayoutParams layoutParams = d.f_2.a;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-406631171, true, new MainActivityContent(this, 1));
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(R.id.content)).getChildAt(0);
         ComposeView existingComposeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // A ComposeView left from an earlier setContent is reused and its content replaced, so no
         // second view is added.
@@ -216,16 +227,16 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         View decorView = getWindow().getDecorView();
         // Each setter runs only when its getter returns null, so values already on the decor view
         // are kept.
-        if (P_2.g(decorView) == null) {
-            P_2.l(decorView, this);
+        if (ViewModelKt.g(decorView) == null) {
+            ViewModelKt.l(decorView, this);
         }
-        if (P_2.h(decorView) == null) {
-            P_2.m(decorView, this);
+        if (ViewModelKt.h(decorView) == null) {
+            ViewModelKt.m(decorView, this);
         }
-        if (P1.b_2.a0(decorView) == null) {
-            P1.b_2.x0(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        setContentView(composeView, d.f_2.a);
+        setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -260,7 +271,7 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
         // Set while visible, and anything already posted is cleared when the user returns. onStop
         // resets the flag.
         notificationHelper.inForeground = true;
-        new v_2(notificationHelper.context).a.cancelAll();
+        new NotificationManagerCompat(notificationHelper.context).a.cancelAll();
     }
 
     @Override
@@ -302,35 +313,35 @@ public final class MainActivity extends h_2 implements GeneratedComponentManager
                 this.navigationTarget.setValue(stringExtra);
                 return;
             }
-            x_2 lifecycleRegistry = this.d_3;
+            LifecycleRegistry lifecycleRegistry = this.d_3;
             Intrinsics.checkNotNullParameter(lifecycleRegistry, "<this>");
             // Obtains (or lazily creates) the lifecycle-bound coroutine scope.
-            androidx.lifecycle.q_2 lifecycleScope;
+            LifecycleCoroutineScopeImpl lifecycleScope;
             outer:
             while (true) {
                 // Lock-free lazy init: the first compareAndSet from null wins, and only the winner
                 // launches the registration coroutine. A losing thread loops again and picks up
                 // the winner's scope.
                 AtomicReference atomicReference = lifecycleRegistry.a;
-                lifecycleScope = (androidx.lifecycle.q_2) atomicReference.get();
+                lifecycleScope = (LifecycleCoroutineScopeImpl) atomicReference.get();
                 if (lifecycleScope != null) {
                     break;
                 }
-                o0_2 supervisorJob = O2.x_2.b();
-                V2.d_2 dispatcher = D_2.a;
-                i_2 scopeContext = l2.D_2.E(supervisorJob, n_2.a.i);
-                lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
+                CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher dispatcher = Dispatchers.a;
+                CoroutineContext scopeContext = l2.D_2.E(supervisorJob, MainDispatcherLoader.a.i);
+                lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycleRegistry, scopeContext);
                 do {
                     if (atomicReference.compareAndSet(null, lifecycleScope)) {
-                        V2.d_2 registerDispatcher = D_2.a;
-                        O2.x_2.s(lifecycleScope, n_2.a.i, 0, new androidx.lifecycle.p_2(lifecycleScope, null), 2);
+                        CoroutineDispatcher registerDispatcher = Dispatchers.a;
+                        BuildersKt.launch(lifecycleScope, MainDispatcherLoader.a.i == null ? EmptyCoroutineContext.INSTANCE : MainDispatcherLoader.a.i, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new androidx.lifecycle.p_2(lifecycleScope, null));
                         break outer;
                     }
                 } while (atomicReference.get() == null);
             }
             // Runs in the lifecycle-bound scope, so the coroutine is tied to this activity's
             // lifecycle.
-            O2.x_2.s(lifecycleScope, null, 0, new FarmingNavigator(this, intExtra, null), 3);
+            BuildersKt.launch(lifecycleScope, null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new FarmingNavigator(this, intExtra, null));
         }
     }
 }

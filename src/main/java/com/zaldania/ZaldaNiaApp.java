@@ -1,5 +1,6 @@
 package com.zaldania;
 
+import androidx.core.app.NotificationManagerCompat;
 import app.db.DatabaseHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,6 @@ import notification.NotificationHelper;
 
 import g1.h_2;
 import g1.q_2;
-import g1.v_2;
 
 @HiltAndroidApp
 public final class ZaldaNiaApp extends Application implements GeneratedComponentManagerHolder {
@@ -68,7 +68,7 @@ public final class ZaldaNiaApp extends Application implements GeneratedComponent
             throw null;
         }
         Context context = notificationHelper.context;
-        v_2 notificationManagerCompat = new v_2(context);
+        NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(context);
         // Sessions channel
         Uri DEFAULT_NOTIFICATION_URI = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes AUDIO_ATTRIBUTES_DEFAULT = Notification.AUDIO_ATTRIBUTES_DEFAULT;

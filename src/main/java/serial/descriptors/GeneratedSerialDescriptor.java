@@ -1,9 +1,20 @@
 package serial.descriptors;
 
-import E2.p_2;
 
-import Z2.b0_2;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,17 +26,13 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import q2.n_2;
 
-import r2.t_2;
-import r2.w_2;
-import r2.y_2;
 
 /**
  * Describes a type from a builder's per-element lists. Every per-element array is indexed by
  * position 0 to elementsCount-1, and getters throw on an index outside that range.
  */
-public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
+public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final String serialName;
     public final P1.a_2 kind;
     public final int elementsCount;
@@ -36,25 +43,25 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
     public final boolean[] elementOptional;
     public final Map elementIndices;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final n_2 hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
-    public GeneratedSerialDescriptor(String serialName, P1.a_2 kind, int elementsCount, List typeParameters, X2.a_2 builder) {
-        p_2.f(serialName, "serialName");
+    public GeneratedSerialDescriptor(String serialName, P1.a_2 kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         ArrayList names = builder.b;
-        p_2.f(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // Duplicate names collapse in this HashSet, so it can hold fewer entries than
         // elementNames.
-        HashSet set = new HashSet(y_2.K(r2.n_2.O(names, 12)));
-        r2.l_2.z0(names, set);
+        HashSet set = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, set);
         this.uniqueElementNames = set;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = b0_2.c(builder.d);
+        this.elementDescriptors = PluginHelperInterfacesKt.c(builder.d);
         this.elementAnnotations = (List[]) builder.e.toArray(new List[0]);
         Collection optional = builder.f;
-        p_2.f(optional, "<this>");
+        Intrinsics.checkNotNullParameter(optional, "<this>");
         // Flag i belongs to element i. A null entry in builder.f would throw NullPointerException
         // on unboxing.
         boolean[] optionalFlags = new boolean[optional.size()];
@@ -65,24 +72,24 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
             i++;
         }
         this.elementOptional = optionalFlags;
-        p_2.f(this.elementNames, "<this>");
+        Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         // Maps each name to its position. For example, names ["x", "y"] give {x=0, y=1}, which is
         // what getElementIndex looks up.
-        L2.l_2 indexedNames = new L2.l_2(new U0.n_2(7, this.elementNames));
-        ArrayList arrayList = new ArrayList(r2.n_2.O(indexedNames, 10));
+        IndexingIterable indexedNames = new IndexingIterable(new U0.n_2(7, this.elementNames));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator indexedIterator = indexedNames.iterator();
         while (true) {
             E2.a_2 indexingIterator = (E2.a_2) indexedIterator;
             if (!((Iterator) indexingIterator.f).hasNext()) {
                 break;
             }
-            w_2 indexedValue = (w_2) indexingIterator.next();
-            arrayList.add(new q2.i_2(indexedValue.b, Integer.valueOf(indexedValue.a)));
+            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+            arrayList.add(new Pair(indexedValue.getValue(), Integer.valueOf(indexedValue.getIndex())));
         }
-        this.elementIndices = y_2.U(arrayList);
-        this.typeParameterDescriptors = b0_2.c(typeParameters);
+        this.elementIndices = MapsKt.mapCapacity(arrayList);
+        this.typeParameterDescriptors = PluginHelperInterfacesKt.c(typeParameters);
         // The hash is computed on first use and then reused.
-        this.hashCodeLazy = q2.a_2.d(new X2.g(0, this));
+        this.hashCodeLazy = ResultKt.d(new X2.g(0, this));
     }
 
 
@@ -98,7 +105,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
 
     @Override 
     public final int getElementIndex(String name) {
-        p_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = (Integer) this.elementIndices.get(name);
         // An unknown name returns -3 instead of throwing, so callers must check for it.
         return num != null ? num.intValue() : -3;
@@ -128,7 +135,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
             equal = false;
         } else {
             SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-            if (!p_2.a(this.serialName, serialDescriptor.getSerialName())) {
+            if (!Intrinsics.areEqual(this.serialName, serialDescriptor.getSerialName())) {
                 equal = false;
             } else {
                 GeneratedSerialDescriptor other = (GeneratedSerialDescriptor) obj;
@@ -139,7 +146,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
                         if (i >= this.elementsCount) {
                             break;
                         }
-                        if (!p_2.a(this.elementDescriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !p_2.a(this.elementDescriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                        if (!Intrinsics.areEqual(this.elementDescriptors[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                             equal = false;
                             break;
                         }
@@ -173,7 +180,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
 
     @Override
     public final List getAnnotations() {
-        return t_2.d;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -195,6 +202,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Z2.k {
     public final String toString() {
         // Produces serialName, then "(", the entries for indices 0 to elementsCount-1 joined by ",
         // ", then ")".
-        return r2.l_2.j0(a.a_2.T(0, this.elementsCount), ", ", this.serialName + "(", ")", new X2.h_2(0, this), 24);
+        return CollectionsKt.joinToString$default(RangesKt.until(0, this.elementsCount), ", ", this.serialName + "(", ")", 0, null, new X2.h_2(0, this), 24, null);
     }
 }

@@ -1,14 +1,21 @@
 package serial.descriptors;
 
-import E2.p_2;
 
-import K1.J_2;
-import K1.L_2;
-import K1.M;
-import K1.S_2;
 
-import b3.u_2;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import com.zaldania.data.model.PlayerFlags;
 
 import app.model.ProgressStats;
@@ -16,7 +23,6 @@ import app.model.RegionKeys;
 
 import app.ui2.ItemCategory;
 
-import q2.C_2;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +32,7 @@ import java.util.Map;
  * casts its argument to the type it expects, so a wrong argument throws ClassCastException. Any
  * value not listed falls through to the default branch.
  */
-public final class SwitchLambda implements D2.c_2 {
+public final class SwitchLambda implements Function1 {
     public final int switching_field;
 
     public SwitchLambda(int switching) {
@@ -37,41 +43,41 @@ public final class SwitchLambda implements D2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                p_2.f((X2.a_2) obj, "<this>");
-                return C_2.a;
+                Intrinsics.f((ClassSerialDescriptorBuilder) obj, "<this>");
+                return Unit.a;
             // Registers five elements in this order. The order fixes their indices as 0 to 4.
             case 1: {
-                X2.a_2 classSerialDescriptorBuilder = (X2.a_2) obj;
-                p_2.f(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
+                ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                Intrinsics.f(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
                 a3.i_2 serializerProvider = new a3.i_2(0);
-                X2.a_2.a(classSerialDescriptorBuilder, "JsonPrimitive", new a3.k(serializerProvider));
+                classSerialDescriptorBuilder.element("JsonPrimitive", new JsonElementSerializersKt.defer.1(serializerProvider), CollectionsKt.emptyList(), false);
                 a3.i_2 serializerProvider2 = new a3.i_2(1);
-                X2.a_2.a(classSerialDescriptorBuilder, "JsonNull", new a3.k(serializerProvider2));
+                classSerialDescriptorBuilder.element("JsonNull", new JsonElementSerializersKt.defer.1(serializerProvider2), CollectionsKt.emptyList(), false);
                 a3.i_2 serializerProvider3 = new a3.i_2(2);
-                X2.a_2.a(classSerialDescriptorBuilder, "JsonLiteral", new a3.k(serializerProvider3));
+                classSerialDescriptorBuilder.element("JsonLiteral", new JsonElementSerializersKt.defer.1(serializerProvider3), CollectionsKt.emptyList(), false);
                 a3.i_2 serializerProvider4 = new a3.i_2(3);
-                X2.a_2.a(classSerialDescriptorBuilder, "JsonObject", new a3.k(serializerProvider4));
+                classSerialDescriptorBuilder.element("JsonObject", new JsonElementSerializersKt.defer.1(serializerProvider4), CollectionsKt.emptyList(), false);
                 a3.i_2 serializerProvider5 = new a3.i_2(4);
-                X2.a_2.a(classSerialDescriptorBuilder, "JsonArray", new a3.k(serializerProvider5));
-                return C_2.a;
+                classSerialDescriptorBuilder.element("JsonArray", new JsonElementSerializersKt.defer.1(serializerProvider5), CollectionsKt.emptyList(), false);
+                return Unit.a;
             }
-            // Formats a map entry as the key written by u_2.a, then ':' and the element's string
+            // Formats a map entry as the key written by StringOpsKt.a, then ':' and the element's string
             // form.
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
-                p_2.f(entry, "<destruct>");
+                Intrinsics.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                u_2.a(sb, key);
+                StringOpsKt.a(sb, key);
                 String text = sb.append(':').append(element).toString();
-                p_2.e(text, "toString(...)");
+                Intrinsics.e(text, "toString(...)");
                 return text;
             }
             // A region missing from regionCounts counts as 0.
             case 3: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.regionCounts.get("beach_and_cliffs");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
@@ -80,7 +86,7 @@ public final class SwitchLambda implements D2.c_2 {
             // in an exception rather than returning a negative count.
             case 4: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 List keys = RegionKeys.thirdKeys;
                 int count = 0;
                 if (!keys.isEmpty()) {
@@ -89,7 +95,7 @@ public final class SwitchLambda implements D2.c_2 {
                         if ((amount != null ? amount.intValue() : 0) >= 1) {
                             count++;
                             if (count < 0) {
-                                r2.m_2.M();
+                                CollectionsKt.M();
                                 throw null;
                             }
                         }
@@ -99,14 +105,14 @@ public final class SwitchLambda implements D2.c_2 {
             }
             case 5: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.regionCounts.get("abyssal_depths");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
             // Same counting rule as case 4, applied to firstKeys.
             case 6: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 List keys = RegionKeys.firstKeys;
                 int count = 0;
                 if (!keys.isEmpty()) {
@@ -115,7 +121,7 @@ public final class SwitchLambda implements D2.c_2 {
                         if ((amount != null ? amount.intValue() : 0) >= 1) {
                             count++;
                             if (count < 0) {
-                                r2.m_2.M();
+                                CollectionsKt.M();
                                 throw null;
                             }
                         }
@@ -127,7 +133,7 @@ public final class SwitchLambda implements D2.c_2 {
             // signets give 5. Either missing counts as 0.
             case 7: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer kills = (Integer) stats.killCounts.get("last_elder");
                 int killCount = kills != null ? kills.intValue() : 0;
                 Integer signets = (Integer) stats.itemCounts.get("ancient_signet");
@@ -135,32 +141,32 @@ public final class SwitchLambda implements D2.c_2 {
             }
             case 8: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.itemCounts.get("mythrite_ore");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
             case 9: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.itemCounts.get("tidepool_crab");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
             case 10: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.regionCounts.get("ancient_forest");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
             case 11: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.itemCounts.get("abyssal_ore");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
             // Same counting rule as case 4, applied to secondKeys.
             case 12: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 List keys = RegionKeys.secondKeys;
                 int count = 0;
                 if (!keys.isEmpty()) {
@@ -169,7 +175,7 @@ public final class SwitchLambda implements D2.c_2 {
                         if ((amount != null ? amount.intValue() : 0) >= 1) {
                             count++;
                             if (count < 0) {
-                                r2.m_2.M();
+                                CollectionsKt.M();
                                 throw null;
                             }
                         }
@@ -179,13 +185,13 @@ public final class SwitchLambda implements D2.c_2 {
             }
             case 13: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.regionCounts.get("volcano_peak");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
             case 14: {
                 ProgressStats stats = (ProgressStats) obj;
-                p_2.f(stats, "it");
+                Intrinsics.f(stats, "it");
                 Integer num = (Integer) stats.itemCounts.get("voidsteel_ore");
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             }
@@ -193,7 +199,7 @@ public final class SwitchLambda implements D2.c_2 {
             // return its input unchanged.
             case 15: {
                 PlayerFlags flags = (PlayerFlags) obj;
-                p_2.f(flags, "flags");
+                Intrinsics.f(flags, "flags");
                 return PlayerFlags.copyWithDefaults(flags, null, null, null, null, null, null, null, 0, null, null, null, false,
                         0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
                         null, null, 0.0f, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
@@ -210,14 +216,14 @@ public final class SwitchLambda implements D2.c_2 {
             // passed together with the new list.
             case 16: {
                 PlayerFlags flags = (PlayerFlags) obj;
-                p_2.f(flags, "flags");
+                Intrinsics.f(flags, "flags");
                 List list = flags.unlockedRegions;
                 return !list.contains("cloud_kingdom")
                         ? PlayerFlags.copyWithDefaults(flags, null, null, null, null, null, null, null, 0, null, null, null, false,
                         0L, 0L, null, null, null, false, 0, 0, null, 0, 0, null, null, 0, 0, null, 0, 0, null, 0,
                         null, null, 0.0f, null, null, null, 0L, 0L, null, null, null, 0L, 0L, false, 0, 0, 0, null,
                         null, null, false, 0, null, false, null, null, null, 0L, 0L, null, null,
-                        r2.l_2.q0(list, "cloud_kingdom"), null, 0L, null, null, null, 0, 0L, false, null, null, 0,
+                        CollectionsKt.q0(list, "cloud_kingdom"), null, 0L, null, null, null, 0, 0L, false, null, null, 0,
                         null, null, false, false, false, null, false, false, false, false, null, false, false,
                         false, false, false, false, null, 0L, null, null, null, null, 0L, false, null, null, false,
                         null, null, null, null, null, true, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, 0, 0, null, 0,
@@ -227,105 +233,105 @@ public final class SwitchLambda implements D2.c_2 {
             }
             // Cases 17 and 18 only check that the receiver is non-null.
             case 17:
-                p_2.f((p0.d_2) obj, "$this$LinearProgressIndicator");
-                return C_2.a;
+                Intrinsics.f((DrawScope) obj, "$this$LinearProgressIndicator");
+                return Unit.a;
             case 18:
-                p_2.f((p0.d_2) obj, "$this$LinearProgressIndicator");
-                return C_2.a;
+                Intrinsics.f((DrawScope) obj, "$this$LinearProgressIndicator");
+                return Unit.a;
             case 19: {
-                K1.i_2 navArgument = (K1.i_2) obj;
-                p_2.f(navArgument, "$this$navArgument");
-                L_2 navType = S_2.i;
-                K1.g argument = navArgument.a;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument, "$this$navArgument");
+                NavType navType = NavType.i;
+                NavArgument.Builder argument = navArgument.a;
                 argument.c = navType;
-                return C_2.a;
+                return Unit.a;
             }
             case 20: {
-                K1.i_2 navArgument2 = (K1.i_2) obj;
-                p_2.f(navArgument2, "$this$navArgument");
-                K1.g argument2 = navArgument2.a;
-                argument2.c = new M(ItemCategory.class);
-                return C_2.a;
+                NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument2, "$this$navArgument");
+                NavArgument.Builder argument2 = navArgument2.a;
+                argument2.c = new NavType.EnumType(ItemCategory.class);
+                return Unit.a;
             }
             case 21: {
-                K1.i_2 navArgument3 = (K1.i_2) obj;
-                p_2.f(navArgument3, "$this$navArgument");
-                L_2 navType = S_2.i;
-                K1.g argument3 = navArgument3.a;
+                NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument3, "$this$navArgument");
+                NavType navType = NavType.i;
+                NavArgument.Builder argument3 = navArgument3.a;
                 argument3.c = navType;
-                return C_2.a;
+                return Unit.a;
             }
             case 22: {
-                K1.i_2 navArgument4 = (K1.i_2) obj;
-                p_2.f(navArgument4, "$this$navArgument");
-                L_2 navType = S_2.i;
-                K1.g argument4 = navArgument4.a;
+                NavArgumentBuilder navArgument4 = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument4, "$this$navArgument");
+                NavType navType = NavType.i;
+                NavArgument.Builder argument4 = navArgument4.a;
                 argument4.c = navType;
-                return C_2.a;
+                return Unit.a;
             }
             // Uses the same type as cases 21 and 22. It also stores "dark" in d and sets b to
             // true.
             case 23: {
-                K1.i_2 navArgument5 = (K1.i_2) obj;
-                p_2.f(navArgument5, "$this$navArgument");
-                L_2 navType = S_2.i;
-                K1.g argument5 = navArgument5.a;
+                NavArgumentBuilder navArgument5 = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument5, "$this$navArgument");
+                NavType navType = NavType.i;
+                NavArgument.Builder argument5 = navArgument5.a;
                 argument5.c = navType;
                 navArgument5.getClass();
                 argument5.d = "dark";
                 argument5.b = true;
-                return C_2.a;
+                return Unit.a;
             }
             // Stores false in d and sets b to true.
             case 24: {
-                K1.i_2 navArgument6 = (K1.i_2) obj;
-                p_2.f(navArgument6, "$this$navArgument");
-                L_2 navType = S_2.g;
-                K1.g argument6 = navArgument6.a;
+                NavArgumentBuilder navArgument6 = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument6, "$this$navArgument");
+                NavType navType = NavType.g;
+                NavArgument.Builder argument6 = navArgument6.a;
                 argument6.c = navType;
                 Boolean valueOf = false;
                 navArgument6.getClass();
                 argument6.d = valueOf;
                 argument6.b = true;
-                return C_2.a;
+                return Unit.a;
             }
             // Stores 1 in d and sets b to true.
             case 25: {
-                K1.i_2 navArgument7 = (K1.i_2) obj;
-                p_2.f(navArgument7, "$this$navArgument");
-                L_2 navType = S_2.a_3;
-                K1.g argument7 = navArgument7.a;
+                NavArgumentBuilder navArgument7 = (NavArgumentBuilder) obj;
+                Intrinsics.f(navArgument7, "$this$navArgument");
+                NavType navType = NavType.a_3;
+                NavArgument.Builder argument7 = navArgument7.a;
                 argument7.c = navType;
                 Integer valueOf2 = 1;
                 navArgument7.getClass();
                 argument7.d = valueOf2;
                 argument7.b = true;
-                return C_2.a;
+                return Unit.a;
             }
             // Cases 26 to 28 and the default all only set b to true on the receiver.
             case 26: {
-                J_2 navigate = (J_2) obj;
-                p_2.f(navigate, "$this$navigate");
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                Intrinsics.f(navigate, "$this$navigate");
                 navigate.b = true;
-                return C_2.a;
+                return Unit.a;
             }
             case 27: {
-                J_2 navigate2 = (J_2) obj;
-                p_2.f(navigate2, "$this$navigate");
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
+                Intrinsics.f(navigate2, "$this$navigate");
                 navigate2.b = true;
-                return C_2.a;
+                return Unit.a;
             }
             case 28: {
-                J_2 navigate3 = (J_2) obj;
-                p_2.f(navigate3, "$this$navigate");
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
+                Intrinsics.f(navigate3, "$this$navigate");
                 navigate3.b = true;
-                return C_2.a;
+                return Unit.a;
             }
             default: {
-                J_2 navigate4 = (J_2) obj;
-                p_2.f(navigate4, "$this$navigate");
+                NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
+                Intrinsics.f(navigate4, "$this$navigate");
                 navigate4.b = true;
-                return C_2.a;
+                return Unit.a;
             }
         }
     }

@@ -39,10 +39,10 @@ class CharacterViewModel(
     private val achievementTracker: CharacterAchievementTracker,
     private val settingsRepository: SettingsRepository,
     private val equipmentRepository: EquipmentRepository,
-    private val lock: a3.c_2,
-    private val stateFlow: R2.T_2,
-    private val state: R2.C_2,
-    private val lazyData: q2.n_2,
+    private val lock: kotlinx.serialization.json.Json,
+    private val stateFlow: kotlinx.coroutines.flow.MutableStateFlow,
+    private val state: kotlinx.coroutines.flow.StateFlow,
+    private val lazyData: kotlin.Lazy,
 ) : ViewModel() {
 
     // ------------------------------------------------------------------
@@ -168,11 +168,11 @@ class CharacterViewModel(
             // that come out as zero are dropped.
             val ammoRecovered = ammoUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["ranged"] ?: 1)
-                (a.a_2.p(bonuses.rangedRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.ranges.RangesKt.p(bonuses.rangedRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
             val runesRecovered = runesUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["magic"] ?: 1)
-                (a.a_2.p(bonuses.magicRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.ranges.RangesKt.p(bonuses.magicRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
 
             // Everything used is removed first and the recovered part is added back afterwards, so
@@ -248,11 +248,11 @@ class CharacterViewModel(
             val levels = player.getSkillLevels()
             val ammoRecovered = ammoUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["ranged"] ?: 1)
-                (a.a_2.p(bonuses.rangedRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.ranges.RangesKt.p(bonuses.rangedRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
             val runesRecovered = runesUsed.mapValues { (_, count) ->
                 val levelBonus = recoveryBonusForLevel(levels["magic"] ?: 1)
-                (a.a_2.p(bonuses.magicRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
+                (kotlin.ranges.RangesKt.p(bonuses.magicRecoveryBonus(snapshot.flags) + levelBonus, 0.95) * count).toInt()
             }.filterValues { it > 0 }
 
             if (consumed.isNotEmpty()) player.removeItems(consumed)

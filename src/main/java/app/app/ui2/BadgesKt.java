@@ -1,101 +1,117 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import app.ui.farming.EntryPresenter;
 import app.tasks.MonumentUiState;
 import app.tasks.MonumentViewModel;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class BadgesKt {
     /**
      * Six emoji entries, but only five titles and five descriptions. The two id lists pair by
      * index, e.g. 2131692335 with 2131692336.
      */
-    public static final List emojis = r2.m_2.I(new String[]{"\ud83e\udea8", "\ud83e\uddf1", "\ud83c\udfdb\ufe0f",
+    public static final List emojis = CollectionsKt.listOf(new String[]{"\ud83e\udea8", "\ud83e\uddf1", "\ud83c\udfdb\ufe0f",
             "\ud83d\uddff", "\u2728", "\ud83d\udd25"});
-    public static final List titleResIds = r2.m_2.I(new Integer[]{2131692335, 2131692337, 2131692339, 2131692341,
+    public static final List titleResIds = CollectionsKt.listOf(new Integer[]{2131692335, 2131692337, 2131692339, 2131692341,
             2131692343});
-    public static final List descriptionResIds = r2.m_2.I(new Integer[]{2131692336, 2131692338, 2131692340, 2131692342,
+    public static final List descriptionResIds = CollectionsKt.listOf(new Integer[]{2131692336, 2131692338, 2131692340, 2131692342,
             2131692344});
 
-    public static final void MonumentScreen(MonumentViewModel monumentViewModel, D2.a_2 onBack, U.p_2 composer,
+    public static final void MonumentScreen(MonumentViewModel monumentViewModel, Function0 onBack, Composer composer,
             int changed) {
-        composer.V(-1101015456);
+        composer.startRestartGroup(-1101015456);
         // viewModel's bits are always set to 2, so the 0x5b == 18 check depends only on onBack's
         // bits and composer.B().
         int dirty = changed | 2;
         MonumentViewModel resolvedViewModel;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = monumentViewModel;
         } else {
-            composer.Q();
+            composer.startDefaults();
             MonumentViewModel currentViewModel;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = monumentViewModel;
             } else {
-                composer.U(1890788296);
-                androidx.lifecycle.c0_2 owner = H1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 factory = a.a_2.y(owner, composer);
-                composer.U(1729797275);
-                G1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a()
-                        : G1.a_2.b;
-                androidx.lifecycle.V_2 created = x0.c_2.K(MonumentViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(MonumentViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 currentViewModel = (MonumentViewModel) created;
             }
-            composer.q();
-            U.Y_2 state = U.d_2.w(currentViewModel.uiState, composer, 8);
+            composer.endDefaults();
+            MutableState state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 8, 1);
             // The message comes from the current state. Consuming it calls snackbarConsumed on the
             // same view model.
             EntryPresenter.SnackbarEffect(((MonumentUiState) state.getValue()).snackbarMessage,
                     new FunctionAdapter(0, currentViewModel, MonumentViewModel.class, "snackbarConsumed",
                     "snackbarConsumed()V", 0, 22), composer, 0);
-            composer.T(1209085030);
+            composer.startReplaceGroup(1209085030);
             // showDialog is created once, starting false, and reused on later recompositions.
             // Creating it here each time would reset it to false.
-            Object remembered = composer.K();
-            U.S_2 empty = U.l_2.a;
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = Composer.Companion.a;
             if (remembered == empty) {
-                remembered = U.d_2.O(Boolean.FALSE, U.S_2.i);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            U.Y_2 showDialog = (U.Y_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             if ((Boolean) e1.a_2.j(composer, false, 1209087021, showDialog)) {
-                composer.T(1209088770);
+                composer.startReplaceGroup(1209088770);
                 // The dismiss action is also created once and then reused.
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(showDialog, 16);
-                    composer.d0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                D2.a_2 onDismiss = (D2.a_2) rememberedDismiss;
-                composer.p(false);
-                R.e1_2.a(onDismiss, c0.f_2.b(118941171, new ProgressPanelContent(currentViewModel, showDialog, state),
-                        composer), null,
-                        c0.f_2.b(-1498499279, new EssenceScreenContent(showDialog, 26), composer), null,
-                        Composables.subtitleSlot,
-                        c0.f_2.b(-1777176306, new EssenceScreenContent(state, 27), composer), null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1772598, 0, 16276);
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.b(118941171, new ProgressPanelContent(currentViewModel, showDialog, state),
+                        composer), null, ComposableLambdaKt.b(-1498499279, new EssenceScreenContent(showDialog, 26), composer), null, Composables.subtitleSlot, ComposableLambdaKt.b(-1777176306, new EssenceScreenContent(state, 27), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.p(false);
-            WeakHashMap insetsCache = z.q0_2.v;
-            z.q0_2 insets = z.b_2.e(composer);
-            z.Y_2 contentInsets = new z.Y_2(insets.k, 16);
-            R.x2_2.a(null, c0.f_2.b(-1464912092, new SectionContent3(onBack, 13), composer), null, null, null, 0, 0L,
+            composer.endReplaceGroup();
+            WeakHashMap insetsCache = WindowInsetsHolder.v;
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1464912092, true, new SectionContent3(onBack, 13), composer, 54), null, null, null, 0, 0L,
                     0L, contentInsets,
-                    c0.f_2.b(-1700133137,
-                    new ScreenContentLambda2(state, resolvedViewModel = currentViewModel, showDialog, 14), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1700133137, true, new ScreenContentLambda2(state, resolvedViewModel = currentViewModel, showDialog, 14), composer, 54),
                     composer, 805306416, 253);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeUpdater(resolvedViewModel, onBack, changed, 18);
         }

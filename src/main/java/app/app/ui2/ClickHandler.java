@@ -1,16 +1,24 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.house.Direction;
 import app.tasks.ErrorMessageUpdater3;
 import app.tasks.HouseUiState;
 import app.tasks.HouseViewModel;
 import app.tasks.ResultMessageSuspend;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two click actions chosen by kind. 0 acts on the house view model; any other kind chooses between
  * a message and onClick.
  */
-public final class ClickHandler implements D2.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object data;
@@ -29,10 +37,10 @@ public final class ClickHandler implements D2.a_2 {
             case 0:
                 {
                     HouseViewModel houseViewModel = (HouseViewModel) this.data;
-                    E2.p_2.f(houseViewModel, "$viewModel");
+                    Intrinsics.f(houseViewModel, "$viewModel");
                     Direction direction = (Direction) this.extra;
                     boolean flag = this.flag;
-                    R2.T_2 stateFlow = houseViewModel.stateFlow;
+                    MutableStateFlow stateFlow = houseViewModel.stateFlow;
                     // The selected room is read from stateFlow when clicked. flag picks which
                     // coroutine to launch. With no room selected, nothing is launched in either
                     // case.
@@ -40,32 +48,30 @@ public final class ClickHandler implements D2.a_2 {
                         Integer selectedRoom = ((HouseUiState) stateFlow.getValue()).selectedRoom;
                         if (selectedRoom != null) {
                             int intValue = selectedRoom;
-                            O2.x_2.s(androidx.lifecycle.P_2.j(houseViewModel), null, 0,
-                                    new ErrorMessageUpdater3(houseViewModel, intValue, direction, null), 3);
+                            BuildersKt.launch(ViewModelKt.j(houseViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ErrorMessageUpdater3(houseViewModel, intValue, direction, null));
                         }
                     } else {
                         Integer selectedRoom = ((HouseUiState) stateFlow.getValue()).selectedRoom;
                         if (selectedRoom != null) {
                             int intValue = selectedRoom;
-                            O2.x_2.s(androidx.lifecycle.P_2.j(houseViewModel), null, 0,
-                                    new ResultMessageSuspend(houseViewModel, intValue, direction, null), 3);
+                            BuildersKt.launch(ViewModelKt.j(houseViewModel), null == null ? EmptyCoroutineContext.INSTANCE : null, 0 == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[0 - 1], new ResultMessageSuspend(houseViewModel, intValue, direction, null));
                         }
                     }
-                    return q2.C_2.a;
+                    return Unit.a;
                 }
             default:
                 {
                     String queueFullMessage = (String) this.data;
-                    E2.p_2.f(queueFullMessage, "$queueFullMessage");
-                    D2.a_2 onClick = (D2.a_2) this.extra;
-                    E2.p_2.f(onClick, "$onClick");
+                    Intrinsics.f(queueFullMessage, "$queueFullMessage");
+                    Function0 onClick = (Function0) this.extra;
+                    Intrinsics.f(onClick, "$onClick");
                     // When flag is true, only the message is shown and onClick is not called.
                     if (this.flag) {
                         MessageQueue.showMessage(queueFullMessage);
                     } else {
                         onClick.c();
                     }
-                    return q2.C_2.a;
+                    return Unit.a;
                 }
         }
     }

@@ -1,5 +1,46 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,6 +52,18 @@ import app.tasks.GuildViewModel;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable functions for the guild screen. Each reports its parameters in the changed bits,
@@ -21,66 +74,66 @@ public abstract class SkillsKt {
      * Four groups in fixed display order, 20 skill names in all, each listed once. Each GuildGroup
      * pairs a string resource id with its skill names.
      */
-    public static final List skillGroups = r2.m_2.I(new GuildGroup[]{new GuildGroup(2131692134,
-            r2.m_2.I(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving"})),
+    public static final List skillGroups = CollectionsKt.listOf(new GuildGroup[]{new GuildGroup(2131692134,
+            CollectionsKt.listOf(new String[]{"mining", "fishing", "woodcutting", "farming", "thieving"})),
             new GuildGroup(2131692114,
-            r2.m_2.I(new String[]{"smithing", "cooking", "fletching", "crafting", "firemaking", "runecrafting",
+            CollectionsKt.listOf(new String[]{"smithing", "cooking", "fletching", "crafting", "firemaking", "runecrafting",
             "herblore", "construction"})),
-            new GuildGroup(2131692197, r2.m_2.I(new String[]{"prayer", "mercantile", "agility"})),
-            new GuildGroup(2131692106, r2.m_2.I(new String[]{"warriors", "archers", "mages", "slayer"}))});
+            new GuildGroup(2131692197, CollectionsKt.listOf(new String[]{"prayer", "mercantile", "agility"})),
+            new GuildGroup(2131692106, CollectionsKt.listOf(new String[]{"warriors", "archers", "mages", "slayer"}))});
 
-    public static final void CountBadge(int count, int changed, U.p_2 composer, g0.q_2 modifier) {
-        composer.V(-806507007);
+    public static final void CountBadge(int count, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-806507007);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.d(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x5b covers bit 0 and both parameter groups. 18 is 2 | 16, so composer.O() stands in for
         // the body only when count and modifier both carry their low value and composer.B() also
         // returns true.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One padding value is passed for both size arguments.
             float padding = 12;
-            g0.q_2 clipped = P1.a_2.s0(androidx.compose.foundation.layout.c_2.a(modifier, padding, padding), G.e_2.a);
-            U.S0_2 colorSchemeLocal = R.l0_2.a;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
-                    ((R.j0_2) composer.k(colorSchemeLocal)).w, app.graphics.N.a), 2, 0.0F, 2);
-            z.i0_2 measurePolicy = z.h0_2.b(z.k.e, g0.b_2.m, composer, 6);
-            int keyHash = composer.P;
-            U.i0_2 localMap = composer.m();
-            g0.q_2 materialized = g0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier clipped = ClipKt.clip(SizeKt.defaultMinSize_VpY3zN4(modifier, padding, padding), RoundedCornerShapeKt.a);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.background_bw27NRU(clipped,
+                    ((ColorScheme) composer.consume(colorSchemeLocal)).getError_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 2, 0.0F, 2, null);
+            MeasurePolicy measurePolicy = RowKt.b(Arrangement.e, Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            U.d_2.W(F0.j_2.f, composer, measurePolicy);
-            U.d_2.W(F0.j_2.e, composer, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             // keyHash is rewritten only when composer.O is set or the stored value no longer
             // equals keyHash.
-            if (composer.O || !E2.p_2.a(composer.K(), keyHash)) {
-                e1.a_2.x(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            U.d_2.W(F0.j_2.d, composer, materialized);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
             // Plain decimal with no cap, so 123 shows as "123". CountChip caps at 10 instead.
             String text = String.valueOf(count);
-            O0.M style = O0.M.a(((R.j4) composer.k(R.k4.a)).o, 0L, P1.b_2.d0(10), null, null, null, 0L, 0, 0L, null,
-                    null, 16777213);
-            R.c4.b(text, null, ((R.j0_2) composer.k(colorSchemeLocal)).x, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle style = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, P1.b_2.d0(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+            TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart lambda gets the same modifier, count and changed, so a rerun repeats this
         // call exactly.
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierIntLambda(modifier, count, changed, 1);
         }
@@ -90,153 +143,153 @@ public abstract class SkillsKt {
      * Shows exactly one of four things. A lock icon while locked. A done icon once tasks exist and
      * none remain. The remaining count while some remain. Nothing when taskCount is 0.
      */
-    public static final void SummaryStatus(GuildSummary summary, U.p_2 composer, int changed) {
-        composer.V(7285354);
-        if ((((changed & 0xe) == 0 ? (composer.f(summary) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-            composer.O();
+    public static final void SummaryStatus(GuildSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(7285354);
+        if ((((changed & 0xe) == 0 ? (composer.changed(summary) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U.S0_2 colorSchemeLocal = R.l0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // Color q at 0.38 alpha, used only for the lock icon.
-            long dimmed = n0.u_2.b(0.38F, ((R.j0_2) composer.k(colorSchemeLocal)).q);
-            g0.n_2 baseModifier = g0.n_2.a;
+            long dimmed = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+            Modifier.Companion baseModifier = Modifier.Companion.a;
             if (!summary.unlocked) {
-                composer.T(-1051196533);
-                t0.g icon = a.a_2.J();
-                String description = M2.h_2.P(2131690552, composer);
+                composer.startReplaceGroup(-1051196533);
+                ImageVector icon = RangesKt.J();
+                String description = StringResources_androidKt.stringResource(2131690552, composer, 0);
                 float size = 20;
-                R.U0_2.a(icon, description,
-                        androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(baseModifier, size),
+                IconKt.Icon_ww6aTOc(icon, description,
+                        SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(baseModifier, size),
                         size), dimmed, composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 int remaining = summary.remainingCount;
                 int total = summary.taskCount;
                 // The total > 0 check keeps a guild with no tasks, whose remaining count is also
                 // 0, from showing as complete.
                 if (total > 0 && remaining == 0) {
-                    composer.T(-1050860028);
-                    t0.g icon = M2.h_2.z();
-                    String description = M2.h_2.P(2131690514, composer);
-                    long tint = ((R.j0_2) composer.k(colorSchemeLocal)).j;
+                    composer.startReplaceGroup(-1050860028);
+                    ImageVector icon = M2.h_2.z();
+                    String description = StringResources_androidKt.stringResource(2131690514, composer, 0);
+                    long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).getTertiary_0d7_KjU();
                     float size = 20;
-                    R.U0_2.a(icon, description,
-                            androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.layout.c_2.e(baseModifier, size), size),
+                    IconKt.Icon_ww6aTOc(icon, description,
+                            SizeKt.width_3ABfNKs(
+                            SizeKt.height_3ABfNKs(baseModifier, size), size),
                             tint, composer, 384, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (total > 0) {
-                    composer.T(-1050522128);
-                    String text = M2.h_2.Q(2131690515, new Object[]{remaining}, composer);
-                    O0.M style = ((R.j4) composer.k(R.k4.a)).o;
-                    long color = ((R.j0_2) composer.k(colorSchemeLocal)).s;
-                    R.c4.b(text, androidx.compose.foundation.layout.c_2.o(baseModifier, 84), color, 0L, null, null, null,
-                            0L, null, new Z0.i_2(6), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1050522128);
+                    String text = StringResources_androidKt.stringResource(2131690515, new Object[]{remaining}, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long color = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU();
+                    TextKt.b(text, SizeKt.widthIn_VpY3zN4(baseModifier, java.lang.Float.NaN, 84), color, 0L, null, null, null,
+                            0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-1050180787);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1050180787);
+                    composer.endReplaceGroup();
                 }
             }
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntObjectLambda(changed, 7, summary);
         }
     }
 
-    public static final void GuildCard(GuildSummary summary, D2.a_2 onClick, U.p_2 composer, int changed) {
-        composer.V(323084467);
+    public static final void GuildCard(GuildSummary summary, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(323084467);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(summary) ? 4 : 2) | changed;
+            dirty = (composer.changed(summary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The onClick bits go in 0x70: 32 when composer.h(onClick) is true, 16 otherwise.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int bonus = summary.bonusValue;
             // Plain int sum, so base 40 and bonus 5 show as 45.
             int total = summary.baseValue + bonus;
-            c0.a_2 title = c0.f_2.b(421558037, new ContentLambda3(total, 4, summary), composer);
-            c0.a_2 subtitle = c0.f_2.b(389051435, new SectionRenderer(summary, 9, context), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(421558037, true, new ContentLambda3(total, 4, summary), composer, 54);
+            ComposableLambdaImpl subtitle = ComposableLambdaKt.rememberComposableLambda(389051435, true, new SectionRenderer(summary, 9, context), composer, 54);
             int level = summary.level;
             // The float cast keeps 30 / 120 at 0.25 rather than 0. The clamp bounds the ratio to
             // 0..1. From level 10 up there is no progress bar.
             Float progress = level < 10
-                    ? Float.valueOf(a.a_2.t((float) summary.progress / summary.progressMax, 0.0F, 1.0F))
+                    ? Float.valueOf(RangesKt.t((float) summary.progress / summary.progressMax, 0.0F, 1.0F))
                     : null;
-            composer.T(1037081287);
+            composer.startReplaceGroup(1037081287);
             // trailing is null from level 10 on, like progress. The T/p pair wraps this
             // conditional.
-            c0.a_2 trailing = level < 10 ? c0.f_2.b(1427089613, new ComposeContentLambda(7, summary), composer) : null;
-            composer.p(false);
+            ComposableLambdaImpl trailing = level < 10 ? ComposableLambdaKt.rememberComposableLambda(1427089613, true, new ComposeContentLambda(7, summary), composer, 54) : null;
+            composer.endReplaceGroup();
             ComposeUtilKt.ProgressCard(onClick, title, subtitle, null, progress, trailing, null, composer,
                     dirty >> 3 & 0xe | 0x1b0, 72);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeUpdater(summary, onClick, changed, 12);
         }
     }
 
-    public static final void GuildScreen(D2.a_2 onBack, D2.c_2 onNavigate, GuildViewModel viewModel, U.p_2 composer,
+    public static final void GuildScreen(Function0 onBack, Function1 onNavigate, GuildViewModel viewModel, Composer composer,
             int changed) {
-        composer.V(1059851198);
+        composer.startRestartGroup(1059851198);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.h(onBack) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         } else {
             dirty = changed;
         }
         GuildViewModel resolvedViewModel;
         // | 0x80 always marks viewModel's slot. Mask 0x2db checked against 146 (2 | 16 | 128)
         // requires all three slots at their low value.
-        if (((((changed & 0x70) == 0 ? dirty | (composer.h(onNavigate) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146
-                && composer.B()) {
-            composer.O();
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.Q();
+            composer.startDefaults();
             // When changed has bit 1 set and composer.z() is false, the caller's viewModel is
             // kept. Otherwise one is obtained from the ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                composer.U(1890788296);
-                androidx.lifecycle.c0_2 owner = H1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Fails at composition when no ViewModelStoreOwner is provided.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.X_2 factory = a.a_2.y(owner, composer);
-                composer.U(1729797275);
-                // Owners of type j_2 supply their own extras; any other owner gets G1.a_2.b.
-                G1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a()
-                        : G1.a_2.b;
-                androidx.lifecycle.V_2 created = x0.c_2.K(GuildViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                ViewModelProvider.Factory factory = RangesKt.y(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners of type j_2 supply their own extras; any other owner gets CreationExtras.Empty.b.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(GuildViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (GuildViewModel) created;
             }
-            composer.q();
-            U.Y_2 state = U.d_2.w(resolvedViewModel.uiState, composer, 8);
-            WeakHashMap insetsCache = z.q0_2.v;
-            z.q0_2 insets = z.b_2.e(composer);
-            z.Y_2 contentInsets = new z.Y_2(insets.k, 16);
-            R.x2_2.a(null, c0.f_2.b(-425260678, new SectionContent3(onBack, 7), composer), null, null, null, 0, 0L, 0L,
+            composer.endDefaults();
+            MutableState state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
+            WeakHashMap insetsCache = WindowInsetsHolder.v;
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            WindowInsets contentInsets = WindowInsetsKt.only_bOOhFvg(insets.getSystemBars(), WindowInsetsSides.constructor_impl(16));
+            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-425260678, true, new SectionContent3(onBack, 7), composer, 54), null, null, null, 0, 0L, 0L,
                     contentInsets,
-                    c0.f_2.b(-338461809, new ScreenContentLambda2(state, resolvedViewModel, onNavigate, 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-338461809, true, new ScreenContentLambda2(state, resolvedViewModel, onNavigate, 9), composer, 54),
                     composer, 805306416, 253);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries resolvedViewModel, so a rerun passes the same instance
             // back in.
@@ -244,37 +297,40 @@ public abstract class SkillsKt {
         }
     }
 
-    public static final void CountChip(int count, U.p_2 composer, int changed) {
-        composer.V(276966549);
-        if ((((changed & 0xe) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-            composer.O();
+    public static final void CountChip(int count, Composer composer, int changed) {
+        composer.startRestartGroup(276966549);
+        if ((((changed & 0xe) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             // From 10 on, one fixed label is shown. Below that the count is formatted, so 3 gives
             // resource 2131690528 with 3.
             if (count >= 10) {
-                label = e1.a_2.k(composer, -1222205320, 2131690529, composer, false);
+                composer.startReplaceGroup(-1222205320);
+                String s = StringResources_androidKt.stringResource(2131690529, composer, 0);
+                composer.endReplaceGroup();
+                label = s;
             } else {
-                composer.T(-1222203359);
-                label = M2.h_2.Q(2131690528, new Object[]{count}, composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1222203359);
+                label = StringResources_androidKt.stringResource(2131690528, new Object[]{count}, composer, 0);
+                composer.endReplaceGroup();
             }
-            G.d_2 shape = G.e_2.a(6);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(6);
             long color;
             // Positive counts use color c. Zero and negatives use color r.
             if (count > 0) {
-                composer.T(-1222198208);
-                color = ((R.j0_2) composer.k(R.l0_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(-1222198208);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer_0d7_KjU();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1222196162);
-                color = ((R.j0_2) composer.k(R.l0_2.a)).r;
-                composer.p(false);
+                composer.startReplaceGroup(-1222196162);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
+                composer.endReplaceGroup();
             }
-            R.z3.a(null, shape, color, 0L, 0.0F, 0.0F, null,
-                    c0.f_2.b(470615642, new EventCategoryLabel(count, 1, label), composer), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, shape, color, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(470615642, true, new EventCategoryLabel(count, 1, label), composer, 54), composer, 12582912, 121);
         }
-        U.m0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CountChipRestart(count, changed);
         }

@@ -1,15 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarMessage {
     public final String message;
-    public final D2.a_2 onConsumed;
+    public final Function0 onConsumed;
 
     /**
-     * Both arguments go through E2.p_2.f with their own names before being stored.
+     * Both arguments go through Intrinsics.f with their own names before being stored.
      */
-    public SnackbarMessage(String message, D2.a_2 onConsumed) {
-        E2.p_2.f(message, "message");
-        E2.p_2.f(onConsumed, "onConsumed");
+    public SnackbarMessage(String message, Function0 onConsumed) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConsumed, "onConsumed");
         this.message = message;
         this.onConsumed = onConsumed;
     }

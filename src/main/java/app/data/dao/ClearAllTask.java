@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import N1.A_2;
-import N1.t_2;
 
-import S1.i_2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import com.zaldania.data.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import q2.C_2;
 
 /**
  * Runs one argument-less shared statement inside a transaction: kind 0 the clear statement, other kinds the reset statement.
@@ -28,44 +28,44 @@ public final class ClearAllTask implements Callable {
         switch (this.kind) {
             case 0: {
                 QuestDao questDao = this.dao;
-                t_2 database = (AppDatabase_Impl) questDao.database;
-                A_2 cacheContext = (SharedSqlStatement) questDao.clearStatement;
+                RoomDatabase database = (AppDatabase_Impl) questDao.database;
+                SharedSQLiteStatement cacheContext = (SharedSqlStatement) questDao.clearStatement;
                 // The statement is borrowed from the shared statement and handed back in the outer
                 // finally, even when the transaction fails.
-                i_2 statement = cacheContext.a();
+                SupportSQLiteStatement statement = cacheContext.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
                         // l() is reached only if the statement returns without throwing, and i()
                         // runs on every path afterwards.
-                        statement.a();
-                        database.l();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         // Returns the unit value, since the statement produces no result.
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    cacheContext.d(statement);
+                    cacheContext.release(statement);
                 }
             }
             default: {
                 QuestDao questDao = this.dao;
-                t_2 database = (AppDatabase_Impl) questDao.database;
+                RoomDatabase database = (AppDatabase_Impl) questDao.database;
                 // Same steps as kind 0, but with the reset statement.
-                A_2 cacheContext = (SharedSqlStatement) questDao.resetStatement;
-                i_2 statement = cacheContext.a();
+                SharedSQLiteStatement cacheContext = (SharedSqlStatement) questDao.resetStatement;
+                SupportSQLiteStatement statement = cacheContext.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.a();
-                        database.l();
-                        return C_2.a;
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    cacheContext.d(statement);
+                    cacheContext.release(statement);
                 }
             }
         }

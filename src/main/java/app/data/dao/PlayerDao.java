@@ -1,12 +1,14 @@
 package app.data.dao;
 
-import N1.y_2;
 
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.os.CancellationSignal;
 
 import app.model.Player;
 
 import com.zaldania.data.db.AppDatabase_Impl;
+import androidx.room.CoroutinesRoom;
 
 public final class PlayerDao {
     public final AppDatabase_Impl database;
@@ -19,16 +21,16 @@ public final class PlayerDao {
         this.updateAdapter = new SharedSqlStatement(database, 5);
     }
 
-    public final Object loadPlayer(w2.c_2 continuation) {
+    public final Object loadPlayer(ContinuationImpl continuation) {
         // The query has no bound arguments and targets only the row with id 1, so at most one row
         // comes back.
-        y_2 query = y_2.b("SELECT * FROM players WHERE id = 1", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM players WHERE id = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Kind 0 makes the loader release the query after this one call.
-        return M2.h_2.v(this.database, cancellationSignal, new PlayerLoader(this, query, 0), continuation);
+        return CoroutinesRoom.Companion.execute(this.database, false, cancellationSignal, new PlayerLoader(this, query, 0), continuation);
     }
 
-    public final Object savePlayer(Player player, w2.c_2 continuation) {
-        return M2.h_2.w(this.database, new TransactionTask(this, 5, player), continuation);
+    public final Object savePlayer(Player player, ContinuationImpl continuation) {
+        return CoroutinesRoom.Companion.execute(this.database, true, new TransactionTask(this, 5, player), continuation);
     }
 }

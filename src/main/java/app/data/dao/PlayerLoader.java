@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import N1.t_2;
-import N1.y_2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import P1.a_2;
 
 import android.database.Cursor;
@@ -21,9 +21,9 @@ public final class PlayerLoader implements Callable {
      */
     public final int kind;
     public final PlayerDao dao;
-    public final y_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PlayerLoader(PlayerDao playerDao, y_2 query, int kind) {
+    public PlayerLoader(PlayerDao playerDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = playerDao;
         this.query = query;
@@ -36,9 +36,9 @@ public final class PlayerLoader implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                t_2 database = this.dao.database;
-                y_2 query = this.query;
-                Cursor cursor = database.k(query, null);
+                RoomDatabase database = this.dao.database;
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = database.query(query, null);
                 try {
                     // Column indices are looked up by name once, before the cursor moves, and
                     // reused for each read.
@@ -61,14 +61,14 @@ public final class PlayerLoader implements Callable {
                     cursor.close();
                     // The query is released after the cursor is closed; a kind 0 loader is
                     // therefore for a single call.
-                    query.d();
+                    query.release();
                 }
             }
             // The query is not released here, so the same loader can run it again.
             default: {
-                t_2 database = this.dao.database;
-                y_2 query = this.query;
-                Cursor cursor = database.k(query, null);
+                RoomDatabase database = this.dao.database;
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = database.query(query, null);
                 try {
                     int idIndex = a_2.C0(cursor, "id");
                     int skillLevelsIndex = a_2.C0(cursor, "skill_levels");
@@ -98,7 +98,7 @@ public final class PlayerLoader implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                this.query.d();
+                this.query.release();
                 return;
             default:
                 super.finalize();

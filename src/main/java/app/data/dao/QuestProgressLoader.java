@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import N1.t_2;
-import N1.y_2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import P1.a_2;
 
 import android.database.Cursor;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class QuestProgressLoader implements Callable {
     public final int kind;
     public final DaoHolder dao;
-    public final y_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QuestProgressLoader(DaoHolder daoHolder, y_2 query, int kind) {
+    public QuestProgressLoader(DaoHolder daoHolder, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = daoHolder;
         this.query = query;
@@ -33,9 +33,9 @@ public final class QuestProgressLoader implements Callable {
         // rather than null when there are no rows.
         switch (this.kind) {
             case 0: {
-                t_2 database = (AppDatabase_Impl) this.dao.database;
-                y_2 query = this.query;
-                Cursor cursor = database.k(query, null);
+                RoomDatabase database = (AppDatabase_Impl) this.dao.database;
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = database.query(query, null);
                 try {
                     int questIdIndex = a_2.C0(cursor, "quest_id");
                     int progressIndex = a_2.C0(cursor, "progress");
@@ -57,13 +57,13 @@ public final class QuestProgressLoader implements Callable {
                 } finally {
                     cursor.close();
                     // Releasing here makes a kind 0 loader single-use.
-                    query.d();
+                    query.release();
                 }
             }
             case 1: {
-                t_2 database = (AppDatabase_Impl) this.dao.database;
-                y_2 query = this.query;
-                Cursor cursor = database.k(query, null);
+                RoomDatabase database = (AppDatabase_Impl) this.dao.database;
+                RoomSQLiteQuery query = this.query;
+                Cursor cursor = database.query(query, null);
                 try {
                     int questIdIndex = a_2.C0(cursor, "quest_id");
                     int progressIndex = a_2.C0(cursor, "progress");
@@ -82,7 +82,7 @@ public final class QuestProgressLoader implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
             }
             // Same mapping as kind 1, but the query is kept for later calls; kind 2 releases it in
@@ -113,7 +113,7 @@ public final class QuestProgressLoader implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 2:
-                this.query.d();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import storage.RoomSqlQuery;
 
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import app.model.SkillSession;
@@ -28,13 +28,13 @@ public final class SessionQueryCallable implements Callable {
      * Shared by every call() on this instance. Kinds 0, 2, 4, 6, 9 and any other value release it
      * at the end of call(). Kinds 1, 3, 5, 7 and 8 keep it until finalize().
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The parameter order (dao, query, kind) differs from the field order, so callers pass kind
      * last.
      */
-    public SessionQueryCallable(QuestDao dao, RoomSqlQuery query, int kind) {
+    public SessionQueryCallable(QuestDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

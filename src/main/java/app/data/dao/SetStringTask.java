@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import N1.A_2;
-import N1.t_2;
 
-import S1.i_2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import com.zaldania.data.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import q2.C_2;
 
 /**
  * Binds the string as the first statement argument and runs it inside a transaction.
@@ -30,47 +30,47 @@ public final class SetStringTask implements Callable {
         switch (this.kind) {
             case 0: {
                 QuestDao questDao = this.dao;
-                t_2 database = (AppDatabase_Impl) questDao.database;
-                A_2 cacheContext = (SharedSqlStatement) questDao.setStringStatement;
-                i_2 statement = cacheContext.a();
+                RoomDatabase database = (AppDatabase_Impl) questDao.database;
+                SharedSQLiteStatement cacheContext = (SharedSqlStatement) questDao.setStringStatement;
+                SupportSQLiteStatement statement = cacheContext.acquire();
                 // Bound before the transaction starts; argument positions are 1-based, so 1 is the
                 // first placeholder.
-                statement.q(this.value, 1);
+                statement.bindString(1, this.value);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
                         // l() runs only after this returns without throwing; i() below runs on
                         // every path.
-                        statement.a();
-                        database.l();
-                        return C_2.a;
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
                     // Hands the statement back even when binding succeeded but execution threw.
-                    cacheContext.d(statement);
+                    cacheContext.release(statement);
                 }
             }
             default: {
                 QuestDao questDao = this.dao;
                 // The other kinds use the alternate statement; the order of the two field reads
                 // does not matter.
-                A_2 cacheContext = (SharedSqlStatement) questDao.setStringStatementAlt;
-                t_2 database = (AppDatabase_Impl) questDao.database;
-                i_2 statement = cacheContext.a();
-                statement.q(this.value, 1);
+                SharedSQLiteStatement cacheContext = (SharedSqlStatement) questDao.setStringStatementAlt;
+                RoomDatabase database = (AppDatabase_Impl) questDao.database;
+                SupportSQLiteStatement statement = cacheContext.acquire();
+                statement.bindString(1, this.value);
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.a();
-                        database.l();
-                        return C_2.a;
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.i();
+                        database.endTransaction();
                     }
                 } finally {
-                    cacheContext.d(statement);
+                    cacheContext.release(statement);
                 }
             }
         }

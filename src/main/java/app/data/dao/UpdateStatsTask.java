@@ -1,15 +1,15 @@
 package app.data.dao;
 
-import N1.A_2;
-import N1.t_2;
 
-import S1.i_2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import com.zaldania.data.db.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import q2.C_2;
 
 /**
  * Binds seven positional arguments (id, flag, count, time, id, time, total) and runs the statement
@@ -35,31 +35,31 @@ public final class UpdateStatsTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         QuestDao questDao = this.dao;
-        t_2 database = (AppDatabase_Impl) questDao.database;
-        A_2 cacheContext = (SharedSqlStatement) questDao.updateStatsStatement;
-        i_2 statement = cacheContext.a();
-        statement.v(this.id, 1);
+        RoomDatabase database = (AppDatabase_Impl) questDao.database;
+        SharedSQLiteStatement cacheContext = (SharedSqlStatement) questDao.updateStatsStatement;
+        SupportSQLiteStatement statement = cacheContext.acquire();
+        statement.bindLong(1, this.id);
         // The boolean is stored as 1 or 0.
-        statement.v(this.flag ? 1L : 0L, 2);
+        statement.bindLong(2, this.flag ? 1L : 0L);
         // The int count is widened to long for binding.
-        statement.v(this.count, 3);
-        statement.v(this.time, 4);
+        statement.bindLong(3, this.count);
+        statement.bindLong(4, this.time);
         // Arguments 5 and 6 repeat arguments 1 and 4.
-        statement.v(this.id, 5);
-        statement.v(this.time, 6);
-        statement.v(this.total, 7);
+        statement.bindLong(5, this.id);
+        statement.bindLong(6, this.time);
+        statement.bindLong(7, this.total);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.a();
-                database.l();
-                return C_2.a;
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
             // The statement is handed back on every path, including a failed transaction.
-            cacheContext.d(statement);
+            cacheContext.release(statement);
         }
     }
 }

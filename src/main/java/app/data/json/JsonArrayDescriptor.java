@@ -1,40 +1,41 @@
 package app.data.json;
 
-import E2.p_2;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonElementSerializer;
 import P1.a_2;
 
-import X2.l_2;
 
-import Z2.b_2;
 
-import app.data.json.j_2;
 
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import r2.t_2;
 
 /**
  * Descriptor of a JSON array: a list descriptor over JSON elements under the JsonArray serial name.
  */
 public final class JsonArrayDescriptor implements SerialDescriptor {
     /**
-     * Built from j_2.a's descriptor; most members below return constants and touch this field only
+     * Built from JsonElementSerializer.a's descriptor; most members below return constants and touch this field only
      * for a null check.
      */
-    public final b_2 elementDescriptor;
+    public final ArrayListClassDesc elementDescriptor;
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
 
     public JsonArrayDescriptor() {
-        SerialDescriptor descriptor = j_2.a.getDescriptor();
-        p_2.f(descriptor, "elementDesc");
-        this.elementDescriptor = new b_2(descriptor, 1);
+        SerialDescriptor descriptor = JsonElementSerializer.INSTANCE.getDescriptor();
+        Intrinsics.checkNotNullParameter(descriptor, "elementDesc");
+        this.elementDescriptor = new ArrayListClassDesc(descriptor, 1);
     }
 
-    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    @Override // SerialDescriptor
     public final String d() {
         return serialName;
     }
@@ -62,7 +63,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final int c(String name) {
-        p_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The name is checked and the lookup is delegated to the element descriptor.
         return this.elementDescriptor.c(name);
     }
@@ -78,13 +79,13 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final List k() {
         this.elementDescriptor.getClass();
-        return t_2.d;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public final List g(int i) {
+    public final List JsonConfiguration(int i) {
         this.elementDescriptor.g(i);
-        return t_2.d;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -101,6 +102,6 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final a_2 i() {
         this.elementDescriptor.getClass();
-        return l_2.c;
+        return StructureKind.LIST.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.data.json;
 
-import E2.D_2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import E2.G_2;
 
-import Z2.b0_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -12,17 +15,17 @@ public abstract class JsonElementKt {
      * Registered under the JsonUnquotedLiteral serial name, built on the builtin serializer for
      * G_2.a.
      */
-    public static final Z2.G_2 unquotedLiteralSerializer = b0_2.a("kotlinx.serialization.json.JsonUnquotedLiteral", BuiltinSerializersKt.serializer(G_2.a));
+    public static final InlineClassDescriptor unquotedLiteralSerializer = PluginHelperInterfacesKt.a("kotlinx.serialization.json.JsonUnquotedLiteral", BuiltinSerializersKt.serializer(G_2.a));
 
     /**
      * Returns the element when it is a primitive; otherwise throws IllegalArgumentException naming
      * its class. A null element throws NullPointerException from getClass().
      */
-    public static final kotlinx.serialization.json.d_2 asJsonPrimitive(kotlinx.serialization.json.b_2 element) {
-        kotlinx.serialization.json.d_2 primitive = (kotlinx.serialization.json.d_2) (!(element instanceof kotlinx.serialization.json.d_2) ? null : element);
+    public static final JsonPrimitive asJsonPrimitive(JsonElement element) {
+        JsonPrimitive primitive = (JsonPrimitive) (!(element instanceof JsonPrimitive) ? null : element);
         if (primitive != null) {
             return primitive;
         }
-        throw new IllegalArgumentException("Element " + D_2.a(element.getClass()) + " is not a JsonPrimitive");
+        throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(element.getClass()) + " is not a JsonPrimitive");
     }
 }

@@ -1,13 +1,15 @@
 package app.data.json;
 
-import app.data.json.c_2;
-import app.data.json.g;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+
 
 /**
- * Passes config and module unchanged to c_2 and adds nothing.
+ * Passes config and module unchanged to Json and adds nothing.
  */
-public final class JsonTreeSerializer extends c_2 {
-    public JsonTreeSerializer(g config, c3.b_2 module) {
+public final class JsonTreeSerializer extends Json {
+    public JsonTreeSerializer(JsonConfiguration config, SerializersModule module) {
         super(config, module);
     }
 }

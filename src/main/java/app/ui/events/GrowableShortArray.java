@@ -1,11 +1,12 @@
 package app.ui.events;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import java.util.Arrays;
 
 /**
  * Only the first count entries of buffer are in use; the rest is spare capacity.
  */
-public final class GrowableShortArray extends GrowableArrayBase {
+public final class GrowableShortArray extends PrimitiveArrayBuilder {
     public short[] buffer;
     public int count;
 

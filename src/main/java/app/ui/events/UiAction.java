@@ -1,5 +1,20 @@
 package app.ui.events;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,9 +26,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.ActionCallback;
-import app.data.json.JsonFormat;
-import app.data.json.JsonNamesAnnotation;
-import app.graphics.ColorValue;
 import app.house.GuildDailyWithProgress;
 import app.house.PlayerRepository;
 import app.house.QuestWrapper;
@@ -49,21 +61,14 @@ import app.ui2.NameCallback;
 import app.ui2.SkillDetailScreenKt;
 import app.ui2.ViewModelActionRunner;
 import app.ui2.ViewModelActionTask;
-import collectionsCore.CollectionUtils;
-import collectionsCore.EmptyMapSingleton;
 import com.zaldania.data.json.BossData;
 import com.zaldania.data.json.CarnivalPrize;
 import com.zaldania.data.json.DungeonData;
 import com.zaldania.data.json.EnemySpawn;
 import com.zaldania.data.json.MercenaryData;
 import com.zaldania.data.json.PetData;
-import coroutinesCore.Launcher;
 import haptics.Config;
-import haptics.PlatformHaptics;
-import jsonInternal.JsonNamesHelper;
 import randomCore.RandomSource;
-import serial.descriptors.EnumKind;
-import stateFlowCore.StateFlowCell;
 import textCore.StringOutlines;
 
 import java.util.ArrayList;
@@ -101,14 +106,14 @@ public final class UiAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinCore.UnitResult unit = kotlinCore.UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 28 falls through to the default case, which expects a Context and
         // PetData.
         switch (this.caseIndex) {
             case 0:
                 String serialName = (String) this.payload;
-                EnumSerializerHolder enumSerializerHolder = (EnumSerializerHolder) this.receiver;
-                EnumDescriptorBase enumDescriptorBase = enumSerializerHolder.descriptor;
+                EnumSerializer enumSerializerHolder = (EnumSerializer) this.receiver;
+                PluginGeneratedSerialDescriptor enumDescriptorBase = enumSerializerHolder.descriptor;
                 // Builds the descriptor lazily from the enum constants when none was supplied
                 if (enumDescriptorBase == null) {
                     Enum[] values = enumSerializerHolder.values;
@@ -122,25 +127,25 @@ public final class UiAction implements Function0 {
                 return enumDescriptorBase;
             case 1:
                 SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                JsonFormat json = (JsonFormat) this.payload;
+                Json json = (Json) this.payload;
                 // Maps each accepted JSON name to the element index it decodes to.
                 Map namesMap = new LinkedHashMap<>();
                 // Enum names are matched in lower case when the format decodes enums case-insensitively
                 boolean lowercaseNames = json.configuration.decodeEnumsCaseInsensitive
-                        && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
-                JsonNamesHelper.resolveNamingStrategy(json, descriptor);
+                        && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamesMapKt.resolveNamingStrategy(json, descriptor);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList namesAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNamesAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             namesAnnotations.add(annotation);
                         }
                     }
                     // A null result means this element adds no alternative names; its own name may
                     // still be added below.
-                    JsonNamesAnnotation namesAnnotation = (JsonNamesAnnotation) CollectionUtils.singleOrNull(namesAnnotations);
+                    JsonNames namesAnnotation = (JsonNames) CollectionsKt.singleOrNull(namesAnnotations);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -148,7 +153,7 @@ public final class UiAction implements Function0 {
                                 if (lowercaseNames) {
                                     name = name.toLowerCase(Locale.ROOT);
                                 }
-                                JsonNamesHelper.putName(namesMap, descriptor, name, index);
+                                JsonNamesMapKt.putName(namesMap, descriptor, name, index);
                             }
                         }
                     }
@@ -161,28 +166,28 @@ public final class UiAction implements Function0 {
                         lowercaseName = null;
                     }
                     if (lowercaseName != null) {
-                        JsonNamesHelper.putName(namesMap, descriptor, lowercaseName, index);
+                        JsonNamesMapKt.putName(namesMap, descriptor, lowercaseName, index);
                     }
                 }
                 // An empty result is swapped for the shared empty map rather than returning the
                 // new instance.
-                return namesMap.isEmpty() ? EmptyMapSingleton.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
             case 2:
                 PlayerRepository playerRepository = (PlayerRepository) this.receiver;
                 Player player = (Player) this.payload;
-                JsonFormat playerJson = playerRepository.json;
-                LinkedMapSerializer mapSerializer = new LinkedMapSerializer(MapKeySerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+                Json playerJson = playerRepository.json;
+                LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(MapKeySerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
                 return (Map) playerJson.decode(player.rawJson, mapSerializer);
             case 3:
                 SlotTab slotTab = (SlotTab) this.payload;
                 EquipmentScreenState equipmentScreenState = (EquipmentScreenState) this.receiver;
-                StateFlowCell mutableStateFlow = equipmentScreenState.selectedSlot;
+                MutableStateFlow mutableStateFlow = equipmentScreenState.selectedSlot;
                 mutableStateFlow.updateState(null, slotTab);
                 return unit;
             case 4:
                 CategoryTab categoryTab = (CategoryTab) this.payload;
                 EquipmentScreenState equipmentScreenState2 = (EquipmentScreenState) this.receiver;
-                StateFlowCell mutableStateFlow2 = equipmentScreenState2.selectedCategory;
+                MutableStateFlow mutableStateFlow2 = equipmentScreenState2.selectedCategory;
                 mutableStateFlow2.updateState(null, categoryTab);
                 return unit;
             case 5:
@@ -195,7 +200,7 @@ public final class UiAction implements Function0 {
             case 6:
                 FlowPayload flowPayload = (FlowPayload) this.payload;
                 FlowHost flowHost = (FlowHost) this.receiver;
-                StateFlowCell mutableStateFlow3 = flowHost.current;
+                MutableStateFlow mutableStateFlow3 = flowHost.current;
                 mutableStateFlow3.updateState(null, flowPayload);
                 return unit;
             case 7:
@@ -205,7 +210,7 @@ public final class UiAction implements Function0 {
             case 8:
                 Config config = (Config) this.receiver;
                 Function0 clickAction = (Function0) this.payload;
-                ((PlatformHaptics) config).perform(0);
+                ((HapticFeedback) config).performHapticFeedback_CdsT49E(0);
                 clickAction.invoke();
                 return unit;
             case 9:
@@ -213,7 +218,7 @@ public final class UiAction implements Function0 {
                 String str2 = ((CarnivalPrize) this.payload).key;
                 // The claim runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                Launcher.launch(ViewModelKt.getViewModelScope(swapGameViewModel), null, 0, new ClaimCarnivalPrizeCoroutine(swapGameViewModel, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(swapGameViewModel), null, 0, new ClaimCarnivalPrizeCoroutine(swapGameViewModel, str2, null), 3);
                 return unit;
             case 10:
                 MutableState mutableState = (MutableState) this.payload;
@@ -224,14 +229,14 @@ public final class UiAction implements Function0 {
                 BossData bossData = (BossData) this.payload;
                 CombatViewModel combatViewModel = (CombatViewModel) this.receiver;
                 String str3 = bossData.key;
-                Launcher.launch(ViewModelKt.getViewModelScope(combatViewModel), null, 0, new BossFightCoroutine(combatViewModel, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel), null, 0, new BossFightCoroutine(combatViewModel, str3, null), 3);
                 return unit;
             case 12:
                 DungeonData dungeonData = (DungeonData) this.payload;
                 ViewModelCompanion companion = CombatViewModel.Companion;
                 CombatViewModel combatViewModel2 = (CombatViewModel) this.receiver;
                 String str4 = dungeonData.key;
-                Launcher.launch(ViewModelKt.getViewModelScope(combatViewModel2), null, 0, new CombatActionCoroutine(combatViewModel2, str4, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(combatViewModel2), null, 0, new CombatActionCoroutine(combatViewModel2, str4, false, null), 3);
                 return unit;
             case 13:
                 ViewModelActionRunner viewModelActionRunner = (ViewModelActionRunner) this.receiver;
@@ -286,14 +291,14 @@ public final class UiAction implements Function0 {
             case 23:
                 HouseViewModel houseViewModel = (HouseViewModel) this.receiver;
                 MutableState mutableState3 = (MutableState) this.payload;
-                ColorValue colorValue = HouseScreenKt.houseAtlas;
+                ImageBitmap colorValue = HouseScreenKt.houseAtlas;
                 // The flag is reset even when no room is selected; in that case nothing is
                 // launched.
                 mutableState3.setValue(Boolean.FALSE);
                 Integer num = ((HouseUiState) houseViewModel.uiState.getValue()).selectedRoom;
                 if (num != null) {
                     int intValue = num.intValue();
-                    Launcher.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ShowMessageContinuation(houseViewModel, intValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(houseViewModel), null, 0, new ShowMessageContinuation(houseViewModel, intValue, null), 3);
                 }
                 return unit;
             case 24:
@@ -315,7 +320,7 @@ public final class UiAction implements Function0 {
                 // The flag is reset before the coroutine is launched.
                 mutableState4.setValue(Boolean.FALSE);
                 SkillDetailViewModel skillDetailViewModel = (SkillDetailViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(skillDetailViewModel), null, 0, new SkillDetailActionCoroutine(skillDetailViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(skillDetailViewModel), null, 0, new SkillDetailActionCoroutine(skillDetailViewModel, null), 3);
                 return unit;
             case 28:
                 ItemCategory itemCategory = (ItemCategory) this.receiver;

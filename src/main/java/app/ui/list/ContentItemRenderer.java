@@ -1,7 +1,42 @@
 package app.ui.list;
 
-import uitext.TextStyle;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.AppTypography;
 import material.ButtonComponents;
 import material.ColorSchemeLocal;
@@ -9,13 +44,6 @@ import material.Text;
 import material.ThemeColors;
 import material.TypographyLocal;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.State;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
@@ -69,55 +97,25 @@ import app.tasks.QuestWithProgress;
 import app.tasks.WorkerSkillsUiState;
 
 import animation.ContentScope;
-import columns.Arrangements;
-import columns.BoxLayout;
-import columns.ColumnLayout;
-import columns.MeasurePolicy;
-import columns.SpacerLayout;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
 import composehelpers.ComposeHelpers;
-import contextUtil.Intrinsics;
-import contextUtil.LambdaBase;
-import coroutineApi.ClickAction;
-import coroutineApi.ComposableFourArgLambda;
-import coroutineApi.Function1;
-import font.FontWeights;
-import kotlinCore.Unit;
-import lazy.LazyItemScope;
-import lazygrid.GridItemScope;
-import mapUtil.EmptyList;
-import navhost.EntryProviders;
-import navigation.ListEntry;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import painter.PainterResources;
-import painting.Painter;
 import app.ui.helpers.PlayerBonus;
 import app.ui.farming.EntryPresenter;
 import resources.StringResources;
 import saveable.StateHolder;
 import app.model.SkillSession;
-import shapes.RoundedCorners;
-import style.TextAlign;
 import textUtil.StringConcat;
 import textUtil.TextLambda;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import latest.Modifier;
-import latest.ModifierCompanion;
-import ui.ModifierMaterializer;
 import uigraphics.ColorFilterWrapper;
 
 import app.ui.skill.DisplayUtils;
 import app.ui.skill.SkillUiHelpers;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Item content lambdas for lazy lists and grids; {@link #branch} selects which item is rendered.
  */
-public final class ContentItemRenderer extends LambdaBase implements ComposableFourArgLambda {
+public final class ContentItemRenderer extends Lambda implements Function4 {
     /**
      * Selects which case of invoke renders the item. The same three fields hold different types in
      * each case, so a constructor call must pass the objects in the order its branch casts them.
@@ -157,13 +155,13 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
      * closes its own groups, so every start must have a matching end on every path, including the
      * early skip.
      */
-    @Override // coroutineApi.ComposableFourArgLambda
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
             case 0:
                 {
                     ContentScope contentScope = (ContentScope) obj;
-                    ListEntry listEntry = (ListEntry) obj2;
+                    NavBackStackEntry listEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // When the flag is false, the given entry is replaced by the last equal entry
@@ -177,22 +175,22 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(listEntry, (ListEntry) candidate)) {
+                                if (!Intrinsics.areEqual(listEntry, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            listEntry = (ListEntry) candidate;
+                            listEntry = (NavBackStackEntry) candidate;
                             break;
                         }
                     }
                     // A null entry means the lookup found no match. The item then stays empty
                     // instead of failing.
                     if (listEntry != null) {
-                        ComposableLambda entryContent = ComposableLambdaFactory.create(-1263531443,
+                        ComposableLambda entryContent = ComposableLambdaKt.create(-1263531443,
                                 new TextLambda(listEntry, 6, contentScope), composer);
-                        EntryProviders.provideEntry(listEntry, (StateHolder) this.content, entryContent, composer, 384);
+                        NavBackStackEntryProviderKt.provideEntry(listEntry, (StateHolder) this.content, entryContent, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }
@@ -215,7 +213,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     // and 0x2, 0x10 and 0x80 must all be set. Bit 0x80 can only come from the
                     // caller. For example, with changed = 0 and nothing changed, dirty is 2 | 16 =
                     // 18, and 18 & 0x93 = 18 ≠ 146, so the item recomposes anyway.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         // Skipping leaves the item's previous output in place. It is taken only
                         // when the composer itself allows skipping.
@@ -225,11 +223,11 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                         // list whose size was given to the lazy list.
                         ShopEntry shopEntry = (ShopEntry) ((List) this.content).get(index);
                         composer.startReplaceableGroup(2023708124);
-                        ButtonComponents.card(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                                ComposableLambdaFactory.create(-36753060, new ScreenContentLambda2(shopEntry,
+                        ButtonComponents.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
+                                ComposableLambdaKt.create(-36753060, new ScreenContentLambda2(shopEntry,
                                         (ShopCatalog) this.source, (MutableState) this.state, 6), composer),
                                 composer, 24582);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -245,7 +243,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -256,7 +254,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                         EntryPresenter.present(skillingDungeonUiItem,
                                 ((ExpeditionsUiState) ((MutableState) this.state).getValue()).isQueueFull,
                                 new ActionCallback2((BoostViewModel) this.source, 8, skillingDungeonUiItem), composer, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,7 +270,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -290,23 +288,22 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             // receives the same object across recompositions.
                             boolean invalid = composer.changed(onSelect) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
-                            // ComposerEmpty marks a slot that has never been filled. It is checked
+                            // Composer.Companion marks a slot that has never been filled. It is checked
                             // together with the change flag, so the first composition always
                             // creates the action.
-                            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                            if (invalid || remembered == Composer.Companion.INSTANCE) {
                                 remembered = new SkillActionLambda(1, key, onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
-                            composer.endGroup(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
                             SkillsKt.showStatusLabel(guildSummary, onClick, composer, 0);
                         }
                         // Closes the group opened before the null check. It runs whether or not a
                         // summary was found, keeping the group structure the same in both cases.
-                        composer.endGroup(false);
-                        ButtonComponents.Divider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16,
-                                0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -322,7 +319,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -335,13 +332,13 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             HouseViewModel houseViewModel = (HouseViewModel) this.source;
                             HouseScreenKt.BannerItem(bannerId, (HouseUiState) this.state, houseViewModel, composer, 576);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    GridItemScope scope = (GridItemScope) obj;
+                    LazyGridItemScope scope = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -351,42 +348,42 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SeasonalBannerDisplay banner = (SeasonalBannerDisplay) ((List) this.content).get(index);
                         composer.startReplaceableGroup(-1689560915);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        HorizontalAlignment alignment = Alignments.CenterHorizontally;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         // Column node holding the banner image and its labels
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.defaultVertical,
                                 alignment, composer, 48);
                         // These values are captured before the node is started because the node
                         // setters below apply them to it.
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.create;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new column node is created only while inserting. On recomposition the
                         // existing node is reused and just updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        SnapshotStateKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        SnapshotStateKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the remembered value no
                         // longer matches the current hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String iconName = banner.iconName;
                         Integer drawableId;
                         // A banner with no icon name, or a name with no matching drawable, falls
@@ -440,24 +437,24 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             }
                             // Unearned banners are both desaturated and faded to 40% opacity.
                             float alpha = !earned ? 0.4F : fullAlpha;
-                            DisplayUtils.drawIconBox(painter, null, androidx.compose.foundation.layout.c_2.e(companion, 72),
+                            DisplayUtils.drawIconBox(painter, null, SizeKt.height_3ABfNKs(companion, 72),
                                     null, null, alpha, colorFilter, composer, 440, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1075009381);
                             // The placeholder is 48 by 72 with 8-unit rounded corners, so a
                             // missing icon still leaves room in the grid cell.
-                            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(
+                            BoxKt.box(BackgroundKt.b(SizeKt.size_VpY3zN4(
                                     companion, 48, 72), ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL))
-                                    .placeholderColor, RoundedCorners.roundedCornerShape(8)), composer, 0);
-                            composer.endGroup(false);
+                                    .placeholderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8)), composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, 6));
+                        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                         // Earned banners use emphasized weight and primary text color. Unearned
                         // ones use regular weight and secondary color.
-                        FontWeights fontWeight = earned ? FontWeights.emphasized : FontWeights.regular;
+                        FontWeight fontWeight = earned ? FontWeight.emphasized : FontWeight.regular;
                         long labelColor;
                         if (earned) {
                             composer.startReplaceableGroup(1073722277);
@@ -466,7 +463,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             composer.startReplaceableGroup(1073723596);
                             labelColor = ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).secondaryTextColor;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextAlign textAlign = new TextAlign(3);
                         Text.text(banner.label, null, labelColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 64986);
@@ -483,7 +480,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             Text.text(earnedText, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL))
                                     .secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 65018);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (!earned) {
                             composer.startReplaceableGroup(-1073768389);
                             String lockedText = StringResources.string(R.string.banner_unlocks, composer);
@@ -491,16 +488,16 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                             Text.text(lockedText, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL))
                                     .secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 65018);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1073419546);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The first call closes the column node started as a reusable node. The
                         // second closes the item's replaceable group. They must stay in this
                         // order.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -516,7 +513,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -542,7 +539,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                                 Intrinsics.areEqual(entry.getKey(), "ancient_treasure")
                                         ? new ActionCallback2(entry, 14, (MutableState) this.state)
                                         : null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -558,7 +555,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -571,9 +568,8 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                         QuestRenderer.renderQuestCard(questWithProgress,
                                 new QuestActionLambda(viewModel, questWithProgress, 0),
                                 new QuestActionLambda(viewModel, questWithProgress, 1), (Function1) this.state, composer, 8);
-                        ButtonComponents.Divider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16,
-                                0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        composer.endGroup(false);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -589,7 +585,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -601,16 +597,15 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                         // or the quest changes.
                         boolean invalid = composer.changed(questActions) | composer.changed(questData);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                        if (invalid || remembered == Composer.Companion.INSTANCE) {
                             remembered = new ActionCallback2(questActions, 16, questData);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         QuestRenderer.renderQuestItem(questData, onClick, (Function1) this.source, composer, 0);
-                        ButtonComponents.Divider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16,
-                                0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        composer.endGroup(false);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -626,7 +621,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -640,7 +635,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                                 ((TowerUiState) uiState.getValue()).claimedMilestones.contains(towerMilestone.id),
                                 ((TowerUiState) uiState.getValue()).claimableMilestones.contains(towerMilestone.id),
                                 new ActionCallback2((BossTabState) this.source, 20, towerMilestone), composer, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -656,7 +651,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -707,7 +702,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                         SkillScreens.SkillLevelCard(skill, levelValue, xpValue, active,
                                 new ItemActionLambda((SkillListViewModel) this.source, skill, 0), efficiency, 0, 0, false,
                                 0, null, 0, false, null, composer, 0, 0, 16320);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -723,7 +718,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -749,7 +744,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                         SkillScreens.SkillLevelCard(skill, levelValue, xpValue, active,
                                 new ItemActionLambda((SkillListViewModel) this.source, skill, 1), 0.0F, 0, 0, false, 0,
                                 null, 0, false, null, composer, 0, 0, 16352);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -765,7 +760,7 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -786,9 +781,8 @@ public final class ContentItemRenderer extends LambdaBase implements ComposableF
                                 ((MercantileUiState) uiState.getValue()).queueSize
                                         >= ((MercantileUiState) uiState.getValue()).maxQueueSize, routeQuests,
                                 new ActionCallback2((TownViewModel) this.source, 23, tradeRoute), composer, 2097160);
-                        ButtonComponents.Divider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16,
-                                0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        composer.endGroup(false);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,13 @@
 package app.ui.skill;
 
-import composeRuntime.ComposeUpdater;
-import composeRuntime.Composer;
-import composeRuntime.MutableState;
-import contextUtil.ActionRunner;
-import coroutineApi.ClickAction;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Restart lambda for RenderBoneOfferingScreen, holding all arguments of one call.
  */
-public final class BoneListLambda implements ComposeLambda {
+public final class BoneListLambda implements Function2 {
     public final Map $availableBones;
     public final LinkedHashMap $bones;
     public final int $cols;
@@ -24,24 +24,24 @@ public final class BoneListLambda implements ComposeLambda {
     public final boolean $isMember;
     public final boolean $isSaving;
     public final long $lastLogin;
-    public final ActionRunner $onImageClick;
-    public final ClickAction $onMemberClick;
+    public final Lambda $onImageClick;
+    public final Function0 $onMemberClick;
     public final int $padding;
     public final float $progressAlpha;
     public final int $quantity;
     public final Map $successMod;
     public final List $this_renderList;
-    public final ComposeLambda $title;
+    public final Function2 $title;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final MutableState $selectedKey$delegate;
 
     /**
-     * onImageClick is cast to ActionRunner here, so any other ComposeLambda throws
+     * onImageClick is cast to Lambda here, so any other Function2 throws
      * ClassCastException at construction rather than later at recomposition.
      */
-    public BoneListLambda(ComposeLambda title, MutableState selectedKey, Map map, LinkedHashMap linkedHashMap, int i, long j, boolean z, boolean z2, boolean z3, long j2, ComposeLambda onImageClick, ClickAction onMemberClick, int i2, float f, int i3, List this_renderList, Map successMod, int i4, int i5, int i6) {
+    public BoneListLambda(Function2 title, MutableState selectedKey, Map map, LinkedHashMap linkedHashMap, int i, long j, boolean z, boolean z2, boolean z3, long j2, Function2 onImageClick, Function0 onMemberClick, int i2, float f, int i3, List this_renderList, Map successMod, int i4, int i5, int i6) {
         this.$title = title;
         this.$selectedKey$delegate = selectedKey;
         this.$availableBones = map;
@@ -52,7 +52,7 @@ public final class BoneListLambda implements ComposeLambda {
         this.$isMember = z2;
         this.$enabled = z3;
         this.$lastLogin = j2;
-        this.$onImageClick = (ActionRunner) onImageClick;
+        this.$onImageClick = (Lambda) onImageClick;
         this.$onMemberClick = onMemberClick;
         this.$padding = i2;
         this.$progressAlpha = f;
@@ -69,16 +69,16 @@ public final class BoneListLambda implements ComposeLambda {
         Composer composer = (Composer) obj;
         Map map = this.$availableBones;
         LinkedHashMap linkedHashMap = this.$bones;
-        ActionRunner actionRunner = this.$onImageClick;
+        Lambda actionRunner = this.$onImageClick;
         // Bit 0 goes on the first flag word only. The second word is updated without it, and the
         // third is passed exactly as captured.
-        int a0 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        int a02 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
         Map map2 = this.$successMod;
         int i = this.$$changed2;
         // Arguments follow constructor order. The MutableState itself is passed, not its current
         // value.
-        SkillUiHelpers.RenderBoneOfferingScreen(this.$title, this.$selectedKey$delegate, map, linkedHashMap, this.$quantity, this.$cornerRadius, this.$isSaving, this.$isMember, this.$enabled, this.$lastLogin, (ComposeLambda) actionRunner, this.$onMemberClick, this.$padding, this.$progressAlpha, this.$cols, this.$this_renderList, map2, composer, a0, a02, i);
+        SkillUiHelpers.RenderBoneOfferingScreen(this.$title, this.$selectedKey$delegate, map, linkedHashMap, this.$quantity, this.$cornerRadius, this.$isSaving, this.$isMember, this.$enabled, this.$lastLogin, (Function2) actionRunner, this.$onMemberClick, this.$padding, this.$progressAlpha, this.$cols, this.$this_renderList, map2, composer, a0, a02, i);
         return Unit.INSTANCE;
     }
 }

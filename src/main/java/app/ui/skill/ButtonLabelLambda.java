@@ -1,8 +1,8 @@
 package app.ui.skill;
 
-import composeRuntime.Composer;
-import coroutineApi.Function3;
-import kotlinCore.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Text;
 import mathClamp.StringResources;
 
@@ -23,7 +23,7 @@ public final class ButtonLabelLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // nothing changed: let the composer skip this group
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The first label shows only while saving and not selected. A selected entry always

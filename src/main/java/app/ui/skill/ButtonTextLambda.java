@@ -1,9 +1,10 @@
 package app.ui.skill;
 
-import composeRuntime.Composer;
-import coroutineApi.Function3;
-import kotlinCore.Unit;
-import latest.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.ProgressIndicator;
 import material.Text;
 import resources.StringResources;
@@ -32,14 +33,14 @@ public final class ButtonTextLambda implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.$isOffline) {
                     // Each branch has its own group key, so a state change replaces the slot
                     // contents instead of reusing another branch's. Keys must stay distinct across
                     // branches and variants.
                     composer.startReplaceGroup(594648778);
-                    ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    ProgressIndicator.show(SizeKt.j(Modifier.Companion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // Every startReplaceGroup must be closed by end before returning, or the
                     // composer's group stack goes out of balance.
                     composer.end(false);
@@ -61,11 +62,11 @@ public final class ButtonTextLambda implements Function3 {
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (this.$isOffline) {
                     composer2.startReplaceGroup(-327232972);
-                    ProgressIndicator.show(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                    ProgressIndicator.show(SizeKt.j(Modifier.Companion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
                     composer2.end(false);
                 } else if (this.$isLoading) {
                     composer2.startReplaceGroup(-327230313);

@@ -1,18 +1,18 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.tasks.TownViewModel;
-import composeRuntime.ComposeUpdater;
-import composeRuntime.Composer;
-import coroutineApi.ClickAction;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
 
 /**
  * Wraps one showSnackbar call so the composer can run it again; owner and viewModel are forwarded
  * unchanged.
  */
-public final class CacheContext implements ComposeLambda {
-    public final ClickAction owner;
+public final class CacheContext implements Function2 {
+    public final Function0 owner;
     public final TownViewModel viewModel;
     public final int variant;
     public final int changed;
@@ -21,7 +21,7 @@ public final class CacheContext implements ComposeLambda {
      * The third argument becomes the changed mask and the fourth the variant, the reverse of the
      * field order above.
      */
-    public CacheContext(ClickAction clickAction, TownViewModel clubsViewModel, int i, int i2) {
+    public CacheContext(Function0 clickAction, TownViewModel clubsViewModel, int i, int i2) {
         this.variant = i2;
         this.owner = clickAction;
         this.viewModel = clubsViewModel;
@@ -37,12 +37,12 @@ public final class CacheContext implements ComposeLambda {
         switch (i) {
             case 0:
                 // re-invokes the composable with the force bit set
-                int a0 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int a0 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 TownViewModel clubsViewModel = this.viewModel;
                 DisplayUtils.showSnackbar(this.owner, clubsViewModel, composer, a0);
                 return Unit.INSTANCE;
             default:
-                int a02 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int a02 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 DisplayUtils.showSnackbar(this.owner, this.viewModel, composer, a02);
                 return Unit.INSTANCE;
         }

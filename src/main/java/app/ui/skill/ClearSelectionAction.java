@@ -1,13 +1,14 @@
 package app.ui.skill;
 
-import composeRuntime.MutableState;
-import coroutineApi.ClickAction;
-import kotlinCore.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Click handler that clears a selection held in a MutableState.
  */
-public final class ClearSelectionAction implements ClickAction {
+public final class ClearSelectionAction implements Function0 {
     public final int variant;
     public final MutableState $selectedKey$delegate;
 

@@ -1,16 +1,18 @@
 package app.ui.skill;
 
-import U.Y_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Every variant, including unknown ones through the default branch, does the same thing: it sets
  * state to null.
  */
-public final class ClearValueEffect implements U.F_2 {
+public final class ClearValueEffect implements DisposableEffectResult {
    public final int variant;
-   public final Y_2 state;
+   public final MutableState state;
 
-   public ClearValueEffect(Y_2 state, int variant) {
+   public ClearValueEffect(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }

@@ -1,23 +1,25 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each field is built once when the class loads. It pairs a shared lambda instance with its own
  * integer key, and no two keys repeat.
  */
 public abstract class ContentLambdas {
-   public static final c0.a_2 FirstContent;
-   public static final c0.a_2 SecondContent;
-   public static final c0.a_2 ThirdContent;
-   public static final c0.a_2 FourthContent;
-   public static final c0.a_2 FifthContent;
-   public static final c0.a_2 SixthContent;
+   public static final ComposableLambdaImpl FirstContent;
+   public static final ComposableLambdaImpl SecondContent;
+   public static final ComposableLambdaImpl ThirdContent;
+   public static final ComposableLambdaImpl FourthContent;
+   public static final ComposableLambdaImpl FifthContent;
+   public static final ComposableLambdaImpl SixthContent;
 
    static {
-      FirstContent = new c0.a_2(IconButtonLambda.FIRST, false, 2127861265);
-      SecondContent = new c0.a_2(IconButtonLambda.SECOND, false, -528354616);
-      ThirdContent = new c0.a_2(ButtonContent.FIRST, false, 1786511795);
-      FourthContent = new c0.a_2(ButtonContent.SECOND, false, -1665178498);
-      FifthContent = new c0.a_2(IconButtonLambda.THIRD, false, -884432710);
-      SixthContent = new c0.a_2(IconButtonLambda.FOURTH, false, -243316381);
+      FirstContent = new ComposableLambdaImpl(2127861265, false, IconButtonLambda.FIRST);
+      SecondContent = new ComposableLambdaImpl(-528354616, false, IconButtonLambda.SECOND);
+      ThirdContent = new ComposableLambdaImpl(1786511795, false, ButtonContent.FIRST);
+      FourthContent = new ComposableLambdaImpl(-1665178498, false, ButtonContent.SECOND);
+      FifthContent = new ComposableLambdaImpl(-884432710, false, IconButtonLambda.THIRD);
+      SixthContent = new ComposableLambdaImpl(-243316381, false, IconButtonLambda.FOURTH);
    }
 }

@@ -1,5 +1,11 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.CraftableRecipe;
@@ -11,18 +17,18 @@ import app.ui2.ViewModelAction;
  * Re-invokes RenderCraftingItemCard with the arguments captured at construction. The changedArg
  * given to j() is ignored.
  */
-public final class CraftStateContent implements D2.e_2 {
+public final class CraftStateContent implements Function2 {
    public final CraftableRecipe $recipe;
    public final CraftingUiState $craftState;
    public final boolean $sanitizedBaseUrl;
    public final long $imageUrl;
    public final Context $context;
-   public final D2.c_2 $callback;
+   public final Function1 $callback;
    public final ContentLambda4 $viewModel;
    public final ViewModelAction $button;
    public final int $changed;
 
-   public CraftStateContent(CraftableRecipe recipe, CraftingUiState craftState, boolean sanitizedBaseUrl, long imageUrl, Context context, D2.c_2 callback, ContentLambda4 viewModel, ViewModelAction button, int changed) {
+   public CraftStateContent(CraftableRecipe recipe, CraftingUiState craftState, boolean sanitizedBaseUrl, long imageUrl, Context context, Function1 callback, ContentLambda4 viewModel, ViewModelAction button, int changed) {
       this.$recipe = recipe;
       this.$craftState = craftState;
       this.$sanitizedBaseUrl = sanitizedBaseUrl;
@@ -36,22 +42,22 @@ public final class CraftStateContent implements D2.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      U.p_2 composer = (U.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       CraftableRecipe $recipe = this.$recipe;
       CraftingUiState $craftState = this.$craftState;
       // The craft state is null-checked under the name "$state". Of the references, only it and
       // context are checked; recipe, callback, viewModel and button pass through unchecked.
-      E2.p_2.f($craftState, "$state");
+      Intrinsics.checkNotNullParameter($craftState, "$state");
       Context $context = this.$context;
-      E2.p_2.f($context, "$context");
+      Intrinsics.checkNotNullParameter($context, "$context");
       ContentLambda4 $viewModel = this.$viewModel;
       ViewModelAction $button = this.$button;
-      // As in the other wrappers, the lowest flag bit is set before U.d_2.a0.
-      int changedFlags = U.d_2.a0(this.$changed | 1);
+      // As in the other wrappers, the lowest flag bit is set before SnapshotStateKt.a0.
+      int changedFlags = SnapshotStateKt.a0(this.$changed | 1);
       boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
       long $imageUrl = this.$imageUrl;
-      D2.c_2 $callback = this.$callback;
+      Function1 $callback = this.$callback;
       SkillUiHelpers.RenderCraftingItemCard($recipe, $craftState, $sanitizedBaseUrl, $imageUrl, $context, $callback, $viewModel, $button, composer, changedFlags);
-      return q2.C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,21 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * SEVENTH and EIGHTH are ButtonContent variants 6 and 7. The other two fields wrap
  * IconButtonLambda instances.
  */
 public abstract class DialogLambdas {
-   public static final c0.a_2 FirstDialogContent;
-   public static final c0.a_2 SecondDialogContent;
-   public static final c0.a_2 ThirdDialogContent;
-   public static final c0.a_2 FourthDialogContent;
+   public static final ComposableLambdaImpl FirstDialogContent;
+   public static final ComposableLambdaImpl SecondDialogContent;
+   public static final ComposableLambdaImpl ThirdDialogContent;
+   public static final ComposableLambdaImpl FourthDialogContent;
 
    static {
-      FirstDialogContent = new c0.a_2(ButtonContent.SEVENTH, false, -646049096);
-      SecondDialogContent = new c0.a_2(ButtonContent.EIGHTH, false, -1488710295);
-      ThirdDialogContent = new c0.a_2(IconButtonLambda.SEVENTH, false, -615824731);
-      FourthDialogContent = new c0.a_2(IconButtonLambda.EIGHTH, false, 384729358);
+      FirstDialogContent = new ComposableLambdaImpl(-646049096, false, ButtonContent.SEVENTH);
+      SecondDialogContent = new ComposableLambdaImpl(-1488710295, false, ButtonContent.EIGHTH);
+      ThirdDialogContent = new ComposableLambdaImpl(-615824731, false, IconButtonLambda.SEVENTH);
+      FourthDialogContent = new ComposableLambdaImpl(384729358, false, IconButtonLambda.EIGHTH);
    }
 }

@@ -1,15 +1,15 @@
 package app.ui.skill
 
-import G0.x0_2
-import R.c4
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.material3.TextKt
 import R.e1_2
-import R.j0_2
-import R.l0_2
-import R.q2_2
-import R.z3
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.SurfaceKt
 
-import U.S_2
-import U.Y_2
+import java.lang.Object
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.os.Build
@@ -51,13 +51,13 @@ import kotlin.math.floor
 import app.ui.skill.L_2
 import app.ui.skill.w_2
 
-import app.graphics.T_2
+import androidx.compose.ui.graphics.Brush
 
 import q1.X_2
 
 import s.N
 
-import t.A0_2
+import androidx.compose.animation.core.AnimationSpec
 
 import u.K0_2
 import u.p0_2
@@ -65,19 +65,19 @@ import u.p0_2
 import w.Z_2
 import w.e0_2
 
-import z.h0_2
+import androidx.compose.foundation.layout.RowKt
 
 object DisplayUtils {
     /**
-     * Returns u2.j_2.d when the key matches, else the element itself.
+     * Returns kotlin.coroutines.EmptyCoroutineContext.d when the key matches, else the element itself.
      */
-    fun minusKey(element: u2.g, key: u2.h_2): u2.i_2 =
-        if (element.key == key) u2.j_2.d else element
+    fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext =
+        if (element.key == key) kotlin.coroutines.EmptyCoroutineContext.d else element
 
     /**
      * Vertical reads the low 32 bits of item.p. Any other orientation reads the high 32 bits.
      */
-    fun orientedPosition(item: B.t_2, orientation: Z_2): Int = if (orientation == Z_2.Vertical) {
+    fun orientedPosition(item: androidx.compose.foundation.lazy.grid.LazyGridItemInfo, orientation: Z_2): Int = if (orientation == Z_2.Vertical) {
         (item.p and 0xffffffffL).toInt()
     } else {
         (item.p shr 32).toInt()
@@ -110,25 +110,25 @@ object DisplayUtils {
         }
     }
 
-    fun plusContext(element: u2.g, context: u2.i_2): u2.i_2 =
-        if (context === u2.j_2.d) {
+    fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        if (context === kotlin.coroutines.EmptyCoroutineContext.d) {
             element
         } else {
-            context.e(element, u2.b_2.f) as u2.i_2
+            context.e(element, u2.b_2.f) as kotlin.coroutines.CoroutineContext
         }
 
-    fun rememberDensityScope(composer: U.p_2): L_2 {
+    fun rememberDensityScope(composer: androidx.compose.runtime.Composer): L_2 {
         composer.T(1011663299)
         val decay = N.a(composer)
 
-        val density = composer.k(x0_2.f) as a1.b_2
+        val density = composer.k(CompositionLocalsKt.f) as androidx.compose.ui.unit.Density
 
         composer.T(1339244772)
         // The cached L_2 is rebuilt when the decay or the density changes, or when nothing is
         // cached yet.
         val changed = composer.f(decay) or composer.f(density)
         var cached = composer.K()
-        if (changed || cached === U.l_2.a) {
+        if (changed || cached === androidx.compose.runtime.Composer.Companion.a) {
             cached = L_2(density, decay)
             composer.d0(cached)
         }
@@ -166,14 +166,14 @@ object DisplayUtils {
      * and 4 with an inset of 6 give 4 and 0.
      */
     fun deflateSize(inset: Float, size: Long): Long =
-        w_2.b(Math.max(0f, m0.a_2.b(size) - inset), Math.max(0f, m0.a_2.c(size) - inset))
+        w_2.b(Math.max(0f, androidx.compose.ui.geometry.CornerRadius.b(size) - inset), Math.max(0f, androidx.compose.ui.geometry.CornerRadius.c(size) - inset))
 
-    fun parseSessionData(record: SessionRecord, json: a3.c_2): Map<*, *> {
-        var result: Map<*, *> = r2.u_2.d
-        // Any parse failure, or a null from r2.l_2.u0, returns the initial r2.u_2.d result.
+    fun parseSessionData(record: SessionRecord, json: kotlinx.serialization.json.Json): Map<*, *> {
+        var result: Map<*, *> = kotlin.collections.EmptyMap.d
+        // Any parse failure, or a null from kotlin.collections.CollectionsKt.u0, returns the initial kotlin.collections.EmptyMap.d result.
         val frame = try {
-            val frames = json.a(record.framesJson, Z2.c_2(SessionFrame.Companion.serializer(), 0)) as List<*>
-            r2.l_2.u0(frames) as SessionFrame? ?: return result
+            val frames = json.a(record.framesJson, kotlinx.serialization.internal.ArrayListSerializer(SessionFrame.Companion.serializer(), 0)) as List<*>
+            kotlin.collections.CollectionsKt.u0(frames) as SessionFrame? ?: return result
         } catch (e: Exception) {
             return result
         }
@@ -186,7 +186,7 @@ object DisplayUtils {
             } else {
                 val quantity = frame.quantity
                 if (quantity > 0) {
-                    result = r2.y_2.L(q2.i_2(record.targetKey, quantity))
+                    result = kotlin.collections.MapsKt.L(kotlin.Pair(record.targetKey, quantity))
                 }
             }
         } catch (e: Exception) {
@@ -218,11 +218,7 @@ object DisplayUtils {
                 // The value is cut to whole minutes before formatting, so formatDurationParts sees
                 // no leftover seconds and never shows them twice. Example: 125 s left passes
                 // 120,000 ms for the larger units, then the 5-second string follows.
-                string = e1.a_2.o(
-                    formatDurationParts(seconds / 60L * 60000L, context, Int.MAX_VALUE),
-                    " ",
-                    string
-                )
+                string = (formatDurationParts(seconds / 60L * 60000L, context, Int.MAX_VALUE) + " " + string)
             }
             return if (withClockTime) {
                 "$string (${formatTime(timestamp, context)})"
@@ -242,29 +238,27 @@ object DisplayUtils {
         }
         if (marketSurplus > 1.0f) {
             parts.add(
-                M2.g.H0(
-                    M2.g.H0(String.format("%.2f", marketSurplus), '0'), '.'))
+                kotlin.text.StringsKt.trimEnd(M2.g.H0(String.format("%.2f", marketSurplus), '0'), new char[]{'.'}))
         }
         if (pawnPedLevel > 0) {
             parts.add(
-                M2.g.H0(
-                    M2.g.H0(String.format("%.2f", 1.0 + (pawnPedLevel / 100.0)), '0'), '.'))
+                kotlin.text.StringsKt.trimEnd(M2.g.H0(String.format("%.2f", 1.0 + (pawnPedLevel / 100.0)), '0'), new char[]{'.'}))
         }
         val factors = w_2.i(parts)
         val str = "(" + formatAbbreviated(xpCoins)
-        val joined = r2.l_2.j0(factors, " × ", null, null, null, 62)
+        val joined = kotlin.collections.CollectionsKt.joinToString$default(factors, " × ", null, null, 0, null, null, 62, null)
         return "$str × $joined)"
     }
 
     fun drawIconBox(
-        painter: s0.b_2,
+        painter: androidx.compose.ui.graphics.painter.Painter,
         contentDescription: String?,
-        modifier: g0.q_2,
+        modifier: androidx.compose.ui.Modifier,
         alignment: g0.d_2?,
-        contentScale: D0.K_2?,
+        contentScale: androidx.compose.ui.layout.ContentScale?,
         alpha: Float,
-        colorFilter: n0.v_2?,
-        composer: U.p_2,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -320,10 +314,10 @@ object DisplayUtils {
             composer.O()
         } else {
             if (alignmentDefault != 0) {
-                alignmentValue = g0.b_2.h
+                alignmentValue = androidx.compose.ui.Alignment.Companion.h
             }
             if (contentScaleDefault != 0) {
-                contentScaleValue = D0.i_2.a
+                contentScaleValue = androidx.compose.ui.layout.ContentScale.Companion.a
             }
             if (alphaDefault != 0) {
                 alphaValue = 1.0f
@@ -331,41 +325,41 @@ object DisplayUtils {
             if (colorFilterDefault != 0) {
                 colorFilterValue = null
             }
-            var semantics: g0.q_2 = g0.n_2.a
+            var semantics: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion.a
             if (contentDescription != null) {
                 composer.T(1040258775)
                 // The cached semantics is rebuilt only when the contentDescription slot reads 32
                 // or nothing is cached yet.
                 val descriptionChanged = (dirty and 0x70) == 32
                 var cached = composer.K()
-                if (descriptionChanged || cached === U.l_2.a) {
+                if (descriptionChanged || cached === androidx.compose.runtime.Composer.Companion.a) {
                     cached = K1.s_2(contentDescription, 9)
                     composer.d0(cached)
                 }
-                semantics = M0.k.a(semantics, false, cached as D2.c_2)
+                semantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(semantics, false, cached as kotlin.jvm.functions.Function1)
                 composer.p(false)
             } else {
                 composer.T(1040398089)
                 composer.p(false)
             }
             val paintModifier = androidx.compose.ui.draw.a_2.d(
-                P1.a_2.t0(modifier.h(semantics)), painter, alignmentValue, contentScaleValue,
+                androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.h(semantics)), painter, alignmentValue, contentScaleValue,
                 alphaValue, colorFilterValue, 2)
             val measurePolicy = u.X_2.a
             val hash = composer.P
-            val materialized = g0.a_2.d(composer, paintModifier)
+            val materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paintModifier)
             val locals = composer.m()
-            val nodeFactory = F0.j_2.b
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
             composer.X()
             if (composer.O) {
                 composer.l(nodeFactory)
             } else {
                 composer.g0()
             }
-            U.d_2.W(F0.j_2.f, composer, measurePolicy)
-            U.d_2.W(F0.j_2.e, composer, locals)
-            U.d_2.W(F0.j_2.d, composer, materialized)
-            val setHash = F0.j_2.g
+            androidx.compose.runtime.Updater.set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+            androidx.compose.runtime.Updater.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
+            androidx.compose.runtime.Updater.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
+            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
             if (composer.O || composer.K() != hash) {
                 e1.a_2.x(hash, composer, hash, setHash)
             }
@@ -380,9 +374,9 @@ object DisplayUtils {
     }
 
     fun showSnackbar(
-        callback: D2.a_2,
+        callback: kotlin.jvm.functions.Function0,
         viewModel: TownViewModel?,
-        composer: U.p_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         var model = viewModel
@@ -397,19 +391,19 @@ object DisplayUtils {
                 townViewModel = model
             } else {
                 composer.U(1890788296)
-                val owner = H1.b_2.a(composer)
+                val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = a.a_2.y(owner, composer)
+                val factory = kotlin.ranges.RangesKt.y(owner, composer)
                 composer.U(1729797275)
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else G1.a_2.b
-                val created = x0.c_2.K(TownViewModel::class.java, owner, factory, extras, composer)
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.a() else androidx.lifecycle.viewmodel.CreationExtras.Empty.b
+                val created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TownViewModel::class.java, owner, null, factory, extras, composer, 0, 0)
                 composer.p(false)
                 composer.p(false)
                 townViewModel = created as TownViewModel
             }
             composer.q()
 
-            val uiState = U.d_2.w(townViewModel!!.uiState, composer, 8)
+            val uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(townViewModel!!.uiState, null, composer, 8, 1)
 
             P.a_2.b(
                 (uiState.value as MercantileUiState).snackbarMessage,
@@ -422,27 +416,27 @@ object DisplayUtils {
             // While loading, only the loading box is emitted and the function returns early. Its
             // restart gets a final argument of 0 instead of 1.
             if ((uiState.value as MercantileUiState).isLoading) {
-                val loadingModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.a, 200f)
-                val boxPolicy = z.p_2.e(g0.b_2.h, false)
+                val loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 200f)
+                val boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false)
                 val hash = composer.P
                 val locals = composer.m()
-                val materialized = g0.a_2.d(composer, loadingModifier)
-                val nodeFactory = F0.j_2.b
+                val materialized = androidx.compose.ui.ComposedModifierKt.d(composer, loadingModifier)
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 composer.X()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.g0()
                 }
-                U.d_2.W(F0.j_2.f, composer, boxPolicy)
-                U.d_2.W(F0.j_2.e, composer, locals)
-                val setHash = F0.j_2.g
+                androidx.compose.runtime.Updater.set_impl(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                androidx.compose.runtime.Updater.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
+                val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
                 if (composer.O || composer.K() != hash) {
                     e1.a_2.x(hash, composer, hash, setHash)
                 }
-                U.d_2.W(F0.j_2.d, composer, materialized)
-                q2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                androidx.compose.runtime.Updater.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
+                ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 val scope = e1.a_2.i(composer, true, false)
                 if (scope != null) {
                     scope.d = SnackbarScreenRestart(callback, townViewModel, changed, 0)
@@ -451,31 +445,31 @@ object DisplayUtils {
             }
             composer.p(false)
 
-            val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-            val boxPolicy = z.p_2.e(g0.b_2.d, false)
+            val fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false)
             val hash = composer.P
             val locals = composer.m()
-            val materialized = g0.a_2.d(composer, fillMaxSize)
-            val nodeFactory = F0.j_2.b
+            val materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize)
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
             composer.X()
             if (composer.O) {
                 composer.l(nodeFactory)
             } else {
                 composer.g0()
             }
-            U.d_2.W(F0.j_2.f, composer, boxPolicy)
-            U.d_2.W(F0.j_2.e, composer, locals)
-            val setHash = F0.j_2.g
+            androidx.compose.runtime.Updater.set_impl(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+            androidx.compose.runtime.Updater.set_impl(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
+            val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
             if (composer.O || composer.K() != hash) {
                 e1.a_2.x(hash, composer, hash, setHash)
             }
-            U.d_2.W(F0.j_2.d, composer, materialized)
+            androidx.compose.runtime.Updater.set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
             val flingBehavior = rememberDensityScope(composer)
             val listContent = TownListContent(uiState, 16, townViewModel)
             // This keeps the resolved view model for the restart below. On the skip path, model is
             // still the passed argument.
             model = townViewModel
-            G2.a_2.b(fillMaxSize, null, null, false, null, null, flingBehavior, false, listContent, composer, 6, 190)
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, null, false, null, null, flingBehavior, false, listContent, composer, 6, 190)
             composer.p(true)
         }
         val scope = composer.t()
@@ -484,13 +478,13 @@ object DisplayUtils {
         }
     }
 
-    fun itemBadge(state: MercantileUiState, composer: U.p_2, changed: Int) {
+    fun itemBadge(state: MercantileUiState, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.V(55946912)
-        val color = (composer.k(l0_2.a) as j0_2).c
-        val padding = androidx.compose.foundation.layout.a_2.l(
-            androidx.compose.foundation.layout.c_2.a, 12f, 8f)
-        z3.a(padding, null, color, 0L, 0f, 0f, null,
-            c0.f_2.b(129753467, BadgeContent(20, state), composer),
+        val color = (composer.k(ColorSchemeKt.a) as ColorScheme).c
+        val padding = androidx.compose.foundation.layout.PaddingKt.l(
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12f, 8f)
+        SurfaceKt.a(padding, null, color, 0L, 0f, 0f, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129753467, true, BadgeContent(20, state), composer, 54),
             composer, 12582918, 122)
         val scope = composer.t()
         if (scope != null) {
@@ -515,7 +509,7 @@ object DisplayUtils {
         queueFull: Boolean,
         badges: List<*>,
         onClick: RouteClickAction,
-        composer: U.p_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         composer.V(-1842292721)
@@ -537,54 +531,54 @@ object DisplayUtils {
         val maxCoins = coinRanges.values.maxOf { it.max }
         val maxPerHour = (maxCoins * 60L * multiplier).toLong()
 
-        val queueFullMessage = M2.h_2.P(2131694351, composer)
-        val modifierCompanion = g0.n_2.a
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val queueFullMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131694351, composer, 0)
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion.a
+        val fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
         val spacing = 12f
-        val cardPadding = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 16f, spacing)
+        val cardPadding = androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, 16f, spacing)
 
         // Column holding the card content
-        val columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0)
         val columnHash = composer.P
         val columnLocals = composer.m()
-        val columnModifier = g0.a_2.d(composer, cardPadding)
-        val nodeFactory = F0.j_2.b
+        val columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardPadding)
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         composer.X()
         if (composer.O) {
             composer.l(nodeFactory)
         } else {
             composer.g0()
         }
-        val setMeasurePolicy = F0.j_2.f
-        U.d_2.W(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = F0.j_2.e
-        U.d_2.W(setLocals, composer, columnLocals)
-        val setHash = F0.j_2.g
+        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f
+        androidx.compose.runtime.Updater.set_impl(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e
+        androidx.compose.runtime.Updater.set_impl(composer, columnLocals, setLocals)
+        val setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g
         if (composer.O || composer.K() != columnHash) {
             e1.a_2.x(columnHash, composer, columnHash, setHash)
         }
-        val setModifier = F0.j_2.d
-        U.d_2.W(setModifier, composer, columnModifier)
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d
+        androidx.compose.runtime.Updater.set_impl(composer, columnModifier, setModifier)
 
         // Title row
-        val centerVertically = g0.b_2.n
-        val rowArrangement = z.k.a
-        val titleRowPolicy = h0_2.b(rowArrangement, centerVertically, composer, 48)
+        val centerVertically = androidx.compose.ui.Alignment.Companion.n
+        val rowArrangement = androidx.compose.foundation.layout.Arrangement.a
+        val titleRowPolicy = RowKt.b(rowArrangement, centerVertically, composer, 48)
         val titleRowHash = composer.P
         val titleRowLocals = composer.m()
-        val titleRowModifier = g0.a_2.d(composer, modifierCompanion)
+        val titleRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion)
         composer.X()
         if (composer.O) {
             composer.l(nodeFactory)
         } else {
             composer.g0()
         }
-        U.d_2.W(setMeasurePolicy, composer, titleRowPolicy)
-        U.d_2.W(setLocals, composer, titleRowLocals)
+        androidx.compose.runtime.Updater.set_impl(composer, titleRowPolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.set_impl(composer, titleRowLocals, setLocals)
         if (composer.O || composer.K() != titleRowHash) {
             e1.a_2.x(titleRowHash, composer, titleRowHash, setHash)
         }
-        U.d_2.W(setModifier, composer, titleRowModifier)
+        androidx.compose.runtime.Updater.set_impl(composer, titleRowModifier, setModifier)
         val routeId = data.id
         val fallbackName = data.name
         val localizedName = LocalizedStrings.findString(
@@ -593,11 +587,11 @@ object DisplayUtils {
         // data.description.
         val nameText = localizedName ?: fallbackName
         val titleStyle = e1_2.r(composer).j
-        val boldWeight = T0.k.h
+        val boldWeight = androidx.compose.ui.text.font.FontWeight.h
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
-        c4.b(nameText, LayoutWeightElement(a.a_2.q(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, boldWeight, null,
+        TextKt.b(nameText, LayoutWeightElement(kotlin.ranges.RangesKt.q(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, boldWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500)
         composer.T(1369826430)
         if (!badges.isEmpty()) {
@@ -606,39 +600,35 @@ object DisplayUtils {
         composer.p(false)
         composer.p(true)
 
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 2f), composer, 0)
         val fallbackDescription = data.description
         val localizedDescription = LocalizedStrings.findString(
             context, e1.a_2.p(fallbackDescription, "fallback", "trade_route_", routeId, "_desc"))
         val descriptionText = localizedDescription ?: fallbackDescription
         val descriptionStyle = e1_2.r(composer).l
-        c4.b(descriptionText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.b(descriptionText, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, descriptionStyle, composer, 0, 0, 65530)
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 6f), composer, 0)
 
         // Cost and income row
-        val infoRowPolicy = h0_2.b(rowArrangement, centerVertically, composer, 48)
+        val infoRowPolicy = RowKt.b(rowArrangement, centerVertically, composer, 48)
         val infoRowHash = composer.P
         val infoRowLocals = composer.m()
-        val infoRowModifier = g0.a_2.d(composer, modifierCompanion)
+        val infoRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion)
         composer.X()
         if (composer.O) {
             composer.l(nodeFactory)
         } else {
             composer.g0()
         }
-        U.d_2.W(setMeasurePolicy, composer, infoRowPolicy)
-        U.d_2.W(setLocals, composer, infoRowLocals)
+        androidx.compose.runtime.Updater.set_impl(composer, infoRowPolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.set_impl(composer, infoRowLocals, setLocals)
         if (composer.O || composer.K() != infoRowHash) {
             e1.a_2.x(infoRowHash, composer, infoRowHash, setHash)
         }
-        U.d_2.W(setModifier, composer, infoRowModifier)
+        androidx.compose.runtime.Updater.set_impl(composer, infoRowModifier, setModifier)
 
-        val costLabel = M2.h_2.Q(
-            2131692307,
-            arrayOf<Any>(costText),
-            composer
-        )
+        val costLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692307, arrayOf<Any>(costText), composer, 0)
         val costStyle = e1_2.r(composer).o
         val costColor: Long
         if (affordable) {
@@ -649,56 +639,52 @@ object DisplayUtils {
             costColor = e1_2.p(composer).w
         }
         composer.p(false)
-        c4.b(costLabel, null, costColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
+        TextKt.b(costLabel, null, costColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
             composer, 0, 0, 65530)
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, spacing), composer, 0)
 
-        val incomeLabel = M2.h_2.Q(
-            2131692317,
-            arrayOf<Any>(
+        val incomeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131692317, arrayOf<Any>(
                 formatCount(minPerHour),
                 formatCount(maxPerHour)
-            ),
-            composer
-        )
+            ), composer, 0)
         val incomeStyle = e1_2.r(composer).o
-        c4.b(incomeLabel, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(incomeLabel, null, e1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             incomeStyle, composer, 0, 0, 65530)
         composer.p(true)
-        z.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 8f), composer, 0)
 
         // Button box, with a click-catching overlay while the queue is full
-        val boxPolicy = z.p_2.e(g0.b_2.d, false)
+        val boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false)
         val boxHash = composer.P
         val boxLocals = composer.m()
-        val boxModifier = g0.a_2.d(composer, fillMaxSize)
+        val boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize)
         composer.X()
         if (composer.O) {
             composer.l(nodeFactory)
         } else {
             composer.g0()
         }
-        U.d_2.W(setMeasurePolicy, composer, boxPolicy)
-        U.d_2.W(setLocals, composer, boxLocals)
+        androidx.compose.runtime.Updater.set_impl(composer, boxPolicy, setMeasurePolicy)
+        androidx.compose.runtime.Updater.set_impl(composer, boxLocals, setLocals)
         if (composer.O || composer.K() != boxHash) {
             e1.a_2.x(boxHash, composer, boxHash, setHash)
         }
-        U.d_2.W(setModifier, composer, boxModifier)
-        val boxScope = androidx.compose.foundation.layout.b_2.a
+        androidx.compose.runtime.Updater.set_impl(composer, boxModifier, setModifier)
+        val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
         // The button is disabled while in progress, when unaffordable, or when the queue is both
         // active and full. The last case is the same condition that adds the overlay below. The
         // shr 21 moves bits 22–24 of changed, the slot of onClick as eighth parameter, down to
         // bits 1–3, the first slot in the layout drawIconBox uses.
         e1_2.b(onClick, fillMaxSize, !inProgress && affordable && (!queueActive || !queueFull), null, null, null,
-            null, null, null, c0.f_2.b(-1103948765, TradeRouteButtonContent(queueActive, queueFull), composer),
+            null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1103948765, true, TradeRouteButtonContent(queueActive, queueFull), composer, 54),
             composer, ((changed shr 21) and 0xe) or 0x30000030, 504)
         composer.T(1369886670)
         if (queueActive && queueFull) {
             val overlayModifier = boxScope.b()
             composer.T(1369893343)
             val cachedSource = composer.K()
-            val empty = U.l_2.a
-            val interactionSource = (if (cachedSource === empty) e1.a_2.v(composer) else cachedSource) as y.k
+            val empty = androidx.compose.runtime.Composer.Companion.a
+            val interactionSource = (if (cachedSource === empty) e1.a_2.v(composer) else cachedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
             composer.p(false)
             composer.T(1369897925)
             val messageChanged = composer.f(queueFullMessage)
@@ -709,10 +695,10 @@ object DisplayUtils {
                 cachedClick = QueueFullAction(queueFullMessage, 5)
                 composer.d0(cachedClick)
             }
-            val overlayClick = cachedClick as D2.a_2
+            val overlayClick = cachedClick as kotlin.jvm.functions.Function0
             composer.p(false)
-            z.p_2.a(
-                androidx.compose.foundation.a_2.e(overlayModifier, interactionSource, null, false, null, overlayClick, 28),
+            androidx.compose.foundation.layout.BoxKt.a(
+                androidx.compose.foundation.ClickableKt.clickable_O2vRcR0(overlayModifier, interactionSource, null, true, null, null, overlayClick),
                 composer, 0)
         }
         composer.p(false)
@@ -727,21 +713,21 @@ object DisplayUtils {
         }
     }
 
-    suspend fun animateFloat(scrollableState: K0_2, value: Float, animationSpec: A0_2): Float {
-        val consumed = E2.z_2()
+    suspend fun animateFloat(scrollableState: K0_2, value: Float, animationSpec: AnimationSpec): Float {
+        val consumed = kotlin.jvm.internal.Ref.BooleanRef()
         scrollableState.a(p0_2.Default, e0_2(value, animationSpec, consumed, null))
         return consumed.d
     }
 
-    fun withBorder(modifier: g0.q_2, width: Float, color: Long, shape: T_2): g0.q_2 {
-        val brush = n0.V_2(color)
+    fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Brush): androidx.compose.ui.Modifier {
+        val brush = androidx.compose.ui.graphics.SolidColor(color)
         return modifier.h(BorderModifierNodeElement(width, brush, shape))
     }
 
-    fun emptyIfZero(setBuilder: s2.g): s2.g {
+    fun emptyIfZero(setBuilder: kotlin.collections.builders.SetBuilder): kotlin.collections.builders.SetBuilder {
         val backing = setBuilder.d
         backing.b()
-        return if (backing.l <= 0) s2.g.e else setBuilder
+        return if (backing.l <= 0) kotlin.collections.SetsKt.emptySet() else setBuilder
     }
 
     fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
@@ -752,20 +738,20 @@ object DisplayUtils {
             throw e
         }
         if (fromIndex > toIndex) {
-            throw IllegalArgumentException(C.v_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+            throw IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex)
         }
     }
 
-    fun rememberIsPressed(interactionSource: y.j_2, composer: U.p_2, changed: Int): Y_2 {
+    fun rememberIsPressed(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: androidx.compose.runtime.Composer, changed: Int): MutableState {
         var cachedState = composer.K()
-        val empty = U.l_2.a
+        val empty = androidx.compose.runtime.Composer.Companion.a
         // The pressed state is created once for this slot. Only the effect below is replaced when
         // the source changes.
         if (cachedState === empty) {
-            cachedState = U.d_2.O(false, S_2.i)
+            cachedState = androidx.compose.runtime.SnapshotStateKt.O(false, Object.i)
             composer.d0(cachedState)
         }
-        val pressed = cachedState as Y_2
+        val pressed = cachedState as MutableState
         // A slot that already reads 4 counts as changed without asking the composer. composer.f is
         // consulted only when ((changed and 0xE) xor 6) > 4.
         val sourceChanged = ((changed and 0xE) xor 0x6) > 0x4 && composer.f(interactionSource) || (changed and 0x6) == 0x4
@@ -774,7 +760,7 @@ object DisplayUtils {
             cachedEffect = y.f_2(interactionSource, pressed, null)
             composer.d0(cachedEffect)
         }
-        U.d_2.e(cachedEffect as D2.e_2, composer, interactionSource)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, cachedEffect as kotlin.jvm.functions.Function2, composer, 0)
         return pressed
     }
 
@@ -884,7 +870,7 @@ object DisplayUtils {
                 }
 
                 // maxParts is applied to this list, which is ordered largest unit first.
-                r2.l_2.j0(r2.l_2.y0(maxParts, w_2.i(parts)), " ", null, null, null, 62)
+                kotlin.collections.CollectionsKt.joinToString$default(kotlin.collections.CollectionsKt.y0(maxParts, w_2.i(parts)), " ", null, null, 0, null, null, 62, null)
             }
         return text
     }
@@ -898,9 +884,9 @@ object DisplayUtils {
         // Compact forms apply only to positive values. Anything at -1,000 or below is grouped with
         // %,d instead.
         return if (compact && number >= 1_000_000L) {
-            C.v_2.h(M2.g.H0(M2.g.H0(String.format("%.2f", number / 1E06), '0'), '.', ','), "M")
+            M2.g.H0(M2.g.H0(String.format("%.2f", number / 1E06), '0'), '.', ',') + "M"
         } else if (compact && number >= 1_000L) {
-            C.v_2.h(M2.g.H0(M2.g.H0(String.format("%.1f", number / 1000.0), '0'), '.', ','), "k")
+            M2.g.H0(M2.g.H0(String.format("%.1f", number / 1000.0), '0'), '.', ',') + "k"
         } else if (number < 1_000L && number > -1_000L) {
             number.toString()
         } else {
@@ -919,7 +905,7 @@ object DisplayUtils {
             else                -> value.toString()
         }
 
-    fun getElement(element: u2.g, key: u2.h_2): u2.g? {
+    fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext.Element? {
         if (element.key != key) {
             return null
         }
@@ -959,12 +945,12 @@ object DisplayUtils {
 
     fun getParcelableCompat(key: String, bundle: Bundle): Any? {
         if (Build.VERSION.SDK_INT >= 34) {
-            return m1.b_2.a(bundle, key, f.a_2::class.java)
+            return androidx.core.os.BundleCompat.a(bundle, key, androidx.activity.result.ActivityResult::class.java)
         }
         // Below API 34, the untyped getter is used. A value of another type, or no value, gives
         // null.
         val parcelable: Parcelable? = bundle.getParcelable(key)
-        return if (!f.a_2::class.java.isInstance(parcelable)) null else parcelable
+        return if (!androidx.activity.result.ActivityResult::class.java.isInstance(parcelable)) null else parcelable
     }
 
     /**

@@ -1,16 +1,16 @@
 package app.ui.skill
 
-import a1.b_2
+import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import t.d_2
-import t.x_2
+import androidx.compose.animation.core.DecayAnimationSpec
 import w.W_2
 import w.z0_2
 
 class EasingSampler(
-    private val provider: b_2,
-    private val settings: x_2
+    private val provider: Density,
+    private val settings: DecayAnimationSpec
 ) : W_2 {
     override suspend fun a(scope: z0_2, initialVelocity: Float): Float {
         // With the threshold at 1.0f, an initial velocity of -0.8f comes back unchanged and no

@@ -1,16 +1,16 @@
 package app.ui.skill;
 
-import contextUtil.BooleanHolder;
-import contextUtil.FloatHolder;
-import coroutineInternal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 
 /**
  * Saved state for the suspending sample. Its fields keep the holders and the result across a
  * resume.
  */
 public final class FlingContinuation extends ContinuationImpl {
-    public FloatHolder lastValue;
-    public BooleanHolder stopFlag;
+    public Ref.FloatRef lastValue;
+    public Ref.BooleanRef stopFlag;
     public Object info;
     public int label;
     public final EasingSampler sampler;

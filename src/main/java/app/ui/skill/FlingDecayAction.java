@@ -1,11 +1,10 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import animation.DecayAnimationScope;
-import composeRuntime.AnimationState;
-import contextUtil.BooleanHolder;
-import contextUtil.FloatHolder;
-import coroutineApi.Function1;
-import kotlinCore.Unit;
 import scrolling.StatefulScreenLambda;
 
 /**
@@ -14,12 +13,12 @@ import scrolling.StatefulScreenLambda;
  */
 public final class FlingDecayAction implements Function1 {
     public final float $decay;
-    public final FloatHolder $lastValue;
+    public final Ref.FloatRef $lastValue;
     public final StatefulScreenLambda $offset;
-    public final FloatHolder $reachedBounds;
-    public final BooleanHolder $threshold;
+    public final Ref.FloatRef $reachedBounds;
+    public final Ref.BooleanRef $threshold;
 
-    public FlingDecayAction(FloatHolder lastValue, StatefulScreenLambda statefulScreenLambda, FloatHolder reachedBounds, float f, BooleanHolder threshold) {
+    public FlingDecayAction(Ref.FloatRef lastValue, StatefulScreenLambda statefulScreenLambda, Ref.FloatRef reachedBounds, float f, Ref.BooleanRef threshold) {
         this.$offset = statefulScreenLambda;
         this.$decay = f;
         this.$lastValue = lastValue;
@@ -31,10 +30,10 @@ public final class FlingDecayAction implements Function1 {
     public final Object invoke(Object obj) {
         DecayAnimationScope decayAnimationScope = (DecayAnimationScope) obj;
         StatefulScreenLambda statefulScreenLambda = this.$offset;
-        FloatHolder lastValue = this.$lastValue;
-        FloatHolder reachedBounds = this.$reachedBounds;
-        BooleanHolder threshold = this.$threshold;
-        AnimationState animationState = decayAnimationScope.state;
+        Ref.FloatRef lastValue = this.$lastValue;
+        Ref.FloatRef reachedBounds = this.$reachedBounds;
+        Ref.BooleanRef threshold = this.$threshold;
+        State animationState = decayAnimationScope.state;
         // Delta since the previous frame: a value of 110 now and 100 before gives 10.
         float floatValue = ((Number) animationState.getValue()).floatValue() - lastValue.element;
         float computeDecay = statefulScreenLambda.computeDecay(floatValue);

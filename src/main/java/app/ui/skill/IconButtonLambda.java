@@ -1,9 +1,9 @@
 package app.ui.skill;
 
-import composeRuntime.Composer;
-import coroutineApi.ComposeLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconResources;
-import kotlinCore.Unit;
 import material.Icon;
 import material.Text;
 import resources.StringResources;
@@ -12,7 +12,7 @@ import resources.StringResources;
  * Shared, stateless button contents. Each constant fixes one variant, so the numbers passed here
  * must match the cases in invoke.
  */
-public final class IconButtonLambda implements ComposeLambda {
+public final class IconButtonLambda implements Function2 {
     /**
      * Both text constants render the same string.
      */
@@ -46,7 +46,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 Composer composer = (Composer) obj;
                 // This two-argument content tests mask 11 against 2, unlike the 81 against 16 used
                 // by the three-argument lambdas. A copied case must keep its own mask.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show(StringResources.getString(2131694278, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -54,7 +54,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Text.show(StringResources.getString(2131694278, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -62,7 +62,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // "Decrease" is the content description here; variants 4 and 5 pass null
@@ -72,7 +72,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Icon.show(StringResources.getIncreaseIcon(), "Increase", null, 0L, composer4, 48, 12);
@@ -80,7 +80,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Icon.show(IconResources.getDecreaseIcon(), null, null, 0L, composer5, 48, 12);
@@ -88,7 +88,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Icon.show(StringResources.getIncreaseIcon(), null, null, 0L, composer6, 48, 12);
@@ -96,7 +96,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Icon.show(IconResources.getDecreaseIcon(), "Decrease", null, 0L, composer7, 48, 12);
@@ -104,7 +104,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Icon.show(StringResources.getIncreaseIcon(), "Increase", null, 0L, composer8, 48, 12);
@@ -112,7 +112,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Icon.show(IconResources.getDecreaseIcon(), "Decrease", null, 0L, composer9, 48, 12);
@@ -120,7 +120,7 @@ public final class IconButtonLambda implements ComposeLambda {
                 return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Icon.show(StringResources.getIncreaseIcon(), "Increase", null, 0L, composer10, 48, 12);

@@ -1,7 +1,12 @@
 package app.ui.skill;
 
-import U.Y_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -11,9 +16,9 @@ import java.util.Map;
  * Re-invokes BaseService.RenderInventory with the arguments captured at construction. The
  * changedArg given to j() is ignored.
  */
-public final class InventoryContent implements D2.e_2 {
-   public final D2.e_2 content;
-   public final Y_2 state;
+public final class InventoryContent implements Function2 {
+   public final Function2 content;
+   public final MutableState state;
    public final LinkedHashMap map;
    public final Map inventory;
    public final long seed;
@@ -22,7 +27,7 @@ public final class InventoryContent implements D2.e_2 {
    public final boolean expanded;
    public final long duration;
    public final Map extras;
-   public final D2.e_2 slot;
+   public final Function2 slot;
    public final Context context;
    public final int count;
    public final float scale;
@@ -33,7 +38,7 @@ public final class InventoryContent implements D2.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public InventoryContent(D2.e_2 content, Y_2 state, LinkedHashMap map, Map inventory, long seed, boolean enabled, boolean editable, boolean expanded, long duration, Map extras, D2.e_2 slot, Context context, int count, float scale, int index, Map lookup, Map mapping, int changed, int changed1, int defaults) {
+   public InventoryContent(Function2 content, MutableState state, LinkedHashMap map, Map inventory, long seed, boolean enabled, boolean editable, boolean expanded, long duration, Map extras, Function2 slot, Context context, int count, float scale, int index, Map lookup, Map mapping, int changed, int changed1, int defaults) {
       this.content = content;
       this.state = state;
       this.map = map;
@@ -58,27 +63,27 @@ public final class InventoryContent implements D2.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      U.p_2 composer = (U.p_2)composerArg;
-      D2.e_2 content = this.content;
-      Y_2 state = this.state;
+      Composer composer = (Composer)composerArg;
+      Function2 content = this.content;
+      MutableState state = this.state;
       LinkedHashMap map = this.map;
       Map inventory = this.inventory;
       // Only inventory and context are null-checked. The other references pass through unchecked.
-      E2.p_2.f(inventory, "$inventory");
-      D2.e_2 slot = this.slot;
+      Intrinsics.checkNotNullParameter(inventory, "$inventory");
+      Function2 slot = this.slot;
       Context context = this.context;
-      E2.p_2.f(context, "$context");
+      Intrinsics.checkNotNullParameter(context, "$context");
       float scale = this.scale;
       Map lookup = this.lookup;
       Map mapping = this.mapping;
-      // Only the first flag word gets its lowest bit set. changed1 goes through U.d_2.a0
+      // Only the first flag word gets its lowest bit set. changed1 goes through SnapshotStateKt.a0
       // unchanged, and defaults is passed as is.
-      int changedFlags = U.d_2.a0(this.changed | 1);
-      int changedFlags1 = U.d_2.a0(this.changed1);
+      int changedFlags = SnapshotStateKt.a0(this.changed | 1);
+      int changedFlags1 = SnapshotStateKt.a0(this.changed1);
       int defaults = this.defaults;
       // The order must match RenderInventory's parameters. seed and duration are both long, and
       // enabled, editable and expanded are all boolean, so a swap among them still compiles.
       BaseService.RenderInventory(content, state, map, inventory, this.seed, this.enabled, this.editable, this.expanded, this.duration, this.extras, slot, context, this.count, scale, this.index, lookup, mapping, composer, changedFlags, changedFlags1, defaults);
-      return q2.C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,25 @@
 package app.ui.skill;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.CraftingUiState;
 
 /**
  * Invokes callback with null at most once per run, when the named item's inventory count is below
  * minCount.
  */
-public final class ItemCountCheck extends w2.i_2 implements D2.e_2 {
+public final class ItemCountCheck extends SuspendLambda implements Function2 {
    public final String itemName;
    public final CraftingUiState craftState;
    public final int minCount;
-   public final D2.c_2 callback;
+   public final Function1 callback;
 
-   public ItemCountCheck(String itemName, CraftingUiState craftState, int minCount, D2.c_2 callback, u2.d_2 continuation) {
+   public ItemCountCheck(String itemName, CraftingUiState craftState, int minCount, Function1 callback, Continuation continuation) {
       super(2, continuation);
       this.itemName = itemName;
       this.craftState = craftState;
@@ -21,13 +28,13 @@ public final class ItemCountCheck extends w2.i_2 implements D2.e_2 {
    }
 
    @Override
-   public final u2.d_2 b(Object scope, u2.d_2 continuation) {
+   public final Continuation b(Object scope, Continuation continuation) {
       return new ItemCountCheck(this.itemName, this.craftState, this.minCount, this.callback, continuation);
    }
 
    @Override
    public final Object f(Object result) {
-      q2.a_2.e(result);
+      ResultKt.e(result);
       String itemName = this.itemName;
       // A null itemName skips the check entirely, so callback never runs.
       if (itemName != null) {
@@ -40,14 +47,14 @@ public final class ItemCountCheck extends w2.i_2 implements D2.e_2 {
          }
       }
 
-      return q2.C_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object scope, Object continuation) {
       // Builds a fresh copy through b() and runs its body at once with the unit value.
-      ItemCountCheck check = (ItemCountCheck)this.b((O2.w_2)scope, (u2.d_2)continuation);
-      q2.C_2 unit = q2.C_2.a;
+      ItemCountCheck check = (ItemCountCheck)this.b((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       check.f(unit);
       return unit;
    }

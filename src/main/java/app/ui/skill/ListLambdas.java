@@ -1,16 +1,18 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * NINTH has variant 8, which ButtonContent handles in its default branch.
  */
 public abstract class ListLambdas {
-   public static final c0.a_2 FirstListContent;
-   public static final c0.a_2 SecondListContent;
-   public static final c0.a_2 ThirdListContent;
+   public static final ComposableLambdaImpl FirstListContent;
+   public static final ComposableLambdaImpl SecondListContent;
+   public static final ComposableLambdaImpl ThirdListContent;
 
    static {
-      FirstListContent = new c0.a_2(ButtonContent.NINTH, false, -2064942107);
-      SecondListContent = new c0.a_2(IconButtonLambda.NINTH, false, -2004976405);
-      ThirdListContent = new c0.a_2(IconButtonLambda.TENTH, false, 1010115476);
+      FirstListContent = new ComposableLambdaImpl(-2064942107, false, ButtonContent.NINTH);
+      SecondListContent = new ComposableLambdaImpl(-2004976405, false, IconButtonLambda.NINTH);
+      ThirdListContent = new ComposableLambdaImpl(1010115476, false, IconButtonLambda.TENTH);
    }
 }

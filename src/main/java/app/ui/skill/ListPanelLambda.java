@@ -1,11 +1,11 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.PlayerBonus;
-import composeRuntime.ComposeUpdater;
-import composeRuntime.Composer;
-import coroutineApi.ComposeLambda;
-import coroutineApi.Function1;
-import kotlinCore.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Restart lambda for PlayerBonus.render, replaying one call's arguments.
  */
-public final class ListPanelLambda implements ComposeLambda {
+public final class ListPanelLambda implements Function2 {
     public final LinkedHashMap $bones;
     public final boolean $entries;
     public final boolean $isPinned;
@@ -29,14 +29,14 @@ public final class ListPanelLambda implements ComposeLambda {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
-    public final ComposeLambda $this_renderList;
+    public final Function2 $this_renderList;
 
     /**
      * Fields do not follow the parameter names: title lands in $this_renderList, entries in
      * $bones, f in $onImageClick, z4 in $entries, and the Function1 in $title. invoke passes them
      * back in constructor order.
      */
-    public ListPanelLambda(ComposeLambda title, LinkedHashMap entries, boolean z, boolean z2, boolean z3, long j, long j2, float f, int i, float f2, Map entryModifier, boolean z4, Function1 onImageClick, int i2, int i3, int i4) {
+    public ListPanelLambda(Function2 title, LinkedHashMap entries, boolean z, boolean z2, boolean z3, long j, long j2, float f, int i, float f2, Map entryModifier, boolean z4, Function1 onImageClick, int i2, int i3, int i4) {
         this.$this_renderList = title;
         this.$bones = entries;
         this.$isVisible = z;
@@ -61,8 +61,8 @@ public final class ListPanelLambda implements ComposeLambda {
         LinkedHashMap linkedHashMap = this.$bones;
         Function1 function1 = this.$title;
         // Only the first flag word gets bit 0. $$changed2 goes through unchanged.
-        int a0 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        int a02 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
         boolean z = this.$entries;
         int i = this.$$changed2;
         PlayerBonus.render(this.$this_renderList, linkedHashMap, this.$isVisible, this.$isPinned, this.$this_EntryCard, this.$onDismiss, this.$label, this.$onImageClick, this.$padding, this.$progressAlpha, this.$successMod, z, function1, composer, a0, a02, i);

@@ -1,11 +1,11 @@
 package app.ui.skill;
 
-import composeRuntime.ComposeUpdater;
-import composeRuntime.Composer;
-import coroutineApi.ComposeLambda;
-import coroutineApi.Function1;
-import kotlinCore.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Restart lambda for RenderThievingNpcList. It replays one call with the composer it is given.
  */
-public final class MenuContentLambda implements ComposeLambda {
+public final class MenuContentLambda implements Function2 {
     public final LinkedHashMap $bones;
     public final Map $counts;
     public final Context $context;
@@ -29,7 +29,7 @@ public final class MenuContentLambda implements ComposeLambda {
     public final float $progressAlpha;
     public final int $quantity;
     public final Map $selected;
-    public final ComposeLambda $title;
+    public final Function2 $title;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -38,7 +38,7 @@ public final class MenuContentLambda implements ComposeLambda {
      * $selected holds bonus, $onEdit holds onEntryClick, and $padding holds the first int. invoke
      * forwards the fields in this constructor's order, so keep the two lists in step.
      */
-    public MenuContentLambda(ComposeLambda title, LinkedHashMap bones, int i, long j, boolean z, boolean z2, boolean z3, long j2, Context context, Map bonus, int i2, float f, double d, Map counts, Function1 onEntryClick, int i3, int i4, int i5) {
+    public MenuContentLambda(Function2 title, LinkedHashMap bones, int i, long j, boolean z, boolean z2, boolean z3, long j2, Context context, Map bonus, int i2, float f, double d, Map counts, Function1 onEntryClick, int i3, int i4, int i5) {
         this.$title = title;
         this.$bones = bones;
         this.$padding = i;
@@ -67,8 +67,8 @@ public final class MenuContentLambda implements ComposeLambda {
         Function1 function1 = this.$onEdit;
         // Bit 0 goes on the first flag word only. The second is updated without it, and the third
         // passes exactly as captured.
-        int a0 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        int a02 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
         Map map = this.$counts;
         int i = this.$$changed2;
         SkillUiHelpers.RenderThievingNpcList(this.$title, linkedHashMap, this.$padding, this.$cornerRadius, this.$isSaving, this.$isMember, this.$enabled, this.$lastLogin, context, this.$selected, this.$quantity, this.$progressAlpha, this.$progress, map, function1, composer, a0, a02, i);

@@ -1,14 +1,16 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both wrap ButtonContent variants 4 and 5, whose bodies take an item scope.
  */
 public abstract class PreviewLambdas {
-   public static final c0.a_2 FirstPreviewContent;
-   public static final c0.a_2 SecondPreviewContent;
+   public static final ComposableLambdaImpl FirstPreviewContent;
+   public static final ComposableLambdaImpl SecondPreviewContent;
 
    static {
-      FirstPreviewContent = new c0.a_2(ButtonContent.FIFTH, false, -101660332);
-      SecondPreviewContent = new c0.a_2(ButtonContent.SIXTH, false, 799407603);
+      FirstPreviewContent = new ComposableLambdaImpl(-101660332, false, ButtonContent.FIFTH);
+      SecondPreviewContent = new ComposableLambdaImpl(799407603, false, ButtonContent.SIXTH);
    }
 }

@@ -1,15 +1,15 @@
 package app.ui.skill
 
-import A.H_2
-import O2.w_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshRoutine(
-    private val owner: H_2
-) : suspend (w_2) -> Unit {
+    private val owner: LazyListState
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is unused; every call runs owner.i(0).
      */
-    override suspend fun invoke(scope: w_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.i(0)
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.skill;
 
-import composeRuntime.MutableState;
-import coroutineApi.ComposeLambda;
-import coroutineContext.Continuation;
-import coroutineInternal.SuspendLambda;
-import kotlinCore.ResultKt;
-import kotlinCore.Unit;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Effect that drops the selected key when its level in the levels map is below $seedId.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements ComposeLambda {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
     public final Map $completedIds;
     public final MutableState $duration;
     public final int $seedId;

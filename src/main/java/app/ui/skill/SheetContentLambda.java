@@ -1,12 +1,12 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.tasks.SheetModel;
-import composeRuntime.ComposeUpdater;
-import composeRuntime.Composer;
-import composeRuntime.MutableState;
-import coroutineApi.ComposeLambda;
-import coroutineApi.Function3;
-import kotlinCore.Unit;
 
 import java.util.Map;
 
@@ -14,8 +14,8 @@ import java.util.Map;
  * Restart lambda for RuneSection. It stores one call's arguments and replays them with the
  * composer it is given.
  */
-public final class SheetContentLambda implements ComposeLambda {
-    public final ComposeLambda $featuredIds;
+public final class SheetContentLambda implements Function2 {
+    public final Function2 $featuredIds;
     public final MutableState $selectedIds;
     public final SheetModel $localSlates;
     public final Map $candidateIds;
@@ -39,7 +39,7 @@ public final class SheetContentLambda implements ComposeLambda {
      * that same order, so swapping either list changes which map the callee receives in each
      * position.
      */
-    public SheetContentLambda(ComposeLambda composeLambda, MutableState selectedIds, SheetModel localSlates, Map candidateIds, boolean z, boolean z2, boolean z3, long j, Function3 function3, long j2, int i, float f, int i2, Map cards, Map map, int i3, int i4, int i5) {
+    public SheetContentLambda(Function2 composeLambda, MutableState selectedIds, SheetModel localSlates, Map candidateIds, boolean z, boolean z2, boolean z3, long j, Function3 function3, long j2, int i, float f, int i2, Map cards, Map map, int i3, int i4, int i5) {
         this.$featuredIds = composeLambda;
         this.$selectedIds = selectedIds;
         this.$localSlates = localSlates;
@@ -67,8 +67,8 @@ public final class SheetContentLambda implements ComposeLambda {
         Function3 function3 = this.$playerName;
         // Only the first flag word gets bit 0. $$changed1 is updated without it, and $$dirty goes
         // through unchanged as the last argument.
-        int a0 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        int a02 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
+        int a02 = SnapshotStateKt.updateChangedFlags(this.$$changed1);
         Map map = this.$ownedIds;
         int i = this.$$dirty;
         SkillUi.RuneSection(this.$featuredIds, this.$selectedIds, sheetModel, this.$candidateIds, this.$enabledIds, this.$registeredPlayers, this.$assignedIds, this.$assignedPlayerIds, function3, this.$boosterId, this.$clickId, this.$isOwner, this.$deckId, this.$cards, map, composer, a0, a02, i);

@@ -1,20 +1,25 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.tasks.CraftingUiState;
 import app.tasks.HomeViewModel2;
 import app.ui2.CraftingResetAction;
 
-import U.Y_2;
 
 /**
  * Re-invokes RenderCraftingScreen with the arguments captured at construction. The changedArg
  * given to j() is ignored in favour of the stored flags.
  */
-public final class SkillCraftContent implements D2.e_2 {
-   public final D2.e_2 $content;
-   public final Y_2 $state;
+public final class SkillCraftContent implements Function2 {
+   public final Function2 $content;
+   public final MutableState $state;
    public final String $skillName;
    public final CraftingUiState $craftState;
    public final HomeViewModel2 $craftingViewModel;
@@ -24,7 +29,7 @@ public final class SkillCraftContent implements D2.e_2 {
    public final CraftingResetAction $viewModel;
    public final int $changed;
 
-   public SkillCraftContent(D2.e_2 content, Y_2 state, String skillName, CraftingUiState craftState, HomeViewModel2 craftingViewModel, boolean sanitizedBaseUrl, long imageUrl, Context context, CraftingResetAction viewModel, int changed) {
+   public SkillCraftContent(Function2 content, MutableState state, String skillName, CraftingUiState craftState, HomeViewModel2 craftingViewModel, boolean sanitizedBaseUrl, long imageUrl, Context context, CraftingResetAction viewModel, int changed) {
       this.$content = content;
       this.$state = state;
       this.$skillName = skillName;
@@ -39,26 +44,26 @@ public final class SkillCraftContent implements D2.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      U.p_2 composer = (U.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       String $skillName = this.$skillName;
       // Only skillName, craftState, craftingViewModel and context are null-checked here.
       // viewModel, content and state are passed on without a check.
-      E2.p_2.f($skillName, "$skillName");
+      Intrinsics.checkNotNullParameter($skillName, "$skillName");
       CraftingUiState $craftState = this.$craftState;
-      E2.p_2.f($craftState, "$craftState");
+      Intrinsics.checkNotNullParameter($craftState, "$craftState");
       HomeViewModel2 $craftingViewModel = this.$craftingViewModel;
-      E2.p_2.f($craftingViewModel, "$craftingViewModel");
+      Intrinsics.checkNotNullParameter($craftingViewModel, "$craftingViewModel");
       Context $context = this.$context;
-      E2.p_2.f($context, "$context");
+      Intrinsics.checkNotNullParameter($context, "$context");
       CraftingResetAction $viewModel = this.$viewModel;
-      D2.e_2 $content = this.$content;
-      Y_2 $state = this.$state;
-      // The stored flags get their lowest bit set before passing through U.d_2.a0.
-      int changedFlags = U.d_2.a0(this.$changed | 1);
+      Function2 $content = this.$content;
+      MutableState $state = this.$state;
+      // The stored flags get their lowest bit set before passing through SnapshotStateKt.a0.
+      int changedFlags = SnapshotStateKt.a0(this.$changed | 1);
       boolean $sanitizedBaseUrl = this.$sanitizedBaseUrl;
       long $imageUrl = this.$imageUrl;
       // The argument order must match RenderCraftingScreen's parameters exactly.
       SkillUiHelpers.RenderCraftingScreen($content, $state, $skillName, $craftState, $craftingViewModel, $sanitizedBaseUrl, $imageUrl, $context, $viewModel, composer, changedFlags);
-      return q2.C_2.a;
+      return Unit.INSTANCE;
    }
 }

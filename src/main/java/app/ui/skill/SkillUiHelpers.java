@@ -1,26 +1,79 @@
 package app.ui.skill;
 
-import G0.x0_2;
 
-import H.W_2;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.animation.AnimatedContentMeasurePolicy;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.text.PrecomputedTextCompat;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import R.T1_2;
-import R.c4;
 import R.e1_2;
-import R.g2_2;
-import R.j0_2;
-import R.j4;
-import R.k4;
-import R.l0_2;
 import R.u2_2;
 
-import U.S0_2;
-import U.S_2;
-import U.Y_2;
-import U.c0_2;
-import U.f0_2;
-import U.i0_2;
-import U.m0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -96,17 +149,13 @@ import defaults.NoOpAction;
 
 import itemsets.SkillItemSets;
 
-import app.graphics.V_2;
 
 import names.DisplayNames;
 
 import selection.SelectValueAction;
 
-import t.B0_2;
 import t.C0;
 import t.o0_2;
-import t.p0_2;
-import t.t0_2;
 import t.y0_2;
 import t.z0_2;
 
@@ -116,9 +165,19 @@ import u.F0_2;
 import u.K0_2;
 
 import w.Z_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import z.h0_2;
-import z.k0_2;
 
 public abstract class SkillUiHelpers {
 
@@ -201,8 +260,8 @@ public abstract class SkillUiHelpers {
      * resource exists, which callers use to move on to the next key.
      */
     public static final String getStringResourceByName(Context context, String name, Object... formatArgs) {
-        E2.p_2.f(context, "<this>");
-        E2.p_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         Context localeContext = getAppLocaleContext(context);
         int identifier = localeContext.getResources().getIdentifier(name, "string", localeContext.getPackageName());
         if (identifier == 0) {
@@ -219,18 +278,18 @@ public abstract class SkillUiHelpers {
      * and rejoins with single spaces. Display-name lookups use it as the last fallback.
      */
     public static final String formatSnakeCaseName(String text) {
-        E2.p_2.f(text, "<this>");
-        return r2.l_2.j0(M2.g.y0(M2.n_2.Y(text, '_', ' '), new char[]{' '}), " ", null, null, new MapperFunction(8), 30);
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        return CollectionsKt.joinToString$default(M2.g.y0(M2.n_2.Y(text, '_', ' '), new char[]{' '}), " ", null, null, 0, null, new MapperFunction(8), 30, null);
     }
 
     /**
      * Bit 4 in defaults marks flingBehavior as defaulted, and then null is used. Callers here pass
      * 10, which keeps their fling.
      */
-    public static g0.q_2 clickableWithIndication(g0.q_2 modifier, K0_2 scrollState, FlingSettings flingBehavior,
+    public static Modifier clickableWithIndication(Modifier modifier, K0_2 scrollState, FlingSettings flingBehavior,
             int defaults) {
         FlingSettings fling = (defaults & 4) != 0 ? null : flingBehavior;
-        return g0.a_2.b(modifier, new androidx.compose.foundation.g(scrollState, false, fling, true, true));
+        return modifier.then(new androidx.compose.foundation.g(scrollState, false, fling, true, true));
     }
 
     /**
@@ -239,10 +298,10 @@ public abstract class SkillUiHelpers {
      * so the original context is not modified, and every call creates a new context.
      */
     public static final Context getAppLocaleContext(Context context) {
-        E2.p_2.f(context, "<this>");
-        m1.f_2 locales = j.n_2.b();
-        E2.p_2.e(locales, "getApplicationLocales(...)");
-        if (locales.b()) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        LocaleListCompat locales = j.n_2.b();
+        Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
+        if (locales.isEmpty()) {
             return context;
         }
         Locale locale = locales.a.a.get(0);
@@ -252,7 +311,7 @@ public abstract class SkillUiHelpers {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         Context localized = context.createConfigurationContext(configuration);
-        E2.p_2.e(localized, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(localized, "createConfigurationContext(...)");
         return localized;
     }
 
@@ -273,71 +332,71 @@ public abstract class SkillUiHelpers {
      * incoming states stay composed side by side, each keyed by tabEntry. p is the composer, and
      * $changed carries stability bits per parameter.
      */
-    public static final void RenderSelectableItemTabs(t0_2 tabState, g0.q_2 modifier, D2.c_2 tabContent,
-            g0.d_2 alignment, D2.c_2 tabEntry, c0.a_2 animationSpec, U.p_2 p, int $changed) {
-        p.V(-114689412);
+    public static final void RenderSelectableItemTabs(Transition tabState, Modifier modifier, Function1 tabContent,
+            g0.d_2 alignment, Function1 tabEntry, ComposableLambdaImpl animationSpec, Composer p, int $changed) {
+        p.startRestartGroup(-114689412);
         int dirty;
         // Bit 0 of $changed forces recomposition. Parameter n then owns bits 3n+1 to 3n+3, and
         // only their low two bits are tested here. Zero means the caller did not know, so the
         // value is compared: 4 << 3n is recorded for changed and 2 << 3n for unchanged.
         if (($changed & 6) == 0) {
-            dirty = (p.f(tabState) ? 4 : 2) | $changed;
+            dirty = (p.changed(tabState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= p.f(modifier) ? 32 : 16;
+            dirty |= p.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= p.h(tabContent) ? 256 : 128;
+            dirty |= p.changedInstance(tabContent) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= p.f(alignment) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= p.h(tabEntry) ? 16384 : 8192;
+            dirty |= p.changedInstance(tabEntry) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= p.h(animationSpec) ? 131072 : 65536;
+            dirty |= p.changedInstance(animationSpec) ? 131072 : 65536;
         }
         // The mask keeps bit 0 and the lowest bit of each of the six slots. 74898 (0x12492) is
         // that bit set in all six with no force bit, meaning every argument compared equal. Only
         // then, and only if the composer allows skipping, is the body skipped.
-        if ((0x12493 & dirty) == 74898 && p.B()) {
-            p.O();
+        if ((0x12493 & dirty) == 74898 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
-            a1.k layoutDirection = (a1.k) p.k(x0_2.l);
+            LayoutDirection layoutDirection = (LayoutDirection) p.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // stateBits 4 means tabState itself changed. The scope, visible list and content map
             // below are then rebuilt instead of reused.
             int stateBits = dirty & 0xe;
             int scopeInvalid = stateBits == 4 ? 1 : 0;
-            Object rememberedScope = p.K();
-            S_2 empty = U.l_2.a;
+            Object rememberedScope = p.rememberedValue();
+            java.lang.Object empty = Composer.Companion.a;
             // p.K reads the next remembered slot and p.d0 writes it. A slot still equal to the
             // empty sentinel has never been filled.
             if (scopeInvalid != 0 || rememberedScope == empty) {
-                rememberedScope = new s.j_2(tabState, alignment);
-                p.d0(rememberedScope);
+                rememberedScope = new AnimatedContentTransitionScopeImpl(tabState, alignment);
+                p.updateRememberedValue(rememberedScope);
             }
-            s.j_2 rootScope = (s.j_2) rememberedScope;
+            AnimatedContentTransitionScopeImpl rootScope = (AnimatedContentTransitionScopeImpl) rememberedScope;
             int visibleInvalid = stateBits == 4 ? 1 : 0;
-            Object rememberedVisible = p.K();
+            Object rememberedVisible = p.rememberedValue();
             if (visibleInvalid != 0 || rememberedVisible == empty) {
                 Object[] initialStates = {tabState.a.a()};
-                e0.q_2 visibleList = new e0.q_2();
+                SnapshotStateList visibleList = new SnapshotStateList();
                 rememberedVisible = visibleList;
-                visibleList.addAll(r2.k.Z(initialStates));
-                p.d0(rememberedVisible);
+                visibleList.addAll(ArraysKt.asList(initialStates));
+                p.updateRememberedValue(rememberedVisible);
             }
-            e0.q_2 currentlyVisible = (e0.q_2) rememberedVisible;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) rememberedVisible;
             int mapInvalid = stateBits == 4 ? 1 : 0;
-            Object rememberedMap = p.K();
+            Object rememberedMap = p.rememberedValue();
             if (mapInvalid != 0 || rememberedMap == empty) {
-                long[] emptySlots = q.G_2.a;
-                rememberedMap = new q.A_2();
-                p.d0(rememberedMap);
+                long[] emptySlots = ScatterMapKt.EmptyGroup;
+                rememberedMap = new MutableScatterMap();
+                p.updateRememberedValue(rememberedMap);
             }
-            q.A_2 contentMap = (q.A_2) rememberedMap;
+            MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
             // If the current state has dropped out of the visible list, the list restarts with
             // only that state.
             boolean contains = currentlyVisible.contains(tabState.a.a());
@@ -347,23 +406,23 @@ public abstract class SkillUiHelpers {
                 currentlyVisible.add(currentState.a());
             }
             Object current = currentState.a();
-            f0_2 targetState = tabState.d;
+            MutableState targetState = tabState.d;
             // Once current equals target the transition has settled. The visible list collapses to
             // the current state alone, and the root scope takes the latest alignment.
-            if (E2.p_2.a(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !E2.p_2.a(currentlyVisible.get(0), currentState.a())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.a(currentlyVisible.get(0), currentState.a())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(currentState.a());
                 }
-                if (contentMap.e != 1 || contentMap.b(currentState.a())) {
-                    contentMap.a();
+                if (contentMap._size != 1 || contentMap.b(currentState.a())) {
+                    contentMap.clear();
                 }
                 rootScope.b = alignment;
             }
             // A target not yet visible replaces the visible entry that has the same tabEntry key,
             // or is appended if no key matches. Two states with equal keys therefore never get
             // separate content.
-            if (!E2.p_2.a(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.a(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -372,7 +431,7 @@ public abstract class SkillUiHelpers {
                         matchIndex = -1;
                         break;
                     }
-                    if (E2.p_2.a(tabEntry.invoke(visibleIterator.next()), tabEntry.invoke(targetState.getValue()))) {
+                    if (Intrinsics.a(tabEntry.invoke(visibleIterator.next()), tabEntry.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -385,168 +444,169 @@ public abstract class SkillUiHelpers {
             }
             // Content lambdas are reused only while both current and target already have one.
             // Otherwise the whole map is rebuilt from the visible list, in list order.
-            if (contentMap.b(targetState.getValue()) && contentMap.b(currentState.a())) {
-                p.T(915535767);
-                p.p(false);
+            if (contentMap.containsKey(targetState.getValue()) && contentMap.b(currentState.a())) {
+                p.startReplaceGroup(915535767);
+                p.endReplaceGroup();
             } else {
-                p.T(912931457);
-                contentMap.a();
+                p.startReplaceGroup(912931457);
+                contentMap.clear();
                 int size = currentlyVisible.size();
                 int index = 0;
                 while (index < size) {
                     Object stateForContent = currentlyVisible.get(index);
-                    contentMap.i(stateForContent, c0.f_2.b(885640742, new s.c_2(tabState, stateForContent, tabContent,
-                            rootScope, currentlyVisible, animationSpec), p));
+                    contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742, true, new s.c_2(tabState, stateForContent, tabContent,
+                            rootScope, currentlyVisible, animationSpec), p, 54));
                     index++;
                 }
-                p.p(false);
+                p.endReplaceGroup();
             }
             // The content transform is recomputed when the transition segment or the root scope
             // changes.
-            p0_2 segment = tabState.f();
-            boolean scopeChanged = p.f(rootScope);
-            boolean transformInvalid = p.f(segment) | scopeChanged;
-            Object rememberedTransform = p.K();
+            TransitionState segment = tabState.f();
+            boolean scopeChanged = p.changed(rootScope);
+            boolean transformInvalid = p.changed(segment) | scopeChanged;
+            Object rememberedTransform = p.rememberedValue();
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = (s.t_2) tabContent.invoke(rootScope);
-                p.d0(rememberedTransform);
+                rememberedTransform = (ContentTransform) tabContent.invoke(rootScope);
+                p.updateRememberedValue(rememberedTransform);
             }
-            s.t_2 contentTransform = (s.t_2) rememberedTransform;
+            ContentTransform contentTransform = (ContentTransform) rememberedTransform;
             rootScope.getClass();
-            boolean rootChanged = p.f(rootScope);
-            Object rememberedAnimating = p.K();
+            boolean rootChanged = p.changed(rootScope);
+            Object rememberedAnimating = p.rememberedValue();
             if (rootChanged || rememberedAnimating == empty) {
-                rememberedAnimating = U.d_2.O(Boolean.FALSE, S_2.i);
-                p.d0(rememberedAnimating);
+                rememberedAnimating = SnapshotStateKt.O(Boolean.FALSE, java.lang.Object.i);
+                p.updateRememberedValue(rememberedAnimating);
             }
-            Y_2 sizeAnimating = (Y_2) rememberedAnimating;
-            Y_2 sizeTransformState = U.d_2.S(contentTransform.d, p);
-            t0_2 rootTransition = rootScope.a;
+            MutableState sizeAnimating = (MutableState) rememberedAnimating;
+            MutableState sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), p, 0);
+            Transition rootTransition = rootScope.getTransition$animation_release();
             // Size animation switches off once the root transition settles and on only when the
             // transform supplies a size transform. When neither holds, the previous flag stays.
-            if (E2.p_2.a(rootTransition.a.a(), rootTransition.d.getValue())) {
+            if (Intrinsics.a(rootTransition.a.a(), rootTransition.d.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) sizeAnimating.getValue();
-            g0.q_2 sizeModifier = g0.n_2.a;
+            Modifier sizeModifier = Modifier.Companion.a;
             // The size modifier exists only while animating and is remembered per sizeAnimation
             // instance.
             if (animateSize) {
-                p.T(249037309);
-                B0_2 converter = C0.h;
-                o0_2 sizeAnimation = y0_2.a(rootScope.a, converter, null, p, 0, 2);
+                p.startReplaceGroup(249037309);
+                TwoWayConverter converter = C0.h;
+                o0_2 sizeAnimation = y0_2.a(rootScope.getTransition$animation_release(), converter, null, p, 0, 2);
                 boolean animationChanged = p.f(sizeAnimation);
-                Object rememberedModifier = p.K();
+                Object rememberedModifier = p.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
-                    s.L_2 sizeTransform = (s.L_2) sizeTransformState.getValue();
+                    SizeTransformImpl sizeTransform = (SizeTransformImpl) sizeTransformState.getValue();
                     if (sizeTransform == null || sizeTransform.a) {
-                        sizeModifier = P1.a_2.t0(sizeModifier);
+                        sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
-                    rememberedModifier = sizeModifier.h(new s.i_2(rootScope, sizeAnimation, sizeTransformState));
-                    p.d0(rememberedModifier);
+                    rememberedModifier = sizeModifier.h(new AnimatedContentTransitionScopeImpl.SizeModifier(rootScope, sizeAnimation, sizeTransformState));
+                    p.updateRememberedValue(rememberedModifier);
                 }
-                sizeModifier = (g0.q_2) rememberedModifier;
-                p.p(false);
+                sizeModifier = (Modifier) rememberedModifier;
+                p.endReplaceGroup();
             } else {
-                p.T(249353726);
-                p.p(false);
+                p.startReplaceGroup(249353726);
+                p.endReplaceGroup();
             }
-            g0.q_2 combinedModifier = modifier.h(sizeModifier);
-            Object rememberedPolicy = p.K();
+            Modifier combinedModifier = modifier.then(sizeModifier);
+            Object rememberedPolicy = p.rememberedValue();
             // The measure policy is remembered without keys, so it keeps the rootScope from the
             // first composition at this position.
             if (rememberedPolicy == empty) {
-                rememberedPolicy = new s.e_2(rootScope);
-                p.d0(rememberedPolicy);
+                rememberedPolicy = new AnimatedContentMeasurePolicy(rootScope);
+                p.updateRememberedValue(rememberedPolicy);
             }
-            s.e_2 measurePolicy = (s.e_2) rememberedPolicy;
-            int compositeKeyHash = p.P;
-            i0_2 localMap = p.m();
-            g0.q_2 materialized = g0.a_2.d(p, combinedModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
+            int compositeKeyHash = p.getCompoundKeyHash();
+            CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(p, combinedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission: p.O is true while inserting, so a new layout node comes from the
             // factory, and otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written into it.
-            p.X();
-            if (p.O) {
-                p.l(factory);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(factory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            U.d_2.W(F0.j_2.f, p, measurePolicy);
-            U.d_2.W(F0.j_2.e, p, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
+            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(p, localMap, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (p.O || !E2.p_2.a(p.K(), compositeKeyHash)) {
-                e1.a_2.x(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
+                p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, p, materialized);
-            p.T(-1491001814);
+            Updater.set_impl(p, materialized, ComposeUiNode.Companion.d);
+            p.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
                 Object visibleState = currentlyVisible.get(index);
                 // Each visible state is a movable group keyed by tabEntry, so its composed content
                 // follows it when entries are replaced or reordered.
-                p.P(1908315325, tabEntry.invoke(visibleState), null, 0);
-                D2.e_2 stateContent = (D2.e_2) contentMap.e(visibleState);
+                p.startMovableGroup(1908315325, tabEntry.invoke(visibleState));
+                Function2 stateContent = (Function2) contentMap.get(visibleState);
                 // A state without a content lambda emits an empty group, which keeps the group
                 // structure balanced.
                 if (stateContent == null) {
-                    p.T(-971711888);
+                    p.startReplaceGroup(-971711888);
                 } else {
-                    p.T(1908317105);
-                    stateContent.j(p, 0);
+                    p.startReplaceGroup(1908317105);
+                    stateContent.invoke(p, 0);
                 }
-                p.p(false);
-                p.p(false);
+                p.endReplaceGroup();
+                p.endReplaceGroup();
             }
-            p.p(false);
-            p.p(true);
+            p.endReplaceGroup();
+            p.endNode();
         }
         // p.t may return null, and then no restart is registered. Otherwise the runtime can
         // recompose this call alone with the same arguments.
-        m0_2 scope = p.t();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new u2_2(tabState, modifier, tabContent, alignment, tabEntry, animationSpec, $changed);
         }
     }
 
     public static final u.u_2 borderStroke(float width, long color) {
-        return new u.u_2(width, new V_2(color));
+        return new u.u_2(width, new SolidColor(color));
     }
 
     /**
      * Renders bodyContent only while the state holds a v.k value. In any other state nothing is
      * emitted.
      */
-    public static final void RenderAsyncState(v.m_2 state, D2.a_2 bodyContent, g0.q_2 modifier,
-            B.o_2 skeletonContent, U.p_2 p, int $changed) {
-        p.V(645832757);
+    public static final void RenderAsyncState(v.m_2 state, Function0 bodyContent, Modifier modifier,
+            B.o_2 skeletonContent, Composer p, int $changed) {
+        p.startRestartGroup(645832757);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (p.f(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        int dirty2 = (($changed & 0x30) == 0 ? dirty | (p.h(bodyContent) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = (($changed & 0x30) == 0 ? dirty | (p.changedInstance(bodyContent) ? 32 : 16) : dirty) | 0x180;
         if (($changed & 0xc00) == 0) {
             dirty2 |= p.h(skeletonContent) ? 2048 : 1024;
         }
-        g0.q_2 resolvedModifier;
-        if ((dirty2 & 0x493) == 1170 && p.B()) {
-            p.O();
+        Modifier resolvedModifier;
+        if ((dirty2 & 0x493) == 1170 && p.getSkipping()) {
+            p.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            g0.n_2 defaultModifier = g0.n_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion.a;
             v.l_2 current = (v.l_2) state.a.getValue();
             // For any value other than v.k the function returns at once, after registering a
             // restart with flag 0 and the default modifier.
             if (!(current instanceof v.k)) {
-                m0_2 scope = p.t();
+                ScopeUpdateScope scope = p.endRestartGroup();
                 if (scope != null) {
                     scope.d = new v.a_2(state, bodyContent, defaultModifier, skeletonContent, $changed, 0);
                 }
@@ -555,16 +615,16 @@ public abstract class SkillUiHelpers {
             // The v.g wrapper is rebuilt only when the v.k value changes, so its derived state
             // survives recompositions that bring an equal value.
             boolean currentChanged = p.f(current);
-            Object remembered = p.K();
-            if (currentChanged || remembered == U.l_2.a) {
+            Object remembered = p.rememberedValue();
+            if (currentChanged || remembered == Composer.Companion.a) {
                 remembered = new v.g(P.b_2.D0(((v.k) current).a));
-                p.d0(remembered);
+                p.updateRememberedValue(remembered);
             }
             // 0x1ff0 passes on the bits of slots 1 to 3 and drops slot 0 and the force bit.
             v.n_2.c((v.g) remembered, bodyContent, defaultModifier, skeletonContent, p, dirty2 & 0x1ff0);
             resolvedModifier = defaultModifier;
         }
-        m0_2 scope = p.t();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new v.a_2(state, bodyContent, resolvedModifier, skeletonContent, $changed, 1);
         }
@@ -574,9 +634,9 @@ public abstract class SkillUiHelpers {
      * Stacks versionProvider and the async state in one box. The pointer-input modifier built from
      * v.d_2 is added only when isInteractive.
      */
-    public static final void RenderOptionalContainer(v.m_2 skillState, D2.a_2 bodyContent, B.o_2 skeletonContent,
-            g0.q_2 modifier, boolean isInteractive, c0.a_2 versionProvider, U.p_2 p, int $changed) {
-        p.V(-84584070);
+    public static final void RenderOptionalContainer(v.m_2 skillState, Function0 bodyContent, B.o_2 skeletonContent,
+            Modifier modifier, boolean isInteractive, ComposableLambdaImpl versionProvider, Composer p, int $changed) {
+        p.startRestartGroup(-84584070);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (p.f(skillState) ? 4 : 2) | $changed;
@@ -584,55 +644,56 @@ public abstract class SkillUiHelpers {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= p.h(bodyContent) ? 32 : 16;
+            dirty |= p.changedInstance(bodyContent) ? 32 : 16;
         }
         int dirty2 = (($changed & 0x180) == 0 ? dirty | (p.h(skeletonContent) ? 256 : 128) : dirty) | 0xc00;
         if (($changed & 0x6000) == 0) {
-            dirty2 |= p.g(isInteractive) ? 16384 : 8192;
+            dirty2 |= p.changed(isInteractive) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty2 |= p.h(versionProvider) ? 131072 : 65536;
+            dirty2 |= p.changedInstance(versionProvider) ? 131072 : 65536;
         }
-        g0.q_2 resolvedModifier;
-        if ((0x12493 & dirty2) == 74898 && p.B()) {
-            p.O();
+        Modifier resolvedModifier;
+        if ((0x12493 & dirty2) == 74898 && p.getSkipping()) {
+            p.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            g0.n_2 defaultModifier = g0.n_2.a;
-            g0.q_2 boxModifier = isInteractive
+            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier boxModifier = isInteractive
                     ? z0.t_2.a(defaultModifier, v.f_2.a, new v.d_2(skillState, null))
                     : defaultModifier;
-            D0.F_2 measurePolicy = z.p_2.e(g0.b_2.d, true);
-            int compositeKeyHash = p.P;
-            i0_2 localMap = p.m();
-            g0.q_2 materialized = g0.a_2.d(p, boxModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            p.X();
-            if (p.O) {
-                p.l(factory);
+            MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, true);
+            int compositeKeyHash = p.getCompoundKeyHash();
+            CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(p, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(factory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            U.d_2.W(F0.j_2.f, p, measurePolicy);
-            U.d_2.W(F0.j_2.e, p, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (p.O || !E2.p_2.a(p.K(), compositeKeyHash)) {
-                e1.a_2.x(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(p, localMap, ComposeUiNode.Companion.e);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
+                p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            U.d_2.W(F0.j_2.d, p, materialized);
+            Updater.set_impl(p, materialized, ComposeUiNode.Companion.d);
             // versionProvider is composed first, so the async content follows it in the box.
             // dirty2 >> 15 & 0xe moves slot 5 (versionProvider) into slot 0 for the lambda's own
             // $changed.
-            versionProvider.j(p, dirty2 >> 15 & 0xe);
+            versionProvider.invoke(p, dirty2 >> 15 & 0xe);
             // skeletonContent is slot 2 here but slot 3 in RenderAsyncState, where modifier takes
             // slot 2, so its bits move up three places (<< 3 & 0x1c00). & 0x7e keeps slots 0 and 1
             // where they are.
             RenderAsyncState(skillState, bodyContent, null, skeletonContent, p, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            p.p(true);
+            p.endNode();
             resolvedModifier = defaultModifier;
         }
-        m0_2 scope = p.t();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new T1_2(skillState, bodyContent, skeletonContent, resolvedModifier, isInteractive,
                     versionProvider, $changed);
@@ -645,101 +706,102 @@ public abstract class SkillUiHelpers {
      * optional herblore ash choice and the craft button.
      */
     public static final void RenderCraftingItemCard(CraftableRecipe recipe, CraftingUiState state, boolean hasCrafting,
-            long totalTimeMs, Context context, D2.c_2 onQuantityChanged, MultiAction onActionClick, ViewModelAction vm,
-            U.p_2 p, int $changed) {
-        p.V(-60593583);
+            long totalTimeMs, Context context, Function1 onQuantityChanged, MultiAction onActionClick, ViewModelAction vm,
+            Composer p, int $changed) {
+        p.startRestartGroup(-60593583);
         int maxCraftable = state.maxCraftable(recipe);
-        p.T(-670006523);
-        boolean recipeChanged = p.f(recipe);
-        Object rememberedQuantity = p.K();
-        S_2 empty = U.l_2.a;
+        p.startReplaceGroup(-670006523);
+        boolean recipeChanged = p.changed(recipe);
+        Object rememberedQuantity = p.rememberedValue();
+        java.lang.Object empty = Composer.Companion.a;
         // Quantity is remembered per recipe and starts at maxCraftable, but never below 1, even
         // when nothing can be crafted.
         if (recipeChanged || rememberedQuantity == empty) {
-            rememberedQuantity = U.d_2.M(maxCraftable < 1 ? 1 : maxCraftable);
-            p.d0(rememberedQuantity);
+            rememberedQuantity = SnapshotStateKt.M(maxCraftable < 1 ? 1 : maxCraftable);
+            p.updateRememberedValue(rememberedQuantity);
         }
-        c0_2 quantity = (c0_2) rememberedQuantity;
-        p.p(false);
+        MutableIntState quantity = (MutableIntState) rememberedQuantity;
+        p.endReplaceGroup();
         // Every later figure uses this clamp to [1, max(maxCraftable, 1)], not the raw state. With
         // maxCraftable 0 it is 1, and a stored 50 with maxCraftable 12 shows as 12.
-        int clampedQuantity = a.a_2.u(quantity.g(), 1, maxCraftable < 1 ? 1 : maxCraftable);
+        int clampedQuantity = RangesKt.coerceIn(quantity.getIntValue(), 1, maxCraftable < 1 ? 1 : maxCraftable);
         // Example: xp 12.5, quantity 4 and multiplier 1.5 give 75.0. The value is truncated to a
         // long where it is shown.
         double totalXp = recipe.xp * clampedQuantity * state.xpMultiplier;
-        p.T(-670000004);
-        boolean recipeChangedForText = p.f(recipe);
-        Object rememberedText = p.K();
+        p.startReplaceGroup(-670000004);
+        boolean recipeChangedForText = p.changed(recipe);
+        Object rememberedText = p.rememberedValue();
         // The text state is keyed on the recipe only, so it takes clampedQuantity once per recipe.
         // Later edits go through the actions below, which receive both states.
         if (recipeChangedForText || rememberedText == empty) {
-            rememberedText = U.d_2.O(String.valueOf(clampedQuantity), S_2.i);
-            p.d0(rememberedText);
+            rememberedText = SnapshotStateKt.O(String.valueOf(clampedQuantity), java.lang.Object.i);
+            p.updateRememberedValue(rememberedText);
         }
-        Y_2 quantityText = (Y_2) rememberedText;
-        p.p(false);
+        MutableState quantityText = (MutableState) rememberedText;
+        p.endReplaceGroup();
         String skill = recipe.skill;
         boolean isHerblore = skill.equals("herblore");
-        g0.n_2 base = g0.n_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier.Companion base = Modifier.Companion.a;
+        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         K0_2 scrollState = rememberScrollState(p);
         FlingSettings fling = UiDefaults.flingBehavior(p);
-        g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                z.c_2.h(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                40, 7);
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, p, 0);
-        int columnHash = p.P;
-        i0_2 columnLocals = p.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(p, columnModifier);
-        F0.k.a.getClass();
-        F0.i_2 columnFactory = F0.j_2.b;
-        p.X();
-        if (p.O) {
-            p.l(columnFactory);
+        Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(
+                SpacerKt.h(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7, null);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+        int columnHash = p.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(columnFactory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(F0.j_2.f, p, columnPolicy);
-        U.d_2.W(F0.j_2.e, p, columnLocals);
-        F0.h_2 columnSetHash = F0.j_2.g;
-        if (p.O || !E2.p_2.a(p.K(), columnHash)) {
-            e1.a_2.x(columnHash, p, columnHash, columnSetHash);
+        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.e);
+        Function2 columnSetHash = ComposeUiNode.Companion.g;
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
+            p.updateRememberedValue(Integer.valueOf(columnHash));
+            p.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        U.d_2.W(F0.j_2.d, p, columnMaterialized);
-        c0.a_2 dismissIcon = CraftingComposables.dismissIcon;
+        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.d);
+        ComposableLambdaImpl dismissIcon = CraftingComposables.dismissIcon;
         e1_2.k(vm, null, false, null, null, null, null, null, null, dismissIcon, p, $changed >> 21 & 0xe | 0x30000000,
                 510);
-        E2.p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String outputItem = recipe.outputItem;
         // Name lookup order is item_<id>_name, then crop_<id>_name, then the id with underscores
         // turned into spaces. A missing resource yields null, which moves on to the next step.
         String outputName = getStringResourceByName(context, e1.a_2.p(outputItem, "key", "item_", outputItem, "_name"));
         if (outputName == null) {
-            outputName = getStringResourceByName(context, C.v_2.i("crop_", outputItem, "_name"));
+            outputName = getStringResourceByName(context, "crop_" + outputItem + "_name");
             if (outputName == null) {
                 outputName = formatSnakeCaseName(outputItem);
             }
         }
-        S0_2 typography = k4.a;
-        O0.M titleStyle = ((j4) p.k(typography)).g;
-        c4.b(outputName, null, 0L, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p,
+        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleLarge();
+        TextKt.b(outputName, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p,
                 196608, 0, 65502);
         Map inventory = state.inventory;
         // An item missing from inventory counts as 0 owned.
         Integer owned = (Integer) inventory.get(outputItem);
-        String ownedText = M2.h_2.Q(2131690084, new Object[]{owned != null ? owned.intValue() : 0}, p);
-        O0.M ownedStyle = ((j4) p.k(typography)).l;
-        S0_2 colors = l0_2.a;
-        long ownedColor = ((j0_2) p.k(colors)).s;
-        c4.b(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, p,
+        String ownedText = StringResources_androidKt.stringResource(2131690084, new Object[]{owned != null ? owned.intValue() : 0}, p, 0);
+        TextStyle ownedStyle = ((Typography) p.consume(typography)).getBodySmall();
+        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+        long ownedColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
+        TextKt.Text__4IGK_g(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, p,
                 0, 0, 65530);
         float labelGap = 12;
-        String ingredientsLabel = e1.a_2.l(base, labelGap, p, 2131692144, p);
-        O0.M labelStyle = ((j4) p.k(typography)).n;
-        long labelColor = ((j0_2) p.k(colors)).s;
-        c4.b(ingredientsLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, labelGap ), p, 0);
+        String ingredientsLabel = StringResources_androidKt.stringResource(2131692144, p, 0);
+        TextStyle labelStyle = ((Typography) p.consume(typography)).getLabelMedium();
+        long labelColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
+        TextKt.Text__4IGK_g(ingredientsLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, p, 0, 0, 65530);
-        p.T(292395232);
+        p.startReplaceGroup(292395232);
         Iterator entries = recipe.inputs.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -749,169 +811,170 @@ public abstract class SkillUiHelpers {
             int needed = ((Number) entry.getValue()).intValue() * clampedQuantity;
             Integer have = (Integer) inventory.get(key);
             int available = have != null ? have.intValue() : 0;
-            FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(rowFill, 0.0F, 2, 1);
-            z.i0_2 rowPolicy = h0_2.b(z.k.g, g0.b_2.m, p, 6);
-            int rowHash = p.P;
-            i0_2 rowLocals = p.m();
-            g0.q_2 rowMaterialized = g0.a_2.d(p, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 rowFactory = F0.j_2.b;
-            p.X();
-            if (p.O) {
-                p.l(rowFactory);
+            FillElement rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(rowFill, 0.0F, 2, 1, null);
+            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), p, 6);
+            int rowHash = p.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(p, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(rowFactory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            U.d_2.W(F0.j_2.f, p, rowPolicy);
-            U.d_2.W(F0.j_2.e, p, rowLocals);
-            F0.h_2 rowSetHash = F0.j_2.g;
-            if (p.O || !E2.p_2.a(p.K(), rowHash)) {
-                e1.a_2.x(rowHash, p, rowHash, rowSetHash);
+            Updater.set_impl(p, rowPolicy, ComposeUiNode.Companion.f);
+            Updater.set_impl(p, rowLocals, ComposeUiNode.Companion.e);
+            Function2 rowSetHash = ComposeUiNode.Companion.g;
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
+                p.updateRememberedValue(Integer.valueOf(rowHash));
+                p.apply(Integer.valueOf(rowHash), rowSetHash);
             }
-            U.d_2.W(F0.j_2.d, p, rowMaterialized);
-            E2.p_2.f(key, "key");
-            String ingredientName = getStringResourceByName(context, C.v_2.i("item_", key, "_name"));
+            Updater.set_impl(p, rowMaterialized, ComposeUiNode.Companion.d);
+            Intrinsics.checkNotNullParameter(key, "key");
+            String ingredientName = getStringResourceByName(context, "item_" + key + "_name");
             if (ingredientName == null) {
-                ingredientName = getStringResourceByName(context, C.v_2.i("crop_", key, "_name"));
+                ingredientName = getStringResourceByName(context, "crop_" + key + "_name");
                 if (ingredientName == null) {
                     ingredientName = formatSnakeCaseName(key);
                 }
             }
-            S0_2 rowTypography = k4.a;
-            O0.M nameStyle = ((j4) p.k(rowTypography)).k;
+            ProvidableCompositionLocal rowTypography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) p.consume(rowTypography)).getBodyMedium();
             Object[] countArgs = new Object[2];
-            c4.b(ingredientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, p,
+            TextKt.Text__4IGK_g(ingredientName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, p,
                     0, 0, 65534);
             countArgs[0] = needed;
             countArgs[1] = available;
             String countText = context.getString(2131690081, countArgs);
-            E2.p_2.e(countText, "getString(...)");
-            O0.M countStyle = ((j4) p.k(rowTypography)).k;
+            Intrinsics.checkNotNullExpressionValue(countText, "getString(...)");
+            TextStyle countStyle = ((Typography) p.consume(rowTypography)).getBodyMedium();
             long countColor;
             // Enough stock uses color q, and a shortfall uses color w.
             if (available >= needed) {
-                p.T(703001487);
-                countColor = ((j0_2) p.k(l0_2.a)).q;
-                p.p(false);
+                p.startReplaceGroup(703001487);
+                countColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU();
+                p.endReplaceGroup();
             } else {
-                p.T(703003691);
-                countColor = ((j0_2) p.k(l0_2.a)).w;
-                p.p(false);
+                p.startReplaceGroup(703003691);
+                countColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
+                p.endReplaceGroup();
             }
-            c4.b(countText, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            TextKt.Text__4IGK_g(countText, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     p, 0, 0, 65530);
-            p.p(true);
+            p.endNode();
         }
-        p.p(false);
-        z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, 16));
-        FillElement stepperFill = androidx.compose.foundation.layout.c_2.a;
-        z.e_2 centered = z.k.e;
-        g0.h_2 centerVertically = g0.b_2.n;
-        z.i0_2 stepperPolicy = h0_2.b(centered, centerVertically, p, 54);
-        int stepperHash = p.P;
-        i0_2 stepperLocals = p.m();
-        g0.q_2 stepperMaterialized = g0.a_2.d(p, stepperFill);
-        F0.k.a.getClass();
-        F0.i_2 stepperFactory = F0.j_2.b;
-        p.X();
-        if (p.O) {
-            p.l(stepperFactory);
+        p.endReplaceGroup();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 16), p, 0);
+        FillElement stepperFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Arrangement.HorizontalOrVertical centered = Arrangement.e;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, p, 54);
+        int stepperHash = p.getCompoundKeyHash();
+        CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
+        Modifier stepperMaterialized = ComposedModifierKt.d(p, stepperFill);
+        ComposeUiNode.Companion.getClass();
+        Function0 stepperFactory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(stepperFactory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(F0.j_2.f, p, stepperPolicy);
-        U.d_2.W(F0.j_2.e, p, stepperLocals);
-        F0.h_2 stepperSetHash = F0.j_2.g;
-        if (p.O || !E2.p_2.a(p.K(), stepperHash)) {
-            e1.a_2.x(stepperHash, p, stepperHash, stepperSetHash);
+        Updater.set_impl(p, stepperPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(p, stepperLocals, ComposeUiNode.Companion.e);
+        Function2 stepperSetHash = ComposeUiNode.Companion.g;
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
+            p.updateRememberedValue(Integer.valueOf(stepperHash));
+            p.apply(Integer.valueOf(stepperHash), stepperSetHash);
         }
-        U.d_2.W(F0.j_2.d, p, stepperMaterialized);
-        p.T(1505273279);
-        boolean decrementChanged = p.f(quantity) | p.d(maxCraftable);
-        boolean decrementInvalid = decrementChanged | p.f(quantityText) | p.d(clampedQuantity);
-        Object rememberedDecrement = p.K();
+        Updater.set_impl(p, stepperMaterialized, ComposeUiNode.Companion.d);
+        p.startReplaceGroup(1505273279);
+        boolean decrementChanged = p.changed(quantity) | p.changed(maxCraftable);
+        boolean decrementInvalid = decrementChanged | p.changed(quantityText) | p.changed(clampedQuantity);
+        Object rememberedDecrement = p.rememberedValue();
         if (decrementInvalid || rememberedDecrement == empty) {
             rememberedDecrement = new QuantityInputAction(clampedQuantity, maxCraftable, quantity, quantityText, 2);
-            p.d0(rememberedDecrement);
+            p.updateRememberedValue(rememberedDecrement);
         }
-        D2.a_2 onDecrement = (D2.a_2) rememberedDecrement;
-        p.p(false);
+        Function0 onDecrement = (Function0) rememberedDecrement;
+        p.endReplaceGroup();
         // Decrement is enabled only above 1 and increment only below maxCraftable. With
         // maxCraftable 0 or 1 both are off.
         e1_2.h(onDecrement, null, clampedQuantity > 1, null, null, CraftingComposables.decreaseIcon, p, 196608, 26);
         String text = (String) quantityText.getValue();
-        W_2 keyboardOptions = new W_2(3, 7, 115);
-        p.T(1505296815);
-        boolean doneInvalid = p.f(quantityText) | p.d(maxCraftable) | p.f(quantity);
-        Object rememberedDone = p.K();
+        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+        p.startReplaceGroup(1505296815);
+        boolean doneInvalid = p.changed(quantityText) | p.changed(maxCraftable) | p.changed(quantity);
+        Object rememberedDone = p.rememberedValue();
         if (doneInvalid || rememberedDone == empty) {
             rememberedDone = new ResetStateAction(maxCraftable, quantityText, quantity, 3);
-            p.d0(rememberedDone);
+            p.updateRememberedValue(rememberedDone);
         }
-        D2.c_2 onDone = (D2.c_2) rememberedDone;
-        p.p(false);
-        H.V_2 keyboardActions = new H.V_2(62, onDone);
-        S0_2 fieldTypography = k4.a;
-        O0.M fieldStyle = O0.M.a(((j4) p.k(fieldTypography)).f, 0L, 0L, T0.k.i, null, null, 0L, 3, 0L, null, null,
-                16744443);
-        g0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.n(base, 130);
-        p.T(1505281229);
-        boolean changeInvalid = p.f(quantityText) | p.f(quantity) | p.d(maxCraftable);
-        Object rememberedChange = p.K();
+        Function1 onDone = (Function1) rememberedDone;
+        p.endReplaceGroup();
+        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+        ProvidableCompositionLocal fieldTypography = TypographyKt.getLocalTypography();
+        TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(((Typography) p.consume(fieldTypography)).getHeadlineSmall(), 0L, 0L, FontWeight.i, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
+        Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
+        p.startReplaceGroup(1505281229);
+        boolean changeInvalid = p.changed(quantityText) | p.changed(quantity) | p.changed(maxCraftable);
+        Object rememberedChange = p.rememberedValue();
         if (changeInvalid || rememberedChange == empty) {
             rememberedChange = new ResetStateAction(quantityText, maxCraftable, quantity, 4);
-            p.d0(rememberedChange);
+            p.updateRememberedValue(rememberedChange);
         }
-        D2.c_2 onValueChange = (D2.c_2) rememberedChange;
-        p.p(false);
-        g2_2.a(text, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null,
+        Function1 onValueChange = (Function1) rememberedChange;
+        p.endReplaceGroup();
+        TextFieldKt.TextField(text, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null,
                 false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, p, 384, 12779520, 0,
                 8159192);
-        p.T(1505313215);
-        boolean incrementInvalid = p.f(quantity) | p.d(maxCraftable) | p.f(quantityText) | p.d(clampedQuantity);
-        Object rememberedIncrement = p.K();
+        p.startReplaceGroup(1505313215);
+        boolean incrementInvalid = p.changed(quantity) | p.changed(maxCraftable) | p.changed(quantityText) | p.changed(clampedQuantity);
+        Object rememberedIncrement = p.rememberedValue();
         if (incrementInvalid || rememberedIncrement == empty) {
             rememberedIncrement = new QuantityInputAction(clampedQuantity, maxCraftable, quantity, quantityText, 3);
-            p.d0(rememberedIncrement);
+            p.updateRememberedValue(rememberedIncrement);
         }
-        D2.a_2 onIncrement = (D2.a_2) rememberedIncrement;
-        p.p(false);
+        Function0 onIncrement = (Function0) rememberedIncrement;
+        p.endReplaceGroup();
         e1_2.h(onIncrement, null, clampedQuantity < maxCraftable, null, null, CraftingComposables.increaseIcon, p,
                 196608, 26);
-        p.p(true);
+        p.endNode();
         float sectionGap = 8;
-        z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-        p.T(292476635);
-        boolean slideInvalid = p.f(quantity) | p.d(maxCraftable) | p.f(quantityText);
-        Object rememberedSlide = p.K();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
+        p.startReplaceGroup(292476635);
+        boolean slideInvalid = p.changed(quantity) | p.changed(maxCraftable) | p.changed(quantityText);
+        Object rememberedSlide = p.rememberedValue();
         if (slideInvalid || rememberedSlide == empty) {
             rememberedSlide = new ResetStateAction(maxCraftable, quantity, quantityText, 5);
-            p.d0(rememberedSlide);
+            p.updateRememberedValue(rememberedSlide);
         }
-        D2.c_2 onSlide = (D2.c_2) rememberedSlide;
-        p.p(false);
+        Function1 onSlide = (Function1) rememberedSlide;
+        p.endReplaceGroup();
         P.b_2.u(clampedQuantity, maxCraftable, onSlide, p, 0);
-        p.T(292479099);
-        boolean fillInvalid = p.f(quantity) | p.d(maxCraftable) | p.f(quantityText);
-        Object rememberedFill = p.K();
+        p.startReplaceGroup(292479099);
+        boolean fillInvalid = p.changed(quantity) | p.changed(maxCraftable) | p.changed(quantityText);
+        Object rememberedFill = p.rememberedValue();
         if (fillInvalid || rememberedFill == empty) {
             rememberedFill = new ResetStateAction(maxCraftable, quantity, quantityText, 6);
-            p.d0(rememberedFill);
+            p.updateRememberedValue(rememberedFill);
         }
-        D2.c_2 onFill = (D2.c_2) rememberedFill;
-        p.p(false);
+        Function1 onFill = (Function1) rememberedFill;
+        p.endReplaceGroup();
         FillSelector(state.fills, clampedQuantity, maxCraftable, null, onFill, p, 8, 8);
-        z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
         Long currentXp = (Long) state.skillXp.get(skill);
         String xpText = ActivityComponents.xpProgressText(currentXp != null ? currentXp.longValue() : 0L,
                 (long) totalXp, p);
-        O0.M xpStyle = ((j4) p.k(fieldTypography)).k;
-        S0_2 xpColors = l0_2.a;
-        j0_2 colorScheme = (j0_2) p.k(xpColors);
-        long primary = colorScheme.a;
-        T0.k bold = T0.k.h;
-        c4.b(xpText, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196608,
+        TextStyle xpStyle = ((Typography) p.consume(fieldTypography)).getBodyMedium();
+        ProvidableCompositionLocal xpColors = ColorSchemeKt.getLocalColorScheme();
+        ColorScheme colorScheme = (ColorScheme) p.consume(xpColors);
+        long primary = colorScheme.getPrimary_0d7_KjU();
+        FontWeight bold = FontWeight.h;
+        TextKt.Text__4IGK_g(xpText, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196608,
                 0, 65498);
         // A non-positive action duration counts as unset. Time per action then falls back to
         // totalTimeMs / 60, so 90000 gives 1500 ms.
@@ -926,25 +989,25 @@ public abstract class SkillUiHelpers {
         } else {
             perAction = totalTimeMs / 60;
         }
-        p.T(292493836);
+        p.startReplaceGroup(292493836);
         // The estimate is hidden when the per-action time is not positive, e.g. a totalTimeMs
         // under 60. quantity × perAction is a long product: 5 × 1500 = 7500 ms.
         if (perAction > 0L) {
             String durationText = "~".concat(UiDefaults.formatDuration(clampedQuantity * perAction, context,
                     Integer.MAX_VALUE));
-            O0.M durationStyle = ((j4) p.k(fieldTypography)).l;
-            long durationColor = ((j0_2) p.k(xpColors)).s;
-            g0.g endAlignment = g0.b_2.q;
-            c4.b(durationText, new HorizontalAlignElement(endAlignment), durationColor, 0L, null, null, null, 0L, null,
+            TextStyle durationStyle = ((Typography) p.consume(fieldTypography)).getBodySmall();
+            long durationColor = ((ColorScheme) p.consume(xpColors)).getOnSurfaceVariant_0d7_KjU();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
+            TextKt.Text__4IGK_g(durationText, new HorizontalAlignElement(endAlignment), durationColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, durationStyle, p, 0, 0, 65528);
         }
-        p.p(false);
-        p.T(292508395);
+        p.endReplaceGroup();
+        p.startReplaceGroup(292508395);
         int craftQuantity;
         // The ash section needs both the herblore skill and an onQuantityChanged callback.
         // Otherwise craftQuantity is just the clamped quantity.
         if (isHerblore && onQuantityChanged != null) {
-            Iterable ashIds = r2.m_2.I(new String[]{"ashes", "oak_ashes", "willow_ashes", "maple_ashes", "yew_ashes",
+            Iterable ashIds = CollectionsKt.listOf(new String[]{"ashes", "oak_ashes", "willow_ashes", "maple_ashes", "yew_ashes",
                     "magic_ashes", "redwood_ashes"});
             ArrayList ownedAshes = new ArrayList<>();
             // Only ashes with a positive inventory count are offered, in the fixed order of the
@@ -961,20 +1024,21 @@ public abstract class SkillUiHelpers {
             HerbloreAshEffect ashEffect = new HerbloreAshEffect(selectedAsh, state, craftQuantity, onQuantityChanged,
                     null);
             // The effect reruns whenever the quantity, the inventory or the selected ash changes.
-            U.d_2.g(quantityKey, inventory, selectedAsh, ashEffect, p);
+            EffectsKt.LaunchedEffect(quantityKey, inventory, selectedAsh, ashEffect, p, 0);
             // With no owned ash the label and options are left out, but the effect above has
             // already been set up.
             if (!ownedAshes.isEmpty()) {
-                String ashLabel = e1.a_2.l(base, labelGap, p, 2131689940, p);
-                O0.M ashLabelStyle = ((j4) p.k(k4.a)).n;
-                long ashLabelColor = ((j0_2) p.k(l0_2.a)).s;
-                c4.b(ashLabel, null, ashLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, labelGap ), p, 0);
+                String ashLabel = StringResources_androidKt.stringResource(2131689940, p, 0);
+                TextStyle ashLabelStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                long ashLabelColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
+                TextKt.Text__4IGK_g(ashLabel, null, ashLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ashLabelStyle, p, 0, 0, 65530);
                 float rowGap = 4;
-                z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, rowGap));
-                p.T(292533473);
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, rowGap), p, 0);
+                p.startReplaceGroup(292533473);
                 // The null entry is the "no ash" option shown before the owned ashes.
-                Iterator options = r2.l_2.p0(CommonComponents.singletonList(null), ownedAshes).iterator();
+                Iterator options = CollectionsKt.p0(CommonComponents.singletonList(null), ownedAshes).iterator();
                 while (options.hasNext()) {
                     String ashId = (String) options.next();
                     Integer ownedCount;
@@ -992,131 +1056,132 @@ public abstract class SkillUiHelpers {
                     } else {
                         enabled = true;
                     }
-                    FillElement optionFill = androidx.compose.foundation.layout.c_2.a;
-                    p.T(1505386171);
+                    FillElement optionFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    p.startReplaceGroup(1505386171);
                     // onQuantityChanged is compared only when the caller left its slot unknown. If
                     // the caller marked it changed, the action is rebuilt without comparing. It is
                     // also rebuilt when the ash id differs.
-                    boolean selectInvalid = (($changed & 0x70000 ^ 0x30000) > 131072 && p.f(onQuantityChanged)
-                            || ($changed & 0x30000) == 131072) | p.f(ashId);
-                    Object rememberedSelect = p.K();
+                    boolean selectInvalid = (($changed & 0x70000 ^ 0x30000) > 131072 && p.changed(onQuantityChanged)
+                            || ($changed & 0x30000) == 131072) | p.changed(ashId);
+                    Object rememberedSelect = p.rememberedValue();
                     if (selectInvalid || rememberedSelect == empty) {
                         rememberedSelect = new SelectValueAction(3, ashId, onQuantityChanged);
-                        p.d0(rememberedSelect);
+                        p.updateRememberedValue(rememberedSelect);
                     }
-                    D2.a_2 onSelect = (D2.a_2) rememberedSelect;
-                    p.p(false);
-                    g0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                            optionFill, enabled, null, null, onSelect, 6), 0.0F, rowGap, 1);
-                    z.i0_2 optionPolicy = h0_2.b(z.k.g, centerVertically, p, 54);
-                    int optionHash = p.P;
-                    i0_2 optionLocals = p.m();
-                    g0.q_2 optionMaterialized = g0.a_2.d(p, optionModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 optionFactory = F0.j_2.b;
-                    p.X();
-                    if (p.O) {
-                        p.l(optionFactory);
+                    Function0 onSelect = (Function0) rememberedSelect;
+                    p.endReplaceGroup();
+                    Modifier optionModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.f(
+                            optionFill, enabled, null, null, onSelect, 6), 0.0F, rowGap, 1, null);
+                    MeasurePolicy optionPolicy = RowKt.b(Arrangement.g, centerVertically, p, 54);
+                    int optionHash = p.getCompoundKeyHash();
+                    CompositionLocalMap optionLocals = p.getCurrentCompositionLocalMap();
+                    Modifier optionMaterialized = ComposedModifierKt.materializeModifier(p, optionModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 optionFactory = ComposeUiNode.Companion.getConstructor();
+                    p.startReusableNode();
+                    if (p.getInserting()) {
+                        p.createNode(optionFactory);
                     } else {
-                        p.g0();
+                        p.useNode();
                     }
-                    U.d_2.W(F0.j_2.f, p, optionPolicy);
-                    U.d_2.W(F0.j_2.e, p, optionLocals);
-                    F0.h_2 optionSetHash = F0.j_2.g;
-                    if (p.O || !E2.p_2.a(p.K(), optionHash)) {
-                        e1.a_2.x(optionHash, p, optionHash, optionSetHash);
+                    Updater.set_impl(p, optionPolicy, ComposeUiNode.Companion.f);
+                    Updater.set_impl(p, optionLocals, ComposeUiNode.Companion.e);
+                    Function2 optionSetHash = ComposeUiNode.Companion.g;
+                    if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), optionHash)) {
+                        p.updateRememberedValue(Integer.valueOf(optionHash));
+                        p.apply(Integer.valueOf(optionHash), optionSetHash);
                     }
-                    U.d_2.W(F0.j_2.d, p, optionMaterialized);
-                    p.T(703137163);
+                    Updater.set_impl(p, optionMaterialized, ComposeUiNode.Companion.d);
+                    p.startReplaceGroup(703137163);
                     String ashName;
                     if (ashId == null) {
-                        ashName = M2.h_2.P(2131689939, p);
+                        ashName = StringResources_androidKt.stringResource(2131689939, p, 0);
                     } else {
-                        ashName = getStringResourceByName(context, C.v_2.i("item_", ashId, "_name"));
+                        ashName = getStringResourceByName(context, "item_" + ashId + "_name");
                         if (ashName == null) {
-                            ashName = getStringResourceByName(context, C.v_2.i("crop_", ashId, "_name"));
+                            ashName = getStringResourceByName(context, "crop_" + ashId + "_name");
                             if (ashName == null) {
                                 ashName = formatSnakeCaseName(ashId);
                             }
                         }
                     }
-                    p.p(false);
-                    O0.M ashStyle = e1_2.r(p).k;
+                    p.endReplaceGroup();
+                    TextStyle ashStyle = e1_2.r(p).k;
                     long ashColor;
                     if (!enabled) {
-                        p.T(703147161);
-                        j0_2 scheme = e1_2.p(p);
-                        ashColor = n0.u_2.b(0.38F, scheme.q);
-                        p.p(false);
+                        p.startReplaceGroup(703147161);
+                        ColorScheme scheme = e1_2.p(p);
+                        ashColor = Color.copy_wmQWz5c$default(scheme.getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
+                        p.endReplaceGroup();
                     } else {
-                        if (E2.p_2.a(selectedAsh, ashId)) {
-                            p.T(703150541);
+                        if (Intrinsics.areEqual(selectedAsh, ashId)) {
+                            p.startReplaceGroup(703150541);
                             ashColor = e1_2.p(p).a;
-                            p.p(false);
+                            p.endReplaceGroup();
                         } else {
-                            p.T(703153551);
+                            p.startReplaceGroup(703153551);
                             ashColor = e1_2.p(p).q;
-                            p.p(false);
+                            p.endReplaceGroup();
                         }
                     }
-                    T0.k weight = E2.p_2.a(selectedAsh, ashId) ? T0.k.h : T0.k.f;
-                    c4.b(ashName, null, ashColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FontWeight weight = Intrinsics.areEqual(selectedAsh, ashId) ? FontWeight.h : FontWeight.f;
+                    TextKt.Text__4IGK_g(ashName, null, ashColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ashStyle, p, 0, 0, 65498);
-                    p.T(703160783);
+                    p.startReplaceGroup(703160783);
                     if (ashId != null) {
                         if (enabled) {
-                            p.T(323200278);
+                            p.startReplaceGroup(323200278);
                             // Enabled ashes show ×count. Disabled ones show have / need in color
                             // w, e.g. 3 / 5.
                             String countLabel = "\u00d7" + ashCount;
-                            O0.M countStyle = e1_2.r(p).l;
-                            c4.b(countLabel, null, e1_2.p(p).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle countStyle = e1_2.r(p).l;
+                            TextKt.b(countLabel, null, e1_2.p(p).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, countStyle, p, 0, 0, 65530);
-                            p.p(false);
+                            p.endReplaceGroup();
                         } else {
-                            p.T(323529467);
+                            p.startReplaceGroup(323529467);
                             String countLabel = ashCount + " / " + craftQuantity;
-                            O0.M countStyle = e1_2.r(p).l;
-                            c4.b(countLabel, null, e1_2.p(p).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle countStyle = e1_2.r(p).l;
+                            TextKt.b(countLabel, null, e1_2.p(p).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, countStyle, p, 0, 0, 65530);
-                            p.p(false);
+                            p.endReplaceGroup();
                         }
                     }
-                    p.p(false);
-                    p.p(true);
+                    p.endReplaceGroup();
+                    p.endNode();
                 }
-                p.p(false);
+                p.endReplaceGroup();
                 // The bonus note appears whenever an ash is selected, even one no longer listed
                 // above.
                 if (selectedAsh != null) {
-                    String bonusText = M2.h_2.P(2131689938, p);
-                    O0.M bonusStyle = ((j4) p.k(k4.a)).o;
-                    c4.b(bonusText, null, ((j0_2) p.k(l0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    String bonusText = StringResources_androidKt.stringResource(2131689938, p, 0);
+                    TextStyle bonusStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextKt.Text__4IGK_g(bonusText, null, ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bonusStyle, p, 0, 0, 65530);
                 }
             }
         } else {
             craftQuantity = clampedQuantity;
         }
-        p.p(false);
-        z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, 20));
-        p.T(292611192);
+        p.endReplaceGroup();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 20), p, 0);
+        p.startReplaceGroup(292611192);
         // Same slot test for onActionClick. The action is also rebuilt when craftQuantity changes,
         // so it always carries the shown quantity.
         boolean craftInvalid = (($changed & 0x380000 ^ 0x180000) > 1048576 && p.f(onActionClick)
-                || ($changed & 0x180000) == 1048576) | p.d(craftQuantity);
-        Object rememberedCraft = p.K();
+                || ($changed & 0x180000) == 1048576) | p.changed(craftQuantity);
+        Object rememberedCraft = p.rememberedValue();
         if (craftInvalid || rememberedCraft == empty) {
             rememberedCraft = new DeferredAction(craftQuantity, 6, onActionClick);
-            p.d0(rememberedCraft);
+            p.updateRememberedValue(rememberedCraft);
         }
-        D2.a_2 onCraft = (D2.a_2) rememberedCraft;
-        p.p(false);
+        Function0 onCraft = (Function0) rememberedCraft;
+        p.endReplaceGroup();
         // The craft button is disabled while an action is running.
-        e1_2.b(onCraft, androidx.compose.foundation.layout.c_2.a, !state.isActionRunning, null, null, null, null, null,
-                null, c0.f_2.b(-338256725, new CraftButtonContent(state, hasCrafting, 4), p), p, 805306416, 504);
-        p.p(true);
-        m0_2 scope = p.t();
+        e1_2.b(onCraft, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !state.isActionRunning, null, null, null, null, null,
+                null, ComposableLambdaKt.rememberComposableLambda(-338256725, true, new CraftButtonContent(state, hasCrafting, 4), p, 54), p, 805306416, 504);
+        p.endNode();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new CraftingItemCardRestart(recipe, state, hasCrafting, totalTimeMs, context, onQuantityChanged,
                     onActionClick, vm, $changed);
@@ -1128,9 +1193,9 @@ public abstract class SkillUiHelpers {
      * field shows the normalized number. Clamp 10 with value 25 stores 10 and "10", and value 0
      * stores 1. The text is set second so it reads the clamped value.
      */
-    public static final void clampAndSetCount(int clamp, Y_2 itemQuantity, c0_2 mutableIntStateOf, int value) {
-        mutableIntStateOf.h(a.a_2.u(value, 1, clamp < 1 ? 1 : clamp));
-        itemQuantity.setValue(String.valueOf(mutableIntStateOf.g()));
+    public static final void clampAndSetCount(int clamp, MutableState itemQuantity, MutableIntState mutableIntStateOf, int value) {
+        mutableIntStateOf.setIntValue(RangesKt.coerceIn(value, 1, clamp < 1 ? 1 : clamp));
+        itemQuantity.setValue(String.valueOf(mutableIntStateOf.getIntValue()));
     }
 
     /**
@@ -1139,8 +1204,8 @@ public abstract class SkillUiHelpers {
      * XP and a running note.
      */
     public static final void RenderItemDetails(CraftableRecipe recipe, CraftingUiState state, Context context,
-            ClickAction onActionClick, U.p_2 p, int $changed) {
-        p.V(697439203);
+            ClickAction onActionClick, Composer p, int $changed) {
+        p.startRestartGroup(697439203);
         boolean meetsRequirements = state.meetsRequirements(recipe);
         int maxCraftable = state.maxCraftable(recipe);
         boolean craftable;
@@ -1152,111 +1217,112 @@ public abstract class SkillUiHelpers {
             craftable = false;
         }
         // Disabled text uses color q at 38% alpha.
-        long disabledColor = n0.u_2.b(0.38F, e1_2.p(p).q);
-        g0.n_2 base = g0.n_2.a;
-        g0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, craftable, null,
-                null, onActionClick, 6);
+        long disabledColor = Color.copy_wmQWz5c$default(e1_2.p(p).q, 0.38F, 0f, 0f, 0f, 14, null);
+        Modifier.Companion base = Modifier.Companion.a;
+        Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, craftable, null, null, onActionClick, 6, null);
         float horizontalPadding = 16;
-        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 10);
-        g0.h_2 centerVertically = g0.b_2.n;
-        z.b_2 start = z.k.a;
-        z.i0_2 rowPolicy = h0_2.b(start, centerVertically, p, 48);
-        int rowHash = p.P;
-        i0_2 rowLocals = p.m();
-        g0.q_2 rowMaterialized = g0.a_2.d(p, rowModifier);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        p.X();
-        if (p.O) {
-            p.l(factory);
+        Modifier rowModifier = PaddingKt.padding_VpY3zN4(clickable, horizontalPadding, 10);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal start = Arrangement.a;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, p, 48);
+        int rowHash = p.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(p, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(factory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, p, rowPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, p, rowLocals);
-        F0.h_2 setHash = F0.j_2.g;
-        if (p.O || !E2.p_2.a(p.K(), rowHash)) {
-            e1.a_2.x(rowHash, p, rowHash, setHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(p, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(p, rowLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.g;
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
+            p.updateRememberedValue(Integer.valueOf(rowHash));
+            p.apply(Integer.valueOf(rowHash), setHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, p, rowMaterialized);
-        k0_2 rowScope = k0_2.a_3;
-        g0.q_2 infoModifier = rowScope.a(base, 1.0F, true);
-        z.u_2 infoPolicy = z.t_2.a(z.k.c, g0.b_2.p, p, 0);
-        int infoHash = p.P;
-        i0_2 infoLocals = p.m();
-        g0.q_2 infoMaterialized = g0.a_2.d(p, infoModifier);
-        p.X();
-        if (p.O) {
-            p.l(factory);
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(p, rowMaterialized, setModifier);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier infoModifier = rowScope.weight(base, 1.0F, true);
+        MeasurePolicy infoPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+        int infoHash = p.getCompoundKeyHash();
+        CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
+        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(p, infoModifier);
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(factory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(setMeasurePolicy, p, infoPolicy);
-        U.d_2.W(setLocals, p, infoLocals);
-        if (p.O || !E2.p_2.a(p.K(), infoHash)) {
-            e1.a_2.x(infoHash, p, infoHash, setHash);
+        Updater.set_impl(p, infoPolicy, setMeasurePolicy);
+        Updater.set_impl(p, infoLocals, setLocals);
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), infoHash)) {
+            p.updateRememberedValue(Integer.valueOf(infoHash));
+            p.apply(Integer.valueOf(infoHash), setHash);
         }
-        U.d_2.W(setModifier, p, infoMaterialized);
-        z.i0_2 titlePolicy = h0_2.b(start, centerVertically, p, 48);
-        int titleHash = p.P;
-        i0_2 titleLocals = p.m();
-        g0.q_2 titleMaterialized = g0.a_2.d(p, base);
-        p.X();
-        if (p.O) {
-            p.l(factory);
+        Updater.set_impl(p, infoMaterialized, setModifier);
+        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, p, 48);
+        int titleHash = p.getCompoundKeyHash();
+        CompositionLocalMap titleLocals = p.getCurrentCompositionLocalMap();
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(p, base);
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(factory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(setMeasurePolicy, p, titlePolicy);
-        U.d_2.W(setLocals, p, titleLocals);
-        if (p.O || !E2.p_2.a(p.K(), titleHash)) {
-            e1.a_2.x(titleHash, p, titleHash, setHash);
+        Updater.set_impl(p, titlePolicy, setMeasurePolicy);
+        Updater.set_impl(p, titleLocals, setLocals);
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), titleHash)) {
+            p.updateRememberedValue(Integer.valueOf(titleHash));
+            p.apply(Integer.valueOf(titleHash), setHash);
         }
-        U.d_2.W(setModifier, p, titleMaterialized);
+        Updater.set_impl(p, titleMaterialized, setModifier);
         String outputItem = recipe.outputItem;
         String itemName = DisplayNames.itemName(context, outputItem);
-        O0.M titleStyle = e1_2.r(p).j;
-        T0.k semiBold = T0.k.g;
-        p.T(-701869123);
+        TextStyle titleStyle = e1_2.r(p).j;
+        FontWeight semiBold = FontWeight.g;
+        p.startReplaceGroup(-701869123);
         long titleColor = craftable ? e1_2.p(p).q : disabledColor;
-        p.p(false);
-        c4.b(itemName, rowScope.a(base, 1.0F, false), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+        p.endReplaceGroup();
+        TextKt.Text__4IGK_g(itemName, rowScope.weight(base, 1.0F, false), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, p, 196608, 0, 65496);
         // Items without an itemBuffs entry get an empty list and no badges.
         List buffs = (List) state.itemBuffs.get(outputItem);
         if (buffs == null) {
-            buffs = r2.t_2.d;
+            buffs = EmptyList.INSTANCE;
         }
-        p.T(-701860878);
+        p.startReplaceGroup(-701860878);
         if (!buffs.isEmpty()) {
             CommonComponents.BuffBadges(buffs, p, 8);
         }
-        p.p(false);
-        p.p(true);
-        p.T(-1937493142);
+        p.endReplaceGroup();
+        p.endNode();
+        p.startReplaceGroup(-1937493142);
         int outputQuantity = recipe.outputQuantity;
         // The output count is shown only when one craft yields more than one item.
         if (outputQuantity > 1) {
             String quantityText = context.getString(2131690085, Integer.valueOf(outputQuantity));
-            E2.p_2.e(quantityText, "getString(...)");
-            O0.M quantityStyle = e1_2.r(p).o;
-            p.T(-1937485828);
+            Intrinsics.checkNotNullExpressionValue(quantityText, "getString(...)");
+            TextStyle quantityStyle = e1_2.r(p).o;
+            p.startReplaceGroup(-1937485828);
             long quantityColor = craftable ? e1_2.p(p).a : disabledColor;
-            p.p(false);
-            c4.b(quantityText, null, quantityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p.endReplaceGroup();
+            TextKt.Text__4IGK_g(quantityText, null, quantityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     quantityStyle, p, 0, 0, 65530);
         }
-        p.p(false);
-        String inputsText = r2.l_2.j0((Iterable) recipe.inputs.entrySet(), "  ", null, null,
-                new EntryLabel(context, 15, state), 30);
-        O0.M inputsStyle = e1_2.r(p).l;
-        p.T(-1937472315);
+        p.endReplaceGroup();
+        String inputsText = CollectionsKt.joinToString$default((Iterable) recipe.inputs.entrySet(), "  ", null, null, 0, null, new EntryLabel(context, 15, state), 30, null);
+        TextStyle inputsStyle = e1_2.r(p).l;
+        p.startReplaceGroup(-1937472315);
         long inputsColor = craftable ? e1_2.p(p).s : disabledColor;
-        p.p(false);
-        c4.b(inputsText, null, inputsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inputsStyle,
+        p.endReplaceGroup();
+        TextKt.Text__4IGK_g(inputsText, null, inputsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inputsStyle,
                 p, 0, 0, 65530);
         Map inventory = state.inventory;
         Integer owned = (Integer) inventory.get(outputItem);
@@ -1268,29 +1334,28 @@ public abstract class SkillUiHelpers {
         Object[] ownedArgs = new Object[1];
         int totalOwned = ownedCount + enhancedCount;
         ownedArgs[0] = totalOwned;
-        String ownedText = M2.h_2.Q(2131690083, ownedArgs, p);
-        O0.M ownedStyle = e1_2.r(p).o;
-        p.T(-1937454655);
+        String ownedText = StringResources_androidKt.stringResource(2131690083, ownedArgs, p, 0);
+        TextStyle ownedStyle = e1_2.r(p).o;
+        p.startReplaceGroup(-1937454655);
         long ownedColor = totalOwned > 0 ? e1_2.p(p).a : disabledColor;
-        p.p(false);
-        c4.b(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, p,
+        p.endReplaceGroup();
+        TextKt.Text__4IGK_g(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownedStyle, p,
                 0, 0, 65530);
-        p.T(-1937450716);
+        p.startReplaceGroup(-1937450716);
         String secondarySkill = recipe.secondarySkill;
         if (secondarySkill != null) {
-            String secondaryText = e1.a_2.o(context.getString(2131692109), ": ",
-                    DisplayNames.skillName(context, secondarySkill));
-            O0.M secondaryStyle = e1_2.r(p).o;
-            p.T(-1937442875);
+            String secondaryText = (context.getString(2131692109) + ": " + DisplayNames.skillName(context, secondarySkill));
+            TextStyle secondaryStyle = e1_2.r(p).o;
+            p.startReplaceGroup(-1937442875);
             long secondaryColor = craftable ? e1_2.p(p).s : disabledColor;
-            p.p(false);
-            c4.b(secondaryText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p.endReplaceGroup();
+            TextKt.Text__4IGK_g(secondaryText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondaryStyle, p, 0, 0, 65530);
         }
-        p.p(false);
+        p.endReplaceGroup();
         // Only positive bonuses are listed, in this fixed order, joined with two spaces. With
         // none, the line is left out.
-        s2.b_2 bonuses = CommonComponents.newListBuilder();
+        ListBuilder bonuses = CommonComponents.newListBuilder();
         int primaryBonus = recipe.primaryBonus;
         if (primaryBonus > 0) {
             bonuses.add("+" + primaryBonus + " " + context.getString(2131692599));
@@ -1306,39 +1371,38 @@ public abstract class SkillUiHelpers {
         int formattedBonus = recipe.formattedBonus;
         if (formattedBonus > 0) {
             String bonusText = context.getString(2131690014, Integer.valueOf(formattedBonus));
-            E2.p_2.e(bonusText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(bonusText, "getString(...)");
             bonuses.add(bonusText);
         }
         int extraBonus = recipe.extraBonus;
         if (extraBonus > 0) {
             bonuses.add("+" + extraBonus + " " + context.getString(2131689672));
         }
-        s2.b_2 bonusList = CommonComponents.buildList(bonuses);
-        p.T(-1937415759);
+        ListBuilder bonusList = CommonComponents.buildList(bonuses);
+        p.startReplaceGroup(-1937415759);
         if (!bonusList.isEmpty()) {
-            String bonusesText = r2.l_2.j0(bonusList, "  ", null, null, null, 62);
-            O0.M bonusStyle = e1_2.r(p).o;
-            p.T(-1937409499);
+            String bonusesText = CollectionsKt.joinToString$default(bonusList, "  ", null, null, 0, null, null, 62, null);
+            TextStyle bonusStyle = e1_2.r(p).o;
+            p.startReplaceGroup(-1937409499);
             long bonusColor = craftable ? e1_2.p(p).s : disabledColor;
-            p.p(false);
-            c4.b(bonusesText, null, bonusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p.endReplaceGroup();
+            TextKt.Text__4IGK_g(bonusesText, null, bonusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bonusStyle, p, 0, 0, 65530);
         }
-        p.p(false);
-        p.T(-1937405619);
+        p.endReplaceGroup();
+        p.startReplaceGroup(-1937405619);
         Map effects = recipe.effects;
         if (!effects.isEmpty()) {
-            String effectsText = r2.l_2.j0((Iterable) effects.entrySet(), "  ", null, null,
-                    new LabelFormatter(context, 14), 30);
-            O0.M effectsStyle = e1_2.r(p).o;
-            p.T(-1937395236);
+            String effectsText = CollectionsKt.joinToString$default((Iterable) effects.entrySet(), "  ", null, null, 0, null, new LabelFormatter(context, 14), 30, null);
+            TextStyle effectsStyle = e1_2.r(p).o;
+            p.startReplaceGroup(-1937395236);
             long effectsColor = craftable ? e1_2.p(p).a : disabledColor;
-            p.p(false);
-            c4.b(effectsText, null, effectsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p.endReplaceGroup();
+            TextKt.Text__4IGK_g(effectsText, null, effectsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     effectsStyle, p, 0, 0, 65530);
         }
-        p.p(false);
-        p.T(-1937391406);
+        p.endReplaceGroup();
+        p.startReplaceGroup(-1937391406);
         Map requirements = recipe.skillRequirements;
         if (!requirements.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) requirements.entrySet()) {
@@ -1356,97 +1420,97 @@ public abstract class SkillUiHelpers {
                 if (skillLabel == null) {
                     skillLabel = formatSnakeCaseName(key);
                 }
-                String requirementText = M2.h_2.Q(2131694293,
-                        new Object[]{requiredLevel, skillLabel, currentLevel, skillLabel}, p);
-                O0.M requirementStyle = ((j4) p.k(k4.a)).o;
+                String requirementText = StringResources_androidKt.stringResource(2131694293, new Object[]{requiredLevel, skillLabel, currentLevel, skillLabel}, p, 0);
+                TextStyle requirementStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long requirementColor;
                 // Met when the current level is at least the required one. Unmet requirements use
                 // color w.
                 if (currentLevel >= requiredLevel) {
-                    p.T(-701737740);
-                    requirementColor = ((j0_2) p.k(l0_2.a)).s;
+                    p.startReplaceGroup(-701737740);
+                    requirementColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                 } else {
-                    p.T(-701736215);
-                    requirementColor = ((j0_2) p.k(l0_2.a)).w;
+                    p.startReplaceGroup(-701736215);
+                    requirementColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU();
                 }
-                p.p(false);
-                c4.b(requirementText, null, requirementColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                p.endReplaceGroup();
+                TextKt.Text__4IGK_g(requirementText, null, requirementColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, requirementStyle, p, 0, 0, 65530);
             }
         }
-        p.p(false);
-        p.p(true);
-        g0.g endAlignment = g0.b_2.r;
-        z.u_2 statusPolicy = z.t_2.a(z.k.c, endAlignment, p, 48);
-        int statusHash = p.P;
-        i0_2 statusLocals = p.m();
-        g0.q_2 statusMaterialized = g0.a_2.d(p, base);
-        F0.k.a.getClass();
-        F0.i_2 statusFactory = F0.j_2.b;
-        p.X();
-        if (p.O) {
-            p.l(statusFactory);
+        p.endReplaceGroup();
+        p.endNode();
+        Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+        MeasurePolicy statusPolicy = ColumnKt.a(Arrangement.c, endAlignment, p, 48);
+        int statusHash = p.getCompoundKeyHash();
+        CompositionLocalMap statusLocals = p.getCurrentCompositionLocalMap();
+        Modifier statusMaterialized = ComposedModifierKt.materializeModifier(p, base);
+        ComposeUiNode.Companion.getClass();
+        Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(statusFactory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(F0.j_2.f, p, statusPolicy);
-        U.d_2.W(F0.j_2.e, p, statusLocals);
-        F0.h_2 statusSetHash = F0.j_2.g;
-        if (p.O || !E2.p_2.a(p.K(), statusHash)) {
-            e1.a_2.x(statusHash, p, statusHash, statusSetHash);
+        Updater.set_impl(p, statusPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(p, statusLocals, ComposeUiNode.Companion.e);
+        Function2 statusSetHash = ComposeUiNode.Companion.g;
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), statusHash)) {
+            p.updateRememberedValue(Integer.valueOf(statusHash));
+            p.apply(Integer.valueOf(statusHash), statusSetHash);
         }
-        U.d_2.W(F0.j_2.d, p, statusMaterialized);
+        Updater.set_impl(p, statusMaterialized, ComposeUiNode.Companion.d);
         // The status shows exactly one of three things: the level needed when requirements fail,
         // the affordable count and XP when at least one craft fits, or a fixed string otherwise.
         if (!meetsRequirements) {
-            p.T(71155567);
-            c4.b(M2.h_2.Q(2131692154, new Object[]{recipe.levelRequired}, p), null, disabledColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) p.k(k4.a)).o, p, 0, 0, 65530);
-            p.p(false);
+            p.startReplaceGroup(71155567);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692154, new Object[]{recipe.levelRequired}, p, 0), null, disabledColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall(), p, 0, 0, 65530);
+            p.endReplaceGroup();
         } else if (maxCraftable > 0) {
-            p.T(71403164);
+            p.startReplaceGroup(71403164);
             String countText = "\u00d7" + maxCraftable;
-            S0_2 typography = k4.a;
-            O0.M countStyle = ((j4) p.k(typography)).n;
-            S0_2 colors = l0_2.a;
-            c4.b(countText, null, ((j0_2) p.k(colors)).a, 0L, null, T0.k.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle countStyle = ((Typography) p.consume(typography)).getLabelMedium();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b(countText, null, ((ColorScheme) p.consume(colors)).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, p, 196608, 0, 65498);
             // XP is truncated to an int for the label, so 12.9 shows as 12 XP.
             String xpText = (int) recipe.xp + " XP";
-            O0.M xpStyle = ((j4) p.k(typography)).o;
-            c4.b(xpText, null, ((j0_2) p.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle xpStyle = ((Typography) p.consume(typography)).getLabelSmall();
+            TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     xpStyle, p, 0, 0, 65530);
-            p.p(false);
+            p.endReplaceGroup();
         } else {
-            p.T(71988506);
+            p.startReplaceGroup(71988506);
             String missingText = context.getString(2131690082);
-            E2.p_2.e(missingText, "getString(...)");
-            c4.b(missingText, null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((j4) p.k(k4.a)).o, p, 0, 0, 65530);
-            p.p(false);
+            Intrinsics.checkNotNullExpressionValue(missingText, "getString(...)");
+            TextKt.Text__4IGK_g(missingText, null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall(), p, 0, 0, 65530);
+            p.endReplaceGroup();
         }
-        p.T(-1937333276);
+        p.startReplaceGroup(-1937333276);
         // The running note is added below whichever status was shown.
         if (state.isActionRunning) {
-            c4.b(M2.h_2.P(2131694351, p), null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((j4) p.k(k4.a)).o, p, 0, 0, 65530);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131694351, p, 0), null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelSmall(), p, 0, 0, 65530);
         }
         C.v_2.p(p, false, true, true);
-        e1_2.g(androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), 0.0F, 0L, p, 6, 6);
-        m0_2 scope = p.t();
+        e1_2.g(PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, p, 6, 6);
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new RecipeRowRestart(recipe, state, context, onActionClick, $changed, 8);
         }
     }
 
-    public static final void RenderCraftingScreen(D2.e_2 detailsBackdrop, Y_2 isListVisible, String skillName,
+    public static final void RenderCraftingScreen(Function2 detailsBackdrop, MutableState isListVisible, String skillName,
             CraftingUiState craftState, HomeViewModel2 craftingViewModel, boolean hasCrafting, long totalTimeMs,
-            Context context, CraftingResetAction viewModel, U.p_2 p, int $changed) {
-        E2.p_2.f(skillName, "skillName");
-        E2.p_2.f(craftState, "craftState");
-        E2.p_2.f(craftingViewModel, "craftingViewModel");
-        E2.p_2.f(context, "context");
-        p.V(1296992142);
+            Context context, CraftingResetAction viewModel, Composer p, int $changed) {
+        Intrinsics.checkNotNullParameter(skillName, "skillName");
+        Intrinsics.checkNotNullParameter(craftState, "craftState");
+        Intrinsics.checkNotNullParameter(craftingViewModel, "craftingViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        p.startRestartGroup(1296992142);
         Iterable recipes;
         // Recipe source is chosen by skill. Any other name, including crafting, uses
         // craftingRecipes.
@@ -1498,7 +1562,7 @@ public abstract class SkillUiHelpers {
                 specialIds = SkillItemSets.CRAFTING;
                 break;
             default:
-                specialIds = r2.v_2.d;
+                specialIds = EmptySet.INSTANCE;
                 break;
         }
         ArrayList filtered;
@@ -1517,37 +1581,37 @@ public abstract class SkillUiHelpers {
                 }
             }
         }
-        p.T(529934709);
-        Object rememberedToggle = p.K();
-        S_2 empty = U.l_2.a;
-        S_2 policy = S_2.i;
+        p.startReplaceGroup(529934709);
+        Object rememberedToggle = p.rememberedValue();
+        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object policy = java.lang.Object.i;
         // The three filter states are remembered without keys. They keep their values across
         // recompositions at this position, including a change of skillName.
         if (rememberedToggle == empty) {
-            rememberedToggle = U.d_2.O(Boolean.FALSE, policy);
-            p.d0(rememberedToggle);
+            rememberedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            p.updateRememberedValue(rememberedToggle);
         }
-        Y_2 craftableOnly = (Y_2) rememberedToggle;
+        MutableState craftableOnly = (MutableState) rememberedToggle;
         Object rememberedCategory = C.v_2.d(p, false, 529936733);
         if (rememberedCategory == empty) {
-            rememberedCategory = U.d_2.O(null, policy);
-            p.d0(rememberedCategory);
+            rememberedCategory = SnapshotStateKt.mutableStateOf(null, policy);
+            p.updateRememberedValue(rememberedCategory);
         }
-        Y_2 selectedCategory = (Y_2) rememberedCategory;
+        MutableState selectedCategory = (MutableState) rememberedCategory;
         Object rememberedSubcategory = C.v_2.d(p, false, 529939005);
         if (rememberedSubcategory == empty) {
-            rememberedSubcategory = U.d_2.O(null, policy);
-            p.d0(rememberedSubcategory);
+            rememberedSubcategory = SnapshotStateKt.mutableStateOf(null, policy);
+            p.updateRememberedValue(rememberedSubcategory);
         }
-        Y_2 selectedSubcategory = (Y_2) rememberedSubcategory;
-        p.p(false);
-        p.T(529941157);
+        MutableState selectedSubcategory = (MutableState) rememberedSubcategory;
+        p.endReplaceGroup();
+        p.startReplaceGroup(529941157);
         // Categories are recomputed only when the filtered list changes. Blank category names are
         // dropped.
-        boolean filteredChanged = p.f(filtered);
-        Object rememberedCategories = p.K();
+        boolean filteredChanged = p.changed(filtered);
+        Object rememberedCategories = p.rememberedValue();
         if (filteredChanged || rememberedCategories == empty) {
-            ArrayList categoryNames = new ArrayList<>(r2.n_2.O(filtered, 10));
+            ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 categoryNames.add(((CraftableRecipe) iterator.next()).category);
@@ -1558,11 +1622,11 @@ public abstract class SkillUiHelpers {
                     nonEmptyCategories.add(category);
                 }
             }
-            rememberedCategories = r2.l_2.v0(r2.l_2.X(nonEmptyCategories));
-            p.d0(rememberedCategories);
+            rememberedCategories = CollectionsKt.sorted(CollectionsKt.distinct(nonEmptyCategories));
+            p.updateRememberedValue(rememberedCategories);
         }
         List categories = (List) rememberedCategories;
-        p.p(false);
+        p.endReplaceGroup();
         ArrayList inCategory;
         // A null category or subcategory means no filter.
         if ((String) selectedCategory.getValue() == null) {
@@ -1575,14 +1639,14 @@ public abstract class SkillUiHelpers {
                 }
             }
         }
-        p.T(529950381);
-        boolean categoryChanged = p.f(inCategory);
-        Object rememberedSubcategories = p.K();
+        p.startReplaceGroup(529950381);
+        boolean categoryChanged = p.changed(inCategory);
+        Object rememberedSubcategories = p.rememberedValue();
         // Subcategories come from the category-filtered list, so they narrow with the chosen
         // category. Blank names are dropped, and the rest are ordered by ActionCallback over
         // inCategory.
         if (categoryChanged || rememberedSubcategories == empty) {
-            ArrayList subcategoryNames = new ArrayList<>(r2.n_2.O(inCategory, 10));
+            ArrayList subcategoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inCategory, 10));
             Iterator iterator = inCategory.iterator();
             while (iterator.hasNext()) {
                 subcategoryNames.add(((CraftableRecipe) iterator.next()).subcategory);
@@ -1593,11 +1657,11 @@ public abstract class SkillUiHelpers {
                     nonEmptySubcategories.add(subcategory);
                 }
             }
-            rememberedSubcategories = r2.l_2.w0(r2.l_2.X(nonEmptySubcategories), new ActionCallback(1, inCategory));
-            p.d0(rememberedSubcategories);
+            rememberedSubcategories = CollectionsKt.w0(CollectionsKt.distinct(nonEmptySubcategories), new ActionCallback(1, inCategory));
+            p.updateRememberedValue(rememberedSubcategories);
         }
         List subcategories = (List) rememberedSubcategories;
-        p.p(false);
+        p.endReplaceGroup();
         ArrayList inSubcategory = new ArrayList<>();
         Iterator iterator = inCategory.iterator();
         while (iterator.hasNext()) {
@@ -1622,35 +1686,35 @@ public abstract class SkillUiHelpers {
         } else {
             shownRecipes = inSubcategory;
         }
-        A.H_2 listState = A.K_2.a(p);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, p, 0, 3);
         String categoryValue = (String) selectedCategory.getValue();
         String subcategoryValue = (String) selectedSubcategory.getValue();
         Boolean craftableOnlyValue = (Boolean) craftableOnly.getValue();
         craftableOnlyValue.getClass();
-        p.T(529969474);
-        boolean listStateChanged = p.f(listState);
-        Object rememberedScroll = p.K();
+        p.startReplaceGroup(529969474);
+        boolean listStateChanged = p.changed(listState);
+        Object rememberedScroll = p.rememberedValue();
         if (listStateChanged || rememberedScroll == empty) {
             rememberedScroll = new ScrollToTopEffect(listState, null);
-            p.d0(rememberedScroll);
+            p.updateRememberedValue(rememberedScroll);
         }
-        D2.e_2 scrollToTop = (D2.e_2) rememberedScroll;
-        p.p(false);
+        Function2 scrollToTop = (Function2) rememberedScroll;
+        p.endReplaceGroup();
         // The scroll effect reruns whenever the category, the subcategory or the craftable toggle
         // changes.
-        U.d_2.g(categoryValue, subcategoryValue, craftableOnlyValue, scrollToTop, p);
-        p.T(529972788);
+        EffectsKt.LaunchedEffect(categoryValue, subcategoryValue, craftableOnlyValue, scrollToTop, p, 0);
+        p.startReplaceGroup(529972788);
         CraftableRecipe selected = craftState.selectedRecipe;
         // The selection effect is set up only when isListVisible is supplied, and reruns when the
         // selected recipe changes.
         if (isListVisible != null) {
-            U.d_2.c(selected, new MultiAction(isListVisible, selected, craftingViewModel, 15), p);
+            EffectsKt.DisposableEffect(selected, new MultiAction(isListVisible, selected, craftingViewModel, 15), p, 0);
         }
-        p.p(false);
+        p.endReplaceGroup();
         boolean hasSelected = selected != null;
-        P.b_2.b(0, 0, new CraftingBackAction(craftingViewModel, 1), p, hasSelected);
+        BackHandlerKt.BackHandler(hasSelected, new CraftingBackAction(craftingViewModel, 1), p, 0, 0);
         if (selected != null) {
-            p.T(-750195581);
+            p.startReplaceGroup(-750195581);
             CategoryFilter2 onAshSelected;
             // Only herblore gets an ash callback. For other skills the card leaves its ash section
             // out.
@@ -1668,199 +1732,203 @@ public abstract class SkillUiHelpers {
             int shifted = $changed >> 9;
             RenderCraftingItemCard(selected, craftState, hasCrafting, totalTimeMs, context, onAshSelected, onCraft,
                     onDismiss, p, shifted & 0x380 | 0x8048 | shifted & 0x1c00);
-            p.p(false);
+            p.endReplaceGroup();
         } else {
-            p.T(-749418101);
-            g0.n_2 base = g0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32, 7);
-            z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, p, 0);
-            int columnHash = p.P;
-            i0_2 columnLocals = p.m();
-            g0.q_2 columnMaterialized = g0.a_2.d(p, columnModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            p.X();
-            if (p.O) {
-                p.l(factory);
+            p.startReplaceGroup(-749418101);
+            Modifier.Companion base = Modifier.Companion.a;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32, 7, null);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+            int columnHash = p.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(factory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.W(setMeasurePolicy, p, columnPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.W(setLocals, p, columnLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (p.O || !E2.p_2.a(p.K(), columnHash)) {
-                e1.a_2.x(columnHash, p, columnHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Updater.set_impl(p, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.e;
+            Updater.set_impl(p, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.g;
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
+                p.updateRememberedValue(Integer.valueOf(columnHash));
+                p.apply(Integer.valueOf(columnHash), setHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.W(setModifier, p, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.d;
+            Updater.set_impl(p, columnMaterialized, setModifier);
             float horizontalPadding = 16;
             float verticalPadding = 4;
-            g0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding,
+            Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
                     verticalPadding);
-            g0.h_2 centerVertically = g0.b_2.n;
-            z.i0_2 headerPolicy = h0_2.b(z.k.a, centerVertically, p, 48);
-            int headerHash = p.P;
-            i0_2 headerLocals = p.m();
-            g0.q_2 headerMaterialized = g0.a_2.d(p, headerModifier);
-            p.X();
-            if (p.O) {
-                p.l(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.b(Arrangement.a, centerVertically, p, 48);
+            int headerHash = p.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = p.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(p, headerModifier);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(factory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            U.d_2.W(setMeasurePolicy, p, headerPolicy);
-            U.d_2.W(setLocals, p, headerLocals);
-            if (p.O || !E2.p_2.a(p.K(), headerHash)) {
-                e1.a_2.x(headerHash, p, headerHash, setHash);
+            Updater.set_impl(p, headerPolicy, setMeasurePolicy);
+            Updater.set_impl(p, headerLocals, setLocals);
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), headerHash)) {
+                p.updateRememberedValue(Integer.valueOf(headerHash));
+                p.apply(Integer.valueOf(headerHash), setHash);
             }
-            U.d_2.W(setModifier, p, headerMaterialized);
-            k0_2 rowScope = k0_2.a_3;
+            Updater.set_impl(p, headerMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = DisplayNames.skillName(context, skillName);
-            S0_2 typography = k4.a;
-            O0.M titleStyle = ((j4) p.k(typography)).h;
-            c4.b(title, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleMedium();
+            TextKt.Text__4IGK_g(title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, p, 0, 0, 65532);
-            String toggleLabel = M2.h_2.P(2131694288, p);
-            O0.M toggleStyle = ((j4) p.k(typography)).n;
-            S0_2 colors = l0_2.a;
-            c4.b(toggleLabel, null, ((j0_2) p.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String toggleLabel = StringResources_androidKt.stringResource(2131694288, p, 0);
+            TextStyle toggleStyle = ((Typography) p.consume(typography)).getLabelMedium();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text__4IGK_g(toggleLabel, null, ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, toggleStyle, p, 0, 0, 65530);
             float gap = 8;
-            z.c_2.b(p, androidx.compose.foundation.layout.c_2.n(base, gap));
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(base, gap), p, 0);
             boolean craftableOnlyChecked = (Boolean) craftableOnly.getValue();
-            p.T(-622763193);
-            Object rememberedToggleAction = p.K();
+            p.startReplaceGroup(-622763193);
+            Object rememberedToggleAction = p.rememberedValue();
             if (rememberedToggleAction == empty) {
                 rememberedToggleAction = new ToggleAction(craftableOnly, 26);
-                p.d0(rememberedToggleAction);
+                p.updateRememberedValue(rememberedToggleAction);
             }
-            D2.c_2 onToggle = (D2.c_2) rememberedToggleAction;
-            p.p(false);
-            androidx.compose.material3.a_2.a(craftableOnlyChecked, onToggle, null, null, false, null, null, p, 48);
-            p.p(true);
+            Function1 onToggle = (Function1) rememberedToggleAction;
+            p.endReplaceGroup();
+            SwitchKt.Switch(craftableOnlyChecked, onToggle, null, null, false, null, null, p, 48, 124);
+            p.endNode();
             e1_2.g(null, 0.0F, 0L, p, 0, 7);
             String description = DisplayNames.skillDescription(context, skillName);
-            O0.M descriptionStyle = ((j4) p.k(typography)).l;
-            long descriptionColor = ((j0_2) p.k(colors)).s;
-            c4.b(description, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, gap, horizontalPadding,
+            TextStyle descriptionStyle = ((Typography) p.consume(typography)).getBodySmall();
+            long descriptionColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
+            TextKt.Text__4IGK_g(description, PaddingKt.padding_qDBjuR0(base, horizontalPadding, gap, horizontalPadding,
                     verticalPadding), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, p, 0, 0, 65528);
-            p.T(2019194106);
+            p.startReplaceGroup(2019194106);
             if (detailsBackdrop != null) {
-                detailsBackdrop.j(p, $changed & 0xe);
+                detailsBackdrop.invoke(p, $changed & 0xe);
             }
-            p.p(false);
-            p.T(2019196297);
+            p.endReplaceGroup();
+            p.startReplaceGroup(2019196297);
             int categoryCount = categories.size();
-            g0.h_2 topAlignment = g0.b_2.m;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // The category chip row appears only with two or more categories. The subcategory row
             // below follows the same rule.
             if (categoryCount > 1) {
-                g0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.l(horizontalScroll(fillMaxWidth,
+                Modifier chipsModifier = PaddingKt.l(horizontalScroll(fillMaxWidth,
                         rememberScrollState(p)), 12, 2);
-                z.i0_2 chipsPolicy = h0_2.b(z.k.h(gap), topAlignment, p, 6);
-                int chipsHash = p.P;
-                i0_2 chipsLocals = p.m();
-                g0.q_2 chipsMaterialized = g0.a_2.d(p, chipsModifier);
-                p.X();
-                if (p.O) {
-                    p.l(factory);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(gap), topAlignment, p, 6);
+                int chipsHash = p.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = p.getCurrentCompositionLocalMap();
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(p, chipsModifier);
+                p.startReusableNode();
+                if (p.getInserting()) {
+                    p.createNode(factory);
                 } else {
-                    p.g0();
+                    p.useNode();
                 }
-                U.d_2.W(setMeasurePolicy, p, chipsPolicy);
-                U.d_2.W(setLocals, p, chipsLocals);
-                if (p.O || !E2.p_2.a(p.K(), chipsHash)) {
-                    e1.a_2.x(chipsHash, p, chipsHash, setHash);
+                Updater.set_impl(p, chipsPolicy, setMeasurePolicy);
+                Updater.set_impl(p, chipsLocals, setLocals);
+                if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
+                    p.updateRememberedValue(Integer.valueOf(chipsHash));
+                    p.apply(Integer.valueOf(chipsHash), setHash);
                 }
-                U.d_2.W(setModifier, p, chipsMaterialized);
+                Updater.set_impl(p, chipsMaterialized, setModifier);
                 boolean allSelected = (String) selectedCategory.getValue() == null;
-                p.T(-622732063);
-                Object rememberedClear = p.K();
+                p.startReplaceGroup(-622732063);
+                Object rememberedClear = p.rememberedValue();
                 if (rememberedClear == empty) {
                     rememberedClear = new MinLevelComparator(selectedCategory, selectedSubcategory, 2);
-                    p.d0(rememberedClear);
+                    p.updateRememberedValue(rememberedClear);
                 }
-                D2.a_2 onSelectAll = (D2.a_2) rememberedClear;
-                p.p(false);
-                R.i0_2.c(allSelected, onSelectAll, CraftingComposables.allCategoriesLabel, null, false, null, null,
+                Function0 onSelectAll = (Function0) rememberedClear;
+                p.endReplaceGroup();
+                ChipKt.c(allSelected, onSelectAll, CraftingComposables.allCategoriesLabel, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
-                p.T(-622725130);
+                p.startReplaceGroup(-622725130);
                 for (String category : (List<String>) categories) {
-                    R.i0_2.c(E2.p_2.a((String) selectedCategory.getValue(), category),
+                    ChipKt.c(Intrinsics.areEqual((String) selectedCategory.getValue(), category),
                             new QuantityStepAction(category, filtered, selectedCategory, selectedSubcategory, 1),
-                            c0.f_2.b(519255451, new ChipLabel(8, context, category), p), null, false, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(519255451, true, new ChipLabel(8, context, category), p, 54), null, false, null, null, null,
                             null, null, null, null, p, 384, 0, 4088);
                 }
-                p.p(false);
-                p.p(true);
+                p.endReplaceGroup();
+                p.endNode();
             }
-            p.p(false);
-            p.T(2019245088);
+            p.endReplaceGroup();
+            p.startReplaceGroup(2019245088);
             if (subcategories.size() > 1) {
-                g0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.l(horizontalScroll(
-                        androidx.compose.foundation.layout.c_2.a, rememberScrollState(p)), 12, 2);
-                z.i0_2 chipsPolicy = h0_2.b(z.k.h(gap), topAlignment, p, 6);
-                int chipsHash = p.P;
-                i0_2 chipsLocals = p.m();
-                g0.q_2 chipsMaterialized = g0.a_2.d(p, chipsModifier);
-                F0.k.a.getClass();
-                F0.i_2 chipsFactory = F0.j_2.b;
-                p.X();
-                if (p.O) {
-                    p.l(chipsFactory);
+                Modifier chipsModifier = PaddingKt.l(horizontalScroll(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), rememberScrollState(p)), 12, 2);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(gap), topAlignment, p, 6);
+                int chipsHash = p.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = p.getCurrentCompositionLocalMap();
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(p, chipsModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
+                p.startReusableNode();
+                if (p.getInserting()) {
+                    p.createNode(chipsFactory);
                 } else {
-                    p.g0();
+                    p.useNode();
                 }
-                U.d_2.W(F0.j_2.f, p, chipsPolicy);
-                U.d_2.W(F0.j_2.e, p, chipsLocals);
-                F0.h_2 chipsSetHash = F0.j_2.g;
-                if (p.O || !E2.p_2.a(p.K(), chipsHash)) {
-                    e1.a_2.x(chipsHash, p, chipsHash, chipsSetHash);
+                Updater.set_impl(p, chipsPolicy, ComposeUiNode.Companion.f);
+                Updater.set_impl(p, chipsLocals, ComposeUiNode.Companion.e);
+                Function2 chipsSetHash = ComposeUiNode.Companion.g;
+                if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
+                    p.updateRememberedValue(Integer.valueOf(chipsHash));
+                    p.apply(Integer.valueOf(chipsHash), chipsSetHash);
                 }
-                U.d_2.W(F0.j_2.d, p, chipsMaterialized);
+                Updater.set_impl(p, chipsMaterialized, ComposeUiNode.Companion.d);
                 boolean allSelected = (String) selectedSubcategory.getValue() == null;
-                p.T(-622683096);
-                Object rememberedClear = p.K();
+                p.startReplaceGroup(-622683096);
+                Object rememberedClear = p.rememberedValue();
                 // Remembered once without keys, since selectedSubcategory stays the same state
                 // object at this position.
                 if (rememberedClear == empty) {
                     rememberedClear = new StateSetterAction(selectedSubcategory, 24);
-                    p.d0(rememberedClear);
+                    p.updateRememberedValue(rememberedClear);
                 }
-                D2.a_2 onSelectAll = (D2.a_2) rememberedClear;
-                p.p(false);
-                R.i0_2.c(allSelected, onSelectAll, CraftingComposables.allSubcategoriesLabel, null, false, null, null,
+                Function0 onSelectAll = (Function0) rememberedClear;
+                p.endReplaceGroup();
+                ChipKt.c(allSelected, onSelectAll, CraftingComposables.allSubcategoriesLabel, null, false, null, null,
                         null, null, null, null, null, p, 432, 0, 4088);
-                p.T(-622677548);
+                p.startReplaceGroup(-622677548);
                 for (String subcategory : (List<String>) subcategories) {
-                    boolean isSelected = E2.p_2.a((String) selectedSubcategory.getValue(), subcategory);
-                    p.T(-1302043477);
-                    boolean subcategoryChanged = p.f(subcategory);
-                    Object rememberedSelect = p.K();
+                    boolean isSelected = Intrinsics.areEqual((String) selectedSubcategory.getValue(), subcategory);
+                    p.startReplaceGroup(-1302043477);
+                    boolean subcategoryChanged = p.changed(subcategory);
+                    Object rememberedSelect = p.rememberedValue();
                     if (subcategoryChanged || rememberedSelect == empty) {
                         rememberedSelect = new SettingsChangeCallback(subcategory, selectedSubcategory, 7);
-                        p.d0(rememberedSelect);
+                        p.updateRememberedValue(rememberedSelect);
                     }
-                    D2.a_2 onSelect = (D2.a_2) rememberedSelect;
-                    p.p(false);
-                    R.i0_2.c(isSelected, onSelect, c0.f_2.b(-210315310, new ChipLabel(9, context, subcategory), p),
+                    Function0 onSelect = (Function0) rememberedSelect;
+                    p.endReplaceGroup();
+                    ChipKt.c(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-210315310, true, new ChipLabel(9, context, subcategory), p, 54),
                             null, false, null, null, null, null, null, null, null, p, 384, 0, 4088);
                 }
-                p.p(false);
-                p.p(true);
+                p.endReplaceGroup();
+                p.endNode();
             }
-            p.p(false);
-            G2.a_2.b(androidx.compose.foundation.layout.c_2.a, listState, null, false, null, null,
+            p.endReplaceGroup();
+            LazyDslKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, null, false, null, null,
                     UiDefaults.flingBehavior(p), false,
                     new BranchedLambda(shownRecipes, craftState, context, craftingViewModel, 7), p, 6, 188);
-            p.p(true);
-            p.p(false);
+            p.endNode();
+            p.endReplaceGroup();
         }
-        m0_2 scope = p.t();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new CraftingScreenRestart(detailsBackdrop, isListVisible, skillName, craftState, craftingViewModel,
                     hasCrafting, totalTimeMs, context, viewModel, $changed);
@@ -1872,14 +1940,14 @@ public abstract class SkillUiHelpers {
      * it shows a list of bones. Otherwise it shows an offering panel with count controls, XP and
      * time estimates, and the offer button.
      */
-    public static final void RenderBoneOfferingScreen(D2.e_2 detailsBackdrop, Y_2 selectedBoneId, Map availableBones,
+    public static final void RenderBoneOfferingScreen(Function2 detailsBackdrop, MutableState selectedBoneId, Map availableBones,
             LinkedHashMap inventory, int prayerXp, long totalTimeMs, boolean hasPrayerModifierPotion,
-            boolean soulInversionActive, boolean hasSoul, long activeCheckoutMs, D2.e_2 offeringBackdrop,
-            D2.a_2 selectionContent, int maxOffer, float inventoryMult, int dailyIncompletes, List restrictedBoneIds,
-            Map prayerActivations, U.p_2 p, int $changed, int $changed1, int $default) {
-        E2.p_2.f(availableBones, "availableBones");
-        p.V(439939488);
-        D2.e_2 details;
+            boolean soulInversionActive, boolean hasSoul, long activeCheckoutMs, Function2 offeringBackdrop,
+            Function0 selectionContent, int maxOffer, float inventoryMult, int dailyIncompletes, List restrictedBoneIds,
+            Map prayerActivations, Composer p, int $changed, int $changed1, int $default) {
+        Intrinsics.checkNotNullParameter(availableBones, "availableBones");
+        p.startRestartGroup(439939488);
+        Function2 details;
         // Bits of $default follow parameter positions: 1 is details, 2 is selectedBoneId, 0x800 is
         // selectionContent, 0x1000 is maxOffer, and so on up to 0x10000 for prayerActivations.
         if (($default & 1) != 0) {
@@ -1887,13 +1955,13 @@ public abstract class SkillUiHelpers {
         } else {
             details = detailsBackdrop;
         }
-        Y_2 externalSelection;
+        MutableState externalSelection;
         if (($default & 2) != 0) {
             externalSelection = null;
         } else {
             externalSelection = selectedBoneId;
         }
-        D2.a_2 headerAction;
+        Function0 headerAction;
         if (($default & 0x800) != 0) {
             headerAction = new NoOpAction(24);
         } else {
@@ -1904,7 +1972,7 @@ public abstract class SkillUiHelpers {
         float multiplier = ($default & 0x2000) != 0 ? 1.0F : inventoryMult;
         int bonusPercent = ($default & 0x4000) != 0 ? 0 : dailyIncompletes;
         int fillsDefault = $default & 0x8000;
-        r2.t_2 emptyList = r2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List fills;
         if (fillsDefault != 0) {
             fills = emptyList;
@@ -1913,51 +1981,51 @@ public abstract class SkillUiHelpers {
         }
         Map activations;
         if (($default & 0x10000) != 0) {
-            activations = r2.u_2.d;
+            activations = EmptyMap.d;
         } else {
             activations = prayerActivations;
         }
         Context context = (Context) p.k(AndroidCompositionLocals_androidKt.c());
-        p.T(2068797223);
-        Object rememberedSelection = p.K();
-        S_2 empty = U.l_2.a;
+        p.startReplaceGroup(2068797223);
+        Object rememberedSelection = p.rememberedValue();
+        java.lang.Object empty = Composer.Companion.a;
         if (rememberedSelection == empty) {
-            rememberedSelection = U.d_2.P(null);
-            p.d0(rememberedSelection);
+            rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            p.updateRememberedValue(rememberedSelection);
         }
         // The selection lives here. When externalSelection is given, the effect below ties it to
         // this state.
-        Y_2 selectedBone = (Y_2) rememberedSelection;
-        p.s();
+        MutableState selectedBone = (MutableState) rememberedSelection;
+        p.endReplaceGroup();
         K0_2 scrollState = rememberScrollState(p);
-        p.T(2068800437);
+        p.startReplaceGroup(2068800437);
         if (externalSelection != null) {
             String currentId = getSelectedBone(selectedBone);
-            p.T(2068802353);
+            p.startReplaceGroup(2068802353);
             // Same slot test as elsewhere, here for selectedBoneId in slot 1 of $changed.
-            int selectionInvalid = ($changed & 0x70 ^ 0x30) > 32 && p.f(externalSelection) || ($changed & 0x30) == 32
+            int selectionInvalid = ($changed & 0x70 ^ 0x30) > 32 && p.changed(externalSelection) || ($changed & 0x30) == 32
                     ? 1 : 0;
-            Object rememberedSync = p.K();
+            Object rememberedSync = p.rememberedValue();
             if (selectionInvalid != 0 || rememberedSync == empty) {
                 rememberedSync = new SizeMeasureEffect(externalSelection, selectedBone, 2);
-                p.d0(rememberedSync);
+                p.updateRememberedValue(rememberedSync);
             }
-            D2.c_2 syncEffect = (D2.c_2) rememberedSync;
-            p.s();
+            Function1 syncEffect = (Function1) rememberedSync;
+            p.endReplaceGroup();
             // Keyed on the current id, so the effect reruns on every selection change.
-            U.d_2.c(currentId, syncEffect, p);
+            EffectsKt.DisposableEffect(currentId, syncEffect, p, 0);
         }
-        p.s();
+        p.endReplaceGroup();
         boolean hasSelection = getSelectedBone(selectedBone) != null;
-        p.T(2068814227);
-        Object rememberedBack = p.K();
+        p.startReplaceGroup(2068814227);
+        Object rememberedBack = p.rememberedValue();
         if (rememberedBack == empty) {
             rememberedBack = new StateSetterAction(selectedBone, 29);
-            p.d0(rememberedBack);
+            p.updateRememberedValue(rememberedBack);
         }
-        D2.a_2 onBack = (D2.a_2) rememberedBack;
-        p.s();
-        P.b_2.b(48, 0, onBack, p, hasSelection);
+        Function0 onBack = (Function0) rememberedBack;
+        p.endReplaceGroup();
+        BackHandlerKt.BackHandler(hasSelection, onBack, p, 48, 0);
         String selectedId = getSelectedBone(selectedBone);
         BoneData data;
         // An id missing from availableBones leaves data null, and the list is shown even though a
@@ -1967,130 +2035,137 @@ public abstract class SkillUiHelpers {
         } else {
             data = null;
         }
-        long disabledColor = n0.u_2.b(0.38F, e1_2.p(p).c());
-        g0.n_2 base = g0.n_2.a;
-        g0.q_2 fillMax = androidx.compose.foundation.layout.c_2.d(base);
+        long disabledColor = Color.copy_wmQWz5c$default(e1_2.p(p).c(), 0.38F, 0f, 0f, 0f, 14, null);
+        Modifier.Companion base = Modifier.Companion.a;
+        Modifier fillMax = SizeKt.fillMaxWidth(base, 1.0f);
         float bottomPadding = 32;
-        g0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.o(fillMax, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        z.d_2 top = z.k.c;
-        g0.g start = g0.b_2.p;
-        z.u_2 rootPolicy = z.t_2.a(top, start, p, 0);
-        int rootHash = U.d_2.H(p);
-        i0_2 rootLocals = p.x();
-        g0.q_2 rootMaterialized = g0.a_2.d(p, rootModifier);
-        F0.k.a.getClass();
-        F0.i_2 rootFactory = F0.j_2.a();
-        p.X();
-        if (p.A()) {
-            p.l(rootFactory);
+        Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(fillMax, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
+        Arrangement.Vertical top = Arrangement.c;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
+        int rootHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+        CompositionLocalMap rootLocals = p.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(p, rootModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(rootFactory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        F0.h_2 rootSetHash = e1.a_2.g(p, rootPolicy, p, rootLocals);
-        if (p.A() || !E2.p_2.a(p.K(), rootHash)) {
-            e1.a_2.x(rootHash, p, rootHash, rootSetHash);
+        Updater.set_impl(p, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(p, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
+            p.updateRememberedValue(Integer.valueOf(rootHash));
+            p.apply(Integer.valueOf(rootHash), rootSetHash);
         }
-        U.d_2.W(F0.j_2.d(), p, rootMaterialized);
-        g0.h_2 centerVertically = g0.b_2.n;
+        Updater.set_impl(p, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (data == null) {
-            p.T(780763560);
-            g0.q_2 listModifier = clickableWithIndication(androidx.compose.foundation.layout.c_2.d(base), scrollState,
+            p.startReplaceGroup(780763560);
+            Modifier listModifier = clickableWithIndication(SizeKt.fillMaxWidth(base, 1.0f), scrollState,
                     UiDefaults.flingBehavior(p), 10);
-            z.u_2 listPolicy = z.t_2.a(top, start, p, 0);
-            int listHash = U.d_2.H(p);
-            i0_2 listLocals = p.x();
-            g0.q_2 listMaterialized = g0.a_2.d(p, listModifier);
-            F0.i_2 listFactory = F0.j_2.a();
-            p.X();
-            if (p.A()) {
-                p.l(listFactory);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+            CompositionLocalMap listLocals = p.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(p, listModifier);
+            Function0 listFactory = ComposeUiNode.Companion.getConstructor();
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(listFactory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            F0.h_2 listSetHash = e1.a_2.g(p, listPolicy, p, listLocals);
-            if (p.A() || !E2.p_2.a(p.K(), listHash)) {
-                e1.a_2.x(listHash, p, listHash, listSetHash);
+            Updater.set_impl(p, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(p, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), listHash)) {
+                p.updateRememberedValue(Integer.valueOf(listHash));
+                p.apply(Integer.valueOf(listHash), listSetHash);
             }
-            U.d_2.W(F0.j_2.d(), p, listMaterialized);
-            String title = M2.h_2.P(2131692170, p);
-            O0.M titleStyle = e1_2.r(p).g();
+            Updater.set_impl(p, listMaterialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(2131692170, p, 0);
+            TextStyle titleStyle = e1_2.r(p).g();
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            c4.b(title, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, verticalPadding), 0L, 0L,
+            TextKt.Text__4IGK_g(title, PaddingKt.padding_VpY3zN4(base, horizontalPadding, verticalPadding), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
-            String subtitle = M2.h_2.P(2131694184, p);
-            O0.M subtitleStyle = e1_2.r(p).c();
+            String subtitle = StringResources_androidKt.stringResource(2131694184, p, 0);
+            TextStyle subtitleStyle = e1_2.r(p).c();
             long subtitleColor = e1_2.p(p).d();
-            c4.b(subtitle, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, horizontalPadding, 4,
-                    2), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p,
+            TextKt.b(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p,
                     48, 0, 65528);
-            p.T(594354755);
+            p.startReplaceGroup(594354755);
             if (details != null) {
-                details.j(p, $changed & 0xe);
+                details.invoke(p, $changed & 0xe);
             }
-            p.s();
+            p.endReplaceGroup();
             e1_2.g(null, 0.0F, 0L, p, 0, 7);
-            g0.q_2 levelRowFill = androidx.compose.foundation.layout.c_2.d(base);
+            Modifier levelRowFill = SizeKt.fillMaxWidth(base, 1.0f);
             float smallGap = 8;
-            g0.q_2 levelRowModifier = androidx.compose.foundation.layout.a_2.o(levelRowFill, horizontalPadding, 0.0F,
-                    smallGap, 0.0F, 10);
-            z.i0_2 levelRowPolicy = h0_2.b(z.k.a, centerVertically, p, 48);
-            int levelRowHash = U.d_2.H(p);
-            i0_2 levelRowLocals = p.x();
-            g0.q_2 levelRowMaterialized = g0.a_2.d(p, levelRowModifier);
-            F0.i_2 levelRowFactory = F0.j_2.a();
-            p.X();
-            if (p.A()) {
-                p.l(levelRowFactory);
+            Modifier levelRowModifier = PaddingKt.padding_qDBjuR0$default(levelRowFill, horizontalPadding, 0.0F, smallGap, 0.0F, 10, null);
+            MeasurePolicy levelRowPolicy = RowKt.b(Arrangement.a, centerVertically, p, 48);
+            int levelRowHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+            CompositionLocalMap levelRowLocals = p.getCurrentCompositionLocalMap();
+            Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(p, levelRowModifier);
+            Function0 levelRowFactory = ComposeUiNode.Companion.getConstructor();
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(levelRowFactory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            F0.h_2 levelRowSetHash = e1.a_2.h(p, levelRowPolicy, p, levelRowLocals);
-            if (p.A() || !E2.p_2.a(p.K(), levelRowHash)) {
-                e1.a_2.x(levelRowHash, p, levelRowHash, levelRowSetHash);
+            Updater.set_impl(p, levelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(p, levelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 levelRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), levelRowHash)) {
+                p.updateRememberedValue(Integer.valueOf(levelRowHash));
+                p.apply(Integer.valueOf(levelRowHash), levelRowSetHash);
             }
-            U.d_2.W(F0.j_2.d(), p, levelRowMaterialized);
-            k0_2 rowScope = k0_2.a_3;
-            String levelText = M2.h_2.Q(2131694290, new Object[]{prayerXp}, p);
-            O0.M levelStyle = e1_2.r(p).c();
+            Updater.set_impl(p, levelRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String levelText = StringResources_androidKt.stringResource(2131694290, new Object[]{prayerXp}, p, 0);
+            TextStyle levelStyle = e1_2.r(p).c();
             long levelColor = e1_2.p(p).d();
-            c4.b(levelText, androidx.compose.foundation.layout.a_2.m(z.j0_2.b(rowScope, base, 1.0F), 0.0F, smallGap,
-                    1), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
+            TextKt.b(levelText, PaddingKt.padding_VpY3zN4$default(RowScope.b(rowScope, base, 1.0F), 0.0F, smallGap, 1, null), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, p, 0, 0,
                     65528);
             e1_2.k(headerAction, null, false, null, null, null, null, null, null, PrayerComposables.headerActionIcon, p,
                     $changed1 >> 3 & 0xe | 0x30000000, 510);
-            p.r();
+            p.endNode();
             // With no bones, a single centered message replaces the rows.
             if (availableBones.isEmpty()) {
-                p.T(1246117278);
-                g0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.c_2.d(base), bottomPadding);
-                D0.F_2 emptyPolicy = z.p_2.e(g0.b_2.h, false);
-                int emptyHash = U.d_2.H(p);
-                i0_2 emptyLocals = p.x();
-                g0.q_2 emptyMaterialized = g0.a_2.d(p, emptyModifier);
-                F0.i_2 emptyFactory = F0.j_2.a();
-                p.X();
-                if (p.A()) {
-                    p.l(emptyFactory);
+                p.startReplaceGroup(1246117278);
+                Modifier emptyModifier = PaddingKt.padding_3ABfNKs(
+                        SizeKt.fillMaxWidth(base, 1.0f), bottomPadding);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int emptyHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+                CompositionLocalMap emptyLocals = p.getCurrentCompositionLocalMap();
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(p, emptyModifier);
+                Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
+                p.startReusableNode();
+                if (p.getInserting()) {
+                    p.createNode(emptyFactory);
                 } else {
-                    p.g0();
+                    p.useNode();
                 }
-                U.d_2.W(F0.j_2.c(), p, emptyPolicy);
-                U.d_2.W(F0.j_2.e(), p, emptyLocals);
-                F0.h_2 emptySetHash = F0.j_2.b();
-                if (p.A() || !E2.p_2.a(p.K(), emptyHash)) {
-                    e1.a_2.x(emptyHash, p, emptyHash, emptySetHash);
+                Updater.set_impl(p, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(p, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 emptySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), emptyHash)) {
+                    p.updateRememberedValue(Integer.valueOf(emptyHash));
+                    p.apply(Integer.valueOf(emptyHash), emptySetHash);
                 }
-                U.d_2.W(F0.j_2.d(), p, emptyMaterialized);
-                String emptyText = M2.h_2.P(2131694284, p);
-                O0.M emptyStyle = e1_2.r(p).b();
-                c4.b(emptyText, null, e1_2.p(p).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Updater.set_impl(p, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
+                String emptyText = StringResources_androidKt.stringResource(2131694284, p, 0);
+                TextStyle emptyStyle = e1_2.r(p).b();
+                TextKt.b(emptyText, null, e1_2.p(p).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, p, 0, 0, 65530);
-                p.r();
-                p.s();
+                p.endNode();
+                p.endReplaceGroup();
             } else {
-                p.T(1246704294);
+                p.startReplaceGroup(1246704294);
                 // Rows follow availableBones iteration order. A bone missing from inventory counts
                 // as 0 owned.
                 for (Map.Entry entry : (Set<Map.Entry>) availableBones.entrySet()) {
@@ -2103,141 +2178,152 @@ public abstract class SkillUiHelpers {
                     } else {
                         ownedCount = 0;
                     }
-                    g0.q_2 boneFill = androidx.compose.foundation.layout.c_2.d(base);
-                    p.T(-572058673);
-                    boolean keyChanged = p.f(key);
-                    Object rememberedSelect = p.K();
+                    Modifier boneFill = SizeKt.fillMaxWidth(base, 1.0f);
+                    p.startReplaceGroup(-572058673);
+                    boolean keyChanged = p.changed(key);
+                    Object rememberedSelect = p.rememberedValue();
                     if (keyChanged || rememberedSelect == empty) {
                         rememberedSelect = new SettingsChangeCallback(key, selectedBone, 9);
-                        p.d0(rememberedSelect);
+                        p.updateRememberedValue(rememberedSelect);
                     }
-                    D2.a_2 onSelect = (D2.a_2) rememberedSelect;
-                    p.s();
-                    g0.q_2 boneModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                            boneFill, false, null, null, onSelect, 7), horizontalPadding, verticalPadding);
-                    z.i0_2 bonePolicy = h0_2.b(z.k.a(), centerVertically, p, 54);
-                    int boneHash = U.d_2.H(p);
-                    i0_2 boneLocals = p.x();
-                    g0.q_2 boneMaterialized = g0.a_2.d(p, boneModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 boneFactory = F0.j_2.a();
-                    p.X();
-                    if (p.A()) {
-                        p.l(boneFactory);
+                    Function0 onSelect = (Function0) rememberedSelect;
+                    p.endReplaceGroup();
+                    Modifier boneModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(boneFill, false, null, null, onSelect, 7, null), horizontalPadding, verticalPadding);
+                    MeasurePolicy bonePolicy = RowKt.b(Arrangement.a(), centerVertically, p, 54);
+                    int boneHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+                    CompositionLocalMap boneLocals = p.getCurrentCompositionLocalMap();
+                    Modifier boneMaterialized = ComposedModifierKt.materializeModifier(p, boneModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boneFactory = ComposeUiNode.Companion.getConstructor();
+                    p.startReusableNode();
+                    if (p.getInserting()) {
+                        p.createNode(boneFactory);
                     } else {
-                        p.g0();
+                        p.useNode();
                     }
-                    F0.h_2 boneSetHash = e1.a_2.h(p, bonePolicy, p, boneLocals);
-                    if (p.A() || !E2.p_2.a(p.K(), boneHash)) {
-                        e1.a_2.x(boneHash, p, boneHash, boneSetHash);
+                    Updater.set_impl(p, bonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(p, boneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 boneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), boneHash)) {
+                        p.updateRememberedValue(Integer.valueOf(boneHash));
+                        p.apply(Integer.valueOf(boneHash), boneSetHash);
                     }
-                    U.d_2.W(F0.j_2.d(), p, boneMaterialized);
-                    g0.q_2 infoModifier = z.j0_2.b(rowScope, base, 1.0F);
-                    z.d_2 infoArrangement = z.k.c;
-                    z.u_2 infoPolicy = z.t_2.a(infoArrangement, start, p, 0);
-                    int infoHash = U.d_2.H(p);
-                    i0_2 infoLocals = p.x();
-                    g0.q_2 infoMaterialized = g0.a_2.d(p, infoModifier);
-                    F0.i_2 infoFactory = F0.j_2.a();
-                    p.X();
-                    if (p.A()) {
-                        p.l(infoFactory);
+                    Updater.set_impl(p, boneMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier infoModifier = rowScope.weight(base, 1.0F, true);
+                    Arrangement.Vertical infoArrangement = Arrangement.c;
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, start, p, 0);
+                    int infoHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+                    CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(p, infoModifier);
+                    Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
+                    p.startReusableNode();
+                    if (p.getInserting()) {
+                        p.createNode(infoFactory);
                     } else {
-                        p.g0();
+                        p.useNode();
                     }
-                    F0.h_2 infoSetHash = e1.a_2.g(p, infoPolicy, p, infoLocals);
-                    if (p.A() || !E2.p_2.a(p.K(), infoHash)) {
-                        e1.a_2.x(infoHash, p, infoHash, infoSetHash);
+                    Updater.set_impl(p, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(p, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), infoHash)) {
+                        p.updateRememberedValue(Integer.valueOf(infoHash));
+                        p.apply(Integer.valueOf(infoHash), infoSetHash);
                     }
-                    U.d_2.W(F0.j_2.d(), p, infoMaterialized);
-                    z.i0_2 namePolicy = h0_2.b(z.k.a, centerVertically, p, 48);
-                    int nameHash = U.d_2.H(p);
-                    i0_2 nameLocals = p.x();
-                    g0.q_2 nameMaterialized = g0.a_2.d(p, base);
-                    F0.i_2 nameFactory = F0.j_2.a();
-                    p.X();
-                    if (p.A()) {
-                        p.l(nameFactory);
+                    Updater.set_impl(p, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    MeasurePolicy namePolicy = RowKt.b(Arrangement.a, centerVertically, p, 48);
+                    int nameHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+                    CompositionLocalMap nameLocals = p.getCurrentCompositionLocalMap();
+                    Modifier nameMaterialized = ComposedModifierKt.materializeModifier(p, base);
+                    Function0 nameFactory = ComposeUiNode.Companion.getConstructor();
+                    p.startReusableNode();
+                    if (p.getInserting()) {
+                        p.createNode(nameFactory);
                     } else {
-                        p.g0();
+                        p.useNode();
                     }
-                    F0.h_2 nameSetHash = e1.a_2.h(p, namePolicy, p, nameLocals);
-                    if (p.A() || !E2.p_2.a(p.K(), nameHash)) {
-                        e1.a_2.x(nameHash, p, nameHash, nameSetHash);
+                    Updater.set_impl(p, namePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(p, nameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), nameHash)) {
+                        p.updateRememberedValue(Integer.valueOf(nameHash));
+                        p.apply(Integer.valueOf(nameHash), nameSetHash);
                     }
-                    U.d_2.W(F0.j_2.d(), p, nameMaterialized);
-                    E2.p_2.f(context, "context");
+                    Updater.set_impl(p, nameMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String boneName = getStringResourceByName(context, e1.a_2.p(key, "key", "item_", key, "_name"));
                     if (boneName == null) {
-                        boneName = getStringResourceByName(context, C.v_2.i("crop_", key, "_name"));
+                        boneName = getStringResourceByName(context, "crop_" + key + "_name");
                         if (boneName == null) {
                             boneName = formatSnakeCaseName(key);
                         }
                     }
-                    S0_2 typography = k4.a;
-                    O0.M nameStyle = ((j4) p.k(typography)).a();
-                    c4.b(boneName, rowScope.a(base, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle nameStyle = ((Typography) p.consume(typography)).getTitleSmall();
+                    TextKt.Text__4IGK_g(boneName, rowScope.weight(base, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, nameStyle, p, 0, 0, 65532);
                     // Activations are looked up under prayer:<bone id>.
                     List boneActivations = (List) activations.get("prayer:".concat(key));
                     if (boneActivations == null) {
                         boneActivations = emptyList;
                     }
-                    p.T(824311437);
+                    p.startReplaceGroup(824311437);
                     if (!boneActivations.isEmpty()) {
                         CommonComponents.BuffBadges(boneActivations, p, 8);
                     }
-                    p.s();
-                    p.r();
-                    String xpText = M2.h_2.Q(2131694299, new Object[]{(int) bone.getXp()}, p);
-                    O0.M xpStyle = ((j4) p.k(typography)).c();
-                    S0_2 colors = l0_2.a;
-                    c4.b(xpText, null, ((j0_2) p.k(colors)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    p.endReplaceGroup();
+                    p.endNode();
+                    String xpText = StringResources_androidKt.stringResource(2131694299, new Object[]{(int) bone.getXp()}, p, 0);
+                    TextStyle xpStyle = ((Typography) p.consume(typography)).getBodySmall();
+                    ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text__4IGK_g(xpText, null, ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, xpStyle, p, 0, 0, 65530);
-                    p.r();
-                    z.u_2 countPolicy = z.t_2.a(infoArrangement, g0.b_2.r, p, 48);
-                    int countHash = U.d_2.H(p);
-                    i0_2 countLocals = p.x();
-                    g0.q_2 countMaterialized = g0.a_2.d(p, base);
-                    F0.i_2 countFactory = F0.j_2.a();
-                    p.X();
-                    if (p.A()) {
-                        p.l(countFactory);
+                    p.endNode();
+                    MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, Alignment.Companion.getEnd(), p, 48);
+                    int countHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+                    CompositionLocalMap countLocals = p.getCurrentCompositionLocalMap();
+                    Modifier countMaterialized = ComposedModifierKt.materializeModifier(p, base);
+                    Function0 countFactory = ComposeUiNode.Companion.getConstructor();
+                    p.startReusableNode();
+                    if (p.getInserting()) {
+                        p.createNode(countFactory);
                     } else {
-                        p.g0();
+                        p.useNode();
                     }
-                    F0.h_2 countSetHash = e1.a_2.g(p, countPolicy, p, countLocals);
-                    if (p.A() || !E2.p_2.a(p.K(), countHash)) {
-                        e1.a_2.x(countHash, p, countHash, countSetHash);
+                    Updater.set_impl(p, countPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(p, countLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 countSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), countHash)) {
+                        p.updateRememberedValue(Integer.valueOf(countHash));
+                        p.apply(Integer.valueOf(countHash), countSetHash);
                     }
-                    U.d_2.W(F0.j_2.d(), p, countMaterialized);
-                    String ownedText = M2.h_2.Q(2131690083, new Object[]{ownedCount}, p);
-                    O0.M ownedStyle = ((j4) p.k(typography)).f();
-                    p.T(-1713639537);
-                    long ownedColor = ownedCount > 0 ? ((j0_2) p.k(colors)).e() : disabledColor;
-                    p.s();
-                    c4.b(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Updater.set_impl(p, countMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    String ownedText = StringResources_androidKt.stringResource(2131690083, new Object[]{ownedCount}, p, 0);
+                    TextStyle ownedStyle = ((Typography) p.consume(typography)).getLabelMedium();
+                    p.startReplaceGroup(-1713639537);
+                    long ownedColor = ownedCount > 0 ? ((ColorScheme) p.consume(colors)).getTertiary_0d7_KjU() : disabledColor;
+                    p.endReplaceGroup();
+                    TextKt.Text__4IGK_g(ownedText, null, ownedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ownedStyle, p, 0, 0, 65530);
-                    p.T(-1713635290);
+                    p.startReplaceGroup(-1713635290);
                     // When hasSoul is set, every row shows the running note.
                     if (hasSoul) {
                         String runningText = context.getString(2131694351);
-                        E2.p_2.e(runningText, "getString(...)");
-                        c4.b(runningText, null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((j4) p.k(typography)).f(), p, 0, 0, 65530);
+                        Intrinsics.checkNotNullExpressionValue(runningText, "getString(...)");
+                        TextKt.Text__4IGK_g(runningText, null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ((Typography) p.consume(typography)).getLabelMedium(), p, 0, 0, 65530);
                     }
-                    p.s();
-                    p.r();
-                    p.r();
-                    e1_2.g(androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), 0.0F, 0L, p, 6,
+                    p.endReplaceGroup();
+                    p.endNode();
+                    p.endNode();
+                    e1_2.g(PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0.0F, 0L, p, 6,
                             6);
                 }
-                p.s();
+                p.endReplaceGroup();
             }
-            p.r();
-            p.s();
+            p.endNode();
+            p.endReplaceGroup();
         } else {
-            p.T(785732488);
+            p.startReplaceGroup(785732488);
             Integer owned = (Integer) inventory.get(getSelectedBone(selectedBone));
             int ownedCount;
             if (owned != null) {
@@ -2249,180 +2335,182 @@ public abstract class SkillUiHelpers {
             // 25, and 0 owned gives 0.
             int offerMax = Math.min(ownedCount, offerLimit);
             String countKey = getSelectedBone(selectedBone);
-            p.T(856631840);
-            boolean countKeyChanged = p.f(countKey);
-            Object rememberedCount = p.K();
+            p.startReplaceGroup(856631840);
+            boolean countKeyChanged = p.changed(countKey);
+            Object rememberedCount = p.rememberedValue();
             // Count and text are keyed on the selected id, so choosing another bone restarts both.
             if (countKeyChanged || rememberedCount == empty) {
-                rememberedCount = U.d_2.M(a.a_2.n(offerMax, 1));
-                p.d0(rememberedCount);
+                rememberedCount = SnapshotStateKt.M(RangesKt.coerceAtLeast(offerMax, 1));
+                p.updateRememberedValue(rememberedCount);
             }
-            c0_2 count = (c0_2) rememberedCount;
-            p.s();
+            MutableIntState count = (MutableIntState) rememberedCount;
+            p.endReplaceGroup();
             String textKey = getSelectedBone(selectedBone);
-            p.T(856634984);
-            boolean textKeyChanged = p.f(textKey);
-            Object rememberedText = p.K();
+            p.startReplaceGroup(856634984);
+            boolean textKeyChanged = p.changed(textKey);
+            Object rememberedText = p.rememberedValue();
             if (textKeyChanged || rememberedText == empty) {
-                rememberedText = U.d_2.P(String.valueOf(a.a_2.n(offerMax, 1)));
-                p.d0(rememberedText);
+                rememberedText = SnapshotStateKt.mutableStateOf(String.valueOf(RangesKt.coerceAtLeast(offerMax, 1)), SnapshotStateKt.structuralEqualityPolicy());
+                p.updateRememberedValue(rememberedText);
             }
-            Y_2 countText = (Y_2) rememberedText;
-            p.s();
-            p.T(856639058);
-            Object rememberedClear = p.K();
+            MutableState countText = (MutableState) rememberedText;
+            p.endReplaceGroup();
+            p.startReplaceGroup(856639058);
+            Object rememberedClear = p.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new ClearSelectionAction(selectedBone, 0);
-                p.d0(rememberedClear);
+                p.updateRememberedValue(rememberedClear);
             }
-            D2.a_2 onClearSelection = (D2.a_2) rememberedClear;
-            p.s();
+            Function0 onClearSelection = (Function0) rememberedClear;
+            p.endReplaceGroup();
             float smallGap = 4;
-            e1_2.k(onClearSelection, androidx.compose.foundation.layout.a_2.o(base, smallGap, 0.0F, 0.0F, 0.0F, 14),
+            e1_2.k(onClearSelection, PaddingKt.padding_qDBjuR0$default(base, smallGap, 0.0F, 0.0F, 0.0F, 14, null),
                     false, null, null, null, null, null, null, PrayerComposables.backIcon, p, 805306422, 508);
             String boneId = getSelectedBone(selectedBone);
             if (boneId == null) {
                 boneId = "";
             }
-            E2.p_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String boneName = getStringResourceByName(context, "item_" + boneId + "_name");
             if (boneName == null) {
-                String cropName = getStringResourceByName(context, C.v_2.i("crop_", boneId, "_name"));
+                String cropName = getStringResourceByName(context, "crop_" + boneId + "_name");
                 boneName = cropName == null ? formatSnakeCaseName(boneId) : cropName;
             }
-            O0.M titleStyle = e1_2.r(p).g();
+            TextStyle titleStyle = e1_2.r(p).g();
             float horizontalPadding = 16;
-            c4.b(boneName, androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), 0L, 0L, null,
+            TextKt.b(boneName, PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
-            String detailText = M2.h_2.Q(2131694276, new Object[]{(int) data.getXp(), ownedCount}, p);
-            O0.M detailStyle = e1_2.r(p).c();
+            String detailText = StringResources_androidKt.stringResource(2131694276, new Object[]{(int) data.getXp(), ownedCount}, p, 0);
+            TextStyle detailStyle = e1_2.r(p).c();
             long detailColor = e1_2.p(p).d();
-            c4.b(detailText, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, smallGap), detailColor,
+            TextKt.Text__4IGK_g(detailText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, smallGap), detailColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, p, 48, 0, 65528);
-            z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, 12));
-            g0.q_2 stepperModifier = androidx.compose.foundation.layout.c_2.d(base);
-            z.i0_2 stepperPolicy = h0_2.b(z.k.e, centerVertically, p, 54);
-            int stepperHash = U.d_2.H(p);
-            i0_2 stepperLocals = p.x();
-            g0.q_2 stepperMaterialized = g0.a_2.d(p, stepperModifier);
-            F0.i_2 stepperFactory = F0.j_2.a();
-            p.X();
-            if (p.A()) {
-                p.l(stepperFactory);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 12), p, 0);
+            Modifier stepperModifier = SizeKt.fillMaxWidth(base, 1.0f);
+            MeasurePolicy stepperPolicy = RowKt.b(Arrangement.e, centerVertically, p, 54);
+            int stepperHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
+            CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
+            Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(p, stepperModifier);
+            Function0 stepperFactory = ComposeUiNode.Companion.getConstructor();
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(stepperFactory);
             } else {
-                p.g0();
+                p.useNode();
             }
-            F0.h_2 stepperSetHash = e1.a_2.h(p, stepperPolicy, p, stepperLocals);
-            if (p.A() || !E2.p_2.a(p.K(), stepperHash)) {
-                e1.a_2.x(stepperHash, p, stepperHash, stepperSetHash);
+            Updater.set_impl(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 stepperSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
+                p.updateRememberedValue(Integer.valueOf(stepperHash));
+                p.apply(Integer.valueOf(stepperHash), stepperSetHash);
             }
-            U.d_2.W(F0.j_2.d(), p, stepperMaterialized);
-            p.T(594535931);
-            boolean decrementInvalid = p.f(count) | p.f(countText);
-            Object rememberedDecrement = p.K();
+            Updater.set_impl(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
+            p.startReplaceGroup(594535931);
+            boolean decrementInvalid = p.changed(count) | p.changed(countText);
+            Object rememberedDecrement = p.rememberedValue();
             if (decrementInvalid || rememberedDecrement == empty) {
                 rememberedDecrement = new DecrementAction(count, countText, 1);
-                p.d0(rememberedDecrement);
+                p.updateRememberedValue(rememberedDecrement);
             }
-            D2.a_2 onDecrement = (D2.a_2) rememberedDecrement;
-            p.s();
+            Function0 onDecrement = (Function0) rememberedDecrement;
+            p.endReplaceGroup();
             // Decrement is enabled only above 1 and increment only below offerMax.
             e1_2.h(onDecrement, null, getCount(count) > 1, null, null, PrayerComposables.decreaseIcon, p, 196608, 26);
             String text = (String) countText.getValue();
-            W_2 keyboardOptions = new W_2(3, 7, 115);
-            p.T(594569246);
-            boolean doneInvalid = p.f(countText) | p.d(offerMax) | p.f(count);
-            Object rememberedDone = p.K();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+            p.startReplaceGroup(594569246);
+            boolean doneInvalid = p.changed(countText) | p.changed(offerMax) | p.changed(count);
+            Object rememberedDone = p.rememberedValue();
             if (doneInvalid || rememberedDone == empty) {
                 rememberedDone = new ResetStateAction(offerMax, countText, count, 8);
-                p.d0(rememberedDone);
+                p.updateRememberedValue(rememberedDone);
             }
-            D2.c_2 onDone = (D2.c_2) rememberedDone;
-            p.s();
-            H.V_2 keyboardActions = new H.V_2(62, onDone);
-            O0.M baseFieldStyle = e1_2.r(p).d();
-            T0.k normalWeight = T0.k.e;
-            O0.M fieldStyle = O0.M.a(baseFieldStyle, 0L, 0L, P.b_2.j0(), null, null, 0L, 3, 0L, null, null, 16744443);
-            g0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.n(base, 130);
-            p.T(594546132);
-            boolean changeInvalid = p.d(offerMax) | p.f(count) | p.f(countText);
-            Object rememberedChange = p.K();
+            Function1 onDone = (Function1) rememberedDone;
+            p.endReplaceGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+            TextStyle baseFieldStyle = e1_2.r(p).d();
+            FontWeight normalWeight = FontWeight.e;
+            TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(baseFieldStyle, 0L, 0L, P.b_2.j0(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
+            Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
+            p.startReplaceGroup(594546132);
+            boolean changeInvalid = p.changed(offerMax) | p.changed(count) | p.changed(countText);
+            Object rememberedChange = p.rememberedValue();
             if (changeInvalid || rememberedChange == empty) {
                 rememberedChange = new ResetStateAction(offerMax, count, countText, 9);
-                p.d0(rememberedChange);
+                p.updateRememberedValue(rememberedChange);
             }
-            D2.c_2 onValueChange = (D2.c_2) rememberedChange;
-            p.s();
-            g2_2.a(text, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null,
+            Function1 onValueChange = (Function1) rememberedChange;
+            p.endReplaceGroup();
+            TextFieldKt.TextField(text, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, p, 384, 12779520, 0,
                     8159192);
-            p.T(594587952);
-            boolean incrementInvalid = p.f(count) | p.d(offerMax) | p.f(countText);
-            Object rememberedIncrement = p.K();
+            p.startReplaceGroup(594587952);
+            boolean incrementInvalid = p.changed(count) | p.changed(offerMax) | p.changed(countText);
+            Object rememberedIncrement = p.rememberedValue();
             if (incrementInvalid || rememberedIncrement == empty) {
                 rememberedIncrement = new IncrementAction(offerMax, count, countText, 1);
-                p.d0(rememberedIncrement);
+                p.updateRememberedValue(rememberedIncrement);
             }
-            D2.a_2 onIncrement = (D2.a_2) rememberedIncrement;
-            p.s();
+            Function0 onIncrement = (Function0) rememberedIncrement;
+            p.endReplaceGroup();
             e1_2.h(onIncrement, null, getCount(count) < offerMax, null, null, PrayerComposables.increaseIcon, p, 196608,
                     26);
-            p.r();
+            p.endNode();
             float sectionGap = 8;
-            z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
             int currentCount = getCount(count);
-            p.T(856735590);
-            boolean slideInvalid = p.f(count) | p.f(countText);
-            Object rememberedSlide = p.K();
+            p.startReplaceGroup(856735590);
+            boolean slideInvalid = p.changed(count) | p.changed(countText);
+            Object rememberedSlide = p.rememberedValue();
             if (slideInvalid || rememberedSlide == empty) {
                 rememberedSlide = new SetCountAction(count, countText, 2);
-                p.d0(rememberedSlide);
+                p.updateRememberedValue(rememberedSlide);
             }
-            D2.c_2 onSlide = (D2.c_2) rememberedSlide;
-            p.s();
+            Function1 onSlide = (Function1) rememberedSlide;
+            p.endReplaceGroup();
             P.b_2.u(currentCount, offerMax, onSlide, p, 0);
-            p.T(856740310);
+            p.startReplaceGroup(856740310);
             // Fill buttons are hidden for bones that disable them.
             if (!data.fillsDisabled) {
                 int fillCount = getCount(count);
-                g0.q_2 fillModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
-                p.T(856744326);
-                boolean fillInvalid = p.f(count) | p.f(countText);
-                Object rememberedFill = p.K();
+                Modifier fillModifier = PaddingKt.padding_VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null);
+                p.startReplaceGroup(856744326);
+                boolean fillInvalid = p.changed(count) | p.changed(countText);
+                Object rememberedFill = p.rememberedValue();
                 if (fillInvalid || rememberedFill == empty) {
                     rememberedFill = new SetCountAction(count, countText, 3);
-                    p.d0(rememberedFill);
+                    p.updateRememberedValue(rememberedFill);
                 }
-                D2.c_2 onFill = (D2.c_2) rememberedFill;
-                p.s();
+                Function1 onFill = (Function1) rememberedFill;
+                p.endReplaceGroup();
                 FillSelector(fills, fillCount, offerMax, fillModifier, onFill, p, 3080, 0);
             }
-            p.s();
-            z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+            p.endReplaceGroup();
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, sectionGap), p, 0);
             double offerCount = getCount(count);
             // XP is (1 + bonusPercent / 100) × bone xp × count × multiplier, truncated to a long.
             // Bonus 10, xp 15, count 4 and multiplier 1.5 give 1.1 × 90 = 99.
             String xpText = ActivityComponents.xpProgressText(totalTimeMs,
                     (long) ((bonusPercent / 100.0 + 1) * (data.getXp() * offerCount * multiplier)), p);
-            O0.M xpStyle = e1_2.r(p).b();
+            TextStyle xpStyle = e1_2.r(p).b();
             long xpColor = e1_2.p(p).e();
-            T0.k xpWeight = P.b_2.n0();
-            c4.b(xpText, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, sectionGap), xpColor, 0L,
+            FontWeight xpWeight = P.b_2.n0();
+            TextKt.Text__4IGK_g(xpText, PaddingKt.padding_VpY3zN4(base, horizontalPadding, sectionGap), xpColor, 0L,
                     null, xpWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196656, 0, 65496);
-            p.T(856762018);
+            p.startReplaceGroup(856762018);
             if (activeCheckoutMs > 0L) {
                 long countForTime = getCount(count);
                 // The integer division comes first: 90000 / 60 × 4 = 6000, while 100 / 60 already
                 // drops to 1.
                 String durationText = "~".concat(UiDefaults.formatDurationShort(activeCheckoutMs / 60 * countForTime,
                         context));
-                O0.M durationStyle = e1_2.r(p).c();
+                TextStyle durationStyle = e1_2.r(p).c();
                 long durationColor = e1_2.p(p).d();
-                c4.b(durationText, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F,
-                        horizontalPadding, sectionGap, 2), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.b(durationText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, sectionGap, 2, null), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, durationStyle, p, 48, 0, 65528);
             }
-            p.s();
+            p.endReplaceGroup();
             boolean canOffer;
             // Offering needs no prayer-modifier potion, no soul, a positive count and at least one
             // offerable bone.
@@ -2431,27 +2519,26 @@ public abstract class SkillUiHelpers {
             } else {
                 canOffer = false;
             }
-            g0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.d(base), horizontalPadding, 0.0F, 2);
-            p.T(856776699);
+            Modifier buttonModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.d(base), horizontalPadding, 0.0F, 2, null);
+            p.startReplaceGroup(856776699);
             // Rebuilt when offeringBackdrop (slot 0 of $changed1) changes or when the count state
             // object changes.
-            boolean offerInvalid = (($changed1 & 0xe ^ 6) > 4 && p.f(offeringBackdrop) || ($changed1 & 6) == 4)
-                    | p.f(count);
-            Object rememberedOffer = p.K();
+            boolean offerInvalid = (($changed1 & 0xe ^ 6) > 4 && p.changed(offeringBackdrop) || ($changed1 & 6) == 4)
+                    | p.changed(count);
+            Object rememberedOffer = p.rememberedValue();
             if (offerInvalid || rememberedOffer == empty) {
                 rememberedOffer = new ActionCallback2(offeringBackdrop, selectedBone, count);
-                p.d0(rememberedOffer);
+                p.updateRememberedValue(rememberedOffer);
             }
-            D2.a_2 onOffer = (D2.a_2) rememberedOffer;
-            p.s();
+            Function0 onOffer = (Function0) rememberedOffer;
+            p.endReplaceGroup();
             e1_2.b(onOffer, buttonModifier, canOffer, null, null, null, null, null, null,
-                    c0.f_2.b(-291044778, new OfferButtonContent(0, hasPrayerModifierPotion, hasSoul,
-                            soulInversionActive), p), p, 805306416, 504);
-            p.s();
+                    ComposableLambdaKt.rememberComposableLambda(-291044778, true, new OfferButtonContent(0, hasPrayerModifierPotion, hasSoul,
+                            soulInversionActive), p, 54), p, 805306416, 504);
+            p.endReplaceGroup();
         }
-        p.r();
-        m0_2 scope = p.t();
+        p.endNode();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved values with the original $default. Each defaulted
             // parameter already holds its default, so re-applying the defaults gives the same
@@ -2463,16 +2550,16 @@ public abstract class SkillUiHelpers {
         }
     }
 
-    public static final String getSelectedBone(Y_2 state) {
+    public static final String getSelectedBone(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final int getCount(c0_2 state) {
-        return state.g();
+    public static final int getCount(MutableIntState state) {
+        return state.getIntValue();
     }
 
-    public static final void setCount(c0_2 state, int value) {
-        state.h(value);
+    public static final void setCount(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     /**
@@ -2480,13 +2567,13 @@ public abstract class SkillUiHelpers {
      * coinPouchCount, and both go to FillSelectorContent, which reports through onSet. Bit 8 of
      * $default marks modifier as defaulted.
      */
-    public static final void FillSelector(List fills, int inventory, int coinPouchCount, g0.q_2 modifier,
-            D2.c_2 onSet, U.p_2 p, int $changed, int $default) {
-        E2.p_2.f(fills, "fills");
-        E2.p_2.f(onSet, "onSet");
-        p.V(-1247421036);
-        g0.n_2 base = g0.n_2.a;
-        g0.q_2 resolvedModifier;
+    public static final void FillSelector(List fills, int inventory, int coinPouchCount, Modifier modifier,
+            Function1 onSet, Composer p, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(fills, "fills");
+        Intrinsics.checkNotNullParameter(onSet, "onSet");
+        p.startRestartGroup(-1247421036);
+        Modifier.Companion base = Modifier.Companion.a;
+        Modifier resolvedModifier;
         if (($default & 8) != 0) {
             resolvedModifier = base;
         } else {
@@ -2494,42 +2581,43 @@ public abstract class SkillUiHelpers {
         }
         // An empty fills list emits nothing and returns after registering its restart.
         if (fills.isEmpty()) {
-            m0_2 scope = p.t();
+            ScopeUpdateScope scope = p.endRestartGroup();
             if (scope != null) {
                 scope.d = new FillSelectorRestart(fills, inventory, coinPouchCount, resolvedModifier, onSet, $changed,
                         $default, 0);
             }
             return;
         }
-        z.u_2 columnPolicy = z.t_2.a(z.k.c, g0.b_2.p, p, 0);
-        int columnHash = p.P;
-        i0_2 columnLocals = p.m();
-        g0.q_2 columnMaterialized = g0.a_2.d(p, resolvedModifier);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        p.X();
-        if (p.O) {
-            p.l(factory);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+        int columnHash = p.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, resolvedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(factory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(F0.j_2.f, p, columnPolicy);
-        U.d_2.W(F0.j_2.e, p, columnLocals);
-        F0.h_2 setHash = F0.j_2.g;
-        if (p.O || !E2.p_2.a(p.K(), columnHash)) {
-            e1.a_2.x(columnHash, p, columnHash, setHash);
+        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.f);
+        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.e);
+        Function2 setHash = ComposeUiNode.Companion.g;
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
+            p.updateRememberedValue(Integer.valueOf(columnHash));
+            p.apply(Integer.valueOf(columnHash), setHash);
         }
-        U.d_2.W(F0.j_2.d, p, columnMaterialized);
-        String label = e1.a_2.l(base, 8, p, 2131690087, p);
-        O0.M labelStyle = ((j4) p.k(k4.a)).n;
-        c4.b(label, null, ((j0_2) p.k(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.d);
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 8 ), p, 0);
+        String label = StringResources_androidKt.stringResource(2131690087, p, 0);
+        TextStyle labelStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+        TextKt.Text__4IGK_g(label, null, ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, p, 0, 0, 65530);
         float gap = 4;
-        z.c_2.b(p, androidx.compose.foundation.layout.c_2.e(base, gap));
-        z.G_2.a(null, z.k.h(6), z.k.h(gap), 0, 0, null, c0.f_2.b(-1379679057,
-                new FillSelectorContent(fills, onSet, coinPouchCount, inventory), p), p, 1573296, 57);
-        p.p(true);
-        m0_2 scope = p.t();
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, gap), p, 0);
+        FlowLayoutKt.a(null, Arrangement.INSTANCE.spacedBy_0680j_4(6), Arrangement.INSTANCE.spacedBy_0680j_4(gap), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1379679057, true, new FillSelectorContent(fills, onSet, coinPouchCount, inventory), p, 54), p, 1573296, 57);
+        p.endNode();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new FillSelectorRestart(fills, inventory, coinPouchCount, resolvedModifier, onSet, $changed,
                     $default, 1);
@@ -2540,14 +2628,14 @@ public abstract class SkillUiHelpers {
      * Left and top come from the offset, and right and bottom add the size. Offset (10, 20) with
      * size (30, 40) gives (10, 20, 40, 60).
      */
-    public static final m0.d_2 createRectFromOffsetAndSize(long own, long other) {
-        float left = m0.c_2.e(own);
-        float top = m0.c_2.f(own);
-        float offsetX = m0.c_2.e(own);
-        float right = m0.f_2.d(other) + offsetX;
-        float offsetY = m0.c_2.f(own);
-        float bottom = m0.f_2.b(other) + offsetY;
-        return new m0.d_2(left, top, right, bottom);
+    public static final Rect createRectFromOffsetAndSize(long own, long other) {
+        float left = Offset.getX_impl(own);
+        float top = Offset.getY_impl(own);
+        float offsetX = Offset.getX_impl(own);
+        float right = androidx.compose.ui.geometry.Size.getWidth_impl(other) + offsetX;
+        float offsetY = Offset.getY_impl(own);
+        float bottom = androidx.compose.ui.geometry.Size.getHeight_impl(other) + offsetY;
+        return new Rect(left, top, right, bottom);
     }
 
     /**
@@ -2555,20 +2643,20 @@ public abstract class SkillUiHelpers {
      * and a start action. Bits of $default are 1 for buff, 0x200 npcImages, 0x400 oreShards, 0x800
      * mineBatchMultiplier, 0x1000 miningPrayerBonus and 0x2000 prayerActivations.
      */
-    public static final void RenderThievingNpcList(D2.e_2 buff, LinkedHashMap npcs, int skillLevel, long totalTimeMs,
+    public static final void RenderThievingNpcList(Function2 buff, LinkedHashMap npcs, int skillLevel, long totalTimeMs,
             boolean quantumJuice, boolean brimhavenEvent, boolean runescrollActive, long activeCheckoutMs,
             Context context, Map npcImages, int oreShards, float mineBatchMultiplier, double miningPrayerBonus,
-            Map prayerActivations, D2.c_2 onStartNpc, U.p_2 p, int $changed, int $changed1, int $default) {
-        E2.p_2.f(context, "context");
-        p.V(1836995465);
-        D2.e_2 header;
+            Map prayerActivations, Function1 onStartNpc, Composer p, int $changed, int $changed1, int $default) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        p.startRestartGroup(1836995465);
+        Function2 header;
         if (($default & 1) != 0) {
             header = null;
         } else {
             header = buff;
         }
         int imagesDefault = $default & 0x200;
-        Map emptyMap = r2.u_2.d;
+        Map emptyMap = EmptyMap.d;
         // npcImages values are read as Float multipliers keyed by NPC id. An NPC without an entry
         // uses 1.0.
         Map multipliers = imagesDefault != 0 ? emptyMap : npcImages;
@@ -2580,81 +2668,82 @@ public abstract class SkillUiHelpers {
             activations = prayerActivations;
         }
         K0_2 scrollState = rememberScrollState(p);
-        g0.n_2 base = g0.n_2.a;
-        g0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 24, 7);
-        z.d_2 top = z.k.c;
-        g0.g start = g0.b_2.p;
-        z.u_2 rootPolicy = z.t_2.a(top, start, p, 0);
-        int rootHash = p.P;
-        i0_2 rootLocals = p.m();
-        g0.q_2 rootMaterialized = g0.a_2.d(p, rootModifier);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        p.X();
-        if (p.O) {
-            p.l(factory);
+        Modifier.Companion base = Modifier.Companion.a;
+        Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 24, 7, null);
+        Arrangement.Vertical top = Arrangement.c;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
+        int rootHash = p.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = p.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(p, rootModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(factory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        F0.h_2 setMeasurePolicy = F0.j_2.f;
-        U.d_2.W(setMeasurePolicy, p, rootPolicy);
-        F0.h_2 setLocals = F0.j_2.e;
-        U.d_2.W(setLocals, p, rootLocals);
-        F0.h_2 setHash = F0.j_2.g;
-        if (p.O || !E2.p_2.a(p.K(), rootHash)) {
-            e1.a_2.x(rootHash, p, rootHash, setHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Updater.set_impl(p, rootPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.e;
+        Updater.set_impl(p, rootLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.g;
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
+            p.updateRememberedValue(Integer.valueOf(rootHash));
+            p.apply(Integer.valueOf(rootHash), setHash);
         }
-        F0.h_2 setModifier = F0.j_2.d;
-        U.d_2.W(setModifier, p, rootMaterialized);
-        String title = M2.h_2.P(2131692103, p);
-        S0_2 typography = k4.a;
-        O0.M titleStyle = ((j4) p.k(typography)).h;
+        Function2 setModifier = ComposeUiNode.Companion.d;
+        Updater.set_impl(p, rootMaterialized, setModifier);
+        String title = StringResources_androidKt.stringResource(2131692103, p, 0);
+        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleMedium();
         float horizontalPadding = 16;
-        c4.b(title, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 12), 0L, 0L, null, null, null, 0L,
+        TextKt.Text__4IGK_g(title, PaddingKt.padding_VpY3zN4(base, horizontalPadding, 12), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65532);
-        String subtitle = M2.h_2.P(2131694198, p);
-        O0.M subtitleStyle = ((j4) p.k(typography)).l;
-        S0_2 colors = l0_2.a;
-        long subtitleColor = ((j0_2) p.k(colors)).s;
-        c4.b(subtitle, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2),
+        String subtitle = StringResources_androidKt.stringResource(2131694198, p, 0);
+        TextStyle subtitleStyle = ((Typography) p.consume(typography)).getBodySmall();
+        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+        long subtitleColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
+        TextKt.b(subtitle, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 4, 2, null),
                 subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, p, 48, 0,
                 65528);
-        p.T(650740783);
+        p.startReplaceGroup(650740783);
         if (header != null) {
-            header.j(p, $changed & 0xe);
+            header.invoke(p, $changed & 0xe);
         }
-        p.p(false);
-        p.T(650741716);
+        p.endReplaceGroup();
+        p.startReplaceGroup(650741716);
         if (activeCheckoutMs > 0L) {
             // Shown in whole minutes, floored, so 150000 ms shows 2.
-            String checkoutText = M2.h_2.Q(2131694297, new Object[]{activeCheckoutMs / 60000}, p);
-            O0.M checkoutStyle = ((j4) p.k(typography)).l;
-            long checkoutColor = ((j0_2) p.k(colors)).s;
-            c4.b(checkoutText, androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F,
-                    horizontalPadding, 8, 2), checkoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String checkoutText = StringResources_androidKt.stringResource(2131694297, new Object[]{activeCheckoutMs / 60000}, p, 0);
+            TextStyle checkoutStyle = ((Typography) p.consume(typography)).getBodySmall();
+            long checkoutColor = ((ColorScheme) p.consume(colors)).getOnSurfaceVariant_0d7_KjU();
+            TextKt.b(checkoutText, PaddingKt.padding_qDBjuR0$default(base, horizontalPadding, 0.0F, horizontalPadding, 8, 2, null), checkoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, checkoutStyle, p, 48, 0, 65528);
         }
-        p.p(false);
+        p.endReplaceGroup();
         e1_2.g(null, 0.0F, 0L, p, 0, 7);
-        g0.q_2 listModifier = clickableWithIndication(base, scrollState, UiDefaults.flingBehavior(p), 10);
-        z.u_2 listPolicy = z.t_2.a(top, start, p, 0);
-        int listHash = p.P;
-        i0_2 listLocals = p.m();
-        g0.q_2 listMaterialized = g0.a_2.d(p, listModifier);
-        p.X();
-        if (p.O) {
-            p.l(factory);
+        Modifier listModifier = clickableWithIndication(base, scrollState, UiDefaults.flingBehavior(p), 10);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
+        int listHash = p.getCompoundKeyHash();
+        CompositionLocalMap listLocals = p.getCurrentCompositionLocalMap();
+        Modifier listMaterialized = ComposedModifierKt.materializeModifier(p, listModifier);
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(factory);
         } else {
-            p.g0();
+            p.useNode();
         }
-        U.d_2.W(setMeasurePolicy, p, listPolicy);
-        U.d_2.W(setLocals, p, listLocals);
-        if (p.O || !E2.p_2.a(p.K(), listHash)) {
-            e1.a_2.x(listHash, p, listHash, setHash);
+        Updater.set_impl(p, listPolicy, setMeasurePolicy);
+        Updater.set_impl(p, listLocals, setLocals);
+        if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), listHash)) {
+            p.updateRememberedValue(Integer.valueOf(listHash));
+            p.apply(Integer.valueOf(listHash), setHash);
         }
-        U.d_2.W(setModifier, p, listMaterialized);
-        p.T(1149229123);
-        for (ThievingNpcData data : (List<ThievingNpcData>) r2.l_2.w0((Iterable) npcs.values(),
+        Updater.set_impl(p, listMaterialized, setModifier);
+        p.startReplaceGroup(1149229123);
+        for (ThievingNpcData data : (List<ThievingNpcData>) CollectionsKt.sortedWith((Iterable) npcs.values(),
                 new SortComparator(6))) {
             Float npcMultiplier = (Float) multipliers.get(data.id);
             float multiplier;
@@ -2675,12 +2764,12 @@ public abstract class SkillUiHelpers {
             if (npcName == null) {
                 npcName = formatSnakeCaseName(npcId);
             }
-            String detailText = M2.h_2.Q(2131694421, new Object[]{level, data.xp, chancePercent}, p);
+            String detailText = StringResources_androidKt.stringResource(2131694421, new Object[]{level, data.xp, chancePercent}, p, 0);
             String xpText = ActivityComponents.xpProgressText(totalTimeMs, xpGain, p);
             // Activations are looked up under thieving:<npc id>. None gives an empty list.
             List npcActivations = (List) activations.get("thieving:".concat(npcId));
             if (npcActivations == null) {
-                npcActivations = r2.t_2.d;
+                npcActivations = EmptyList.INSTANCE;
             }
             ActionSwitch onStart = new ActionSwitch(onStartNpc, 29, data);
             int shifted = $changed >> 3;
@@ -2688,10 +2777,10 @@ public abstract class SkillUiHelpers {
                     npcActivations, null, onStart, p, shifted & 0x1c00 | 0x200000 | shifted & 0xe000
                             | shifted & 0x70000, 128);
         }
-        p.p(false);
-        p.p(true);
-        p.p(true);
-        m0_2 scope = p.t();
+        p.endReplaceGroup();
+        p.endNode();
+        p.endNode();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             scope.d = new ThievingListRestart(header, npcs, skillLevel, totalTimeMs, quantumJuice, brimhavenEvent,
                     runescrollActive, activeCheckoutMs, context, multipliers, shards, batchMultiplier, prayerBonus,
@@ -2699,14 +2788,14 @@ public abstract class SkillUiHelpers {
         }
     }
 
-    public static final Bundle createBundleFromPairs(q2.i_2... pairs) {
+    public static final Bundle createBundleFromPairs(Pair... pairs) {
         // The bundle is sized to the pair count. A repeated key keeps the last value, since Bundle
         // puts replace earlier ones.
         Bundle bundle = new Bundle(pairs.length);
-        for (q2.i_2 pair : pairs) {
+        for (Pair pair : pairs) {
             // Keys are cast to String, so a pair with a non-String key throws ClassCastException.
-            String key = (String) pair.d;
-            Object value = pair.e;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String entry, so the key is present with a null
             // value.
             if (value == null) {
@@ -2759,7 +2848,7 @@ public abstract class SkillUiHelpers {
                 // Serializable. An Object[] holding only strings reaches the throw below, because
                 // Object is not Serializable.
                 Class componentType = value.getClass().getComponentType();
-                E2.p_2.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -2783,7 +2872,7 @@ public abstract class SkillUiHelpers {
             } else if (value instanceof IBinder) {
                 bundle.putBinder(key, (IBinder) value);
             } else if (value instanceof Size) {
-                m1.a_2.a(bundle, key, (Size) value);
+                bundle.putSize(key, (Size) value);
             } else {
                 // Any other type ends the whole call with IllegalArgumentException, and pairs
                 // already put are lost with the bundle.
@@ -2792,7 +2881,7 @@ public abstract class SkillUiHelpers {
                     throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key
                             + "\"");
                 }
-                m1.a_2.b(bundle, key, (SizeF) value);
+                bundle.putSizeF(key, (SizeF) value);
             }
         }
         return bundle;
@@ -2801,8 +2890,8 @@ public abstract class SkillUiHelpers {
     /**
      * Takes the x component of state.o() for Horizontal orientation and the y component otherwise.
      */
-    public static final float getEffectiveSize(D.G_2 state) {
-        return state.k().e == Z_2.Horizontal ? m0.c_2.e(state.o()) : m0.c_2.f(state.o());
+    public static final float getEffectiveSize(PagerState state) {
+        return state.getLayoutInfo().getOrientation() == Z_2.Horizontal ? Offset.getX_impl(state.getUpDownDifference_F1C5BW0$foundation_release()) : Offset.getY_impl(state.getUpDownDifference_F1C5BW0$foundation_release());
     }
 
     /**
@@ -2810,8 +2899,8 @@ public abstract class SkillUiHelpers {
      * not the app-locale one.
      */
     public static final Integer getDrawableResourceId(Context context, String name) {
-        E2.p_2.f(context, "<this>");
-        E2.p_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         int identifier = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         return identifier != 0 ? Integer.valueOf(identifier) : null;
     }
@@ -2824,11 +2913,11 @@ public abstract class SkillUiHelpers {
      * Builds text layout parameters matching the view's paint, direction heuristic, break strategy
      * and hyphenation frequency.
      */
-    public static o1.b_2 createTextLayoutParams(n.c0_2 textView) {
+    public static PrecomputedTextCompat.Params createTextLayoutParams(n.c0_2 textView) {
         int sdk = Build.VERSION.SDK_INT;
         // On API 28 and up they are read straight from the view.
         if (sdk >= 28) {
-            return new o1.b_2(v1.o_2.c(textView));
+            return new PrecomputedTextCompat.Params(v1.o_2.c(textView));
         }
         // The paint is copied so later changes to the view's paint do not alter these parameters.
         TextPaint paint = new TextPaint(textView.getPaint());
@@ -2880,15 +2969,15 @@ public abstract class SkillUiHelpers {
                 }
             }
         }
-        return new o1.b_2(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextCompat.Params(paint, heuristic, breakStrategy, hyphenationFrequency);
     }
 
     /**
      * Same scroll element as clickableWithIndication, but with no fling behavior and the last flag
      * false.
      */
-    public static g0.q_2 horizontalScroll(g0.q_2 modifier, K0_2 scrollState) {
-        return g0.a_2.b(modifier, new androidx.compose.foundation.g(scrollState, false, null, true, false));
+    public static Modifier horizontalScroll(Modifier modifier, K0_2 scrollState) {
+        return modifier.then(new androidx.compose.foundation.g(scrollState, false, null, true, false));
     }
 
     // Maps a single type flag (a power of two) to its index.
@@ -2904,8 +2993,7 @@ public abstract class SkillUiHelpers {
                                 if (type != 64) {
                                     if (type != 128) {
                                         if (type != 256) {
-                                            throw new IllegalArgumentException(e1.a_2.m("type needs to be >= FIRST and <= LAST, type=",
-                                                    type));
+                                            throw new IllegalArgumentException(("type needs to be >= FIRST and <= LAST, type=" + type));
                                         }
                                         return 8;
                                     }
@@ -2930,8 +3018,8 @@ public abstract class SkillUiHelpers {
      * True when reverse is set and the size is positive, or when reverse is clear and the size is
      * not positive. Reverse false with size -5 gives true. A NaN size counts as not positive.
      */
-    public static final boolean isReversedLayout(D.G_2 state) {
-        boolean reverse = state.k().h;
+    public static final boolean isReversedLayout(PagerState state) {
+        boolean reverse = state.getLayoutInfo().getReverseLayout();
         float size = getEffectiveSize(state);
         return (size > 0.0F ? 1 : 0) != 0 && reverse || !(getEffectiveSize(state) > 0.0F) && !reverse;
     }
@@ -3031,16 +3119,16 @@ public abstract class SkillUiHelpers {
      * Remembers a scroll state that starts at 0 and is saved and restored through K0_2.i. The
      * factory is keyed on the constant 0, so it is created only once.
      */
-    public static final K0_2 rememberScrollState(U.p_2 p) {
+    public static final K0_2 rememberScrollState(Composer p) {
         Object[] inputs = new Object[0];
-        J.v_2 saver = K0_2.i;
-        boolean initialChanged = p.d(0);
-        Object remembered = p.K();
-        if (initialChanged || remembered == U.l_2.a) {
+        Saver saver = K0_2.i;
+        boolean initialChanged = p.changed(0);
+        Object remembered = p.rememberedValue();
+        if (initialChanged || remembered == Composer.Companion.a) {
             remembered = new F0_2(0);
-            p.d0(remembered);
+            p.updateRememberedValue(remembered);
         }
-        return (K0_2) P.a_2.N(inputs, saver, (D2.a_2) remembered, p, 0, 4);
+        return (K0_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) remembered, p, 0, 4);
     }
 
     /**
@@ -3048,10 +3136,10 @@ public abstract class SkillUiHelpers {
      * holds the newest lambda. A new lambda on recomposition takes effect without recreating the
      * state.
      */
-    public static final w.x0_2 rememberScrollableState(D2.c_2 consumeScrollDelta, U.p_2 p, int $changed) {
-        Y_2 latestConsumer = U.d_2.S(consumeScrollDelta, p);
-        Object remembered = p.K();
-        if (remembered == U.l_2.a) {
+    public static final w.x0_2 rememberScrollableState(Function1 consumeScrollDelta, Composer p, int $changed) {
+        MutableState latestConsumer = SnapshotStateKt.rememberUpdatedState(consumeScrollDelta, p, 0);
+        Object remembered = p.rememberedValue();
+        if (remembered == Composer.Companion.a) {
             G0.Z_2 delegate = new G0.Z_2(latestConsumer, 2);
             w.q_2 state = new w.q_2(delegate);
             p.d0(state);

@@ -1,20 +1,20 @@
 package app.ui.skill;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.zaldania.data.json.TradeRouteData;
 
 import java.util.List;
 
 import app.ui2.ActionCallback2;
-import composeRuntime.ComposeUpdater;
-import composeRuntime.Composer;
-import coroutineApi.ComposeLambda;
-import kotlinCore.Unit;
 
 /**
  * Restart lambda for tradeRouteCard. It holds every argument of one call and replays them with the
  * composer it is given.
  */
-public final class TradeRouteRowLambda implements ComposeLambda {
+public final class TradeRouteRowLambda implements Function2 {
     public final TradeRouteData $person;
     public final boolean $isMember;
     public final float $showCreateSheet;
@@ -47,7 +47,7 @@ public final class TradeRouteRowLambda implements ComposeLambda {
         TradeRouteData tradeRouteData = this.$person;
         ActionCallback2 actionCallback2 = this.$onEdit;
         // Only bit 0 is added; the caller's other bits pass through updateChangedFlags.
-        int a0 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int a0 = SnapshotStateKt.updateChangedFlags(this.$$changed | 1);
         DisplayUtils.tradeRouteCard(tradeRouteData, this.$onDismiss, this.$showCreateSheet, this.$lastLogin, this.$showEditDialog, this.$isMember, this.$onRemove, actionCallback2, composer, a0);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package com.zaldania.receiver;
 
-import E2.p_2;
 
-import O2.D_2;
-import O2.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
@@ -54,8 +54,8 @@ public final class BackupAlarmReceiver extends BroadcastReceiver {
       // Runs before anything else so that backupScheduler and preferences are set when the
       // coroutine reads them.
       inject(context, intent);
-      p_2.f(context, "context");
-      p_2.f(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       String extra = intent.getStringExtra("backup_frequency");
       // A missing extra becomes an empty string, so the coroutine always receives a non-null
       // frequency.
@@ -67,8 +67,8 @@ public final class BackupAlarmReceiver extends BroadcastReceiver {
       // goAsync keeps the broadcast open after onReceive returns. The coroutine gets pendingResult
       // and must call finish on it.
       PendingResult pendingResult = this.goAsync();
-      x_2.s(
-         x_2.a(D_2.b),
+      BuildersKt.s(
+         BuildersKt.a(Dispatchers.b),
          null,
          0,
          new BackupCoroutine(this, frequency, pendingResult, null),

@@ -1,10 +1,10 @@
 package com.zaldania.receiver;
 
-import E2.p_2;
 
-import O2.D_2;
-import O2.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.di.SingletonComponentImpl;
 
 import android.content.BroadcastReceiver;
@@ -58,17 +58,17 @@ public final class BootReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       inject(context, intent);
-      p_2.f(context, "context");
-      p_2.f(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
 
       // Only boot completion and a replacement of this app trigger work. Any other action returns
       // immediately without calling goAsync.
-      if (p_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || p_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+      if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
          // Keeps the broadcast open while the coroutine runs. The coroutine owns pendingResult and
          // must finish it.
          PendingResult pendingResult = this.goAsync();
-         x_2.s(
-            x_2.a(D_2.b),
+         BuildersKt.s(
+            BuildersKt.a(Dispatchers.b),
             null,
             0,
             new BootCoroutine(this, pendingResult, null),

@@ -1,5 +1,12 @@
 package com.zaldania.simulator;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.GeneratedSerializerMarker;
 
 import booleanhash.BooleanHash;
@@ -8,7 +15,6 @@ import checks.Checks;
 
 import common.DataClassSupport;
 
-import decoding.StructureDecoder;
 
 import inthash.IntHash;
 
@@ -18,12 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialsupport.BooleanCodec;
-import serialsupport.IntCodec;
-import serialsupport.PluginDescriptor;
-import serialsupport.PluginSerializer;
-import serialsupport.PluginSupport;
-import serialsupport.StringCodec;
 
 import structure.StructureEncoder;
 import structure.UnknownIndexException;
@@ -62,7 +62,7 @@ public final class PetBattle$Fighter {
       // 61 gives 61 & 63 = 61 and reports type as missing. If the helper ever returns, throw null
       // raises a NullPointerException, so no object is built without them.
       if (63 != (seenMask & 63)) {
-         PluginSupport.throwMissingFields(seenMask, 63, PetBattle$Fighter.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 63, PetBattle$Fighter.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -166,7 +166,7 @@ public final class PetBattle$Fighter {
    }
 
    @GeneratedSerializerMarker
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final PetBattle$Fighter.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -178,7 +178,7 @@ public final class PetBattle$Fighter {
       public final KSerializer[] childSerializers() {
          // Order must match descriptor indices 0 to 7: two strings, four ints, a boolean, then an
          // int.
-         KSerializer[] serializers = new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE, IntCodec.INSTANCE};
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
          return serializers;
       }
 
@@ -223,7 +223,7 @@ public final class PetBattle$Fighter {
       public final PetBattle$Fighter deserialize(Decoder decoder) {
          Checks.checkParameterNotNull(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // Zero and null are only placeholders. seenMask decides whether the constructor uses them
          // or applies defaults.
          int wellFed = 0;
@@ -291,7 +291,7 @@ public final class PetBattle$Fighter {
          PetBattle$Fighter.$serializer serializer = new PetBattle$Fighter.$serializer();
          INSTANCE = serializer;
          // The serial name uses the dotted nested form, and 8 is the element count.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.zaldania.simulator.PetBattle.Fighter", serializer, 8);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.simulator.PetBattle.Fighter", serializer, 8);
          pluginDescriptor.addElement("id", false);
          pluginDescriptor.addElement("type", false);
          pluginDescriptor.addElement("level", false);
@@ -309,7 +309,7 @@ public final class PetBattle$Fighter {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return (KSerializer[])PluginSupport.EMPTY_SERIALIZERS;
+         return (KSerializer[])PluginExceptionsKt.EMPTY_SERIALIZERS;
       }
    }
 

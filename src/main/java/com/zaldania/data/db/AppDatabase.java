@@ -1,7 +1,7 @@
 package com.zaldania.data.db;
 
-import room.DatabaseBase;
 
+import androidx.room.RoomDatabase;
 import app.data.dao.ActivityDao;
 import app.data.dao.DaoHolder;
 import dao.DatabaseHolder;
@@ -13,7 +13,7 @@ import app.data.dao.QuestDao;
  * Each accessor returns one DAO; the generated subclass creates each lazily, once per database
  * instance.
  */
-public abstract class AppDatabase extends DatabaseBase {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract PlayerDao playerDao();
     public abstract QuestDao skillSessionDao();
     public abstract DaoHolder questProgressDao();

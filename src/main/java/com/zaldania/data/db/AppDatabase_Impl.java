@@ -1,15 +1,16 @@
 package com.zaldania.data.db;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.database.support.DatabaseOpenHelper;
 
 import support.OpenHelperCallback;
 
 import theme.ThemeDao;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
 
-import sqlite.OpenHelper;
 
 import app.data.dao.ActivityDao;
 import app.data.dao.DaoHolder;
@@ -18,7 +19,6 @@ import app.data.dao.FarmingDao;
 import app.data.dao.PlayerDao;
 import app.data.dao.QuestDao;
 
-import framework.FrameworkSqliteOpenHelper;
 
 import android.content.Context;
 
@@ -59,11 +59,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         OpenHelperCallback callback = new OpenHelperCallback(configuration, new DatabaseOpenHelper(this));
         Context context = configuration.context;
         // The file name is the on-disk identity; renaming it opens a new, empty database.
-        return new FrameworkSqliteOpenHelper(context, "fantasy_idler.db", callback);
+        return new FrameworkSQLiteOpenHelper(context, "fantasy_idler.db", callback);
     }
 
     @Override

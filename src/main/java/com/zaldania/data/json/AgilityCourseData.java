@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoders.CompositeEncoder;
-import encoders.SerializationException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -36,7 +36,7 @@ public final class AgilityCourseData {
 
     public AgilityCourseData(int seen, String name, String displayName, int levelRequired, int xpPerSuccess, String description) {
         if (15 != (seen & 15)) {
-            SerializerSupport.throwMissingFields(seen, 15, AgilityCourseData.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AgilityCourseData.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -104,7 +104,7 @@ public final class AgilityCourseData {
         static {
             AgilityCourseData.$serializer serializer = new AgilityCourseData.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.AgilityCourseData", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.AgilityCourseData", serializer, 5);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("display_name", false);
             generatedDescriptor.addElement("level_required", false);
@@ -118,8 +118,8 @@ public final class AgilityCourseData {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringType stringSerializer = StringType.INSTANCE;
-            IntType intSerializer = IntType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer};
         }
 
@@ -144,7 +144,7 @@ public final class AgilityCourseData {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new SerializationException(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
                                     description = input.decodeStringElement(serialDescriptor, 4);
@@ -203,7 +203,7 @@ public final class AgilityCourseData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
     }
 

@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoders.CompositeEncoder;
-import encoders.SerializationException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +29,7 @@ public final class AlwaysDrop {
 
     public AlwaysDrop(int seen, int quantity, String item) {
         if (3 != (seen & 3)) {
-            SerializerSupport.throwMissingFields(seen, 3, AlwaysDrop.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AlwaysDrop.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -77,7 +77,7 @@ public final class AlwaysDrop {
         static {
             AlwaysDrop.$serializer serializer = new AlwaysDrop.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.AlwaysDrop", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.AlwaysDrop", serializer, 2);
             generatedDescriptor.addElement("item", false);
             generatedDescriptor.addElement("quantity", false);
             descriptor = generatedDescriptor;
@@ -88,7 +88,7 @@ public final class AlwaysDrop {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, IntType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class AlwaysDrop {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new SerializationException(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         quantity = input.decodeIntElement(serialDescriptor, 1);
@@ -146,7 +146,7 @@ public final class AlwaysDrop {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
     }
 

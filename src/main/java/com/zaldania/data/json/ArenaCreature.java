@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import G2.p_2;
 
-import a3.a_2;
 
-import b3.D_2;
-import b3.K_2;
-import b3.b0_2;
-import b3.d0_2;
-import b3.o0_2;
 
-import d3.k;
-import d3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class ArenaCreature {
         // For example, input without base_hp gives a mask of 31, and since 31 & 63 = 31, the check
         // fails.
         if (63 != (seenMask & 0x3f)) {
-            b0_2.k(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so the constructor never completes with a required property
             // missing.
@@ -71,9 +71,9 @@ public final class ArenaCreature {
         if (this == obj) return true;
         if (!(obj instanceof ArenaCreature)) return false;
         ArenaCreature other = (ArenaCreature) obj;
-        if (!p_2.a(id, other.id)) return false;
-        if (!p_2.a(emoji, other.emoji)) return false;
-        if (!p_2.a(battleType, other.battleType)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(emoji, other.emoji)) return false;
+        if (!Intrinsics.areEqual(battleType, other.battleType)) return false;
         if (baseAttack != other.baseAttack) return false;
         if (baseDefense != other.baseDefense) return false;
         return baseHp == other.baseHp;
@@ -115,7 +115,7 @@ public final class ArenaCreature {
      * Singleton that implements KSerializer for ArenaCreature.
      */
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
         /** Compose stability marker. */
@@ -126,19 +126,19 @@ public final class ArenaCreature {
             // The property order here fixes the indices used by childSerializers, the decode
             // switch and the encode calls. Reordering one of these lists without the others pairs
             // values with the wrong fields.
-            d0_2 pd = new d0_2(
+            PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor(
                 "com.zaldania.data.json.ArenaCreature",
                 INSTANCE,
                 6
             );
-            pd.m("id", false);
-            pd.m("emoji", false);
+            pd.addElement("id", false);
+            pd.addElement("emoji", false);
             // The JSON key is snake_case. Renaming the Java field does not change it, but editing
             // this string does.
-            pd.m("battle_type", false);
-            pd.m("base_attack", false);
-            pd.m("base_defense", false);
-            pd.m("base_hp", false);
+            pd.addElement("battle_type", false);
+            pd.addElement("base_attack", false);
+            pd.addElement("base_defense", false);
+            pd.addElement("base_hp", false);
             descriptor = pd;
         }
 
@@ -152,25 +152,25 @@ public final class ArenaCreature {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{
-                o0_2.a,
-                o0_2.a,
-                o0_2.a,
-                K_2.a,
-                K_2.a,
-                K_2.a,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
             };
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArenaCreature deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             int propertiesSet = 0;
             String resultId = null;
             String resultEmoji = null;
@@ -182,42 +182,42 @@ public final class ArenaCreature {
             int resultBaseHp = 0;
             boolean inputDone = true;
             while (inputDone) {
-                int index = composite.t(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     // Index -1 ends the member loop.
                     case -1: inputDone = false; break;
                     case 0:
                         // A repeated key overwrites the earlier value. Its bit is already set, so
                         // the mask stays the same.
-                        resultId = composite.k(desc, 0);
+                        resultId = composite.decodeStringElement(desc, 0);
                         propertiesSet |= 1;
                         break;
                     case 1:
-                        resultEmoji = composite.k(desc, 1);
+                        resultEmoji = composite.decodeStringElement(desc, 1);
                         propertiesSet |= 2;
                         break;
                     case 2:
-                        resultBattleType = composite.k(desc, 2);
+                        resultBattleType = composite.decodeStringElement(desc, 2);
                         propertiesSet |= 4;
                         break;
                     case 3:
-                        resultBaseAttack = composite.n(desc, 3);
+                        resultBaseAttack = composite.decodeStringElement(desc, 3);
                         propertiesSet |= 8;
                         break;
                     case 4:
-                        resultBaseDefense = composite.n(desc, 4);
+                        resultBaseDefense = composite.decodeStringElement(desc, 4);
                         propertiesSet |= 16;
                         break;
                     case 5:
-                        resultBaseHp = composite.n(desc, 5);
+                        resultBaseHp = composite.decodeStringElement(desc, 5);
                         propertiesSet |= 32;
                         break;
                     default:
-                        // Any index outside 0..5 aborts decoding with k carrying that index.
-                        throw new k(index);
+                        // Any index outside 0..5 aborts decoding with UnknownFieldException carrying that index.
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(desc);
+            composite.endStructure(desc);
             return new ArenaCreature(
                 propertiesSet,
                 resultId,
@@ -230,18 +230,18 @@ public final class ArenaCreature {
         }
 
         public final void serialize(Encoder encoder, ArenaCreature value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            r_2 composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.b(desc);
             // Every property is written unconditionally, matching the all-required descriptor.
-            composite.z(desc, 0, value.id);
-            composite.z(desc, 1, value.emoji);
-            composite.z(desc, 2, value.battleType);
-            composite.v(3, value.baseAttack, desc);
-            composite.v(4, value.baseDefense, desc);
-            composite.v(5, value.baseHp, desc);
-            composite.A(desc);
+            composite.encodeStringElement(desc, 0, value.id);
+            composite.encodeStringElement(desc, 1, value.emoji);
+            composite.encodeStringElement(desc, 2, value.battleType);
+            composite.encodeIntElement(3, value.baseAttack, desc);
+            composite.encodeIntElement(4, value.baseDefense, desc);
+            composite.encodeIntElement(5, value.baseHp, desc);
+            composite.endStructure(desc);
         }
 
         @Override

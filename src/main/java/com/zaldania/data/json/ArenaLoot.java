@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
-import G2.p_2;
 
-import a3.a_2;
 
-import b3.D_2;
-import b3.K_2;
-import b3.b0_2;
-import b3.d0_2;
-import b3.o0_2;
-import b3.t_2;
 
-import d3.k;
-import d3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class ArenaLoot {
         // example, input with only item and chance gives a mask of 3, which passes, and both
         // quantities become 1.
         if (3 != (seenMask & 3)) {
-            b0_2.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -71,7 +71,7 @@ public final class ArenaLoot {
         if (this == obj) return true;
         if (!(obj instanceof ArenaLoot)) return false;
         ArenaLoot other = (ArenaLoot) obj;
-        if (!p_2.a(item, other.item)) return false;
+        if (!Intrinsics.areEqual(item, other.item)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals consistent with Double.hashCode below.
         if (Double.compare(chance, other.chance) != 0) return false;
@@ -110,7 +110,7 @@ public final class ArenaLoot {
      * Singleton that implements KSerializer for ArenaLoot.
      */
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
         /** Compose stability marker. */
@@ -118,17 +118,17 @@ public final class ArenaLoot {
         private static final SerialDescriptor descriptor;
 
         static {
-            d0_2 pd = new d0_2(
+            PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor(
                 "com.zaldania.data.json.ArenaLoot",
                 INSTANCE,
                 4
             );
-            pd.m("item", false);
-            pd.m("chance", false);
+            pd.addElement("item", false);
+            pd.addElement("chance", false);
             // The true flag sits on exactly the properties the constructor defaults. Keep the two
             // in step when adding a field.
-            pd.m("quantity_min", true);
-            pd.m("quantity_max", true);
+            pd.addElement("quantity_min", true);
+            pd.addElement("quantity_max", true);
             descriptor = pd;
         }
 
@@ -142,23 +142,23 @@ public final class ArenaLoot {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{
-                o0_2.a,
-                t_2.a,
-                K_2.a,
-                K_2.a,
+                StringSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
             };
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArenaLoot deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             int propertiesSet = 0;
             String resultItem = null;
             double resultChance = 0.0;
@@ -168,30 +168,30 @@ public final class ArenaLoot {
             int resultQuantityMax = 0;
             boolean inputDone = true;
             while (inputDone) {
-                int index = composite.t(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1: inputDone = false; break;
                     case 0:
-                        resultItem = composite.k(desc, 0);
+                        resultItem = composite.decodeStringElement(desc, 0);
                         propertiesSet |= 1;
                         break;
                     case 1:
-                        resultChance = composite.g(desc, 1);
+                        resultChance = composite.decodeDoubleElement(desc, 1);
                         propertiesSet |= 2;
                         break;
                     case 2:
-                        resultQuantityMin = composite.n(desc, 2);
+                        resultQuantityMin = composite.decodeStringElement(desc, 2);
                         propertiesSet |= 4;
                         break;
                     case 3:
-                        resultQuantityMax = composite.n(desc, 3);
+                        resultQuantityMax = composite.decodeStringElement(desc, 3);
                         propertiesSet |= 8;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(desc);
+            composite.endStructure(desc);
             return new ArenaLoot(
                 propertiesSet,
                 resultItem,
@@ -202,22 +202,22 @@ public final class ArenaLoot {
         }
 
         public final void serialize(Encoder encoder, ArenaLoot value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            r_2 composite = encoder.b(desc);
-            composite.z(desc, 0, value.item);
-            composite.r(desc, 1, value.chance);
+            CompositeEncoder composite = encoder.b(desc);
+            composite.encodeStringElement(desc, 0, value.item);
+            composite.encodeDoubleElement(desc, 1, value.chance);
             // A quantity of 1 is omitted unless composite.B(desc) is true, since decoding restores
             // 1 for an absent key. Changing the default means changing this constant, the one
             // below and the one in the constructor together.
-            if (composite.B(desc) || value.quantityMin != 1) {
-                composite.v(2, value.quantityMin, desc);
+            if (composite.shouldEncodeElementDefault(desc) || value.quantityMin != 1) {
+                composite.encodeIntElement(2, value.quantityMin, desc);
             }
-            if (composite.B(desc) || value.quantityMax != 1) {
-                composite.v(3, value.quantityMax, desc);
+            if (composite.shouldEncodeElementDefault(desc) || value.quantityMax != 1) {
+                composite.encodeIntElement(3, value.quantityMax, desc);
             }
-            composite.A(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -1,21 +1,22 @@
 package com.zaldania.data.json;
 
-import G2.p_2;
 
-import a3.a_2;
 
-import b3.D_2;
-import b3.F_2;
-import b3.K_2;
-import b3.P_2;
-import b3.b0_2;
-import b3.c_2;
-import b3.d0_2;
-import b3.o0_2;
 
-import d3.k;
-import d3.r_2;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
@@ -25,11 +26,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t2.u_2;
 
 /**
  * Arena trainer definition. The first five properties are required. When absent, reward_coins
- * defaults to 0 and reward_items to u_2.d.
+ * defaults to 0 and reward_items to EmptyMap.d.
  */
 @Serializable
 public final class ArenaTrainer {
@@ -38,12 +38,12 @@ public final class ArenaTrainer {
     public static final KSerializer[] serializers;
 
     static {
-        o0_2 stringSerializer = o0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexed by property number: slot 4 serves team (List<String>) and slot 6 serves
         // rewardItems (Map<String, Integer>). The null slots are never read, so a new collection
         // property also needs its slot filled here.
         serializers = new KSerializer[]{
-            null, null, null, null, new c_2(stringSerializer, 0), null, new F_2(stringSerializer, K_2.a, 1)
+            null, null, null, null, new ArrayListSerializer(stringSerializer, 0), null, new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE, 1)
         };
     }
 
@@ -81,9 +81,9 @@ public final class ArenaTrainer {
     ) {
         // 31 (0b11111) requires bits 0–4: id, emoji, badge_emoji, level and team. Bits 0x20 and
         // 0x40 are optional. For example, a trainer with no reward keys decodes with a mask of 31
-        // and gets rewardCoins 0 and rewardItems u_2.d.
+        // and gets rewardCoins 0 and rewardItems EmptyMap.d.
         if (31 != (seenMask & 0x1f)) {
-            b0_2.k(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -97,7 +97,7 @@ public final class ArenaTrainer {
             this.rewardCoins = rewardCoins;
         }
         if ((seenMask & 0x40) == 0) {
-            this.rewardItems = u_2.d;
+            this.rewardItems = EmptyMap.d;
         } else {
             this.rewardItems = rewardItems;
         }
@@ -108,13 +108,13 @@ public final class ArenaTrainer {
         if (this == obj) return true;
         if (!(obj instanceof ArenaTrainer)) return false;
         ArenaTrainer other = (ArenaTrainer) obj;
-        if (!p_2.a(id, other.id)) return false;
-        if (!p_2.a(emoji, other.emoji)) return false;
-        if (!p_2.a(badgeEmoji, other.badgeEmoji)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(emoji, other.emoji)) return false;
+        if (!Intrinsics.areEqual(badgeEmoji, other.badgeEmoji)) return false;
         if (level != other.level) return false;
-        if (!p_2.a(team, other.team)) return false;
+        if (!Intrinsics.areEqual(team, other.team)) return false;
         if (rewardCoins != other.rewardCoins) return false;
-        return p_2.a(rewardItems, other.rewardItems);
+        return Intrinsics.areEqual(rewardItems, other.rewardItems);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ArenaTrainer {
      * Singleton that implements KSerializer for ArenaTrainer.
      */
     @s2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
         /** Compose stability marker. */
@@ -165,18 +165,18 @@ public final class ArenaTrainer {
         private static final SerialDescriptor descriptor;
 
         static {
-            d0_2 pd = new d0_2(
+            PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor(
                 "com.zaldania.data.json.ArenaTrainer",
                 INSTANCE,
                 7
             );
-            pd.m("id", false);
-            pd.m("emoji", false);
-            pd.m("badge_emoji", false);
-            pd.m("level", false);
-            pd.m("team", false);
-            pd.m("reward_coins", true);
-            pd.m("reward_items", true);
+            pd.addElement("id", false);
+            pd.addElement("emoji", false);
+            pd.addElement("badge_emoji", false);
+            pd.addElement("level", false);
+            pd.addElement("team", false);
+            pd.addElement("reward_coins", true);
+            pd.addElement("reward_items", true);
             descriptor = pd;
         }
 
@@ -193,26 +193,26 @@ public final class ArenaTrainer {
             // all use the same instances.
             KSerializer<?>[] cached = ArenaTrainer.serializers;
             return new KSerializer<?>[]{
-                o0_2.a,
-                o0_2.a,
-                o0_2.a,
-                K_2.a,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 cached[4],
-                P_2.a,
+                LongSerializer.INSTANCE,
                 cached[6],
             };
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArenaTrainer deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             KSerializer<?>[] ks = ArenaTrainer.serializers;
             int propertiesSet = 0;
             String resultId = null;
@@ -225,23 +225,23 @@ public final class ArenaTrainer {
             Map<String, Integer> resultRewardItems = null;
             boolean inputDone = true;
             while (inputDone) {
-                int index = composite.t(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1: inputDone = false; break;
                     case 0:
-                        resultId = composite.k(desc, 0);
+                        resultId = composite.decodeStringElement(desc, 0);
                         propertiesSet |= 1;
                         break;
                     case 1:
-                        resultEmoji = composite.k(desc, 1);
+                        resultEmoji = composite.decodeStringElement(desc, 1);
                         propertiesSet |= 2;
                         break;
                     case 2:
-                        resultBadgeEmoji = composite.k(desc, 2);
+                        resultBadgeEmoji = composite.decodeStringElement(desc, 2);
                         propertiesSet |= 4;
                         break;
                     case 3:
-                        resultLevel = composite.n(desc, 3);
+                        resultLevel = composite.decodeStringElement(desc, 3);
                         propertiesSet |= 8;
                         break;
                     case 4:
@@ -254,7 +254,7 @@ public final class ArenaTrainer {
                         break;
                     case 5:
                         // reward_coins is read as a long, so values beyond int range are kept.
-                        resultRewardCoins = composite.y(desc, 5);
+                        resultRewardCoins = composite.decodeLongElement(desc, 5);
                         propertiesSet |= 32;
                         break;
                     case 6:
@@ -264,10 +264,10 @@ public final class ArenaTrainer {
                         propertiesSet |= 64;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(desc);
+            composite.endStructure(desc);
             return new ArenaTrainer(
                 propertiesSet,
                 resultId,
@@ -281,28 +281,28 @@ public final class ArenaTrainer {
         }
 
         public final void serialize(Encoder encoder, ArenaTrainer value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            r_2 composite = encoder.b(desc);
-            composite.z(desc, 0, value.id);
-            composite.z(desc, 1, value.emoji);
-            composite.z(desc, 2, value.badgeEmoji);
-            composite.v(3, value.level, desc);
+            CompositeEncoder composite = encoder.b(desc);
+            composite.encodeStringElement(desc, 0, value.id);
+            composite.encodeStringElement(desc, 1, value.emoji);
+            composite.encodeStringElement(desc, 2, value.badgeEmoji);
+            composite.encodeIntElement(3, value.level, desc);
             KSerializer<?>[] ks = ArenaTrainer.serializers;
-            composite.y(desc, 4, ks[4], value.team);
+            composite.encodeSerializableElement(desc, 4, ks[4], value.team);
             // The zero default is omitted unless composite.B(desc) is true, and the constructor
             // restores 0 for an absent key.
-            if (composite.B(desc) || value.rewardCoins != 0L) {
-                composite.w(desc, 5, value.rewardCoins);
+            if (composite.shouldEncodeElementDefault(desc) || value.rewardCoins != 0L) {
+                composite.encodeLongElement(desc, 5, value.rewardCoins);
             }
-            // Written only when composite.B(desc) is true or p_2.a(value.rewardItems, u_2.d) is
-            // false. The u_2.d here must stay the value the constructor substitutes, or a default
+            // Written only when composite.B(desc) is true or Intrinsics.a(value.rewardItems, EmptyMap.d) is
+            // false. The EmptyMap.d here must stay the value the constructor substitutes, or a default
             // map would not round-trip as an absent key.
-            if (composite.B(desc) || !p_2.a(value.rewardItems, u_2.d)) {
-                composite.y(desc, 6, ks[6], value.rewardItems);
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.a(value.rewardItems, EmptyMap.d)) {
+                composite.encodeSerializableElement(desc, 6, ks[6], value.rewardItems);
             }
-            composite.A(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import G2.p_2;
 
-import a3.a_2;
 
-import b3.D_2;
-import b3.K_2;
-import b3.b0_2;
-import b3.d0_2;
-import b3.t_2;
 
-import d3.k;
-import d3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class ArenaTreat {
         // Mask 3 needs bit 0 (heal) and bit 1 (well_fed). For example, input with only heal gives
         // a mask of 1, which is rejected.
         if (3 != (seenMask & 3)) {
-            b0_2.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.heal = heal;
@@ -84,7 +84,7 @@ public final class ArenaTreat {
      * Singleton that implements KSerializer for ArenaTreat.
      */
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         /** Singleton instance. */
         public static final $serializer INSTANCE = new $serializer();
         /** Compose stability marker. */
@@ -92,13 +92,13 @@ public final class ArenaTreat {
         private static final SerialDescriptor descriptor;
 
         static {
-            d0_2 pd = new d0_2(
+            PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor(
                 "com.zaldania.data.json.ArenaTreat",
                 INSTANCE,
                 2
             );
-            pd.m("heal", false);
-            pd.m("well_fed", false);
+            pd.addElement("heal", false);
+            pd.addElement("well_fed", false);
             descriptor = pd;
         }
 
@@ -112,44 +112,44 @@ public final class ArenaTreat {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{
-                t_2.a,
-                K_2.a,
+                DoubleSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
             };
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArenaTreat deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             int propertiesSet = 0;
             double resultHeal = 0.0;
             int resultWellFed = 0;
             boolean inputDone = true;
             while (inputDone) {
-                int index = composite.t(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1: inputDone = false; break;
                     case 0:
                         // heal is decoded as a double, so fractional amounts survive, while
                         // well_fed is read as an int.
-                        resultHeal = composite.g(desc, 0);
+                        resultHeal = composite.decodeDoubleElement(desc, 0);
                         propertiesSet |= 1;
                         break;
                     case 1:
-                        resultWellFed = composite.n(desc, 1);
+                        resultWellFed = composite.decodeStringElement(desc, 1);
                         propertiesSet |= 2;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.A(desc);
+            composite.endStructure(desc);
             // The argument order is heal, mask, wellFed to match this class's constructor, unlike
             // the mask-first order of the other arena classes. Keep the call and the signature in
             // step.
@@ -161,15 +161,15 @@ public final class ArenaTreat {
         }
 
         public final void serialize(Encoder encoder, ArenaTreat value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            r_2 composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.b(desc);
             // Both properties are always written, matching their required status in the
             // descriptor.
-            composite.r(desc, 0, value.heal);
-            composite.v(1, value.wellFed, desc);
-            composite.A(desc);
+            composite.encodeDoubleElement(desc, 0, value.heal);
+            composite.encodeIntElement(1, value.wellFed, desc);
+            composite.endStructure(desc);
         }
 
         @Override

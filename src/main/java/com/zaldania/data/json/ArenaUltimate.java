@@ -1,19 +1,23 @@
 package com.zaldania.data.json;
 
+import androidx.compose.animation.TransitionData;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import G2.p_2;
 
-import b3.D_2;
-import b3.K_2;
-import b3.P_2;
-import b3.b0_2;
-import b3.c_2;
-import b3.d0_2;
-import b3.o0_2;
 
-import d3.k;
-import d3.r_2;
 
 import e1.a_2;
 
@@ -25,11 +29,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.O;
 
 import t.i_2;
 
-import t2.t_2;
 
 /**
  * Arena boss definition. Fields 0 to 17 follow the order of the descriptor built in the
@@ -44,8 +46,8 @@ public final class ArenaUltimate {
      * (17) have one, and the rest stay null. Phases uses the same element serializer as the string
      * fields.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new c_2(o0_2.a, 0), null, null,
-            null, null, null, null, null, null, null, null, new c_2(ArenaLoot.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null,
+            null, null, null, null, null, null, null, null, new ArrayListSerializer(ArenaLoot.$serializer.INSTANCE, 0)};
     public final String id;
     public final String emoji;
     public final int level;
@@ -75,7 +77,7 @@ public final class ArenaUltimate {
             // 57343 sets bits 0 to 15 except bit 13 (8192), so every field except team_size,
             // xp_each and loot is required. Changing which fields are optional means changing this
             // mask and the descriptor flags together.
-            b0_2.k(seen, 57343, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 57343, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment here.
             throw null;
         } else {
@@ -109,10 +111,10 @@ public final class ArenaUltimate {
                 this.xpEach = xpEach;
             }
 
-            // A missing loot becomes t_2.d, the same value serialize compares against before
+            // A missing loot becomes EmptyList.d, the same value serialize compares against before
             // writing.
             if ((131072 & seen) == 0) {
-                this.loot = t_2.d;
+                this.loot = EmptyList.INSTANCE;
             } else {
                 this.loot = loot;
             }
@@ -133,10 +135,10 @@ public final class ArenaUltimate {
             return false;
         }
         ArenaUltimate other = (ArenaUltimate) o;
-        if (!p_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!p_2.a(emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(emoji, other.emoji)) {
             return false;
         }
         if (level != other.level) {
@@ -151,7 +153,7 @@ public final class ArenaUltimate {
         if (maxHp != other.maxHp) {
             return false;
         }
-        if (!p_2.a(phases, other.phases)) {
+        if (!Intrinsics.areEqual(phases, other.phases)) {
             return false;
         }
         if (phaseTurns != other.phaseTurns) {
@@ -175,7 +177,7 @@ public final class ArenaUltimate {
         if (teamSize != other.teamSize) {
             return false;
         }
-        if (!p_2.a(petDrop, other.petDrop)) {
+        if (!Intrinsics.areEqual(petDrop, other.petDrop)) {
             return false;
         }
         if (Double.compare(petChance, other.petChance) != 0) {
@@ -184,7 +186,7 @@ public final class ArenaUltimate {
         if (xpEach != other.xpEach) {
             return false;
         }
-        if (!p_2.a(loot, other.loot)) {
+        if (!Intrinsics.areEqual(loot, other.loot)) {
             return false;
         }
         return true;
@@ -200,7 +202,7 @@ public final class ArenaUltimate {
         result = i_2.a(level, result, 31);
         result = i_2.a(attack, result, 31);
         result = i_2.a(defense, result, 31);
-        result = O.a(i_2.a(maxHp, result, 31), 31, phases);
+        result = TransitionData.a(i_2.a(maxHp, result, 31), 31, phases);
         result = i_2.a(phaseTurns, result, 31);
         result = i_2.a(attacksPerTurn, result, 31);
         result = i_2.a(areaEvery, result, 31);
@@ -222,7 +224,7 @@ public final class ArenaUltimate {
     }
 
     @s2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ArenaUltimate.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -235,7 +237,7 @@ public final class ArenaUltimate {
             KSerializer lootSerializer = ArenaUltimate.serializers[17];
             // One entry per field in descriptor order: string, int and double serializers, plus a
             // long one for xp_each. Reordering breaks the index mapping.
-            return new KSerializer[]{o0_2.a, o0_2.a, K_2.a, K_2.a, K_2.a, K_2.a, phasesSerializer, K_2.a, K_2.a, K_2.a, b3.t_2.a, K_2.a, b3.t_2.a, K_2.a, o0_2.a, b3.t_2.a, P_2.a, lootSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, phasesSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, lootSerializer};
         }
 
         @Override
@@ -245,12 +247,12 @@ public final class ArenaUltimate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArenaUltimate deserialize(Decoder decoder) {
-            a3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] cachedSerializers = ArenaUltimate.serializers;
             boolean reading = true;
             int seen = 0;
@@ -275,127 +277,127 @@ public final class ArenaUltimate {
 
             while (reading) {
                 // Fields may arrive in any order. An index of -1 ends the object.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.k(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        emoji = input.k(descriptor, 1);
+                        emoji = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        level = input.n(descriptor, 2);
+                        level = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        attack = input.n(descriptor, 3);
+                        attack = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        defense = input.n(descriptor, 4);
+                        defense = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        maxHp = input.n(descriptor, 5);
+                        maxHp = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        phases = (List)input.h(descriptor, 6, cachedSerializers[6], phases);
+                        phases = (List)input.decodeSerializableElement(descriptor, 6, cachedSerializers[6], phases);
                         seen |= 64;
                         break;
                     case 7:
-                        phaseTurns = input.n(descriptor, 7);
+                        phaseTurns = input.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        attacksPerTurn = input.n(descriptor, 8);
+                        attacksPerTurn = input.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        areaEvery = input.n(descriptor, 9);
+                        areaEvery = input.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        areaFactor = input.g(descriptor, 10);
+                        areaFactor = input.decodeDoubleElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        enrageTurn = input.n(descriptor, 11);
+                        enrageTurn = input.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        enrageMultiplier = input.g(descriptor, 12);
+                        enrageMultiplier = input.decodeDoubleElement(descriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        teamSize = input.n(descriptor, 13);
+                        teamSize = input.decodeStringElement(descriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        petDrop = input.k(descriptor, 14);
+                        petDrop = input.decodeStringElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        petChance = input.g(descriptor, 15);
+                        petChance = input.decodeDoubleElement(descriptor, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        xpEach = input.y(descriptor, 16);
+                        xpEach = input.decodeLongElement(descriptor, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        loot = (List)input.h(descriptor, 17, cachedSerializers[17], loot);
+                        loot = (List)input.decodeSerializableElement(descriptor, 17, cachedSerializers[17], loot);
                         seen |= 131072;
                         break;
                     default:
                         // An index outside 0 to 17 means the descriptor and this switch no longer
                         // match.
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is closed before the constructor checks for missing required fields.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new ArenaUltimate(seen, id, emoji, level, attack, defense, maxHp, phases, phaseTurns, attacksPerTurn, areaEvery, areaFactor, enrageTurn, enrageMultiplier, teamSize, petDrop, petChance, xpEach, loot);
         }
 
         public final void serialize(Encoder encoder, ArenaUltimate value) {
-            r_2 output = encoder.b(descriptor);
-            output.z(descriptor, 0, value.id);
-            output.z(descriptor, 1, value.emoji);
-            output.v(2, value.level, descriptor);
-            output.v(3, value.attack, descriptor);
-            output.v(4, value.defense, descriptor);
-            output.v(5, value.maxHp, descriptor);
-            output.y(descriptor, 6, serializers[6], value.phases);
-            output.v(7, value.phaseTurns, descriptor);
-            output.v(8, value.attacksPerTurn, descriptor);
-            output.v(9, value.areaEvery, descriptor);
-            output.r(descriptor, 10, value.areaFactor);
-            output.v(11, value.enrageTurn, descriptor);
-            output.r(descriptor, 12, value.enrageMultiplier);
+            CompositeEncoder output = encoder.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.emoji);
+            output.encodeIntElement(2, value.level, descriptor);
+            output.encodeIntElement(3, value.attack, descriptor);
+            output.encodeIntElement(4, value.defense, descriptor);
+            output.encodeIntElement(5, value.maxHp, descriptor);
+            output.encodeSerializableElement(descriptor, 6, serializers[6], value.phases);
+            output.encodeIntElement(7, value.phaseTurns, descriptor);
+            output.encodeIntElement(8, value.attacksPerTurn, descriptor);
+            output.encodeIntElement(9, value.areaEvery, descriptor);
+            output.encodeDoubleElement(descriptor, 10, value.areaFactor);
+            output.encodeIntElement(11, value.enrageTurn, descriptor);
+            output.encodeDoubleElement(descriptor, 12, value.enrageMultiplier);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            if (output.B(descriptor) || value.teamSize != 8) {
+            if (output.shouldEncodeElementDefault(descriptor) || value.teamSize != 8) {
                 // The 8 here must equal the constructor default. Otherwise a skipped team_size
                 // would read back as a different value.
-                output.v(13, value.teamSize, descriptor);
+                output.encodeIntElement(13, value.teamSize, descriptor);
             }
-            output.z(descriptor, 14, value.petDrop);
-            output.r(descriptor, 15, value.petChance);
+            output.encodeStringElement(descriptor, 14, value.petDrop);
+            output.encodeDoubleElement(descriptor, 15, value.petChance);
             // Skipped at 0, matching the constructor default for a missing xp_each.
-            if (output.B(descriptor) || value.xpEach != 0L) {
-                output.w(descriptor, 16, value.xpEach);
+            if (output.shouldEncodeElementDefault(descriptor) || value.xpEach != 0L) {
+                output.encodeLongElement(descriptor, 16, value.xpEach);
             }
-            // Loot equal to t_2.d is left out, and reading it back restores t_2.d.
-            if (output.B(descriptor) || !p_2.a(value.loot, t_2.d)) {
-                output.y(descriptor, 17, serializers[17], value.loot);
+            // Loot equal to EmptyList.d is left out, and reading it back restores EmptyList.d.
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 17, serializers[17], value.loot);
             }
-            output.A(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -412,27 +414,27 @@ public final class ArenaUltimate {
             $stable = 8;
             // 18 elements. The order of the m calls fixes the field indices used everywhere else,
             // and the strings are the serialized names.
-            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.json.ArenaUltimate", instance, 18);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("emoji", false);
-            descriptorBuilder.m("level", false);
-            descriptorBuilder.m("attack", false);
-            descriptorBuilder.m("defense", false);
-            descriptorBuilder.m("max_hp", false);
-            descriptorBuilder.m("phases", false);
-            descriptorBuilder.m("phase_turns", false);
-            descriptorBuilder.m("attacks_per_turn", false);
-            descriptorBuilder.m("area_every", false);
-            descriptorBuilder.m("area_factor", false);
-            descriptorBuilder.m("enrage_turn", false);
-            descriptorBuilder.m("enrage_multiplier", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.ArenaUltimate", instance, 18);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("emoji", false);
+            descriptorBuilder.addElement("level", false);
+            descriptorBuilder.addElement("attack", false);
+            descriptorBuilder.addElement("defense", false);
+            descriptorBuilder.addElement("max_hp", false);
+            descriptorBuilder.addElement("phases", false);
+            descriptorBuilder.addElement("phase_turns", false);
+            descriptorBuilder.addElement("attacks_per_turn", false);
+            descriptorBuilder.addElement("area_every", false);
+            descriptorBuilder.addElement("area_factor", false);
+            descriptorBuilder.addElement("enrage_turn", false);
+            descriptorBuilder.addElement("enrage_multiplier", false);
             // True marks an optional element. The three true flags match the bits left out of mask
             // 57343.
-            descriptorBuilder.m("team_size", true);
-            descriptorBuilder.m("pet_drop", false);
-            descriptorBuilder.m("pet_chance", false);
-            descriptorBuilder.m("xp_each", true);
-            descriptorBuilder.m("loot", true);
+            descriptorBuilder.addElement("team_size", true);
+            descriptorBuilder.addElement("pet_drop", false);
+            descriptorBuilder.addElement("pet_chance", false);
+            descriptorBuilder.addElement("xp_each", true);
+            descriptorBuilder.addElement("loot", true);
             descriptor = descriptorBuilder;
         }
     }

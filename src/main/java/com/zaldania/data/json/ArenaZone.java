@@ -1,20 +1,23 @@
 package com.zaldania.data.json;
 
+import androidx.compose.animation.TransitionData;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import G2.p_2;
 
-import a3.a_2;
 
-import b3.D_2;
-import b3.K_2;
-import b3.b0_2;
-import b3.c_2;
-import b3.d0_2;
-import b3.o0_2;
 
-import d3.k;
-import d3.r_2;
 
 import java.util.List;
 
@@ -25,11 +28,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.O;
 
 import t.i_2;
 
-import t2.t_2;
 
 /**
  * Arena zone definition. Fields 0 to 7 are indexed in descriptor order for the bitmask, the
@@ -42,8 +43,8 @@ public final class ArenaZone {
      * Only creatures (6) and loot (7) have cached serializers. Creatures uses the string field
      * serializer for its elements.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new c_2(o0_2.a, 0),
-            new c_2(ArenaLoot.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0),
+            new ArrayListSerializer(ArenaLoot.$serializer.INSTANCE, 0)};
     public final String id;
     public final String emoji;
     public final int levelMin;
@@ -58,7 +59,7 @@ public final class ArenaZone {
         if ((seen & 79) != 79) {
             // 79 is bits 0, 1, 2, 3 and 6, so id, emoji, level_min, level_max and creatures are
             // required. badges_required (16), strength (32) and loot (128) may be absent.
-            b0_2.k(seen, 79, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 79, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -81,9 +82,9 @@ public final class ArenaZone {
             }
 
             this.creatures = creatures;
-            // A missing loot becomes t_2.d, matching the skip check in serialize.
+            // A missing loot becomes EmptyList.d, matching the skip check in serialize.
             if ((seen & 128) == 0) {
-                this.loot = t_2.d;
+                this.loot = EmptyList.INSTANCE;
             } else {
                 this.loot = loot;
             }
@@ -100,10 +101,10 @@ public final class ArenaZone {
             return false;
         }
         ArenaZone other = (ArenaZone) o;
-        if (!p_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!p_2.a(emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(emoji, other.emoji)) {
             return false;
         }
         if (levelMin != other.levelMin) {
@@ -115,15 +116,15 @@ public final class ArenaZone {
         if (badgesRequired != other.badgesRequired) {
             return false;
         }
-        // strength is a nullable Double object, so it goes through p_2.a rather than
+        // strength is a nullable Double object, so it goes through Intrinsics.a rather than
         // Double.compare.
-        if (!p_2.a(strength, other.strength)) {
+        if (!Intrinsics.areEqual(strength, other.strength)) {
             return false;
         }
-        if (!p_2.a(creatures, other.creatures)) {
+        if (!Intrinsics.areEqual(creatures, other.creatures)) {
             return false;
         }
-        if (!p_2.a(loot, other.loot)) {
+        if (!Intrinsics.areEqual(loot, other.loot)) {
             return false;
         }
         return true;
@@ -137,7 +138,7 @@ public final class ArenaZone {
         result = i_2.a(badgesRequired, result, 31);
         Double strength = this.strength;
         // A null strength adds 0 before the next multiply.
-        result = O.a((result + (strength == null ? 0 : strength.hashCode())) * 31, 31, creatures);
+        result = TransitionData.a((result + (strength == null ? 0 : strength.hashCode())) * 31, 31, creatures);
         return loot.hashCode() + result;
     }
 
@@ -149,7 +150,7 @@ public final class ArenaZone {
     }
 
     @s2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ArenaZone.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -158,10 +159,10 @@ public final class ArenaZone {
         public final KSerializer[] childSerializers() {
             // strength gets a nullable wrapper around the double serializer, because the field may
             // hold null.
-            KSerializer strengthSerializer = BuiltinSerializersKt.c(b3.t_2.a);
+            KSerializer strengthSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer creaturesSerializer = ArenaZone.serializers[6];
             KSerializer lootSerializer = ArenaZone.serializers[7];
-            return new KSerializer[]{o0_2.a, o0_2.a, K_2.a, K_2.a, K_2.a, strengthSerializer, creaturesSerializer, lootSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, strengthSerializer, creaturesSerializer, lootSerializer};
         }
 
         @Override
@@ -171,12 +172,12 @@ public final class ArenaZone {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ArenaZone deserialize(Decoder decoder) {
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] cachedSerializers = ArenaZone.serializers;
             boolean reading = true;
             int seen = 0;
@@ -190,80 +191,80 @@ public final class ArenaZone {
             List<?> loot = null;
 
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.k(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        emoji = input.k(descriptor, 1);
+                        emoji = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        levelMin = input.n(descriptor, 2);
+                        levelMin = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        levelMax = input.n(descriptor, 3);
+                        levelMax = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        badgesRequired = input.n(descriptor, 4);
+                        badgesRequired = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // Nullable read. The bit is set even when the decoded value is null.
-                        strength = (Double)input.c(descriptor, 5, b3.t_2.a, strength);
+                        strength = (Double)input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, strength);
                         seen |= 32;
                         break;
                     case 6:
-                        creatures = (List)input.h(descriptor, 6, cachedSerializers[6], creatures);
+                        creatures = (List)input.decodeSerializableElement(descriptor, 6, cachedSerializers[6], creatures);
                         seen |= 64;
                         break;
                     case 7:
-                        loot = (List)input.h(descriptor, 7, cachedSerializers[7], loot);
+                        loot = (List)input.decodeSerializableElement(descriptor, 7, cachedSerializers[7], loot);
                         seen |= 128;
                         break;
                     default:
                         // An index outside 0 to 7 means the descriptor and this switch no longer
                         // match.
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure is closed before the constructor checks the required bits.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new ArenaZone(seen, id, emoji, levelMin, levelMax, badgesRequired, strength, creatures, loot);
         }
 
         public final void serialize(Encoder encoder, ArenaZone value) {
-            r_2 output = encoder.b(descriptor);
-            output.z(descriptor, 0, value.id);
-            output.z(descriptor, 1, value.emoji);
-            output.v(2, value.levelMin, descriptor);
-            output.v(3, value.levelMax, descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.emoji);
+            output.encodeIntElement(2, value.levelMin, descriptor);
+            output.encodeIntElement(3, value.levelMax, descriptor);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            if (output.B(descriptor) || value.badgesRequired != 0) {
+            if (output.shouldEncodeElementDefault(descriptor) || value.badgesRequired != 0) {
                 // The 0 here must equal the constructor default for badges_required.
-                output.v(4, value.badgesRequired, descriptor);
+                output.encodeIntElement(4, value.badgesRequired, descriptor);
             }
 
-            if (output.B(descriptor) || value.strength != null) {
+            if (output.shouldEncodeElementDefault(descriptor) || value.strength != null) {
                 // A null strength is omitted unless defaults are encoded. Reading it back yields
                 // null either way.
-                output.x(descriptor, 5, b3.t_2.a, value.strength);
+                output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.strength);
             }
 
-            output.y(descriptor, 6, serializers[6], value.creatures);
-            if (output.B(descriptor) || !p_2.a(value.loot, t_2.d)) {
-                output.y(descriptor, 7, serializers[7], value.loot);
+            output.encodeSerializableElement(descriptor, 6, serializers[6], value.creatures);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.loot, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 7, serializers[7], value.loot);
             }
 
-            output.A(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -280,16 +281,16 @@ public final class ArenaZone {
             $stable = 8;
             // 8 elements. The call order defines indices 0 to 7, and the strings are the
             // serialized names.
-            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.json.ArenaZone", instance, 8);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("emoji", false);
-            descriptorBuilder.m("level_min", false);
-            descriptorBuilder.m("level_max", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.ArenaZone", instance, 8);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("emoji", false);
+            descriptorBuilder.addElement("level_min", false);
+            descriptorBuilder.addElement("level_max", false);
             // The optional flags here must match the bits left out of mask 79.
-            descriptorBuilder.m("badges_required", true);
-            descriptorBuilder.m("strength", true);
-            descriptorBuilder.m("creatures", false);
-            descriptorBuilder.m("loot", true);
+            descriptorBuilder.addElement("badges_required", true);
+            descriptorBuilder.addElement("strength", true);
+            descriptorBuilder.addElement("creatures", false);
+            descriptorBuilder.addElement("loot", true);
             descriptor = descriptorBuilder;
         }
     }

@@ -1,20 +1,20 @@
 package com.zaldania.data.json;
 
-import contextUtil.Intrinsics;
 
-import generated.FloatType;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import types.BlessingType;
 
-import decoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
-import encoders.SerializationException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -41,7 +41,7 @@ public final class BlessingData {
 
     public BlessingData(int seen, String key, int prayerLevelRequired, BlessingType type, float magnitude) {
         if (15 != (seen & 15)) {
-            SerializerSupport.throwMissingFields(seen, 15, BlessingData.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BlessingData.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -107,7 +107,7 @@ public final class BlessingData {
         static {
             BlessingData.$serializer serializer = new BlessingData.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.BlessingData", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.BlessingData", serializer, 4);
             generatedDescriptor.addElement("key", false);
             generatedDescriptor.addElement("prayer_level_required", false);
             generatedDescriptor.addElement("type", false);
@@ -120,7 +120,7 @@ public final class BlessingData {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, IntType.INSTANCE, BlessingData.serializers[2], FloatType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BlessingData.serializers[2], FloatSerializer.INSTANCE};
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class BlessingData {
                     } else {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new SerializationException(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             magnitude = input.decodeFloatElement(serialDescriptor, 3);
@@ -192,7 +192,7 @@ public final class BlessingData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
     }
 

@@ -1,10 +1,10 @@
 package com.zaldania.data.json;
 
+import kotlin.Lazy;
 import types.BlessingType;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinCore.Lazy;
 
 public final class BlessingType$Companion {
     /**

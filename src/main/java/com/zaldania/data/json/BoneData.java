@@ -1,21 +1,21 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import generated.BooleanType;
-import generated.DoubleType;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoders.CompositeEncoder;
-import encoders.SerializationException;
 
 import mathClamp.StringResources;
 
@@ -41,7 +41,7 @@ public final class BoneData {
 
     public BoneData(int seen, String name, String displayName, String description, double xpPerBone, int timePerBone, boolean isAsh) {
         if (15 != (seen & 15)) {
-            SerializerSupport.throwMissingFields(seen, 15, BoneData.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BoneData.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -125,7 +125,7 @@ public final class BoneData {
         static {
             BoneData.$serializer serializer = new BoneData.$serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.BoneData", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.BoneData", serializer, 6);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("display_name", false);
             generatedDescriptor.addElement("description", false);
@@ -140,8 +140,8 @@ public final class BoneData {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringType stringSerializer = StringType.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleType.INSTANCE, IntType.INSTANCE, BooleanType.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class BoneData {
                         seen |= 32;
                         break;
                     default:
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -231,7 +231,7 @@ public final class BoneData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
     }
 

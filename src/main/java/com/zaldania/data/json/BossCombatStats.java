@@ -1,16 +1,16 @@
 package com.zaldania.data.json;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.database.support.Strings;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
 
-import decoders.CompositeDecoder;
 
-import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
 
 import kotlinCore.CombineTransform;
 
@@ -114,12 +114,12 @@ public final class BossCombatStats {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must follow the descriptor's element indices 0 to 4.
-            return new KSerializer[] {IntType.INSTANCE, IntType.INSTANCE, IntType.INSTANCE, IntType.INSTANCE, IntType.INSTANCE};
+            return new KSerializer[] {IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final $serializer INSTANCE = new $serializer();

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.MapType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import contextUtil.Intrinsics;
 
-import decoders.CompositeDecoder;
 
-import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import kotlinCore.CombineTransform;
@@ -32,7 +32,7 @@ public final class BossCommonLoot {
 
     // Only the items map needs a dedicated serializer; the int properties use the built-in one.
     public static final KSerializer[] CHILD_SERIALIZERS =
-            {null, null, new MapType(StringType.INSTANCE, BossLootRange.$serializer.INSTANCE, 1)};
+            {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BossLootRange.$serializer.INSTANCE, 1)};
 
     public final int coinsMin;
 
@@ -50,7 +50,7 @@ public final class BossCommonLoot {
             this.items = items;
             return;
         }
-        SerializerSupport.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -87,14 +87,14 @@ public final class BossCommonLoot {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot 2 is shared with deserialize and serialize, so all three use one map
-            // serializer. Slots 0 and 1 of CHILD_SERIALIZERS are null, so IntType is supplied here
+            // serializer. Slots 0 and 1 of CHILD_SERIALIZERS are null, so IntSerializer is supplied here
             // instead.
-            return new KSerializer[] {IntType.INSTANCE, IntType.INSTANCE, CHILD_SERIALIZERS[2]};
+            return new KSerializer[] {IntSerializer.INSTANCE, IntSerializer.INSTANCE, CHILD_SERIALIZERS[2]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public static final $serializer INSTANCE = new $serializer();

@@ -1,10 +1,13 @@
 package com.zaldania.data.json;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,10 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinCore.Keep;
 
-import serialcore.CompositeEncoder;
-import serialcore.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
 
 /**
  * Defense values per attack style. Every field is optional and defaults to 0, so a missing key and
@@ -185,7 +185,7 @@ public final class BossDefensiveStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntType intType = IntType.INSTANCE;
+            IntSerializer intType = IntSerializer.INSTANCE;
             // One serializer per element, in the same order as the descriptor.
             KSerializer[] serializers = new KSerializer[]{intType, intType, intType, intType};
             return serializers;
@@ -193,7 +193,7 @@ public final class BossDefensiveStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

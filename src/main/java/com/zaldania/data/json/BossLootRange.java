@@ -1,22 +1,22 @@
 package com.zaldania.data.json;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
 
 import kotlinCore.Keep;
 
-import serialcore.CompositeEncoder;
-import serialcore.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
 
 /**
  * A min and max pair in which, unlike the defense stats, both keys must be present.
@@ -34,7 +34,7 @@ public final class BossLootRange {
         // Both low bits must be set. For example, seen = 1 means only min was read; 1 != 3, so max
         // is reported as missing.
         if (3 != (seen & 3)) {
-            SerializerSupport.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Construction stops here even if the helper returns, so no instance is built from an
             // unread field.
             throw null;
@@ -127,14 +127,14 @@ public final class BossLootRange {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntType intType = IntType.INSTANCE;
+            IntSerializer intType = IntSerializer.INSTANCE;
             KSerializer[] serializers = new KSerializer[]{intType, intType};
             return serializers;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -1,17 +1,18 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import serializers.DoubleType;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
 import kotlinCore.Keep;
 
@@ -19,14 +20,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
 
-import decoding.ElementDecoder;
 
 /**
  * Boss pet entry as read from JSON with keys id, display_name, emoji and chance. All four keys are
  * required and none has a default.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class BossPet {
 
     public final double chance;
@@ -43,7 +44,7 @@ public final class BossPet {
     public BossPet(double chance, int seen, String id, String displayName, String emoji) {
         // Every field is required, so all four bits must be set.
         if ((seen & 15) != 15) {
-            SerializerSupport.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends this branch with a
             // NullPointerException, so no object with unset fields escapes.
             throw null;
@@ -107,7 +108,7 @@ public final class BossPet {
             // Element indices 0 to 3 set here must match the case labels in deserialize, the bits
             // in seen and the indices in serialize. Reordering one without the others mixes fields
             // up.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.zaldania.data.json.BossPet", serializer, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.BossPet", serializer, 4);
             serialDesc.addElement("id", false);
             serialDesc.addElement("display_name", false);
             serialDesc.addElement("emoji", false);
@@ -120,12 +121,12 @@ public final class BossPet {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, StringType.INSTANCE, StringType.INSTANCE, DoubleType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,7 +138,7 @@ public final class BossPet {
         public final BossPet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean z = true;
             int seen$iv = 0;
             String id$iv = null;
@@ -147,25 +148,25 @@ public final class BossPet {
             // Keys may arrive in any order, and readElementIndex returns -1 once the object ends.
             // A repeated key overwrites the earlier value.
             while (z) {
-                int index$iv = composite.readElementIndex(descriptor2);
+                int index$iv = composite.decodeElementIndex(descriptor2);
                 switch (index$iv) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        id$iv = composite.readString(descriptor2, 0);
+                        id$iv = composite.decodeStringElement(descriptor2, 0);
                         seen$iv |= 1;
                         break;
                     case 1:
-                        displayName$iv = composite.readString(descriptor2, 1);
+                        displayName$iv = composite.decodeStringElement(descriptor2, 1);
                         seen$iv |= 2;
                         break;
                     case 2:
-                        emoji$iv = composite.readString(descriptor2, 2);
+                        emoji$iv = composite.decodeStringElement(descriptor2, 2);
                         seen$iv |= 4;
                         break;
                     case 3:
-                        chance$iv = composite.readDouble(descriptor2, 3);
+                        chance$iv = composite.decodeDoubleElement(descriptor2, 3);
                         seen$iv |= 8;
                         break;
                     // An index outside 0 to 3 is rejected rather than ignored.
@@ -173,7 +174,7 @@ public final class BossPet {
                         throw new UnknownFieldException(index$iv);
                 }
             }
-            composite.finish(descriptor2);
+            composite.endStructure(descriptor2);
             // A key that never arrived leaves its local at null or 0.0 with its bit clear, so the
             // constructor throws instead of building a partial pet.
             return new BossPet(chance$iv, seen$iv, id$iv, displayName$iv, emoji$iv);
@@ -184,10 +185,10 @@ public final class BossPet {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc$iv = getDescriptor();
             // All four values are written every time, since none is optional.
-            ElementEncoder output$iv = encoder.beginStructure(desc$iv);
-            output$iv.writeString(desc$iv, 0, value.id);
-            output$iv.writeString(desc$iv, 1, value.displayName);
-            output$iv.writeString(desc$iv, 2, value.emoji);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
+            output$iv.encodeStringElement(desc$iv, 0, value.id);
+            output$iv.encodeStringElement(desc$iv, 1, value.displayName);
+            output$iv.encodeStringElement(desc$iv, 2, value.emoji);
             output$iv.writeDouble(desc$iv, 3, value.chance);
             output$iv.end(desc$iv);
         }

@@ -1,29 +1,30 @@
 package com.zaldania.data.json;
 
-import serializers.DoubleType;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinCore.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
 
-import decoding.ElementDecoder;
 
 /**
  * Rare drop entry: an item key and its chance, both required in the JSON.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class BossRareDrop {
 
     public final double chance;
@@ -38,7 +39,7 @@ public final class BossRareDrop {
     public BossRareDrop(int seen, String item, double chance) {
         // Both fields are required.
         if ((seen & 3) != 3) {
-            SerializerSupport.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException.
             throw null;
         }
@@ -88,7 +89,7 @@ public final class BossRareDrop {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Index 0 is item and 1 is chance, here, in the switch below and in serialize.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.zaldania.data.json.BossRareDrop", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.BossRareDrop", serializer, 2);
             serialDesc.addElement("item", false);
             serialDesc.addElement("chance", false);
             descriptor = serialDesc;
@@ -99,12 +100,12 @@ public final class BossRareDrop {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, DoubleType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -116,7 +117,7 @@ public final class BossRareDrop {
         public final BossRareDrop deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean z = true;
             int seen$iv = 0;
             String item$iv = null;
@@ -124,24 +125,24 @@ public final class BossRareDrop {
             // Reads keys in whatever order they arrive until -1. A repeated key keeps its last
             // value, and an unknown index throws UnknownFieldException.
             while (z) {
-                int index$iv = composite.readElementIndex(descriptor2);
+                int index$iv = composite.decodeElementIndex(descriptor2);
                 switch (index$iv) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        item$iv = composite.readString(descriptor2, 0);
+                        item$iv = composite.decodeStringElement(descriptor2, 0);
                         seen$iv |= 1;
                         break;
                     case 1:
-                        chance$iv = composite.readDouble(descriptor2, 1);
+                        chance$iv = composite.decodeDoubleElement(descriptor2, 1);
                         seen$iv |= 2;
                         break;
                     default:
                         throw new UnknownFieldException(index$iv);
                 }
             }
-            composite.finish(descriptor2);
+            composite.endStructure(descriptor2);
             // A missing key leaves null or 0.0 behind with its bit clear, which the constructor
             // rejects.
             return new BossRareDrop(seen$iv, item$iv, chance$iv);
@@ -151,8 +152,8 @@ public final class BossRareDrop {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc$iv = getDescriptor();
-            ElementEncoder output$iv = encoder.beginStructure(desc$iv);
-            output$iv.writeString(desc$iv, 0, value.item);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
+            output$iv.encodeStringElement(desc$iv, 0, value.item);
             output$iv.writeDouble(desc$iv, 1, value.chance);
             output$iv.end(desc$iv);
         }

@@ -1,19 +1,21 @@
 package com.zaldania.data.json;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.LongType;
-import app.ui.events.MapType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
 import kotlinCore.Keep;
 
@@ -22,21 +24,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import mapUtil.EmptyMap;
 
 import numbers.LongHashing;
 
 import java.util.Map;
 
 import hashing.Hashing;
+import kotlinx.serialization.Serializable;
 
-import decoding.ElementDecoder;
 
 /**
  * Prize on offer for tickets. key, display_name, description, ticket_cost and type must be
  * present; xp_amount defaults to 0 and requirements to an empty map when absent.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class CarnivalPrize {
 
     public final String description;
@@ -52,7 +53,7 @@ public final class CarnivalPrize {
      * because those elements are read and written directly. childSerializers, deserialize and
      * serialize all index slot 6, so it must stay there.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new MapType(StringType.INSTANCE, IntType.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
 
     /**
      * seen0 bits: 1 key, 2 display_name, 4 description, 8 ticket_cost, 16 type, 32 xp_amount, 64
@@ -62,7 +63,7 @@ public final class CarnivalPrize {
     public CarnivalPrize(int seen0, String key, String displayName, String description, int ticketCost, String type, long xpAmount, Map requirements) {
         // The first five fields are required; xp_amount and requirements are optional.
         if ((seen0 & 31) != 31) {
-            SerializerSupport.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException.
             throw null;
         }
@@ -149,7 +150,7 @@ public final class CarnivalPrize {
             INSTANCE = serializer;
             // Elements 5 and 6 are marked optional to match bits 32 and 64 in the constructor and
             // the default checks in serialize. The first five are required.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.zaldania.data.json.CarnivalPrize", serializer, 7);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.CarnivalPrize", serializer, 7);
             serialDesc.addElement("key", false);
             serialDesc.addElement("display_name", false);
             serialDesc.addElement("description", false);
@@ -166,12 +167,12 @@ public final class CarnivalPrize {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = CarnivalPrize.childSerializers;
-            return new KSerializer[]{StringType.INSTANCE, StringType.INSTANCE, StringType.INSTANCE, IntType.INSTANCE, StringType.INSTANCE, LongType.INSTANCE, kSerializerArr[6]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, kSerializerArr[6]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -183,7 +184,7 @@ public final class CarnivalPrize {
         public final CarnivalPrize deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = CarnivalPrize.childSerializers;
             boolean z = true;
             int seen$iv = 0;
@@ -195,46 +196,46 @@ public final class CarnivalPrize {
             Map requirements$iv = null;
             int ticketCost$iv = 0;
             while (z) {
-                int index$iv = composite.readElementIndex(descriptor2);
+                int index$iv = composite.decodeElementIndex(descriptor2);
                 switch (index$iv) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        key$iv = composite.readString(descriptor2, 0);
+                        key$iv = composite.decodeStringElement(descriptor2, 0);
                         seen$iv |= 1;
                         break;
                     case 1:
-                        displayName$iv = composite.readString(descriptor2, 1);
+                        displayName$iv = composite.decodeStringElement(descriptor2, 1);
                         seen$iv |= 2;
                         break;
                     case 2:
-                        description$iv = composite.readString(descriptor2, 2);
+                        description$iv = composite.decodeStringElement(descriptor2, 2);
                         seen$iv |= 4;
                         break;
                     case 3:
-                        ticketCost$iv = composite.readInt(descriptor2, 3);
+                        ticketCost$iv = composite.decodeIntElement(descriptor2, 3);
                         seen$iv |= 8;
                         break;
                     case 4:
-                        type$iv = composite.readString(descriptor2, 4);
+                        type$iv = composite.decodeStringElement(descriptor2, 4);
                         seen$iv |= 16;
                         break;
                     case 5:
-                        xpAmount$iv = composite.readLong(descriptor2, 5);
+                        xpAmount$iv = composite.decodeLongElement(descriptor2, 5);
                         seen$iv |= 32;
                         break;
                     case 6:
                         // On a repeated requirements key, the map read so far is passed to the
                         // decoder as the previous value.
-                        requirements$iv = (Map) composite.readSerializable(descriptor2, 6, kSerializerArr[6], requirements$iv);
+                        requirements$iv = (Map) composite.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], requirements$iv);
                         seen$iv |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index$iv);
                 }
             }
-            composite.finish(descriptor2);
+            composite.endStructure(descriptor2);
             // A required key that never arrived leaves its bit clear, so the constructor throws.
             // The optional ones fall back to their defaults there.
             return new CarnivalPrize(seen$iv, key$iv, displayName$iv, description$iv, ticketCost$iv, type$iv, xpAmount$iv, requirements$iv);
@@ -244,14 +245,14 @@ public final class CarnivalPrize {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc$iv = getDescriptor();
-            ElementEncoder output$iv = encoder.beginStructure(desc$iv);
-            output$iv.writeString(desc$iv, 0, value.key);
-            output$iv.writeString(desc$iv, 1, value.displayName);
-            output$iv.writeString(desc$iv, 2, value.description);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
+            output$iv.encodeStringElement(desc$iv, 0, value.key);
+            output$iv.encodeStringElement(desc$iv, 1, value.displayName);
+            output$iv.encodeStringElement(desc$iv, 2, value.description);
             // writeInt takes index, value, descriptor, unlike writeString's descriptor, index,
             // value. Keep that order when adding int fields.
-            output$iv.writeInt(3, value.ticketCost, desc$iv);
-            output$iv.writeString(desc$iv, 4, value.type);
+            output$iv.encodeIntElement(3, value.ticketCost, desc$iv);
+            output$iv.encodeStringElement(desc$iv, 4, value.type);
             // Optional fields are skipped when they hold their default, unless defaults are encoded.
             boolean encodeDefaults = output$iv.shouldEncodeDefaults(desc$iv);
             long xpAmount = value.xpAmount;

@@ -1,29 +1,30 @@
 package com.zaldania.data.json;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
 
-import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinCore.Keep;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
 
-import decoding.ElementDecoder;
 
 /**
  * Coin range with min and max, both required in JSON. Nothing here checks that min is at most max,
  * so values are kept as read.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class CoinRange {
 
     public final int max;
@@ -37,7 +38,7 @@ public final class CoinRange {
     public CoinRange(int seen, int min, int max) {
         // Both fields are required.
         if ((seen & 3) != 3) {
-            SerializerSupport.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException.
             throw null;
         }
@@ -94,7 +95,7 @@ public final class CoinRange {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Index 0 is min and 1 is max, here, in the switch below and in serialize.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.zaldania.data.json.CoinRange", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.CoinRange", serializer, 2);
             serialDesc.addElement("min", false);
             serialDesc.addElement("max", false);
             descriptor = serialDesc;
@@ -105,13 +106,13 @@ public final class CoinRange {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntType intType = IntType.INSTANCE;
+            IntSerializer intType = IntSerializer.INSTANCE;
             return new KSerializer[]{intType, intType};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -123,7 +124,7 @@ public final class CoinRange {
         public final CoinRange deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int seen$iv = 0;
             int min$iv = 0;
             int max$iv = 0;
@@ -131,24 +132,24 @@ public final class CoinRange {
             // Keys are taken in any order until -1. A repeated key keeps its last value, and an
             // unknown index throws.
             while (z) {
-                int index$iv = composite.readElementIndex(descriptor2);
+                int index$iv = composite.decodeElementIndex(descriptor2);
                 switch (index$iv) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        min$iv = composite.readInt(descriptor2, 0);
+                        min$iv = composite.decodeIntElement(descriptor2, 0);
                         seen$iv |= 1;
                         break;
                     case 1:
-                        max$iv = composite.readInt(descriptor2, 1);
+                        max$iv = composite.decodeIntElement(descriptor2, 1);
                         seen$iv |= 2;
                         break;
                     default:
                         throw new UnknownFieldException(index$iv);
                 }
             }
-            composite.finish(descriptor2);
+            composite.endStructure(descriptor2);
             return new CoinRange(seen$iv, min$iv, max$iv);
         }
 
@@ -156,10 +157,10 @@ public final class CoinRange {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc$iv = getDescriptor();
-            ElementEncoder output$iv = encoder.beginStructure(desc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             // writeInt takes index, value, descriptor in that order.
-            output$iv.writeInt(0, value.min, desc$iv);
-            output$iv.writeInt(1, value.max, desc$iv);
+            output$iv.encodeIntElement(0, value.min, desc$iv);
+            output$iv.encodeIntElement(1, value.max, desc$iv);
             output$iv.end(desc$iv);
         }
 

@@ -1,8 +1,8 @@
 package com.zaldania.data.json;
 
+import kotlin.Lazy;
 import skills.SkillType;
 
-import kotlinCore.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

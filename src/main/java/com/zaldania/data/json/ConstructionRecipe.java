@@ -1,20 +1,20 @@
 package com.zaldania.data.json;
 
-import contextUtil.Intrinsics;
 
-import app.ui.events.GeneratedDescriptor;
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.MapType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
-import app.ui.events.ItemKeyLambda;
 
-import codec.CompositeEncoder;
-import codec.UnknownFieldException;
 
-import decoding.CompositeDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinCore.CombineTransform;
 
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class ConstructionRecipe {
     public ConstructionRecipe(int seen, String displayName, int levelRequired, Map materials, int outputQuantity, double xpPerItem, int timePerItem) {
         // All six fields are required; each set bit in seen marks one that was read.
         if (63 != (seen & 0x3f)) {
-            SerializerSupport.throwMissingFieldException(seen, 63, ConstructionRecipeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ConstructionRecipeSerializer.INSTANCE.getDescriptor());
             // Throwing null still ends construction with a NullPointerException if the helper
             // returns, so no partly filled recipe is built.
             throw null;
@@ -103,7 +103,7 @@ public final class ConstructionRecipe {
     public static final KSerializer[] $childSerializers = {
             null,
             null,
-            new MapType(StringType.INSTANCE, IntType.INSTANCE, 1),
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1),
             null,
             null,
             null
@@ -125,17 +125,17 @@ public final class ConstructionRecipe {
         public final KSerializer[] childSerializers() {
             KSerializer materialsSerializer = ConstructionRecipe.$childSerializers[2];
             return new KSerializer[]{
-                    StringType.INSTANCE,
-                    IntType.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     materialsSerializer,
-                    IntType.INSTANCE,
-                    ItemKeyLambda.INSTANCE,
-                    IntType.INSTANCE
+                    IntSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -232,7 +232,7 @@ public final class ConstructionRecipe {
             // The order of addElement calls fixes each key's element index, which must match the
             // indexes used in serialize, deserialize, childSerializers and the constructor's bit
             // mask.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.zaldania.data.json.ConstructionRecipe", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.ConstructionRecipe", INSTANCE, 6);
             serialDesc.addElement("display_name", false);
             serialDesc.addElement("level_required", false);
             serialDesc.addElement("materials", false);

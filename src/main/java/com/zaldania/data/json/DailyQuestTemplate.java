@@ -1,19 +1,20 @@
 package com.zaldania.data.json;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import runtime.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import serialization.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import compose.StabilityInferred;
 
 import util.Hashing;
 
@@ -170,7 +170,7 @@ public final class DailyQuestTemplate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DailyQuestTemplate value) {
@@ -206,7 +206,7 @@ public final class DailyQuestTemplate {
     public DailyQuestTemplate(int seen, String id, String displayName, String skill, String type, String target, int amount, String description, int levelRequired) {
         // the first seven fields are required
         if (127 != (seen & 127)) {
-            SerializerSupport.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Keeps this branch from falling through if the helper returns.
             throw null;
         }

@@ -1,22 +1,23 @@
 package com.zaldania.data.json;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import runtime.Intrinsics;
 
-import serialization.DoubleSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import serialization.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import numeric.DoubleHashing;
 
-import decoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import compose.StabilityInferred;
 
 import util.Hashing;
 
@@ -123,7 +123,7 @@ public final class DropEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DropEntry value) {
@@ -152,7 +152,7 @@ public final class DropEntry {
     public DropEntry(int seen, String item, double chance, int quantityMin, int quantityMax) {
         // all four fields are required
         if (15 != (seen & 15)) {
-            SerializerSupport.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Keeps this branch from falling through if the helper returns.
             throw null;
         }

@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import contextUtil.Intrinsics;
 
-import serialsupport.GeneratedSerializer;
-import serialsupport.ItemKeyLambda;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import decoding.StructureDecoder;
 
-import codec.StructureEncoder;
-import codec.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinCore.CombineTransform;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +37,7 @@ public final class DungeonRareDrop {
     */
    public DungeonRareDrop(int seen0, String item, double chance) {
       if ((seen0 & 3) != 3) {
-         SerializerSupport.throwMissingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
       }
 
       this.item = item;
@@ -100,7 +100,7 @@ public final class DungeonRareDrop {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZERS;
+         return PluginExceptionsKt.EMPTY_SERIALIZERS;
       }
 
       @Override
@@ -111,14 +111,14 @@ public final class DungeonRareDrop {
       @Override
       public final KSerializer[] childSerializers() {
          // Lists one serializer per element, in descriptor index order.
-         return new KSerializer[]{StringType.instance, ItemKeyLambda.instance};
+         return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
       }
 
       @Override
       public final DungeonRareDrop deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int seen = 0;
          String item = null;
@@ -155,7 +155,7 @@ public final class DungeonRareDrop {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Both elements are always written, so reading the output back always sets the mask to 3.
          output.encodeStringElement(descriptor, 0, value.item);
          output.encodeDoubleElement(descriptor, 1, value.chance);

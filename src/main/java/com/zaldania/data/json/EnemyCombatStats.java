@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import serialsupport.GeneratedSerializer;
-import app.ui.events.IntType;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
 
-import decoding.StructureDecoder;
 
-import codec.StructureEncoder;
-import codec.UnknownFieldException;
 
 import kotlinCore.CombineTransform;
 
@@ -48,7 +48,7 @@ public final class EnemyCombatStats {
     */
    public EnemyCombatStats(int seen0, int attackLevel, int strengthLevel, int defenseLevel, int attackBonus, int strengthBonus) {
       if ((seen0 & 31) != 31) {
-         SerializerSupport.throwMissingFields(seen0, 31, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
       }
 
       this.attackLevel = attackLevel;
@@ -147,7 +147,7 @@ public final class EnemyCombatStats {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZERS;
+         return PluginExceptionsKt.EMPTY_SERIALIZERS;
       }
 
       @Override
@@ -158,7 +158,7 @@ public final class EnemyCombatStats {
       @Override
       public final KSerializer[] childSerializers() {
          // One int serializer serves all five elements, in index order.
-         IntType intSerializer = IntType.instance;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
       }
 
@@ -166,7 +166,7 @@ public final class EnemyCombatStats {
       public final EnemyCombatStats deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int seen = 0;
          int attackLevel = 0;
@@ -218,7 +218,7 @@ public final class EnemyCombatStats {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Every element is written, so reading the output back always sets the full mask of 31.
          output.encodeIntElement(0, value.attackLevel, descriptor);
          output.encodeIntElement(1, value.strengthLevel, descriptor);

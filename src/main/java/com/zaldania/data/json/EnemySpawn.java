@@ -1,10 +1,10 @@
 package com.zaldania.data.json;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.ui.events.SerializerSupport;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -34,7 +34,7 @@ public final class EnemySpawn {
         // both low bits set is rejected before a null enemy could be stored. The throw null keeps
         // the constructor from completing if the reporting call returns.
         if( (3 != (seen & 3)) ) {
-            SerializerSupport.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.enemy = enemy;
@@ -99,7 +99,7 @@ public final class EnemySpawn {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

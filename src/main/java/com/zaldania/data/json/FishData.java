@@ -1,10 +1,10 @@
 package com.zaldania.data.json;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.ui.events.SerializerSupport;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -39,7 +39,7 @@ public final class FishData {
         // & 15 = 7 differs from 15, so the missing field is reported. The throw null keeps the
         // constructor from completing if that call returns.
         if( (15 != (seen & 15)) ) {
-            SerializerSupport.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.displayName = displayName;
@@ -110,7 +110,7 @@ public final class FishData {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -1,21 +1,22 @@
 package com.zaldania.data.json;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.ListType;
-import app.ui.events.MapType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import java.util.Map;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import mapUtil.EmptyMap;
 
 import util.Hashing;
 
@@ -48,10 +48,10 @@ public final class GatheringSkillData {
     public final Map dropTables;
 
     static {
-        StringType keySerializer;
+        StringSerializer keySerializer;
         $childSerializers = new KSerializer[]{null, null, null, null,
-                new MapType(keySerializer = StringType.INSTANCE, XpRange.$serializer.INSTANCE, 1),
-                new MapType(keySerializer, new ListType(SkillDropEntry.$serializer.INSTANCE, 0), 1)};
+                new LinkedHashMapSerializer(keySerializer = StringSerializer.INSTANCE, XpRange.$serializer.INSTANCE, 1),
+                new LinkedHashMapSerializer(keySerializer, new ArrayListSerializer(SkillDropEntry.$serializer.INSTANCE, 0), 1)};
     }
 
     /**
@@ -64,7 +64,7 @@ public final class GatheringSkillData {
         if (7 != (seen & 7)) {
             // For example, seen = 0x1D has bit 2 clear because display_name was absent, so
             // construction fails here.
-            SerializerSupport.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -227,14 +227,14 @@ public final class GatheringSkillData {
             composite.encodeStringElement(descriptor, 0, value.name);
             composite.encodeStringElement(descriptor, 1, value.displayName);
             composite.encodeStringElement(descriptor, 2, value.description);
-            boolean encodeMaxLevel = composite.B(descriptor);
+            boolean encodeMaxLevel = composite.shouldEncodeElementDefault(descriptor);
             int maxLevel = value.maxLevel;
             // max_level is left out when it equals the default 99, unless B returns true. The
             // constructor then restores 99, so the value survives a round trip.
             if (encodeMaxLevel || maxLevel != 99) {
-                composite.v(3, maxLevel, descriptor);
+                composite.encodeIntElement(3, maxLevel, descriptor);
             }
-            boolean encodeXpRanges = composite.B(descriptor);
+            boolean encodeXpRanges = composite.shouldEncodeElementDefault(descriptor);
             EmptyMap empty = EmptyMap.INSTANCE;
             KSerializer[] childSerializers = GatheringSkillData.$childSerializers;
             Map xpRanges = value.xpRanges;
@@ -243,7 +243,7 @@ public final class GatheringSkillData {
             if (encodeXpRanges || !Intrinsics.areEqual(xpRanges, empty)) {
                 composite.encodeSerializableElement(descriptor, 4, childSerializers[4], xpRanges);
             }
-            boolean encodeDropTables = composite.B(descriptor);
+            boolean encodeDropTables = composite.shouldEncodeElementDefault(descriptor);
             Map dropTables = value.dropTables;
             if (encodeDropTables || !Intrinsics.areEqual(dropTables, empty)) {
                 composite.encodeSerializableElement(descriptor, 5, childSerializers[5], dropTables);
@@ -266,11 +266,11 @@ public final class GatheringSkillData {
             KSerializer xpRangesSerializer = childSerializers[4];
             KSerializer dropTablesSerializer = childSerializers[5];
             KSerializer[] serializers = new KSerializer[6];
-            StringType stringSerializer = StringType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = IntType.INSTANCE;
+            serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = xpRangesSerializer;
             serializers[5] = dropTablesSerializer;
             return serializers;
@@ -283,7 +283,7 @@ public final class GatheringSkillData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.ItemKeyLambda;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import mathClamp.StringResources;
 
@@ -43,7 +43,7 @@ public final class GemData {
         if (15 != (seen & 0xf)) {
             // For example, an object without rarity leaves seen = 7, so construction fails. A
             // missing drop_rate also fails rather than becoming 0.0.
-            SerializerSupport.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayName = displayName;
@@ -183,10 +183,10 @@ public final class GemData {
             // Slot order must match the descriptor. Index 2 is the drop_rate slot and the rest are
             // strings.
             KSerializer[] serializers = new KSerializer[4];
-            StringType stringSerializer = StringType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = ItemKeyLambda.INSTANCE;
+            serializers[2] = DoubleSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             return serializers;
         }
@@ -198,7 +198,7 @@ public final class GemData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import serializers.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -142,7 +142,7 @@ public final class GuildQuestData {
         if (511 != (index & 511)) {
             // Example: input without "description" (element 7, bit 128) gives index = 383. Since
             // 383 & 511 = 383, not 511, decoding fails.
-            SerializerSupport.throwMissingField(index, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 511, $serializer.INSTANCE.getDescriptor());
             // Keeps the final fields unassigned if the call above returns.
             throw null;
         }
@@ -280,7 +280,7 @@ public final class GuildQuestData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         private $serializer() {

@@ -1,20 +1,21 @@
 package com.zaldania.data.json;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import app.ui.events.MapType;
-import serializers.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import serializers.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import java.util.Map;
 
@@ -26,7 +27,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinCore.CombineTransform;
 
-import mapUtil.EmptyMap;
 
 import hashing.Hashing;
 
@@ -39,7 +39,7 @@ public final class GuildQuestRewards {
 
     public static final Companion Companion = new Companion();
     // only the items map needs a cached element serializer
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, new MapType(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
 
     public final int coins;
     public final int xp;
@@ -146,7 +146,7 @@ public final class GuildQuestRewards {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         /**

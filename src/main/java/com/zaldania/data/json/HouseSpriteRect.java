@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.database.support.Strings;
 
-import runtime.ParamChecks;
 
-import decoding.StructureDecoder;
 
-import serial.CompiledSerializer;
-import serial.DescriptorBuilder;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
 
-import codec.StructureEncoder;
-import codec.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -42,7 +42,7 @@ public final class HouseSpriteRect {
     public HouseSpriteRect(int seenMask, int left, int top, int width, int height) {
         // All four elements must have been read
         if (15 != (seenMask & 15)) {
-            SerializerSupport.throwMissingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; throwing null then raises a
             // NullPointerException, so a partial rectangle is never built.
             throw null;
@@ -104,7 +104,7 @@ public final class HouseSpriteRect {
     }
 
     @Synthesized
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -120,7 +120,7 @@ public final class HouseSpriteRect {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[4];
-            IntType intType = IntType.INSTANCE;
+            IntSerializer intType = IntSerializer.INSTANCE;
             kSerializerArr[0] = intType;
             kSerializerArr[1] = intType;
             kSerializerArr[2] = intType;
@@ -130,14 +130,14 @@ public final class HouseSpriteRect {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
         public final HouseSpriteRect deserialize(Decoder decoder) {
-            ParamChecks.requireParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.b(serialDescriptor);
             boolean reading = true;
             int x = 0;
             int y = 0;
@@ -147,44 +147,44 @@ public final class HouseSpriteRect {
             while (reading) {
                 // Elements may arrive in any order. -1 ends the structure. Any element never seen
                 // keeps 0 here and is caught by the mask check in the constructor.
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    x = input.readInt(serialDescriptor, 0);
+                    x = input.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    y = input.readInt(serialDescriptor, 1);
+                    y = input.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    w = input.readInt(serialDescriptor, 2);
+                    w = input.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         // Any index outside 0..3 is rejected rather than skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    h = input.readInt(serialDescriptor, 3);
+                    h = input.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             }
             // Must run before the rectangle is built so the decoder can close the structure.
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HouseSpriteRect(seenMask, x, y, w, h);
         }
 
         public final void serialize(Encoder encoder, HouseSpriteRect houseSpriteRect) {
-            ParamChecks.requireParameter(encoder, "encoder");
-            ParamChecks.requireParameter(houseSpriteRect, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(houseSpriteRect, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.b(serialDescriptor);
             // Indices 0..3 must match the element order in the descriptor and the cases in
             // deserialize.
-            output.writeInt(0, houseSpriteRect.left, serialDescriptor);
-            output.writeInt(1, houseSpriteRect.top, serialDescriptor);
-            output.writeInt(2, houseSpriteRect.width, serialDescriptor);
-            output.writeInt(3, houseSpriteRect.height, serialDescriptor);
-            output.finish(serialDescriptor);
+            output.encodeIntElement(0, houseSpriteRect.left, serialDescriptor);
+            output.encodeIntElement(1, houseSpriteRect.top, serialDescriptor);
+            output.encodeIntElement(2, houseSpriteRect.width, serialDescriptor);
+            output.encodeIntElement(3, houseSpriteRect.height, serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class HouseSpriteRect {
             // Elements are added in index order, and their names are the serialized keys. Renaming
             // or reordering them breaks data already written. Passing false makes each element
             // required.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.zaldania.data.json.HouseSpriteRect", serializer, 4);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.HouseSpriteRect", serializer, 4);
             descriptorBuilder.addElement("x", false);
             descriptorBuilder.addElement("y", false);
             descriptorBuilder.addElement("w", false);

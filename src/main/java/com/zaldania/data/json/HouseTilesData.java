@@ -1,20 +1,22 @@
 package com.zaldania.data.json;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.ListType;
-import app.ui.events.MapType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringSerializer;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import mathClamp.StringResources;
 
@@ -25,15 +27,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
 
-import mapUtil.EmptyList;
-import mapUtil.EmptyMap;
 
 /**
  * Holds the house tile tables as five string-keyed maps and lists. Every element is optional, and
  * an absent one becomes an empty map or list, so none of the five is left unset after decoding.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class HouseTilesData {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
@@ -48,11 +49,11 @@ public final class HouseTilesData {
         // addElement order in the descriptor and the cases in deserialize, because sers[i] decodes
         // and encodes element i.
         $childSerializers = new KSerializer[] {
-                new MapType(StringSerializer.INSTANCE, HouseSpriteRect.Serializer.INSTANCE, 1),
-                new MapType(StringSerializer.INSTANCE, HouseSpriteRect.Serializer.INSTANCE, 1),
-                new MapType(StringSerializer.INSTANCE, HouseTileDef.Serializer.INSTANCE, 1),
-                new ListType(HouseCostTier.Serializer.INSTANCE, 0),
-                new ListType(HouseCostTier.Serializer.INSTANCE, 0)
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseSpriteRect.Serializer.INSTANCE, 1),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseSpriteRect.Serializer.INSTANCE, 1),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, HouseTileDef.Serializer.INSTANCE, 1),
+                new ArrayListSerializer(HouseCostTier.Serializer.INSTANCE, 0),
+                new ArrayListSerializer(HouseCostTier.Serializer.INSTANCE, 0)
         };
     }
 
@@ -225,27 +226,27 @@ public final class HouseTilesData {
             KSerializer[] sers = $childSerializers;
 
             // STRUCTURAL
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc) ||
                     !Intrinsics.areEqual(value.structural, EmptyMap.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 0, sers[0], value.structural);
             }
             // GROUNDS
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc) ||
                     !Intrinsics.areEqual(value.grounds, EmptyMap.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 1, sers[1], value.grounds);
             }
             // ITEMS
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc) ||
                     !Intrinsics.areEqual(value.items, EmptyMap.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 2, sers[2], value.items);
             }
             // ROOMS
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc) ||
                     !Intrinsics.areEqual(value.rooms, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 3, sers[3], value.rooms);
             }
             // EXPANSION
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc) ||
                     !Intrinsics.areEqual(value.expansion, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 4, sers[4], value.expansion);
             }
@@ -260,7 +261,7 @@ public final class HouseTilesData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -1,29 +1,30 @@
 package com.zaldania.data.json;
 
-import contextUtil.Intrinsics;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntSerializer;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringSerializer;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import util.Hashing;
+import kotlinx.serialization.Serializable;
 
 /**
  * Log entry with three required elements and time_per_log, which is optional.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class LogData {
     public static final Companion Companion = new Companion();
     public final String displayName;
@@ -36,7 +37,7 @@ public final class LogData {
         // The value 7 covers bits 1, 2 and 4: display_name, level_required and xp_per_log. For
         // example, mask 5 (level_required missing) ends in throwMissingFields.
         if ((mask & 7) != 7) {
-            SerializerSupport.throwMissingFields(mask, 7, LogData.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, LogData.Serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would still stop construction with a
             // NullPointerException, so no field is left unassigned.
             throw null;
@@ -163,12 +164,12 @@ public final class LogData {
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.displayName);
-            enc.v(1, value.levelRequired, desc);
-            enc.v(2, value.xpPerLog, desc);
+            enc.encodeIntElement(1, value.levelRequired, desc);
+            enc.encodeIntElement(2, value.xpPerLog, desc);
             // time_per_log is written only when enc.B(desc) is true or the value differs from 1.
             // The reader supplies 1 again when it is absent.
-            if (enc.B(desc) || value.timePerLog != 1) {
-                enc.v(3, value.timePerLog, desc);
+            if (enc.shouldEncodeElementDefault(desc) || value.timePerLog != 1) {
+                enc.encodeIntElement(3, value.timePerLog, desc);
             }
             enc.endStructure(desc);
         }
@@ -180,7 +181,7 @@ public final class LogData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.MapType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringSerializer;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import java.util.Map;
 
@@ -21,12 +21,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.Serializable;
 
 /**
  * Marketplace category whose three elements are all required. No defaults exist, so a missing one
  * fails construction.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class MarketplaceCategory {
     public static final Companion Companion = new Companion();
     /**
@@ -34,7 +35,7 @@ public final class MarketplaceCategory {
      * encodeStringElement and decodeStringElement. Only index 2 is read from this array, and that
      * index must stay aligned with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, new MapType(StringSerializer.INSTANCE, MarketplaceItem.Serializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, MarketplaceItem.Serializer.INSTANCE, 1)};
     public final String categoryName;
     public final String description;
     public final Map items;
@@ -44,7 +45,7 @@ public final class MarketplaceCategory {
         // The value 7 covers bits 1, 2 and 4. For example, input without items gives mask 3 and
         // throws.
         if ((mask & 7) != 7) {
-            SerializerSupport.throwMissingFields(mask, 7, MarketplaceCategory.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MarketplaceCategory.Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -160,7 +161,7 @@ public final class MarketplaceCategory {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         public KSerializer[] childSerializers() {

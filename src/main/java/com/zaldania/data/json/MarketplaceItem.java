@@ -1,48 +1,49 @@
 package com.zaldania.data.json;
 
-import app.data.json.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntSerializer;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringSerializer;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.d_2;
 
 import util.Hashing;
+import kotlinx.serialization.Serializable;
 
 /**
  * Marketplace entry with four required elements. mercantile_level_required is optional.
  */
-@kotlinx.serialization.Serializable
+@Serializable
 public final class MarketplaceItem {
     public static final Companion Companion = new Companion();
     public final String displayName;
     public final String description;
     public final int price;
-    public final d_2 stock;
+    public final JsonPrimitive stock;
     public final int mercantileLevelRequired;
 
     // The first four elements are required; mercantileLevelRequired defaults to 0 when absent.
-    public MarketplaceItem(int mask, String displayName, String description, int price, d_2 stock, int mercantileLevelRequired) {
+    public MarketplaceItem(int mask, String displayName, String description, int price, JsonPrimitive stock, int mercantileLevelRequired) {
         // The value 15 covers bits 1, 2, 4 and 8. For example, mask 23 (16+4+2+1) lacks bit 8
         // (stock) and throws.
         if ((mask & 15) != 15) {
-            SerializerSupport.throwMissingFields(mask, 15, MarketplaceItem.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, MarketplaceItem.Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -130,7 +131,7 @@ public final class MarketplaceItem {
             CompositeDecoder dec = decoder.beginStructure(desc);
             String displayName = null;
             String description = null;
-            d_2 stock = null;
+            JsonPrimitive stock = null;
             int price = 0;
             int mercantileLevelRequired = 0;
             int index = 0;
@@ -151,9 +152,9 @@ public final class MarketplaceItem {
                     price = dec.decodeIntElement(desc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    // stock is decoded with s_2.a, and serialize and childSerializers use the same
-                    // s_2.a. All three must change together.
-                    stock = (d_2) dec.decodeSerializableElement(desc, 3, s_2.a, stock);
+                    // stock is decoded with JsonPrimitiveSerializer.a, and serialize and childSerializers use the same
+                    // JsonPrimitiveSerializer.a. All three must change together.
+                    stock = (JsonPrimitive) dec.decodeSerializableElement(desc, 3, JsonPrimitiveSerializer.INSTANCE, stock);
                     mask |= 8;
                 } else if (index == 4) {
                     mercantileLevelRequired = dec.decodeIntElement(desc, 4);
@@ -175,12 +176,12 @@ public final class MarketplaceItem {
             CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.displayName);
             enc.encodeStringElement(desc, 1, value.description);
-            enc.v(2, value.price, desc);
-            enc.encodeSerializableElement(desc, 3, s_2.a, value.stock);
+            enc.encodeIntElement(2, value.price, desc);
+            enc.encodeSerializableElement(desc, 3, JsonPrimitiveSerializer.INSTANCE, value.stock);
             // mercantile_level_required is written only when enc.B(desc) is true or the value is
             // nonzero. The reader restores 0 when it is absent.
-            if (enc.B(desc) || value.mercantileLevelRequired != 0) {
-                enc.v(4, value.mercantileLevelRequired, desc);
+            if (enc.shouldEncodeElementDefault(desc) || value.mercantileLevelRequired != 0) {
+                enc.encodeIntElement(4, value.mercantileLevelRequired, desc);
             }
             enc.endStructure(desc);
         }
@@ -191,7 +192,7 @@ public final class MarketplaceItem {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         public KSerializer[] childSerializers() {
@@ -199,7 +200,7 @@ public final class MarketplaceItem {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    s_2.a,
+                    JsonPrimitiveSerializer.INSTANCE,
                     IntSerializer.INSTANCE
             };
         }

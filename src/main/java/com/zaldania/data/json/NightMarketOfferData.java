@@ -1,21 +1,22 @@
 package com.zaldania.data.json;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.F_2;
-import Z2.K_2;
-import Z2.P_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
 import mathClamp.StringResources;
 
@@ -30,7 +31,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import q2.c_2;
 
-import r2.u_2;
 
 /**
  * Offer entry read from JSON. id, display_name and coin_cost are required. limit, items and effect
@@ -44,7 +44,7 @@ public final class NightMarketOfferData
      * Indexed by element position. Only slot 4 (items, a map) needs a built serializer, so the
      * other slots stay null and their serializers are picked directly where used.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new F_2(o0_2.a, K_2.a, 1), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
     public final long coinCost;
     public final String displayName;
     public final String effect;
@@ -54,7 +54,7 @@ public final class NightMarketOfferData
 
     @c_2
     public static final class $serializer
-            implements D_2 {
+            implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -68,20 +68,20 @@ public final class NightMarketOfferData
             // The returned array must follow descriptor order: id, display_name, coin_cost, limit,
             // items, effect. limit and effect are wrapped as nullable because they may hold null.
             KSerializer[] kserializers = NightMarketOfferData.fieldSerializers;
-            o0_2 stringtype = o0_2.a;
-            KSerializer intData = BuiltinSerializersKt.b(K_2.a);
+            StringSerializer stringtype = StringSerializer.INSTANCE;
+            KSerializer intData = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer itemsData = kserializers[4];
-            KSerializer optString = BuiltinSerializersKt.b(stringtype);
+            KSerializer optString = BuiltinSerializersKt.getNullable(stringtype);
             return new KSerializer[] {
-                    stringtype, stringtype, P_2.a, intData, itemsData, optString
+                    stringtype, stringtype, LongSerializer.INSTANCE, intData, itemsData, optString
             };
         }
 
         @Override
         public final NightMarketOfferData deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.b(descriptor);
             KSerializer[] deserializeType = NightMarketOfferData.fieldSerializers;
             // Each decoded element sets bit 1 << index in i. The constructor uses this mask to
             // tell absent fields from present ones.
@@ -96,42 +96,42 @@ public final class NightMarketOfferData
             while (areaBanner != 0) {
                 // Elements may arrive in any order. -1 ends the object, and an index outside 0..5
                 // throws.
-                int mob = structure.t(descriptor);
+                int mob = structure.decodeElementIndex(descriptor);
                 switch (mob) {
                     case -1:
                         areaBanner = 0;
                         break;
                     case 0:
-                        deserializing = structure.n(descriptor, 0);
+                        deserializing = structure.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        keysArray = structure.n(descriptor, 1);
+                        keysArray = structure.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        timestamp = structure.y(descriptor, 2);
+                        timestamp = structure.decodeLongElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
                         // The previous value is passed in, so a repeated key is decoded with what
                         // was read before.
-                        timeUntilCheckpoint = (Integer) structure.c(descriptor, 3, K_2.a, timeUntilCheckpoint);
+                        timeUntilCheckpoint = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, timeUntilCheckpoint);
                         i |= 8;
                         break;
                     case 4:
-                        leftTime = (Map) structure.k(descriptor, 4, deserializeType[4], leftTime);
+                        leftTime = (Map) structure.decodeSerializableElement(descriptor, 4, deserializeType[4], leftTime);
                         i |= 0x10;
                         break;
                     case 5:
-                        currentArea = (String) structure.c(descriptor, 5, o0_2.a, currentArea);
+                        currentArea = (String) structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, currentArea);
                         i |= 32;
                         break;
                     default:
-                        throw new k(mob);
+                        throw new UnknownFieldException(mob);
                 }
             }
-            structure.A(descriptor);
+            structure.endStructure(descriptor);
             // Locals that were never set are only placeholders here. The constructor replaces
             // absent optional fields with their defaults.
             return new NightMarketOfferData(i, deserializing, keysArray, timestamp, timeUntilCheckpoint, leftTime, currentArea);
@@ -143,26 +143,26 @@ public final class NightMarketOfferData
         }
 
         public final void serialize(Encoder encoder, NightMarketOfferData value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 b = encoder.b(descriptor);
-            b.z(descriptor, 0, value.id);
-            b.z(descriptor, 1, value.displayName);
-            b.w(descriptor, 2, value.coinCost);
+            CompositeEncoder b = encoder.b(descriptor);
+            b.encodeStringElement(descriptor, 0, value.id);
+            b.encodeStringElement(descriptor, 1, value.displayName);
+            b.encodeLongElement(descriptor, 2, value.coinCost);
             // optional fields are written only when they differ from their defaults or the format asks for defaults
-            if (b.B(descriptor) || value.limit != null) {
-                b.x(descriptor, 3, K_2.a, value.limit);
+            if (b.shouldEncodeElementDefault(descriptor) || value.limit != null) {
+                b.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.limit);
             }
             // Compared against the same empty-map default the constructor assigns, so a default
             // items map is left out and still reads back equal.
-            if (b.B(descriptor) || !p_2.a(value.items, u_2.d)) {
-                b.y(descriptor, 4, NightMarketOfferData.fieldSerializers[4], value.items);
+            if (b.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.items, EmptyMap.d)) {
+                b.encodeSerializableElement(descriptor, 4, NightMarketOfferData.fieldSerializers[4], value.items);
             }
-            if (b.B(descriptor) || value.effect != null) {
-                b.x(descriptor, 5, o0_2.a, value.effect);
+            if (b.shouldEncodeElementDefault(descriptor) || value.effect != null) {
+                b.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.effect);
             }
-            b.A(descriptor);
+            b.endStructure(descriptor);
         }
 
         @Override
@@ -172,7 +172,7 @@ public final class NightMarketOfferData
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -180,13 +180,13 @@ public final class NightMarketOfferData
             INSTANCE = serializer;
             // Element names are the JSON keys. The true flags mark limit, items and effect as
             // optional, matching mask bits 0x08, 0x10 and 0x20.
-            d0_2 serialDescriptor = new d0_2("com.zaldania.data.json.NightMarketOfferData", serializer, 6);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("display_name", false);
-            serialDescriptor.m("coin_cost", false);
-            serialDescriptor.m("limit", true);
-            serialDescriptor.m("items", true);
-            serialDescriptor.m("effect", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.NightMarketOfferData", serializer, 6);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("display_name", false);
+            serialDescriptor.addElement("coin_cost", false);
+            serialDescriptor.addElement("limit", true);
+            serialDescriptor.addElement("items", true);
+            serialDescriptor.addElement("effect", true);
             descriptor = serialDescriptor;
         }
     }
@@ -203,7 +203,7 @@ public final class NightMarketOfferData
         if ((mask & 0x07) != 0x07) {
             // Even if this call returns, throw null still aborts, so no instance is built without
             // all three required fields.
-            b0_2.k(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -218,7 +218,7 @@ public final class NightMarketOfferData
             this.limit = limit;
 
         if ((mask & 0x10) == 0)
-            this.items = u_2.d;
+            this.items = EmptyMap.d;
         else
             this.items = items;
 
@@ -237,22 +237,22 @@ public final class NightMarketOfferData
             return false;
         }
         NightMarketOfferData other = (NightMarketOfferData)obj;
-        if (!p_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!p_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.coinCost != other.coinCost) {
             return false;
         }
-        if (!p_2.a(this.limit, other.limit)) {
+        if (!Intrinsics.areEqual(this.limit, other.limit)) {
             return false;
         }
-        if (!p_2.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!p_2.a(this.effect, other.effect)) {
+        if (!Intrinsics.areEqual(this.effect, other.effect)) {
             return false;
         }
         return true;

@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.K_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class OreData
 
     @c_2
     public static final class $serializer
-            implements D_2 {
+            implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -51,17 +51,17 @@ public final class OreData
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor: display_name as a string, then level_required,
             // xp_per_ore and time_per_ore as ints.
-            K_2 intType = K_2.a;
+            IntSerializer intType = IntSerializer.INSTANCE;
             return new KSerializer[] {
-                    o0_2.a, intType, intType, intType
+                    StringSerializer.INSTANCE, intType, intType, intType
             };
         }
 
         @Override
         public final OreData deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 structure = decoder.b(descriptor);
+            CompositeDecoder structure = decoder.b(descriptor);
             String decodedString = null;
             int i = 0;
             int decodedInt = 0;
@@ -71,32 +71,32 @@ public final class OreData
             // elements were read.
             int elementIndex = 1;
             while (elementIndex != 0) {
-                int elemIndex = structure.t(descriptor);
+                int elemIndex = structure.decodeElementIndex(descriptor);
                 switch (elemIndex) {
                     case -1:
                         elementIndex = 0;
                         break;
                     case 0:
-                        decodedString = structure.n(descriptor, 0);
+                        decodedString = structure.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        decodedInt = structure.p(descriptor, 1);
+                        decodedInt = structure.decodeIntElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        decodedInt2 = structure.p(descriptor, 2);
+                        decodedInt2 = structure.decodeIntElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        decodedInt3 = structure.p(descriptor, 3);
+                        decodedInt3 = structure.decodeIntElement(descriptor, 3);
                         i |= 8;
                         break;
                     default:
-                        throw new k(elemIndex);
+                        throw new UnknownFieldException(elemIndex);
                 }
             }
-            structure.A(descriptor);
+            structure.endStructure(descriptor);
             // Constructor parameters take the ints first and the name last. decodedInt,
             // decodedInt2 and decodedInt3 hold indices 1, 2 and 3 (level, xp, time).
             return new OreData(i, decodedInt, decodedInt2, decodedInt3, decodedString);
@@ -108,18 +108,18 @@ public final class OreData
         }
 
         public final void serialize(Encoder encoder, OreData value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 b = encoder.b(descriptor);
-            b.z(descriptor, 0, value.displayName);
+            CompositeEncoder b = encoder.b(descriptor);
+            b.encodeStringElement(descriptor, 0, value.displayName);
             // This write takes the index first and the descriptor last, unlike the string write
             // above. xpPerOre goes to index 2 and timePerOre to 3 to match the descriptor. All
             // four fields are written every time, since none has a default.
-            b.v(1, value.levelRequired, descriptor);
-            b.v(2, value.xpPerOre, descriptor);
-            b.v(3, value.timePerOre, descriptor);
-            b.A(descriptor);
+            b.encodeIntElement(1, value.levelRequired, descriptor);
+            b.encodeIntElement(2, value.xpPerOre, descriptor);
+            b.encodeIntElement(3, value.timePerOre, descriptor);
+            b.endStructure(descriptor);
         }
 
         @Override
@@ -129,18 +129,18 @@ public final class OreData
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             OreData.$serializer serializer = new OreData.$serializer();
             INSTANCE = serializer;
             // The element count 4 must equal the number of names registered below.
-            d0_2 serialDescriptor = new d0_2("com.zaldania.data.json.OreData", serializer, 4);
-            serialDescriptor.m("display_name", false);
-            serialDescriptor.m("level_required", false);
-            serialDescriptor.m("xp_per_ore", false);
-            serialDescriptor.m("time_per_ore", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.OreData", serializer, 4);
+            serialDescriptor.addElement("display_name", false);
+            serialDescriptor.addElement("level_required", false);
+            serialDescriptor.addElement("xp_per_ore", false);
+            serialDescriptor.addElement("time_per_ore", false);
             descriptor = serialDescriptor;
         }
     }
@@ -156,7 +156,7 @@ public final class OreData
         if ((mask & 0x0F) != 0x0F) {
             // For example, JSON without time_per_ore gives mask 0x07 and fails this check. throw
             // null stops construction even if the call returns.
-            b0_2.k(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayName = displayName;
@@ -174,7 +174,7 @@ public final class OreData
             return false;
         }
         OreData other = (OreData)obj;
-        if (!p_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.levelRequired != other.levelRequired) {

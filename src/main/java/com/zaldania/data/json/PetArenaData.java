@@ -1,20 +1,23 @@
 package com.zaldania.data.json;
 
+import androidx.compose.animation.TransitionData;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import G2.p_2;
 
-import a3.a_2;
 
-import b3.D_2;
-import b3.F_2;
-import b3.b0_2;
-import b3.c_2;
-import b3.d0_2;
-import b3.o0_2;
 
-import d3.k;
-import d3.r_2;
 
 import java.util.List;
 import java.util.Map;
@@ -26,10 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.O;
 
-import t2.t_2;
-import t2.u_2;
 
 /**
  * Pet Arena static content: creatures, zones, trainers, the treat table and the ultimate event.
@@ -42,7 +42,7 @@ public final class PetArenaData {
      * handled by its own serializer in childSerializers, deserialize and serialize. Reordering
      * fields means reordering this array, the descriptor names and the bit masks together.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new F_2(o0_2.a, ArenaCreature.$serializer.INSTANCE, 1), new c_2(ArenaZone.$serializer.INSTANCE, 0), new c_2(ArenaTrainer.$serializer.INSTANCE, 0), new F_2(o0_2.a, ArenaTreat.$serializer.INSTANCE, 1), null};
+    public static final KSerializer[] serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, ArenaCreature.$serializer.INSTANCE, 1), new ArrayListSerializer(ArenaZone.$serializer.INSTANCE, 0), new ArrayListSerializer(ArenaTrainer.$serializer.INSTANCE, 0), new LinkedHashMapSerializer(StringSerializer.INSTANCE, ArenaTreat.$serializer.INSTANCE, 1), null};
     public final Map creatures;
     public final List zones;
     public final List trainers;
@@ -53,27 +53,27 @@ public final class PetArenaData {
     public PetArenaData(int seen, Map creatures, List zones, List trainers, Map treats, ArenaUltimate ultimate) {
         // Bit i stands for element i: creatures 1, zones 2, trainers 4, treats 8, ultimate 16.
         // Input holding only zones and ultimate gives seen = 18, so creatures and treats fall back
-        // to u_2.d and trainers to t_2.d.
+        // to EmptyMap.d and trainers to EmptyList.d.
         if ((seen & 1) == 0) {
-            this.creatures = u_2.d;
+            this.creatures = EmptyMap.d;
         } else {
             this.creatures = creatures;
         }
 
         if ((seen & 2) == 0) {
-            this.zones = t_2.d;
+            this.zones = EmptyList.INSTANCE;
         } else {
             this.zones = zones;
         }
 
         if ((seen & 4) == 0) {
-            this.trainers = t_2.d;
+            this.trainers = EmptyList.INSTANCE;
         } else {
             this.trainers = trainers;
         }
 
         if ((seen & 8) == 0) {
-            this.treats = u_2.d;
+            this.treats = EmptyMap.d;
         } else {
             this.treats = treats;
         }
@@ -97,8 +97,8 @@ public final class PetArenaData {
     public final int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order, and a null ultimate
         // contributes 0.
-        int result = O.a(this.creatures.hashCode() * 31, 31, this.zones);
-        result = O.a(result, 31, this.trainers);
+        int result = TransitionData.a(this.creatures.hashCode() * 31, 31, this.zones);
+        result = TransitionData.a(result, 31, this.trainers);
         result = v_2.b(result, 31, this.treats);
         return result + (this.ultimate == null ? 0 : this.ultimate.hashCode());
     }
@@ -111,22 +111,22 @@ public final class PetArenaData {
             return false;
         } else {
             PetArenaData data = (PetArenaData)other;
-            if (!p_2.a(this.creatures, data.creatures)) {
+            if (!Intrinsics.areEqual(this.creatures, data.creatures)) {
                 return false;
-            } else if (!p_2.a(this.zones, data.zones)) {
+            } else if (!Intrinsics.areEqual(this.zones, data.zones)) {
                 return false;
-            } else if (!p_2.a(this.trainers, data.trainers)) {
+            } else if (!Intrinsics.areEqual(this.trainers, data.trainers)) {
                 return false;
-            } else if (!p_2.a(this.treats, data.treats)) {
+            } else if (!Intrinsics.areEqual(this.treats, data.treats)) {
                 return false;
             } else {
-                return p_2.a(this.ultimate, data.ultimate);
+                return Intrinsics.areEqual(this.ultimate, data.ultimate);
             }
         }
     }
 
     @s2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -135,12 +135,12 @@ public final class PetArenaData {
             // The 5 and the five names below fix element indices 0 to 4, and the names are the
             // keys used in the input and output. Every element is added with true, matching the
             // default each field has in the constructor.
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PetArenaData", INSTANCE, 5);
-            serialDesc.m("creatures", true);
-            serialDesc.m("zones", true);
-            serialDesc.m("trainers", true);
-            serialDesc.m("treats", true);
-            serialDesc.m("ultimate", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.PetArenaData", INSTANCE, 5);
+            serialDesc.addElement("creatures", true);
+            serialDesc.addElement("zones", true);
+            serialDesc.addElement("trainers", true);
+            serialDesc.addElement("treats", true);
+            serialDesc.addElement("ultimate", true);
             descriptor = serialDesc;
         }
 
@@ -152,7 +152,7 @@ public final class PetArenaData {
             KSerializer[] fieldSerializers = PetArenaData.serializers;
             // Order must match the descriptor. Only ultimate's serializer is built here rather
             // than taken from the array.
-            return new KSerializer[]{fieldSerializers[0], fieldSerializers[1], fieldSerializers[2], fieldSerializers[3], BuiltinSerializersKt.c(ArenaUltimate.$serializer.INSTANCE)};
+            return new KSerializer[]{fieldSerializers[0], fieldSerializers[1], fieldSerializers[2], fieldSerializers[3], BuiltinSerializersKt.getNullable(ArenaUltimate.$serializer.INSTANCE)};
         }
 
         @Override
@@ -163,16 +163,16 @@ public final class PetArenaData {
             List trainers = null;
             Map treats = null;
             ArenaUltimate ultimate = null;
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] fieldSerializers = PetArenaData.serializers;
             boolean reading = true;
 
             while(reading) {
                 // -1 means no elements remain. Any index outside 0 to 4 ends decoding by throwing
-                // k.
-                int index = input.t(descriptor);
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -180,65 +180,65 @@ public final class PetArenaData {
                     case 0:
                         // Each case sets its bit so the constructor keeps the decoded value
                         // instead of the default.
-                        creatures = (Map)input.h(descriptor, 0, fieldSerializers[0], creatures);
+                        creatures = (Map)input.decodeSerializableElement(descriptor, 0, fieldSerializers[0], creatures);
                         seen |= 1;
                         break;
                     case 1:
-                        zones = (List)input.h(descriptor, 1, fieldSerializers[1], zones);
+                        zones = (List)input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], zones);
                         seen |= 2;
                         break;
                     case 2:
-                        trainers = (List)input.h(descriptor, 2, fieldSerializers[2], trainers);
+                        trainers = (List)input.decodeSerializableElement(descriptor, 2, fieldSerializers[2], trainers);
                         seen |= 4;
                         break;
                     case 3:
-                        treats = (Map)input.h(descriptor, 3, fieldSerializers[3], treats);
+                        treats = (Map)input.decodeSerializableElement(descriptor, 3, fieldSerializers[3], treats);
                         seen |= 8;
                         break;
                     case 4:
-                        ultimate = (ArenaUltimate)input.c(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, ultimate);
+                        ultimate = (ArenaUltimate)input.decodeNullableSerializableElement(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, ultimate);
                         seen |= 16;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Every bit still clear at this point makes the constructor use that field's default.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new PetArenaData(seen, creatures, zones, trainers, treats, ultimate);
         }
 
         public final void serialize(Encoder encoder, PetArenaData value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             KSerializer[] fieldSerializers = PetArenaData.serializers;
             // Fields holding their default are written only when the format asks for defaults.
-            if (output.B(descriptor) || !p_2.a(value.creatures, u_2.d)) {
-                output.y(descriptor, 0, fieldSerializers[0], value.creatures);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.creatures, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 0, fieldSerializers[0], value.creatures);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.zones, t_2.d)) {
-                output.y(descriptor, 1, fieldSerializers[1], value.zones);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.zones, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, fieldSerializers[1], value.zones);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.trainers, t_2.d)) {
-                output.y(descriptor, 2, fieldSerializers[2], value.trainers);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.trainers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, fieldSerializers[2], value.trainers);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.treats, u_2.d)) {
-                output.y(descriptor, 3, fieldSerializers[3], value.treats);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.treats, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.treats);
             }
 
             // An ultimate of null is left out unless defaults are requested, so decoding that
             // output yields null again.
-            if (output.B(descriptor) || value.ultimate != null) {
-                output.x(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, value.ultimate);
+            if (output.shouldEncodeElementDefault(descriptor) || value.ultimate != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, ArenaUltimate.$serializer.INSTANCE, value.ultimate);
             }
 
-            output.A(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -254,7 +254,7 @@ public final class PetArenaData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.K_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -52,11 +52,11 @@ public final class PetData {
                    String description, String source, String effectType, String boostedSkill,
                    int boostPercent) {
         // Each field sets one bit, from petId as 1 to boostPercent as 128, so a complete entry
-        // gives 255. With emoji missing, seen is 251, and the object is never built. b0_2.k gets
+        // gives 255. With emoji missing, seen is 251, and the object is never built. PluginHelperInterfacesKt.k gets
         // the seen mask, the required mask and the descriptor, and the throw null stops the
         // constructor even if that call returns.
         if (255 != (seen & 0xff)) {
-            b0_2.k(seen, 255, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.petId = petId;
@@ -80,13 +80,13 @@ public final class PetData {
         PetData other = (PetData) o;
         // All eight fields take part, so two entries that share a petId but differ in any text or
         // in boostPercent are unequal.
-        if (!p_2.a(this.petId, other.petId)) return false;
-        if (!p_2.a(this.displayName, other.displayName)) return false;
-        if (!p_2.a(this.emoji, other.emoji)) return false;
-        if (!p_2.a(this.description, other.description)) return false;
-        if (!p_2.a(this.source, other.source)) return false;
-        if (!p_2.a(this.effectType, other.effectType)) return false;
-        if (!p_2.a(this.boostedSkill, other.boostedSkill)) return false;
+        if (!Intrinsics.areEqual(this.petId, other.petId)) return false;
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) return false;
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual(this.effectType, other.effectType)) return false;
+        if (!Intrinsics.areEqual(this.boostedSkill, other.boostedSkill)) return false;
         return this.boostPercent == other.boostPercent;
     }
 
@@ -142,7 +142,7 @@ public final class PetData {
     }
 
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable;
@@ -152,15 +152,15 @@ public final class PetData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            o0_2 s1 = o0_2.a;
+            StringSerializer s1 = StringSerializer.INSTANCE;
             // The order must match the element indices set in the static block: seven string
-            // serializers for indices 0 to 6, then K_2.a for boostPercent at index 7.
-            return new KSerializer[]{s1, s1, s1, s1, s1, s1, s1, K_2.a};
+            // serializers for indices 0 to 6, then IntSerializer.a for boostPercent at index 7.
+            return new KSerializer[]{s1, s1, s1, s1, s1, s1, s1, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -178,74 +178,74 @@ public final class PetData {
             // makes the constructor reject the object.
             int boostPercent = 0;
             SerialDescriptor descriptor = this.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             while (flag) {
                 // Elements arrive in input order, not declaration order, and -1 ends the object.
                 // Each case records its bit so the constructor can tell a field that was never
                 // read from one read as null or 0.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        petId = input.n(descriptor, 0);
+                        petId = input.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        displayName = input.n(descriptor, 1);
+                        displayName = input.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        emoji = input.n(descriptor, 2);
+                        emoji = input.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        description = input.n(descriptor, 3);
+                        description = input.decodeStringElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        source = input.n(descriptor, 4);
+                        source = input.decodeStringElement(descriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        effectType = input.n(descriptor, 5);
+                        effectType = input.decodeStringElement(descriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        boostedSkill = input.n(descriptor, 6);
+                        boostedSkill = input.decodeStringElement(descriptor, 6);
                         i |= 64;
                         break;
                     case 7:
-                        boostPercent = input.p(descriptor, 7);
+                        boostPercent = input.decodeIntElement(descriptor, 7);
                         i |= 128;
                         break;
                     default:
-                        // Any index outside 0 to 7 ends decoding here, and k carries the index.
-                        throw new k(index);
+                        // Any index outside 0 to 7 ends decoding here, and UnknownFieldException carries the index.
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor checks the mask, so a missing field
             // is reported only after all input for this object has been consumed.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new PetData(i, petId, displayName, emoji, description,
                 source, effectType, boostedSkill, boostPercent);
         }
 
         public void serialize(Encoder encoder, PetData value) {
             SerialDescriptor descriptor = this.descriptor;
-            r_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Every field is written each time, in index order, because none has a default to fall
             // back on when read.
-            output.z(descriptor, 0, value.petId);
-            output.z(descriptor, 1, value.displayName);
-            output.z(descriptor, 2, value.emoji);
-            output.z(descriptor, 3, value.description);
-            output.z(descriptor, 4, value.source);
-            output.z(descriptor, 5, value.effectType);
-            output.z(descriptor, 6, value.boostedSkill);
-            output.v(7, value.boostPercent, descriptor);
-            output.A(descriptor);
+            output.encodeStringElement(descriptor, 0, value.petId);
+            output.encodeStringElement(descriptor, 1, value.displayName);
+            output.encodeStringElement(descriptor, 2, value.emoji);
+            output.encodeStringElement(descriptor, 3, value.description);
+            output.encodeStringElement(descriptor, 4, value.source);
+            output.encodeStringElement(descriptor, 5, value.effectType);
+            output.encodeStringElement(descriptor, 6, value.boostedSkill);
+            output.encodeIntElement(7, value.boostPercent, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -260,18 +260,18 @@ public final class PetData {
 
         static {
             $stable = 8;
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PetData", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.PetData", INSTANCE, 8);
             // Element order here fixes the indices 0 to 7 used by deserialize and serialize. The
             // keys are snake_case, and petId is read from "id". Every element is passed false,
             // which matches the 255 mask that requires all eight.
-            serialDesc.m("id", false);
-            serialDesc.m("display_name", false);
-            serialDesc.m("emoji", false);
-            serialDesc.m("description", false);
-            serialDesc.m("source", false);
-            serialDesc.m("effect_type", false);
-            serialDesc.m("boosted_skill", false);
-            serialDesc.m("boost_percent", false);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("display_name", false);
+            serialDesc.addElement("emoji", false);
+            serialDesc.addElement("description", false);
+            serialDesc.addElement("source", false);
+            serialDesc.addElement("effect_type", false);
+            serialDesc.addElement("boosted_skill", false);
+            serialDesc.addElement("boost_percent", false);
             descriptor = serialDesc;
         }
     }

@@ -1,19 +1,20 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import E2.p_2;
 
-import Z2.D_2;
-import Z2.K_2;
-import Z2.b0_2;
-import Z2.c_2;
-import Z2.d0_2;
-import Z2.o0_2;
-import Z2.t_2;
 
-import b3.k;
-import b3.r_2;
 
 import e1.a_2;
 
@@ -37,11 +38,11 @@ import t.i_2;
 @Serializable
 public final class PrestigeNodeData {
     /**
-     * This array is indexed by field position. Only races at index 4 has an entry, a c_2 over
-     * o0_2.a. childSerializers, deserialize and serialize all fetch that entry as
+     * This array is indexed by field position. Only races at index 4 has an entry, a ArrayListSerializer over
+     * StringSerializer.a. childSerializers, deserialize and serialize all fetch that entry as
      * fieldSerializers[4].
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new c_2(o0_2.a, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null};
 
     public final String nodeId;
 
@@ -62,7 +63,7 @@ public final class PrestigeNodeData {
         // bits 8, 16 and 32 are ignored by this check. seen 13 (id, cost and value) fails, because
         // 13 & 7 is 5.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nodeId = nodeId;
@@ -92,14 +93,14 @@ public final class PrestigeNodeData {
         if (this == o) return true;
         if (!(o instanceof PrestigeNodeData)) return false;
         PrestigeNodeData other = (PrestigeNodeData) o;
-        if (!p_2.a(this.nodeId, other.nodeId)) return false;
+        if (!Intrinsics.areEqual(this.nodeId, other.nodeId)) return false;
         if (this.cost != other.cost) return false;
-        if (!p_2.a(this.effect, other.effect)) return false;
+        if (!Intrinsics.areEqual(this.effect, other.effect)) return false;
         // Because this uses Double.compare rather than ==, NaN equals NaN and 0.0 differs from
         // -0.0.
         if (Double.compare(this.value, other.value) != 0) return false;
-        if (!p_2.a(this.races, other.races)) return false;
-        if (!p_2.a(this.unlock, other.unlock)) return false;
+        if (!Intrinsics.areEqual(this.races, other.races)) return false;
+        if (!Intrinsics.areEqual(this.unlock, other.unlock)) return false;
         return true;
     }
 
@@ -150,7 +151,7 @@ public final class PrestigeNodeData {
     }
 
     @q2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable;
@@ -160,19 +161,19 @@ public final class PrestigeNodeData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            o0_2 s1 = o0_2.a;
+            StringSerializer s1 = StringSerializer.INSTANCE;
             KSerializer[] fs = PrestigeNodeData.fieldSerializers;
-            KSerializer racesSer = BuiltinSerializersKt.b(fs[4]);
-            KSerializer unlockSer = BuiltinSerializersKt.b(s1);
-            // This order must match the descriptor indices: id, cost as K_2.a, effect, value as
-            // t_2.a, races, then unlock.
-            return new KSerializer[]{s1, K_2.a, s1,
-                t_2.a, racesSer, unlockSer};
+            KSerializer racesSer = BuiltinSerializersKt.getNullable(fs[4]);
+            KSerializer unlockSer = BuiltinSerializersKt.getNullable(s1);
+            // This order must match the descriptor indices: id, cost as IntSerializer.a, effect, value as
+            // DoubleSerializer.a, races, then unlock.
+            return new KSerializer[]{s1, IntSerializer.INSTANCE, s1,
+                DoubleSerializer.INSTANCE, racesSer, unlockSer};
         }
 
         @Override
@@ -186,70 +187,70 @@ public final class PrestigeNodeData {
             String unlock = (String) null;
             int fields = 0;
             SerialDescriptor descriptor = this.descriptor;
-            Y2.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] fs = PrestigeNodeData.fieldSerializers;
             while (flag) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        nodeId = input.n(descriptor, 0);
+                        nodeId = input.decodeStringElement(descriptor, 0);
                         fields |= 1;
                         break;
                     case 1:
-                        cost = input.p(descriptor, 1);
+                        cost = input.decodeIntElement(descriptor, 1);
                         fields |= 2;
                         break;
                     case 2:
-                        effect = input.n(descriptor, 2);
+                        effect = input.decodeStringElement(descriptor, 2);
                         fields |= 4;
                         break;
                     case 3:
-                        value = input.j(descriptor, 3);
+                        value = input.decodeDoubleElement(descriptor, 3);
                         fields |= 8;
                         break;
                     case 4:
                         // The bit is set whatever c returns, so the constructor keeps that result.
                         // A key missing from the input still ends as null, through the default.
-                        races = (List) input.c(descriptor, 4, fs[4], races);
+                        races = (List) input.decodeNullableSerializableElement(descriptor, 4, fs[4], races);
                         fields |= 16;
                         break;
                     case 5:
-                        unlock = (String) input.c(descriptor, 5, o0_2.a, unlock);
+                        unlock = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, unlock);
                         fields |= 32;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new PrestigeNodeData(fields, nodeId, cost, effect, value, races, unlock);
         }
 
         public void serialize(Encoder encoder, PrestigeNodeData value) {
             SerialDescriptor descriptor = this.descriptor;
-            r_2 output = encoder.b(descriptor);
-            output.z(descriptor, 0, value.nodeId);
-            output.v(1, value.cost, descriptor);
-            output.z(descriptor, 2, value.effect);
+            CompositeEncoder output = encoder.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.nodeId);
+            output.encodeIntElement(1, value.cost, descriptor);
+            output.encodeStringElement(descriptor, 2, value.effect);
             // value is written only when output.B(descriptor) holds or value is not 0.0. Leaving
             // it out loses nothing, because the constructor restores 0.0. -0.0 compares unequal to
             // 0.0, so it is written and survives a round trip.
-            if (output.B(descriptor) || Double.compare(value.value, 0.0) != 0) {
-                output.r(descriptor, 3, value.value);
+            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(value.value, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 3, value.value);
             }
             // races and unlock follow the same rule with null as the default. Omitting them reads
             // back as null.
-            if (output.B(descriptor) || value.races != null) {
+            if (output.shouldEncodeElementDefault(descriptor) || value.races != null) {
                 KSerializer[] fs = PrestigeNodeData.fieldSerializers;
-                output.x(descriptor, 4, fs[4], value.races);
+                output.encodeNullableSerializableElement(descriptor, 4, fs[4], value.races);
             }
-            if (output.B(descriptor) || value.unlock != null) {
-                output.x(descriptor, 5, o0_2.a, value.unlock);
+            if (output.shouldEncodeElementDefault(descriptor) || value.unlock != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.unlock);
             }
-            output.A(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -264,15 +265,15 @@ public final class PrestigeNodeData {
 
         static {
             $stable = 8;
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PrestigeNodeData", INSTANCE, 6);
-            serialDesc.m("id", false);
-            serialDesc.m("cost", false);
-            serialDesc.m("effect", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.PrestigeNodeData", INSTANCE, 6);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("cost", false);
+            serialDesc.addElement("effect", false);
             // true marks exactly the three elements that the constructor defaults and serialize
             // may skip. Changing this flag without changing those places breaks round trips.
-            serialDesc.m("value", true);
-            serialDesc.m("races", true);
-            serialDesc.m("unlock", true);
+            serialDesc.addElement("value", true);
+            serialDesc.addElement("races", true);
+            serialDesc.addElement("unlock", true);
             descriptor = serialDesc;
         }
     }

@@ -1,17 +1,18 @@
 package com.zaldania.data.json;
 
-import E2.p_2;
 
-import Z2.D_2;
-import Z2.b0_2;
-import Z2.c_2;
-import Z2.d0_2;
-import Z2.f_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import e1.a_2;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class PrestigePathData {
         // checked. seen 5 builds a path with auto false. seen 3 fails, because 3 & 5 is 1, meaning
         // nodes was never read.
         if (5 != (seen & 5)) {
-            b0_2.k(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -59,9 +60,9 @@ public final class PrestigePathData {
         if (this == o) return true;
         if (!(o instanceof PrestigePathData)) return false;
         PrestigePathData other = (PrestigePathData) o;
-        if (!p_2.a(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
         if (this.auto != other.auto) return false;
-        if (!p_2.a(this.nodes, other.nodes)) return false;
+        if (!Intrinsics.areEqual(this.nodes, other.nodes)) return false;
         return true;
     }
 
@@ -89,11 +90,11 @@ public final class PrestigePathData {
     }
 
     /**
-     * This array is indexed by field position. Only nodes at index 2 has an entry, a c_2 over
+     * This array is indexed by field position. Only nodes at index 2 has an entry, a ArrayListSerializer over
      * PrestigeNodeData's serializer, so each element of "nodes" is read with that class's
      * required-field and default rules.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new c_2(PrestigeNodeData.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PrestigeNodeData.$serializer.INSTANCE, 0)};
 
     public static final Companion Companion = new Companion();
 
@@ -104,7 +105,7 @@ public final class PrestigePathData {
     }
 
     @q2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable;
@@ -114,14 +115,14 @@ public final class PrestigePathData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fs = PrestigePathData.$childSerializers;
-            // This order must match the descriptor indices: key, auto as f_2.a, then nodes.
-            return new KSerializer[]{o0_2.a, f_2.a, fs[2]};
+            // This order must match the descriptor indices: key, auto as BooleanSerializer.a, then nodes.
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, fs[2]};
         }
 
         @Override
@@ -132,47 +133,47 @@ public final class PrestigePathData {
             List nodes = (List) null;
             int fields = 0;
             SerialDescriptor descriptor = this.descriptor;
-            Y2.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] fs = PrestigePathData.$childSerializers;
             while (flag) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        key = input.n(descriptor, 0);
+                        key = input.decodeStringElement(descriptor, 0);
                         fields |= 1;
                         break;
                     case 1:
-                        auto = input.h(descriptor, 1);
+                        auto = input.decodeBooleanElement(descriptor, 1);
                         fields |= 2;
                         break;
                     case 2:
-                        nodes = (List) input.k(descriptor, 2, fs[2], nodes);
+                        nodes = (List) input.decodeSerializableElement(descriptor, 2, fs[2], nodes);
                         fields |= 4;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new PrestigePathData(fields, key, auto, nodes);
         }
 
         public void serialize(Encoder encoder, PrestigePathData value) {
             SerialDescriptor descriptor = this.descriptor;
-            r_2 output = encoder.b(descriptor);
-            output.z(descriptor, 0, value.key);
+            CompositeEncoder output = encoder.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.key);
             // auto is written only when output.B(descriptor) holds or auto is true. An omitted
             // false reads back as false, through the constructor default.
-            if (output.B(descriptor) || value.auto) {
-                output.q(descriptor, 1, value.auto);
+            if (output.shouldEncodeElementDefault(descriptor) || value.auto) {
+                output.encodeBooleanElement(descriptor, 1, value.auto);
             }
             KSerializer[] fs = PrestigePathData.$childSerializers;
             // nodes is written every time, because reading fails without it.
-            output.y(descriptor, 2, fs[2], value.nodes);
-            output.A(descriptor);
+            output.encodeSerializableElement(descriptor, 2, fs[2], value.nodes);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -187,12 +188,12 @@ public final class PrestigePathData {
 
         static {
             $stable = 8;
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PrestigePathData", INSTANCE, 3);
-            serialDesc.m("key", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.PrestigePathData", INSTANCE, 3);
+            serialDesc.addElement("key", false);
             // Only auto is passed true, which matches the single bit that the constructor allows
             // to be missing.
-            serialDesc.m("auto", true);
-            serialDesc.m("nodes", false);
+            serialDesc.addElement("auto", true);
+            serialDesc.addElement("nodes", false);
             descriptor = serialDesc;
         }
     }

@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.b0_2;
-import Z2.c_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -27,11 +27,11 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class PrestigeSkillTreeData {
     /**
-     * This array is indexed by field position. Only paths at index 1 has an entry, a c_2 over
+     * This array is indexed by field position. Only paths at index 1 has an entry, a ArrayListSerializer over
      * PrestigePathData's serializer, so each path, and through it each node, is read by those
      * classes' serializers.
      */
-    public static final KSerializer[] fieldSerializers = {null, new c_2(PrestigePathData.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(PrestigePathData.$serializer.INSTANCE, 0)};
 
     public final String skill;
 
@@ -42,7 +42,7 @@ public final class PrestigeSkillTreeData {
         // Both bits are required, skill 1 and paths 2, giving the mask 3. seen 1 fails because
         // paths was never read.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skill = skill;
@@ -54,8 +54,8 @@ public final class PrestigeSkillTreeData {
         if (this == o) return true;
         if (!(o instanceof PrestigeSkillTreeData)) return false;
         PrestigeSkillTreeData other = (PrestigeSkillTreeData) o;
-        if (!p_2.a(this.skill, other.skill)) return false;
-        if (!p_2.a(this.paths, other.paths)) return false;
+        if (!Intrinsics.areEqual(this.skill, other.skill)) return false;
+        if (!Intrinsics.areEqual(this.paths, other.paths)) return false;
         return true;
     }
 
@@ -88,7 +88,7 @@ public final class PrestigeSkillTreeData {
     }
 
     @q2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable;
@@ -98,14 +98,14 @@ public final class PrestigeSkillTreeData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
             // This order must match the descriptor indices: skill at 0, paths at 1.
-            return new KSerializer[]{o0_2.a, fs[1]};
+            return new KSerializer[]{StringSerializer.INSTANCE, fs[1]};
         }
 
         @Override
@@ -115,27 +115,27 @@ public final class PrestigeSkillTreeData {
             List paths = (List) null;
             int fields = 0;
             SerialDescriptor descriptor = this.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
             while (flag) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        skill = input.n(descriptor, 0);
+                        skill = input.decodeStringElement(descriptor, 0);
                         fields |= 1;
                         break;
                     case 1:
-                        paths = (List) input.k(descriptor, 1, fs[1], paths);
+                        paths = (List) input.decodeSerializableElement(descriptor, 1, fs[1], paths);
                         fields |= 2;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // The mask is checked only here, after the whole object, including every nested path,
             // has been read.
             return new PrestigeSkillTreeData(fields, skill, paths);
@@ -143,12 +143,12 @@ public final class PrestigeSkillTreeData {
 
         public void serialize(Encoder encoder, PrestigeSkillTreeData value) {
             SerialDescriptor descriptor = this.descriptor;
-            r_2 output = encoder.b(descriptor);
-            output.z(descriptor, 0, value.skill);
+            CompositeEncoder output = encoder.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.skill);
             KSerializer[] fs = PrestigeSkillTreeData.fieldSerializers;
             // Both fields are written every time, because both are required when read.
-            output.y(descriptor, 1, fs[1], value.paths);
-            output.A(descriptor);
+            output.encodeSerializableElement(descriptor, 1, fs[1], value.paths);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -163,10 +163,10 @@ public final class PrestigeSkillTreeData {
 
         static {
             $stable = 8;
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.PrestigeSkillTreeData", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.PrestigeSkillTreeData", INSTANCE, 2);
             // Both elements are passed false, which matches the mask 3 checked in the constructor.
-            serialDesc.m("skill", false);
-            serialDesc.m("paths", false);
+            serialDesc.addElement("skill", false);
+            serialDesc.addElement("paths", false);
             descriptor = serialDesc;
         }
     }

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.Synthesized;
 
-import decoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
 
-import jvm.Intrinsics;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import serializers.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -47,7 +47,7 @@ public final class QuestData {
         // off, so a fully read record (2047) passes. A record lacking only type (bit 5) gives 975
         // and fails.
         if (1007 != (mask & 0x3ef)) {
-            SerializerSupport.throwMissingFieldException(mask, 1007, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1007, $serializer.INSTANCE.getDescriptor());
             // The constructor never completes on this path. If the call returns, throw null raises
             // a NullPointerException.
             throw null;
@@ -144,7 +144,7 @@ public final class QuestData {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -152,7 +152,7 @@ public final class QuestData {
          * only checked in the constructor, so a missing one fails there, not in this loop.
          */
         public QuestData deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
             String requiresDungeonUnlock = null;
             String description = null;
@@ -168,7 +168,7 @@ public final class QuestData {
             QuestRewards rewards = null;
             String requiresPrevious = null;
             while (reading) {
-                int index = compositeDecoder.t(getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(getDescriptor());
                 switch (index) {
                     // -1 is the only value that ends the loop.
                     case -1:
@@ -176,48 +176,48 @@ public final class QuestData {
                         break;
                     case 0:
                         // A repeated key overwrites the earlier value and sets its bit again.
-                        id = compositeDecoder.n(getDescriptor(), 0);
+                        id = compositeDecoder.decodeStringElement(getDescriptor(), 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.n(getDescriptor(), 1);
+                        name = compositeDecoder.decodeStringElement(getDescriptor(), 1);
                         mask |= 2;
                         break;
                     case 2:
-                        skill = compositeDecoder.n(getDescriptor(), 2);
+                        skill = compositeDecoder.decodeStringElement(getDescriptor(), 2);
                         mask |= 4;
                         break;
                     case 3:
-                        tier = compositeDecoder.p(getDescriptor(), 3);
+                        tier = compositeDecoder.decodeIntElement(getDescriptor(), 3);
                         mask |= 8;
                         break;
                     case 4:
                         // The previous value is passed back in, and the result replaces it.
-                        requiresPrevious = (String) compositeDecoder.c(getDescriptor(), 4, StringSerializer.INSTANCE, requiresPrevious);
+                        requiresPrevious = (String) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, requiresPrevious);
                         mask |= 16;
                         break;
                     case 5:
-                        type = compositeDecoder.n(getDescriptor(), 5);
+                        type = compositeDecoder.decodeStringElement(getDescriptor(), 5);
                         mask |= 32;
                         break;
                     case 6:
-                        target = compositeDecoder.n(getDescriptor(), 6);
+                        target = compositeDecoder.decodeStringElement(getDescriptor(), 6);
                         mask |= 64;
                         break;
                     case 7:
-                        amount = compositeDecoder.p(getDescriptor(), 7);
+                        amount = compositeDecoder.decodeIntElement(getDescriptor(), 7);
                         mask |= 128;
                         break;
                     case 8:
-                        description = compositeDecoder.n(getDescriptor(), 8);
+                        description = compositeDecoder.decodeStringElement(getDescriptor(), 8);
                         mask |= 256;
                         break;
                     case 9:
-                        rewards = (QuestRewards) compositeDecoder.k(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, rewards);
+                        rewards = (QuestRewards) compositeDecoder.decodeSerializableElement(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, rewards);
                         mask |= 512;
                         break;
                     case 10:
-                        requiresDungeonUnlock = (String) compositeDecoder.c(getDescriptor(), 10, StringSerializer.INSTANCE, requiresDungeonUnlock);
+                        requiresDungeonUnlock = (String) compositeDecoder.decodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, requiresDungeonUnlock);
                         mask |= 1024;
                         break;
                     // Any index outside -1 to 10 throws UnknownFieldException.
@@ -227,13 +227,13 @@ public final class QuestData {
             }
             // Reached only when the loop ends normally; an exception inside the loop skips this
             // call.
-            compositeDecoder.A(getDescriptor());
+            compositeDecoder.endStructure(getDescriptor());
             return new QuestData(mask, id, name, skill, tier, requiresPrevious, type, target, amount, description, rewards, requiresDungeonUnlock);
         }
 
         public void serialize(Encoder encoder, QuestData value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.b(descriptor);
 
@@ -241,22 +241,22 @@ public final class QuestData {
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(getDescriptor(), 1, value.name);
             output.encodeStringElement(getDescriptor(), 2, value.skill);
-            output.v(3, value.tier, getDescriptor());
+            output.encodeIntElement(3, value.tier, getDescriptor());
             // requires_previous is written when the check passes or the value is non-null. A
             // skipped null reads back as null through the clear bit 4.
-            if (output.B(getDescriptor()) || value.requiresPrevious != null) {
-                output.x(getDescriptor(), 4, StringSerializer.INSTANCE, value.requiresPrevious);
+            if (output.shouldEncodeElementDefault(getDescriptor()) || value.requiresPrevious != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, value.requiresPrevious);
             }
             output.encodeStringElement(getDescriptor(), 5, value.type);
             output.encodeStringElement(getDescriptor(), 6, value.target);
-            output.v(7, value.amount, getDescriptor());
+            output.encodeIntElement(7, value.amount, getDescriptor());
             output.encodeStringElement(getDescriptor(), 8, value.description);
-            output.y(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, value.rewards);
+            output.encodeSerializableElement(getDescriptor(), 9, QuestRewards.$serializer.INSTANCE, value.rewards);
             // Same rule as requires_previous, using bit 10.
-            if (output.B(getDescriptor()) || value.requiresDungeonUnlock != null) {
-                output.x(getDescriptor(), 10, StringSerializer.INSTANCE, value.requiresDungeonUnlock);
+            if (output.shouldEncodeElementDefault(getDescriptor()) || value.requiresDungeonUnlock != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.requiresDungeonUnlock);
             }
-            output.A(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -272,13 +272,13 @@ public final class QuestData {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    BuiltinSerializersKt.b(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     QuestRewards.$serializer.INSTANCE,
-                    BuiltinSerializersKt.b(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
     }

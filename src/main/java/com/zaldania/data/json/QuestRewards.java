@@ -1,22 +1,22 @@
 package com.zaldania.data.json;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.Synthesized;
 
-import collections.EmptyMap;
 
-import decoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
-import encoders.UnknownFieldException;
 
-import jvm.Intrinsics;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import app.ui.events.MapType;
-import serializers.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import serializers.StringSerializer;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class QuestRewards {
      * Only slot 2 is ever read; slots 0 and 1 stay null. deserialize, serialize and
      * childSerializers all take the map serializer from here, so they agree.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new MapType(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
+    public static final KSerializer[] $childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
     public static final Companion Companion = new Companion();
     public final int coins;
     public final Map<String, Integer> items;
@@ -109,11 +109,11 @@ public final class QuestRewards {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public QuestRewards deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
             // Index 2 of this array must stay the map serializer used in serialize.
             KSerializer[] childSerializers = QuestRewards.$childSerializers;
@@ -123,33 +123,33 @@ public final class QuestRewards {
             boolean reading = true;
             Map items = null;
             while (reading) {
-                int index = compositeDecoder.t(getDescriptor());
+                int index = compositeDecoder.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated key overwrites the earlier value and sets its bit again.
-                    coins = compositeDecoder.p(getDescriptor(), 0);
+                    coins = compositeDecoder.decodeIntElement(getDescriptor(), 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    xp = compositeDecoder.p(getDescriptor(), 1);
+                    xp = compositeDecoder.decodeIntElement(getDescriptor(), 1);
                     mask |= 2;
                 } else if (index == 2) {
                     // The earlier map is passed back in on a repeated key, and the result replaces
                     // it.
-                    items = (Map) compositeDecoder.k(getDescriptor(), 2, childSerializers[2], items);
+                    items = (Map) compositeDecoder.decodeSerializableElement(getDescriptor(), 2, childSerializers[2], items);
                     mask |= 4;
                 } else {
                     // Any index outside -1 to 2 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.A(getDescriptor());
+            compositeDecoder.endStructure(getDescriptor());
             return new QuestRewards(mask, coins, xp, items);
         }
 
         public void serialize(Encoder encoder, QuestRewards value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.b(descriptor);
 
@@ -157,18 +157,18 @@ public final class QuestRewards {
             // constructor restores the same default when the bit is missing, so the value survives
             // a round trip. For example, coins 0 with xp 50 writes only xp and reads back as coins
             // 0.
-            if (output.B(getDescriptor()) || value.coins != 0) {
-                output.v(0, value.coins, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor()) || value.coins != 0) {
+                output.encodeIntElement(0, value.coins, getDescriptor());
             }
-            if (output.B(getDescriptor()) || value.xp != 0) {
-                output.v(1, value.xp, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor()) || value.xp != 0) {
+                output.encodeIntElement(1, value.xp, getDescriptor());
             }
             // The items default is compared by Intrinsics.areEqual against EmptyMap.d, the same
             // value the constructor assigns.
-            if (output.B(getDescriptor()) || !Intrinsics.areEqual(value.items, EmptyMap.d)) {
-                output.y(getDescriptor(), 2, QuestRewards.$childSerializers[2], value.items);
+            if (output.shouldEncodeElementDefault(getDescriptor()) || !Intrinsics.areEqual(value.items, EmptyMap.d)) {
+                output.encodeSerializableElement(getDescriptor(), 2, QuestRewards.$childSerializers[2], value.items);
             }
-            output.A(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.SnackbarHost;
 
-import app.ui.events.IntType;
-import serializers.PluginDescriptor;
-import serializers.PluginSerializer;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import coding.CompositeWriter;
-import coding.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -44,7 +44,7 @@ public final class SeasonalBountyTaskData {
     }
 
     @CombineTransform
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -55,7 +55,7 @@ public final class SeasonalBountyTaskData {
             // The element order fixes each field's index, and the index is also its bit in the
             // seen mask. Keep it in step with childSerializers, both switch blocks and the
             // constructor's mask checks. 7 is the element count.
-            PluginDescriptor builder = new PluginDescriptor("com.zaldania.data.json.SeasonalBountyTaskData", serializer, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.SeasonalBountyTaskData", serializer, 7);
             builder.addElement("id", false);
             builder.addElement("type", false);
             builder.addElement("target", false);
@@ -74,14 +74,14 @@ public final class SeasonalBountyTaskData {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringType stringType = StringType.INSTANCE;
+            StringSerializer stringType = StringSerializer.INSTANCE;
             // This must follow the descriptor order. Only index 6 (skill) accepts null.
-            return new KSerializer[]{stringType, stringType, stringType, IntType.INSTANCE, stringType, stringType, BuiltinSerializersKt.getNullable(stringType)};
+            return new KSerializer[]{stringType, stringType, stringType, IntSerializer.INSTANCE, stringType, stringType, BuiltinSerializersKt.getNullable(stringType)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -93,7 +93,7 @@ public final class SeasonalBountyTaskData {
         public SeasonalBountyTaskData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            SnackbarHost input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object skill = null;
             boolean reading = true;
             Object id = null;
@@ -110,43 +110,43 @@ public final class SeasonalBountyTaskData {
             while (reading) {
                 // Elements may come in any order. The loop runs until the decoder returns -1, and
                 // any index outside 0-6 throws.
-                int index = input.readElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.readString(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         continue;
                     case 1:
-                        type = input.readString(serialDescriptor, 1);
+                        type = input.decodeStringElement(serialDescriptor, 1);
                         presentMask |= 2;
                         continue;
                     case 2:
-                        target = input.readString(serialDescriptor, 2);
+                        target = input.decodeStringElement(serialDescriptor, 2);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        amount = input.readInt(serialDescriptor, 3);
+                        amount = input.decodeIntElement(serialDescriptor, 3);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        displayName = input.readString(serialDescriptor, 4);
+                        displayName = input.decodeStringElement(serialDescriptor, 4);
                         presentMask |= 16;
                         continue;
                     case 5:
-                        hint = input.readString(serialDescriptor, 5);
+                        hint = input.decodeStringElement(serialDescriptor, 5);
                         presentMask |= 32;
                         continue;
                     case 6:
                         // The earlier skill value is passed in, so a repeated key is decoded with
                         // the previous value available.
-                        skill = input.readNullable(serialDescriptor, 6, StringType.INSTANCE, skill);
+                        skill = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, skill);
                         presentMask |= 64;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -159,18 +159,18 @@ public final class SeasonalBountyTaskData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(seasonalBountyTaskData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeWriter output = encoder.beginStructure(serialDescriptor);
-            output.writeString(serialDescriptor, 0, seasonalBountyTaskData.id);
-            output.writeString(serialDescriptor, 1, seasonalBountyTaskData.type);
-            output.writeString(serialDescriptor, 2, seasonalBountyTaskData.target);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, seasonalBountyTaskData.id);
+            output.encodeStringElement(serialDescriptor, 1, seasonalBountyTaskData.type);
+            output.encodeStringElement(serialDescriptor, 2, seasonalBountyTaskData.target);
             // Unlike writeString, writeInt takes the index first and the descriptor last.
-            output.writeInt(3, seasonalBountyTaskData.amount, serialDescriptor);
-            output.writeString(serialDescriptor, 4, seasonalBountyTaskData.displayName);
-            output.writeString(serialDescriptor, 5, seasonalBountyTaskData.hint);
+            output.encodeIntElement(3, seasonalBountyTaskData.amount, serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 4, seasonalBountyTaskData.displayName);
+            output.encodeStringElement(serialDescriptor, 5, seasonalBountyTaskData.hint);
             // A null skill is left out unless the encoder is set to write defaults. Decoding that
             // output gives null again, because the constructor defaults skill when bit 6 is clear.
-            if (output.shouldWriteDefault(serialDescriptor) || seasonalBountyTaskData.skill != null) {
-                output.writeNullable(serialDescriptor, 6, StringType.INSTANCE, seasonalBountyTaskData.skill);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || seasonalBountyTaskData.skill != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, seasonalBountyTaskData.skill);
             }
             output.endStructure(serialDescriptor);
         }
@@ -189,7 +189,7 @@ public final class SeasonalBountyTaskData {
     public SeasonalBountyTaskData(int seenMask, String id, String type, String target, int amount, String displayName, String hint, String skill) {
         // Bits 0-5 mark the required fields; bit 6 marks the optional skill.
         if (63 != (seenMask & 63)) {
-            SerializerSupport.throwMissingFields(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,22 +1,23 @@
 package com.zaldania.data.json;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.d0_2;
 
-import app.ui.events.BooleanType;
-import app.ui.events.IntType;
-import app.ui.events.LongType;
-import app.ui.events.MapType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinCore.CombineTransform;
 
-import r2.u_2;
 
 /**
  * Rewards of one seasonal reward tier: tokens, coins, items, an optional pet and an XP boost.
@@ -38,7 +38,7 @@ public final class SeasonalRewardTierData {
     public static final Companion Companion = new Companion();
 
     /** Child serializers built once; only the {@code items} map (index 3) needs one. */
-    public static final KSerializer[] itemSerializers = {null, null, null, new MapType(StringType.serializer, IntType.serializer, 1), null, null};
+    public static final KSerializer[] itemSerializers = {null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null, null};
 
     public final int tokens;
 
@@ -58,7 +58,7 @@ public final class SeasonalRewardTierData {
         // be set. For example, seen1 = 61 gives 61 & 3 = 1, so description is missing and this
         // branch throws.
         if(3 != (seen1 & 3)) {
-            SerializerSupport.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // The throw null ends this path even if the call above returns, so a tier is never
             // built with its final fields unassigned.
             throw null;
@@ -73,9 +73,9 @@ public final class SeasonalRewardTierData {
             this.coins = coins;
         }
         if((seen1 & 8) == 0) {
-            // An absent items map becomes u_2.d rather than null, and serialize compares against
+            // An absent items map becomes EmptyMap.d rather than null, and serialize compares against
             // this same value before skipping it.
-            this.items = u_2.d;
+            this.items = EmptyMap.d;
         } else {
             this.items = items;
         }
@@ -93,7 +93,7 @@ public final class SeasonalRewardTierData {
     }
 
     @CombineTransform
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -106,14 +106,14 @@ public final class SeasonalRewardTierData {
         public final KSerializer[] childSerializers() {
             // The order must follow descriptor indices 0 to 5. The petId serializer is wrapped to
             // accept null, matching its null default.
-            return new KSerializer[]{IntType.serializer, StringType.serializer, LongType.serializer, itemSerializers[3], BuiltinSerializersKt.b(StringType.serializer), BooleanType.serializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, itemSerializers[3], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final SeasonalRewardTierData deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoder1 = decoder.b(descriptor);
+            CompositeDecoder decoder1 = decoder.b(descriptor);
             KSerializer[] serializers = itemSerializers;
             String description = null;
             int tokens = 0;
@@ -127,70 +127,70 @@ public final class SeasonalRewardTierData {
             while(condition) {
                 // t returns the next element index, or -1 when the object ends. Index i sets bit 1
                 // << i in seen1; for example, pet_id at index 4 sets 16.
-                int elemMarker = decoder1.t(descriptor);
+                int elemMarker = decoder1.decodeElementIndex(descriptor);
                 switch (elemMarker) {
                     case -1:
                         condition = false;
                         break;
                     case 0:
-                        tokens = decoder1.p(descriptor, 0);
+                        tokens = decoder1.decodeIntElement(descriptor, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        description = decoder1.n(descriptor, 1);
+                        description = decoder1.decodeStringElement(descriptor, 1);
                         seen1 |= 2;
                         break;
                     case 2:
                         // num holds coins. The constructor picks the default from bit 4, not from
                         // this value, so an explicit 0 and an absent field both end as 0.
-                        num = decoder1.y(descriptor, 2);
+                        num = decoder1.decodeLongElement(descriptor, 2);
                         seen1 |= 4;
                         break;
                     case 3:
                         // The items decoded so far are passed in as the previous value.
-                        items = (Map)decoder1.k(descriptor, 3, serializers[3], items);
+                        items = (Map)decoder1.decodeSerializableElement(descriptor, 3, serializers[3], items);
                         seen1 |= 8;
                         break;
                     case 4:
-                        petId = (String) decoder1.c(descriptor, 4, StringType.serializer, petId);
+                        petId = (String) decoder1.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, petId);
                         seen1 |= 16;
                         break;
                     case 5:
-                        xpBoost = decoder1.h(descriptor, 5);
+                        xpBoost = decoder1.decodeBooleanElement(descriptor, 5);
                         seen1 |= 32;
                         break;
                     default:
                         // Any index outside 0 to 5 aborts decoding instead of being skipped.
-                        throw new k(elemMarker);
+                        throw new UnknownFieldException(elemMarker);
                 }
             }
 
             // The structure is closed only after the loop has seen -1.
-            decoder1.A(descriptor);
+            decoder1.endStructure(descriptor);
             return new SeasonalRewardTierData(seen1, tokens, description, num, items, petId, xpBoost);
         }
 
         public final void serialize(Encoder encoder, SeasonalRewardTierData value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 encoder1 = encoder.b(descriptor);
-            encoder1.v(0, value.tokens, descriptor);
-            encoder1.z(descriptor, 1, value.description);
+            CompositeEncoder encoder1 = encoder.b(descriptor);
+            encoder1.encodeIntElement(0, value.tokens, descriptor);
+            encoder1.encodeStringElement(descriptor, 1, value.description);
             // Optional fields are written only when they differ from their defaults
-            if (encoder1.B(descriptor) || value.coins != 0L) {
-                encoder1.w(descriptor, 2, value.coins);
+            if (encoder1.shouldEncodeElementDefault(descriptor) || value.coins != 0L) {
+                encoder1.encodeLongElement(descriptor, 2, value.coins);
             }
-            if (encoder1.B(descriptor) || !p_2.a(value.items, u_2.d)) {
-                encoder1.y(descriptor, 3, itemSerializers[3], value.items);
+            if (encoder1.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.items, EmptyMap.d)) {
+                encoder1.encodeSerializableElement(descriptor, 3, itemSerializers[3], value.items);
             }
-            if (encoder1.B(descriptor) || value.petId != null) {
-                encoder1.x(descriptor, 4, StringType.serializer, value.petId);
+            if (encoder1.shouldEncodeElementDefault(descriptor) || value.petId != null) {
+                encoder1.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.petId);
             }
-            if (encoder1.B(descriptor) || value.xpBoost) {
-                encoder1.q(descriptor, 5, value.xpBoost);
+            if (encoder1.shouldEncodeElementDefault(descriptor) || value.xpBoost) {
+                encoder1.encodeBooleanElement(descriptor, 5, value.xpBoost);
             }
-            encoder1.A(descriptor);
+            encoder1.endStructure(descriptor);
         }
 
         @Override
@@ -200,7 +200,7 @@ public final class SeasonalRewardTierData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -213,15 +213,15 @@ public final class SeasonalRewardTierData {
             $stable = 8;
             // The six names and their order must match the switch cases and the seen1 bits. The
             // JSON names pet_id and xp_boost differ from the field names.
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.SeasonalRewardTierData", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.SeasonalRewardTierData", INSTANCE, 6);
             // The flag marks whether an element may be absent. It is false only for tokens and
             // description, matching the required mask 3 in the constructor.
-            serialDesc.m("tokens", false);
-            serialDesc.m("description", false);
-            serialDesc.m("coins", true);
-            serialDesc.m("items", true);
-            serialDesc.m("pet_id", true);
-            serialDesc.m("xp_boost", true);
+            serialDesc.addElement("tokens", false);
+            serialDesc.addElement("description", false);
+            serialDesc.addElement("coins", true);
+            serialDesc.addElement("items", true);
+            serialDesc.addElement("pet_id", true);
+            serialDesc.addElement("xp_boost", true);
             descriptor = serialDesc;
         }
     }
@@ -265,13 +265,13 @@ public final class SeasonalRewardTierData {
             SeasonalRewardTierData data = (SeasonalRewardTierData) other;
             if (this.tokens != data.tokens) {
                 return false;
-            } else if (!p_2.a(this.description, data.description)) {
+            } else if (!Intrinsics.areEqual(this.description, data.description)) {
                 return false;
             } else if (this.coins != data.coins) {
                 return false;
-            } else if (!p_2.a(this.items, data.items)) {
+            } else if (!Intrinsics.areEqual(this.items, data.items)) {
                 return false;
-            } else if (!p_2.a(this.petId, data.petId)) {
+            } else if (!Intrinsics.areEqual(this.petId, data.petId)) {
                 return false;
             } else {
                 return this.xpBoost == data.xpBoost;

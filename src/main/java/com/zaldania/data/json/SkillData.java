@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.d0_2;
 
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class SkillData {
         // absent. For example, seen1 = 11 gives 11 & 7 = 3, so description is missing and this
         // throws.
         if(7 != (seen1 & 7)) {
-            SerializerSupport.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // The throw null ends this path even if the call above returns, so the final fields
             // are never left unassigned.
             throw null;
@@ -62,7 +62,7 @@ public final class SkillData {
     }
 
     @CombineTransform
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -73,14 +73,14 @@ public final class SkillData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.serializer, StringType.serializer, StringType.serializer, IntType.serializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final SkillData deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoder1 = decoder.b(descriptor);
+            CompositeDecoder decoder1 = decoder.b(descriptor);
             String name = null;
             String displayName = null;
             String description = null;
@@ -92,50 +92,50 @@ public final class SkillData {
 
             while(condition) {
                 // Index i sets bit 1 << i in seen1; for example, max_level at index 3 sets 8.
-                int elemMarker = decoder1.t(descriptor);
+                int elemMarker = decoder1.decodeElementIndex(descriptor);
                 switch (elemMarker) {
                     case -1:
                         condition = false;
                         break;
                     case 0:
-                        name = decoder1.n(descriptor, 0);
+                        name = decoder1.decodeStringElement(descriptor, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        displayName = decoder1.n(descriptor, 1);
+                        displayName = decoder1.decodeStringElement(descriptor, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        description = decoder1.n(descriptor, 2);
+                        description = decoder1.decodeStringElement(descriptor, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        maxLevel = decoder1.p(descriptor, 3);
+                        maxLevel = decoder1.decodeIntElement(descriptor, 3);
                         seen1 |= 8;
                         break;
                     default:
                         // Any index outside 0 to 3 aborts decoding.
-                        throw new k(elemMarker);
+                        throw new UnknownFieldException(elemMarker);
                 }
             }
 
-            decoder1.A(descriptor);
+            decoder1.endStructure(descriptor);
             return new SkillData(seen1, name, displayName, description, maxLevel);
         }
 
         public final void serialize(Encoder encoder, SkillData value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 encoder1 = encoder.b(descriptor);
-            encoder1.z(descriptor, 0, value.name);
-            encoder1.z(descriptor, 1, value.displayName);
-            encoder1.z(descriptor, 2, value.description);
+            CompositeEncoder encoder1 = encoder.b(descriptor);
+            encoder1.encodeStringElement(descriptor, 0, value.name);
+            encoder1.encodeStringElement(descriptor, 1, value.displayName);
+            encoder1.encodeStringElement(descriptor, 2, value.description);
             // The max level is written only when it differs from the default of 99
-            if (encoder1.B(descriptor) || value.maxLevel != 99) {
-                encoder1.v(3, value.maxLevel, descriptor);
+            if (encoder1.shouldEncodeElementDefault(descriptor) || value.maxLevel != 99) {
+                encoder1.encodeIntElement(3, value.maxLevel, descriptor);
             }
-            encoder1.A(descriptor);
+            encoder1.endStructure(descriptor);
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class SkillData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -159,11 +159,11 @@ public final class SkillData {
             // There are four elements, and only max_level is optional. The JSON names display_name
             // and max_level differ from the field names; their order must match the switch and the
             // seen1 bits.
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.SkillData", INSTANCE, 4);
-            serialDesc.m("name", false);
-            serialDesc.m("display_name", false);
-            serialDesc.m("description", false);
-            serialDesc.m("max_level", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.SkillData", INSTANCE, 4);
+            serialDesc.addElement("name", false);
+            serialDesc.addElement("display_name", false);
+            serialDesc.addElement("description", false);
+            serialDesc.addElement("max_level", true);
             descriptor = serialDesc;
         }
     }
@@ -199,11 +199,11 @@ public final class SkillData {
             return false;
         } else {
             SkillData data = (SkillData) other;
-            if (!p_2.a(this.name, data.name)) {
+            if (!Intrinsics.areEqual(this.name, data.name)) {
                 return false;
-            } else if (!p_2.a(this.displayName, data.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, data.displayName)) {
                 return false;
-            } else if (!p_2.a(this.description, data.description)) {
+            } else if (!Intrinsics.areEqual(this.description, data.description)) {
                 return false;
             } else {
                 return this.maxLevel == data.maxLevel;

@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.d0_2;
 
-import app.ui.events.DoubleType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class SkillDropEntry {
         // Neither item nor chance has a default, so seen1 must be exactly 3 (item is 1, chance is
         // 2).
         if(3 != (seen1 & 3)) {
-            SerializerSupport.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;
@@ -45,7 +45,7 @@ public final class SkillDropEntry {
     }
 
     @CombineTransform
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -56,14 +56,14 @@ public final class SkillDropEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.serializer, DoubleType.serializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final SkillDropEntry deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decoder1 = decoder.b(descriptor);
+            CompositeDecoder decoder1 = decoder.b(descriptor);
             String item = null;
             double chance = 0.0;
             boolean condition = true;
@@ -71,39 +71,39 @@ public final class SkillDropEntry {
 
             while(condition) {
                 // Index 0 sets bit 1 and index 1 sets bit 2; any other index aborts decoding.
-                int elemMarker = decoder1.t(descriptor);
+                int elemMarker = decoder1.decodeElementIndex(descriptor);
                 switch (elemMarker) {
                     case -1:
                         condition = false;
                         break;
                     case 0:
-                        item = decoder1.n(descriptor, 0);
+                        item = decoder1.decodeStringElement(descriptor, 0);
                         seen1 |= 1;
                         break;
                     case 1:
                         // The chance is kept as read, with no range check, so values below 0 or
                         // above 1 pass through.
-                        chance = decoder1.j(descriptor, 1);
+                        chance = decoder1.decodeDoubleElement(descriptor, 1);
                         seen1 |= 2;
                         break;
                     default:
-                        throw new k(elemMarker);
+                        throw new UnknownFieldException(elemMarker);
                 }
             }
 
-            decoder1.A(descriptor);
+            decoder1.endStructure(descriptor);
             return new SkillDropEntry(seen1, item, chance);
         }
 
         public final void serialize(Encoder encoder, SkillDropEntry value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 encoder1 = encoder.b(descriptor);
-            encoder1.z(descriptor, 0, value.item);
+            CompositeEncoder encoder1 = encoder.b(descriptor);
+            encoder1.encodeStringElement(descriptor, 0, value.item);
             // Both fields are always written because neither has a default to omit.
-            encoder1.r(descriptor, 1, value.chance);
-            encoder1.A(descriptor);
+            encoder1.encodeDoubleElement(descriptor, 1, value.chance);
+            encoder1.endStructure(descriptor);
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class SkillDropEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -124,9 +124,9 @@ public final class SkillDropEntry {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            d0_2 serialDesc = new d0_2("com.zaldania.data.json.SkillDropEntry", INSTANCE, 2);
-            serialDesc.m("item", false);
-            serialDesc.m("chance", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.SkillDropEntry", INSTANCE, 2);
+            serialDesc.addElement("item", false);
+            serialDesc.addElement("chance", false);
             descriptor = serialDesc;
         }
     }
@@ -161,7 +161,7 @@ public final class SkillDropEntry {
             return false;
         } else {
             SkillDropEntry entry = (SkillDropEntry) other;
-            if (!p_2.a(this.item, entry.item)) {
+            if (!Intrinsics.areEqual(this.item, entry.item)) {
                 return false;
             } else {
                 // Double.compare is used instead of ==, so a NaN chance still equals itself and

@@ -1,5 +1,7 @@
 package com.zaldania.data.json;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.database.support.Strings;
 
 import app.model.Theme2;
@@ -8,8 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import Z2.F_2;
-import Z2.b0_2;
 
 import skills.SkillType;
 
@@ -53,8 +53,8 @@ public final class ThemeData {
         // colour_scheme). Slot 1 stays null because the display name is read and written with
         // string calls, not through this array.
         serializers = new KSerializer[]{Theme2.Companion.serializer(), null,
-                new F_2(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1),
-                new F_2(SkillType.Companion.serializer(), stringSerializer, 1)};
+                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1),
+                new LinkedHashMapSerializer(SkillType.Companion.serializer(), stringSerializer, 1)};
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ThemeData {
     public ThemeData(int seen, Theme2 base, String displayName, Map colours, Map schemes) {
         // base, colours and colour_scheme are required
         if ((seen & 13) != 13) {
-            b0_2.k(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These are stored without null checks because the mask test above guarantees they were
@@ -217,7 +217,7 @@ public final class ThemeData {
             composite.encodeSerializableElement(serialDescriptor, 0, ThemeData.serializers[0], themeData.base);
 
             // The display name is skipped when it holds its default value, unless defaults are encoded
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(themeData.displayName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(themeData.displayName, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, themeData.displayName);
             }
 
@@ -228,7 +228,7 @@ public final class ThemeData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.zaldania.data.json;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.database.support.Strings;
 
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import Z2.b0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +50,7 @@ public final class ThievingLootEntry {
     public ThievingLootEntry(int seen, String item, double chance, int minQty, int maxQty) {
         // item and chance are required
         if ((seen & 3) != 3) {
-            b0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Stored without null checks because the mask test above guarantees both were decoded. No
@@ -192,18 +192,18 @@ public final class ThievingLootEntry {
             composite.encodeStringElement(serialDescriptor, 0, thievingLootEntry.item);
             composite.encodeDoubleElement(serialDescriptor, 1, thievingLootEntry.chance);
             // Quantities are skipped when they hold the default of 1, unless defaults are encoded
-            if (composite.B(serialDescriptor) || thievingLootEntry.minQty != 1) {
-                composite.v(2, thievingLootEntry.minQty, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || thievingLootEntry.minQty != 1) {
+                composite.encodeIntElement(2, thievingLootEntry.minQty, serialDescriptor);
             }
-            if (composite.B(serialDescriptor) || thievingLootEntry.maxQty != 1) {
-                composite.v(3, thievingLootEntry.maxQty, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || thievingLootEntry.maxQty != 1) {
+                composite.encodeIntElement(3, thievingLootEntry.maxQty, serialDescriptor);
             }
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

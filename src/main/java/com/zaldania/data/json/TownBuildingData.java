@@ -1,18 +1,18 @@
 package com.zaldania.data.json;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeDecoder;
 
-import app.ui.events.GeneratedDescriptor;
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.ListType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinCore.StabilityInferred;
@@ -34,7 +34,7 @@ public final class TownBuildingData {
      */
     public static final KSerializer[] tierSerializers = new KSerializer[]{
         null,
-        new ListType(TownBuildingTierData.$serializer.INSTANCE, 0),
+        new ArrayListSerializer(TownBuildingTierData.$serializer.INSTANCE, 0),
     };
 
     /** Key identifying the building. */
@@ -48,7 +48,7 @@ public final class TownBuildingData {
         // Bit 0 is key and bit 1 is tiers, so both must have been read. For example, seen0 = 1
         // (key only) fails here.
         if ((seen0 & 0b11) != 0b11) {
-            SerializerSupport.throwMissingFieldException(seen0, 0b11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0b11, $serializer.INSTANCE.getDescriptor());
             // Keeps the constructor from going on to assign fields if the call above returns.
             throw null;
         }
@@ -90,7 +90,7 @@ public final class TownBuildingData {
         public final KSerializer<?>[] childSerializers() {
             KSerializer compositeSerializerType1 = TownBuildingData.tierSerializers[1];
             return new KSerializer<?>[]{
-                StringType.INSTANCE,
+                StringSerializer.INSTANCE,
                 compositeSerializerType1,
             };
         }
@@ -156,7 +156,7 @@ public final class TownBuildingData {
         public final static int $stable;
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class TownBuildingData {
             // INSTANCE is set first because the descriptor below is built with it.
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.TownBuildingData", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.TownBuildingData", INSTANCE, 2);
             // The order of addElement sets the indices 0 and 1 used in deserialize and serialize.
             // false marks the element as required, which matches the 0b11 mask.
             generatedDescriptor.addElement("key", false);

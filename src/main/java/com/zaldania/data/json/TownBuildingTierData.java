@@ -1,20 +1,21 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import app.ui.events.GeneratedDescriptor;
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.ItemKeyLambda;
-import app.ui.events.LongType;
-import app.ui.events.MapType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
 import mathClamp.StringResources;
 
@@ -28,7 +29,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
 
 /** Construction data for one tier of a town building. */
 @Serializable
@@ -42,8 +42,8 @@ public final class TownBuildingTierData {
     public static final KSerializer[] serializers = new KSerializer[]{
         null,
         null,
-        new MapType(StringType.INSTANCE, IntType.INSTANCE, 1),
-        new MapType(StringType.INSTANCE, ItemKeyLambda.INSTANCE, 1),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1),
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, 1),
     };
 
     /** Construction level required to build this tier. */
@@ -61,7 +61,7 @@ public final class TownBuildingTierData {
         // Bits 1, 2, 4 and 8 stand for the level, cost, materials and bonuses, and all four are
         // required. For example, seen0 = 0b0111 (bonuses missing) fails here.
         if ((seen0 & 0b1111) != 0b1111) {
-            SerializerSupport.throwMissingFieldException(seen0, 0b1111, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0b1111, $serializer.INSTANCE.getDescriptor());
             // Keeps the constructor from going on to assign fields if the call above returns.
             throw null;
         }
@@ -111,8 +111,8 @@ public final class TownBuildingTierData {
             KSerializer compositeSerializerType2 = nullableSerializers[2];
             KSerializer compositeSerializerType3 = nullableSerializers[3];
             return new KSerializer<?>[]{
-                IntType.INSTANCE,
-                LongType.INSTANCE,
+                IntSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 compositeSerializerType2,
                 compositeSerializerType3,
             };
@@ -146,7 +146,7 @@ public final class TownBuildingTierData {
                         break;
                     case 1:
                         // The cost is read as a long. Changing its type means changing this call,
-                        // the LongType entry in childSerializers and the encode call together.
+                        // the LongSerializer entry in childSerializers and the encode call together.
                         long_coin_cost = composite_decode.decodeLongElement(serialDescriptor, 1);
                         int_index |= 2;
                         break;
@@ -203,7 +203,7 @@ public final class TownBuildingTierData {
         public final static int $stable;
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class TownBuildingTierData {
             // INSTANCE is set first because the descriptor below is built with it.
             INSTANCE = new $serializer();
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.json.TownBuildingTierData", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.json.TownBuildingTierData", INSTANCE, 4);
             // The serialized names are snake_case and differ from the Java field names. The order
             // of addElement sets the indices 0 to 3, and false marks each element as required,
             // which matches the 0b1111 mask.

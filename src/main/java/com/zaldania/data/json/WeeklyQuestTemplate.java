@@ -1,19 +1,19 @@
 package com.zaldania.data.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.SnackbarHost;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.StringType;
 
-import encoding.UnknownFieldException;
-import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -51,7 +51,7 @@ public final class WeeklyQuestTemplate {
     public WeeklyQuestTemplate(int seenFields, String id, String displayName, String skill, String type, String target, int amount, String description, int levelRequired) {
         // the first seven fields are required
         if (127 != (seenFields & 0x7f)) {
-            SerializerSupport.throwMissingFieldException(seenFields, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this throws a NullPointerException, so no path
             // continues with unassigned fields.
             throw null;
@@ -162,7 +162,7 @@ public final class WeeklyQuestTemplate {
         public final WeeklyQuestTemplate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            SnackbarHost input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int amount = 0;
             // Stays 0 when the key is absent; the constructor then stores 1 instead.
@@ -261,13 +261,13 @@ public final class WeeklyQuestTemplate {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[8];
-            StringType string = StringType.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
             serializers[2] = string;
             serializers[3] = string;
             serializers[4] = string;
-            IntType integer = (IntType) (serializers[5] = IntType.INSTANCE);
+            IntSerializer integer = (IntSerializer) (serializers[5] = IntSerializer.INSTANCE);
             serializers[6] = string;
             serializers[7] = integer;
             return serializers;
@@ -280,7 +280,7 @@ public final class WeeklyQuestTemplate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,21 +1,22 @@
 package com.zaldania.data.model;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
-import contextUtil.Intrinsics;
 
-import decoding.SnackbarHost;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.LongType;
-import app.ui.events.IntType;
-import app.ui.events.MapType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.StringType;
 
-import encoding.UnknownFieldException;
-import encoding.CompositeEncoder;
 
 import java.util.Map;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinCore.CombineTransform;
 
-import mapUtil.EmptyMap;
 
 /**
  * Every element is optional. An empty JSON object reads as at_ms 0, an empty items map and coins
@@ -37,7 +37,7 @@ import mapUtil.EmptyMap;
 public final class BulkSellReceipt {
     public static final Companion Companion = new Companion();
     // only the items field needs its own serializer
-    public static final KSerializer[] serializers = {null, new MapType(StringType.INSTANCE, IntType.INSTANCE, 1), null};
+    public static final KSerializer[] serializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
     public final long atMs;
     public final Map items;
     public final long coins;
@@ -128,7 +128,7 @@ public final class BulkSellReceipt {
         public final BulkSellReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            SnackbarHost input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Slot 1 holds the map serializer. Slots 0 and 2 are null because the longs are
             // decoded directly.
             KSerializer[] childSerializers = BulkSellReceipt.serializers;
@@ -202,13 +202,13 @@ public final class BulkSellReceipt {
 
         /**
          * Slot 1 reuses the same map serializer that deserialize and serialize use. Slots 0 and 2
-         * share LongType.
+         * share LongSerializer.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer itemsSerializer = BulkSellReceipt.serializers[1];
             KSerializer[] serializers = new KSerializer[3];
-            LongType longType = (LongType) (serializers[0] = LongType.INSTANCE);
+            LongSerializer longType = (LongSerializer) (serializers[0] = LongSerializer.INSTANCE);
             serializers[1] = itemsSerializer;
             serializers[2] = longType;
             return serializers;
@@ -221,7 +221,7 @@ public final class BulkSellReceipt {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

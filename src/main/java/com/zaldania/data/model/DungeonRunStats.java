@@ -1,18 +1,18 @@
 package com.zaldania.data.model;
 
-import contextUtil.Intrinsics;
 
-import decoding.SnackbarHost;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.BooleanType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.PluginGeneratedSerialDescriptor;
 
-import encoding.UnknownFieldException;
-import encoding.CompositeEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -121,7 +121,7 @@ public final class DungeonRunStats {
         public final DungeonRunStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            SnackbarHost input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int foodConsumed = 0;
@@ -196,8 +196,8 @@ public final class DungeonRunStats {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
             // Both counts share the int serializer; slot 2 is the boolean.
-            serializers[1] = serializers[0] = IntType.INSTANCE;
-            serializers[2] = BooleanType.INSTANCE;
+            serializers[1] = serializers[0] = IntSerializer.INSTANCE;
+            serializers[2] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -208,7 +208,7 @@ public final class DungeonRunStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

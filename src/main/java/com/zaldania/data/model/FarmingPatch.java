@@ -1,19 +1,19 @@
 package com.zaldania.data.model;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.K_2;
-import Z2.P_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,11 +37,11 @@ public final class FarmingPatch {
 
     // Used by the deserializer; each bit of seen marks a field that was read.
     public FarmingPatch(int seen, int patchNumber, String cropType, Long plantedAt) {
-        // Bit 1 is patchNumber, the only required field. If it is missing, b0_2.k gets the seen
+        // Bit 1 is patchNumber, the only required field. If it is missing, PluginHelperInterfacesKt.k gets the seen
         // mask and the required mask, and the throw that follows means construction never
         // completes.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.patchNumber = patchNumber;
@@ -75,7 +75,7 @@ public final class FarmingPatch {
         }
         FarmingPatch farmingPatch = (FarmingPatch) obj;
         int otherPatchNumber = farmingPatch.patchNumber;
-        if (this.patchNumber != otherPatchNumber || !p_2.a(this.cropType, farmingPatch.cropType) || !p_2.a(this.plantedAt, farmingPatch.plantedAt)) {
+        if (this.patchNumber != otherPatchNumber || !Intrinsics.areEqual(this.cropType, farmingPatch.cropType) || !Intrinsics.areEqual(this.plantedAt, farmingPatch.plantedAt)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class FarmingPatch {
     }
 
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -105,7 +105,7 @@ public final class FarmingPatch {
         public final KSerializer[] childSerializers() {
             // The order must follow descriptor indices 0, 1, 2. Both optional fields use
             // nullable-wrapped serializers because they may hold null.
-            return new KSerializer[]{K_2.a, BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(P_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class FarmingPatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -127,70 +127,70 @@ public final class FarmingPatch {
             // The element order fixes the indices used by deserialize, serialize and the seen
             // bits. The names are the stored keys, so renaming or reordering them breaks existing
             // data. The true flag marks a field optional.
-            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.model.FarmingPatch", serializer, 3);
-            descriptorBuilder.m("patchNumber", false);
-            descriptorBuilder.m("cropType", true);
-            descriptorBuilder.m("plantedAt", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.FarmingPatch", serializer, 3);
+            descriptorBuilder.addElement("patchNumber", false);
+            descriptorBuilder.addElement("cropType", true);
+            descriptorBuilder.addElement("plantedAt", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public final FarmingPatch deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 begin = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder begin = decoder.beginStructure(serialDescriptor);
             String cropType = null;
             boolean reading = true;
             int patchNumber = 0;
             int seen = 0;
             Long plantedAt = null;
             // Fields may arrive in any order, and each read sets its own bit. Index -1 ends the
-            // structure, and any other unexpected index throws k.
+            // structure, and any other unexpected index throws UnknownFieldException.
             while (true) {
                 if (reading) {
-                    int nextIndex = begin.t(serialDescriptor);
+                    int nextIndex = begin.decodeElementIndex(serialDescriptor);
                     if (nextIndex != -1) {
                         if (nextIndex != 0) {
                             if (nextIndex != 1) {
                                 if (nextIndex == 2) {
-                                    plantedAt = (Long) begin.c(serialDescriptor, 2, P_2.a, plantedAt);
+                                    plantedAt = (Long) begin.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, plantedAt);
                                     seen |= 4;
                                 } else {
-                                    throw new k(nextIndex);
+                                    throw new UnknownFieldException(nextIndex);
                                 }
                             } else {
-                                cropType = (String) begin.c(serialDescriptor, 1, o0_2.a, cropType);
+                                cropType = (String) begin.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cropType);
                                 seen |= 2;
                             }
                         } else {
-                            patchNumber = begin.p(serialDescriptor, 0);
+                            patchNumber = begin.decodeIntElement(serialDescriptor, 0);
                             seen |= 1;
                         }
                     } else {
                         reading = false;
                     }
                 } else {
-                    begin.A(serialDescriptor);
+                    begin.endStructure(serialDescriptor);
                     return new FarmingPatch(seen, patchNumber, cropType, plantedAt);
                 }
             }
         }
 
         public final void serialize(Encoder encoder, FarmingPatch farmingPatch) {
-            p_2.f(encoder, "encoder");
-            p_2.f(farmingPatch, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(farmingPatch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 begin = encoder.beginStructure(serialDescriptor);
-            begin.v(0, farmingPatch.patchNumber, serialDescriptor);
+            CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
+            begin.encodeIntElement(0, farmingPatch.patchNumber, serialDescriptor);
             // A null optional field is left out unless begin.B returns true. Leaving it out loses
             // nothing, because the reader restores null.
-            if (begin.B(serialDescriptor) || farmingPatch.cropType != null) {
-                begin.x(serialDescriptor, 1, o0_2.a, farmingPatch.cropType);
+            if (begin.shouldEncodeElementDefault(serialDescriptor) || farmingPatch.cropType != null) {
+                begin.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, farmingPatch.cropType);
             }
-            if (begin.B(serialDescriptor) || farmingPatch.plantedAt != null) {
-                begin.x(serialDescriptor, 2, P_2.a, farmingPatch.plantedAt);
+            if (begin.shouldEncodeElementDefault(serialDescriptor) || farmingPatch.plantedAt != null) {
+                begin.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, farmingPatch.plantedAt);
             }
-            begin.A(serialDescriptor);
+            begin.endStructure(serialDescriptor);
         }
 
         @Override

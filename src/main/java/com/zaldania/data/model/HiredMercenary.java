@@ -1,18 +1,18 @@
 package com.zaldania.data.model;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.P_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class HiredMercenary {
         // construction. The parameters take expiresAt before mercId, which matches the call in
         // deserialize.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mercId = mercId;
@@ -45,7 +45,7 @@ public final class HiredMercenary {
     }
 
     public HiredMercenary(String mercId, long expiresAt) {
-        p_2.f(mercId, "mercId");
+        Intrinsics.checkNotNullParameter(mercId, "mercId");
         this.mercId = mercId;
         this.expiresAt = expiresAt;
     }
@@ -60,7 +60,7 @@ public final class HiredMercenary {
         }
         HiredMercenary hiredMercenary = (HiredMercenary) obj;
         String otherMercId = hiredMercenary.mercId;
-        return p_2.a(this.mercId, otherMercId) && this.expiresAt == hiredMercenary.expiresAt;
+        return Intrinsics.areEqual(this.mercId, otherMercId) && this.expiresAt == hiredMercenary.expiresAt;
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class HiredMercenary {
     }
 
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o0_2.a, P_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class HiredMercenary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -106,58 +106,58 @@ public final class HiredMercenary {
             INSTANCE = serializer;
             // The stored keys are snake_case and differ from the Java field names. Changing them
             // breaks reading data that has already been written.
-            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.model.HiredMercenary", serializer, 2);
-            descriptorBuilder.m("merc_id", false);
-            descriptorBuilder.m("expires_at", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.HiredMercenary", serializer, 2);
+            descriptorBuilder.addElement("merc_id", false);
+            descriptorBuilder.addElement("expires_at", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public final HiredMercenary deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 begin = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder begin = decoder.beginStructure(serialDescriptor);
             long expiresAt = 0;
             int seen = 0;
             String mercId = null;
             boolean reading = true;
             // Index 0 reads the id and index 1 the timestamp. -1 ends reading, and any other index
-            // throws k.
+            // throws UnknownFieldException.
             while (true) {
                 if (reading) {
-                    int nextIndex = begin.t(serialDescriptor);
+                    int nextIndex = begin.decodeElementIndex(serialDescriptor);
                     if (nextIndex != -1) {
                         if (nextIndex != 0) {
                             if (nextIndex == 1) {
-                                expiresAt = begin.y(serialDescriptor, 1);
+                                expiresAt = begin.decodeLongElement(serialDescriptor, 1);
                                 seen |= 2;
                             } else {
-                                throw new k(nextIndex);
+                                throw new UnknownFieldException(nextIndex);
                             }
                         } else {
-                            mercId = begin.n(serialDescriptor, 0);
+                            mercId = begin.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         }
                     } else {
                         reading = false;
                     }
                 } else {
-                    begin.A(serialDescriptor);
+                    begin.endStructure(serialDescriptor);
                     return new HiredMercenary(seen, expiresAt, mercId);
                 }
             }
         }
 
         public final void serialize(Encoder encoder, HiredMercenary hiredMercenary) {
-            p_2.f(encoder, "encoder");
-            p_2.f(hiredMercenary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hiredMercenary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 begin = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
             // There are no optional fields, so both values are always written, in descriptor
             // order.
-            begin.z(serialDescriptor, 0, hiredMercenary.mercId);
-            begin.w(serialDescriptor, 1, hiredMercenary.expiresAt);
-            begin.A(serialDescriptor);
+            begin.encodeStringElement(serialDescriptor, 0, hiredMercenary.mercId);
+            begin.encodeLongElement(serialDescriptor, 1, hiredMercenary.expiresAt);
+            begin.endStructure(serialDescriptor);
         }
 
         @Override

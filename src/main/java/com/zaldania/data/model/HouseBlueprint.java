@@ -1,19 +1,19 @@
 package com.zaldania.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.K_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -39,7 +39,7 @@ public final class HouseBlueprint {
         // Mask 7 covers bits 1, 2 and 4, meaning slot, name and layout. Any missing field stops
         // construction.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;
@@ -63,7 +63,7 @@ public final class HouseBlueprint {
         }
         HouseBlueprint houseBlueprint = (HouseBlueprint) obj;
         int otherSlot = houseBlueprint.slot;
-        if (this.slot != otherSlot || !p_2.a(this.name, houseBlueprint.name) || !p_2.a(this.layout, houseBlueprint.layout)) {
+        if (this.slot != otherSlot || !Intrinsics.areEqual(this.name, houseBlueprint.name) || !Intrinsics.areEqual(this.layout, houseBlueprint.layout)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class HouseBlueprint {
     }
 
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -90,7 +90,7 @@ public final class HouseBlueprint {
         public final KSerializer[] childSerializers() {
             // The positions must follow the descriptor: slot, then name, then layout through
             // HouseData's serializer.
-            return new KSerializer[]{K_2.a, o0_2.a, HouseData.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, HouseData.$serializer.INSTANCE};
         }
 
         @Override
@@ -100,7 +100,7 @@ public final class HouseBlueprint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -111,65 +111,65 @@ public final class HouseBlueprint {
             INSTANCE = serializer;
             // The names match the Java fields and are the stored keys. Their order fixes indices 0
             // to 2, which the seen bits and serialize both rely on.
-            d0_2 descriptorBuilder = new d0_2("com.zaldania.data.model.HouseBlueprint", serializer, 3);
-            descriptorBuilder.m("slot", false);
-            descriptorBuilder.m("name", false);
-            descriptorBuilder.m("layout", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.HouseBlueprint", serializer, 3);
+            descriptorBuilder.addElement("slot", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("layout", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public final HouseBlueprint deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 begin = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder begin = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String name = null;
             boolean reading = true;
             int slot = 0;
             HouseData houseData = null;
             // Index 0 is slot, 1 is name and 2 is layout, in any arrival order. -1 ends reading,
-            // and any other index throws k.
+            // and any other index throws UnknownFieldException.
             while (true) {
                 if (reading) {
-                    int nextIndex = begin.t(serialDescriptor);
+                    int nextIndex = begin.decodeElementIndex(serialDescriptor);
                     if (nextIndex != -1) {
                         if (nextIndex != 0) {
                             if (nextIndex != 1) {
                                 if (nextIndex == 2) {
-                                    houseData = (HouseData) begin.k(serialDescriptor, 2, HouseData.$serializer.INSTANCE, houseData);
+                                    houseData = (HouseData) begin.decodeSerializableElement(serialDescriptor, 2, HouseData.$serializer.INSTANCE, houseData);
                                     seen |= 4;
                                 } else {
-                                    throw new k(nextIndex);
+                                    throw new UnknownFieldException(nextIndex);
                                 }
                             } else {
-                                name = begin.n(serialDescriptor, 1);
+                                name = begin.decodeStringElement(serialDescriptor, 1);
                                 seen |= 2;
                             }
                         } else {
-                            slot = begin.p(serialDescriptor, 0);
+                            slot = begin.decodeIntElement(serialDescriptor, 0);
                             seen |= 1;
                         }
                     } else {
                         reading = false;
                     }
                 } else {
-                    begin.A(serialDescriptor);
+                    begin.endStructure(serialDescriptor);
                     return new HouseBlueprint(seen, slot, name, houseData);
                 }
             }
         }
 
         public final void serialize(Encoder encoder, HouseBlueprint houseBlueprint) {
-            p_2.f(encoder, "encoder");
-            p_2.f(houseBlueprint, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(houseBlueprint, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 begin = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder begin = encoder.beginStructure(serialDescriptor);
             // No field is optional, so every value is written whatever it holds.
-            begin.v(0, houseBlueprint.slot, serialDescriptor);
-            begin.z(serialDescriptor, 1, houseBlueprint.name);
-            begin.y(serialDescriptor, 2, HouseData.$serializer.INSTANCE, houseBlueprint.layout);
-            begin.A(serialDescriptor);
+            begin.encodeIntElement(0, houseBlueprint.slot, serialDescriptor);
+            begin.encodeStringElement(serialDescriptor, 1, houseBlueprint.name);
+            begin.encodeSerializableElement(serialDescriptor, 2, HouseData.$serializer.INSTANCE, houseBlueprint.layout);
+            begin.endStructure(serialDescriptor);
         }
 
         @Override

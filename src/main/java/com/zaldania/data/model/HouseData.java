@@ -1,26 +1,26 @@
 package com.zaldania.data.model;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.ListType;
-import app.ui.events.MapType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
-import mapUtil.EmptyList;
-import mapUtil.EmptyMap;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import mathClamp.StringResources;
 
 import app.database.support.Strings;
 
-import decoding.CompositeDecoder;
 
 import kotlinCore.CombineTransform;
 
@@ -38,10 +38,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class HouseData {
     public static final Companion Companion = new Companion();
     /**
-     * Indexed like the descriptor elements 0 to 4. ground and coordScale use StringType and
-     * IntType directly, so their slots stay null and childSerializers fills them in.
+     * Indexed like the descriptor elements 0 to 4. ground and coordScale use StringSerializer and
+     * IntSerializer directly, so their slots stay null and childSerializers fills them in.
      */
-    public static final KSerializer[] serializers = {new ListType(HouseRoom.$serializer.INSTANCE, 0), new ListType(HousePlacement.$serializer.INSTANCE, 0), new MapType(StringType.INSTANCE, IntType.INSTANCE, 1), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(HouseRoom.$serializer.INSTANCE, 0), new ArrayListSerializer(HousePlacement.$serializer.INSTANCE, 0), new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null, null};
     public final List rooms;
     public final List placements;
     public final Map storage;
@@ -173,7 +173,7 @@ public final class HouseData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -246,31 +246,31 @@ public final class HouseData {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = HouseData.Companion;
-            boolean encodeRooms = output.B(desc);
+            boolean encodeRooms = output.shouldEncodeElementDefault(desc);
             KSerializer[] serializers = HouseData.serializers;
             List rooms = value.rooms;
             if (encodeRooms || !Intrinsics.areEqual(rooms, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, serializers[0], rooms);
             }
-            boolean encodePlacements = output.B(desc);
+            boolean encodePlacements = output.shouldEncodeElementDefault(desc);
             List placements = value.placements;
             if (encodePlacements || !Intrinsics.areEqual(placements, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, serializers[1], placements);
             }
-            boolean encodeStorage = output.B(desc);
+            boolean encodeStorage = output.shouldEncodeElementDefault(desc);
             Map storage = value.storage;
             if (encodeStorage || !Intrinsics.areEqual(storage, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, serializers[2], storage);
             }
-            boolean encodeGround = output.B(desc);
+            boolean encodeGround = output.shouldEncodeElementDefault(desc);
             String ground = value.ground;
             if (encodeGround || !Intrinsics.areEqual(ground, "ground_1")) {
                 output.encodeStringElement(desc, 3, ground);
             }
-            boolean encodeCoordScale = output.B(desc);
+            boolean encodeCoordScale = output.shouldEncodeElementDefault(desc);
             int coordScale = value.coordScale;
             if (encodeCoordScale || coordScale != 1) {
-                output.v(4, coordScale, desc);
+                output.encodeIntElement(4, coordScale, desc);
             }
             output.endStructure(desc);
         }
@@ -308,7 +308,7 @@ public final class HouseData {
             KSerializer[] serializers = HouseData.serializers;
             // Same order as the descriptor. Slots 3 and 4 get primitive serializers because the
             // serializers array holds null there.
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], StringType.INSTANCE, IntType.INSTANCE};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
     }
 

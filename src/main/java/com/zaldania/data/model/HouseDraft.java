@@ -1,20 +1,20 @@
 package com.zaldania.data.model;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.ListType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
-import mapUtil.EmptyList;
 
-import decoding.CompositeDecoder;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinCore.CombineTransform;
 
 import java.util.List;
@@ -31,9 +31,9 @@ public final class HouseDraft {
     public static final Companion Companion = new Companion();
     /**
      * Slot 0 is null because layout goes through HouseData.$serializer directly. Slot 1 handles
-     * builtRoomIndex as a list built on BuiltinSerializersKt.b of IntType.
+     * builtRoomIndex as a list built on BuiltinSerializersKt.b of IntSerializer.
      */
-    public static final KSerializer[] serializers = {null, new ListType(BuiltinSerializersKt.b(IntType.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), 0)};
     public final HouseData layout;
     public final List builtRoomIndex;
 
@@ -44,7 +44,7 @@ public final class HouseDraft {
         // ends this branch so the final fields need no assignment there, and it raises a
         // NullPointerException if the helper returns.
         if (1 != (seen0 & 1)) {
-            SerializerSupport.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.layout = layout;
@@ -112,7 +112,7 @@ public final class HouseDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -163,7 +163,7 @@ public final class HouseDraft {
             // layout is written every time since it is required; only builtRoomIndex may be left
             // out, when empty and output.B(desc) is false.
             output.encodeSerializableElement(desc, 0, com.zaldania.data.model.HouseData.$serializer.INSTANCE, value.layout);
-            boolean encodeBuiltRoomIndex = output.B(desc);
+            boolean encodeBuiltRoomIndex = output.shouldEncodeElementDefault(desc);
             List builtRoomIndex = value.builtRoomIndex;
             if (encodeBuiltRoomIndex || !Intrinsics.areEqual(builtRoomIndex, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, HouseDraft.serializers[1], builtRoomIndex);

@@ -1,21 +1,21 @@
 package com.zaldania.data.model;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
 import hashUtil.Hashing;
 
-import decoding.CompositeDecoder;
 
 import kotlinCore.CombineTransform;
 
@@ -38,7 +38,7 @@ public final class HousePlacement {
         // Bits 1, 2 and 4 stand for item, x and y. The test against 7 fails if any one of them is
         // absent.
         if (7 != (seen0 & 7)) {
-            SerializerSupport.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.item = item;
@@ -112,7 +112,7 @@ public final class HousePlacement {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -165,8 +165,8 @@ public final class HousePlacement {
             CompositeEncoder output = encoder.beginStructure(desc);
             // All three elements are written every time, since none of them is optional.
             output.encodeStringElement(desc, 0, value.item);
-            output.v(1, value.x, desc);
-            output.v(2, value.y, desc);
+            output.encodeIntElement(1, value.x, desc);
+            output.encodeIntElement(2, value.y, desc);
             output.endStructure(desc);
         }
 
@@ -196,7 +196,7 @@ public final class HousePlacement {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, IntType.INSTANCE, IntType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
     }
 

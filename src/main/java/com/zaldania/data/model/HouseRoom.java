@@ -1,21 +1,21 @@
 package com.zaldania.data.model;
 
-import app.ui.events.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.PluginGeneratedSerialDescriptor;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
 import hashUtil.Hashing;
 
-import decoding.CompositeDecoder;
 
 import kotlinCore.CombineTransform;
 
@@ -41,7 +41,7 @@ public final class HouseRoom {
         // 15 covers bits 1, 2, 4 and 8 for x, y, w and h. floor is bit 16 and the only field that
         // may be absent.
         if (15 != (seen0 & 15)) {
-            SerializerSupport.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.x = x;
@@ -138,7 +138,7 @@ public final class HouseRoom {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -204,11 +204,11 @@ public final class HouseRoom {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Position and size are always written. floor is written only when it is not "dark" or
             // when output.B(desc) returns true.
-            output.v(0, value.x, desc);
-            output.v(1, value.y, desc);
-            output.v(2, value.w, desc);
-            output.v(3, value.h, desc);
-            boolean encodeFloor = output.B(desc);
+            output.encodeIntElement(0, value.x, desc);
+            output.encodeIntElement(1, value.y, desc);
+            output.encodeIntElement(2, value.w, desc);
+            output.encodeIntElement(3, value.h, desc);
+            boolean encodeFloor = output.shouldEncodeElementDefault(desc);
             String floor = value.floor;
             if (encodeFloor || !Intrinsics.areEqual(floor, "dark")) {
                 output.encodeStringElement(desc, 4, floor);
@@ -243,9 +243,9 @@ public final class HouseRoom {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntType intSerializer = IntType.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Same order as the descriptor elements, with four ints and then the floor string.
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, StringType.INSTANCE};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE};
         }
     }
 

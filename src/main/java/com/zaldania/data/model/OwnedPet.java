@@ -1,19 +1,19 @@
 package com.zaldania.data.model;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import codec.CompositeOutput;
-import codec.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinCore.Stable;
 
-import decoding.CompositeInput;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -38,7 +38,7 @@ public final class OwnedPet {
         // Bit 1 is the only required bit; a payload that carries boost_percent but no id (seen =
         // 2) fails here.
         if (1 != (seen & 1)) {
-            SerializerSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still raises a NullPointerException, so no
             // instance is ever built without id.
             throw null;
@@ -99,7 +99,7 @@ public final class OwnedPet {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.model.OwnedPet", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.OwnedPet", INSTANCE, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("boost_percent", true);
             descriptor = generatedDescriptor;
@@ -109,12 +109,12 @@ public final class OwnedPet {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, IntType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class OwnedPet {
         public final OwnedPet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = OwnedPet.$serializer.descriptor;
-            CompositeInput bnd = decoder.b(serialDescriptor);
+            CompositeDecoder bnd = decoder.b(serialDescriptor);
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -146,7 +146,7 @@ public final class OwnedPet {
                     seen |= 2;
                 }
             }
-            bnd.close(serialDescriptor);
+            bnd.endStructure(serialDescriptor);
             return new OwnedPet(seen, boostPercent, id);
         }
 
@@ -154,14 +154,14 @@ public final class OwnedPet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ownedPet, "value");
             SerialDescriptor serialDescriptor = OwnedPet.$serializer.descriptor;
-            CompositeOutput bnd = encoder.b(serialDescriptor);
+            CompositeEncoder bnd = encoder.b(serialDescriptor);
             bnd.encodeStringElement(serialDescriptor, 0, ownedPet.id);
             // boostPercent is written only when nonzero or when the encoder asks for defaults;
             // this must stay in step with the 0 default in the seen constructor.
             if (bnd.shouldEncodeElementDefault(serialDescriptor) || ownedPet.boostPercent != 0) {
                 bnd.encodeIntElement(1, ownedPet.boostPercent, serialDescriptor);
             }
-            bnd.close(serialDescriptor);
+            bnd.endStructure(serialDescriptor);
         }
 
         @Override

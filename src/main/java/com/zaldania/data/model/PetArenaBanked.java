@@ -1,22 +1,26 @@
 package com.zaldania.data.model;
 
+import androidx.compose.animation.TransitionData;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import G2.p_2;
 
-import b3.D_2;
-import b3.F_2;
-import b3.K_2;
-import b3.P_2;
-import b3.b0_2;
-import b3.c_2;
-import b3.d0_2;
-import b3.f_2;
-import b3.o0_2;
-import b3.t_2;
 
-import d3.k;
-import d3.r_2;
 
 import e1.a_2;
 
@@ -30,11 +34,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s.O;
 
 import t.i_2;
 
-import t2.u_2;
 
 /**
  * Banked results of Pet Arena fights.
@@ -47,7 +49,7 @@ public final class PetArenaBanked {
      * calls: the ints, booleans, coins and last_key, and pet_found, which has its own serializer.
      * Keep this array aligned with the descriptor and the bit masks.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new F_2(o0_2.a, K_2.a, 1), null, new c_2(o0_2.a, 0), null, null, new F_2(o0_2.a, P_2.a, 1), new F_2(o0_2.a, P_2.a, 1), new F_2(o0_2.a, t_2.a, 1), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1), new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, 1), new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, 1), null};
     public final int fights;
     public final int wins;
     public final boolean wiped;
@@ -92,7 +94,7 @@ public final class PetArenaBanked {
         }
 
         if ((seen & 16) == 0) {
-            this.items = u_2.d;
+            this.items = EmptyMap.d;
         } else {
             this.items = items;
         }
@@ -104,7 +106,7 @@ public final class PetArenaBanked {
         }
 
         if ((seen & 64) == 0) {
-            this.badges = t2.t_2.d;
+            this.badges = EmptyList.INSTANCE;
         } else {
             this.badges = badges;
         }
@@ -123,19 +125,19 @@ public final class PetArenaBanked {
         }
 
         if ((seen & 512) == 0) {
-            this.xpBefore = u_2.d;
+            this.xpBefore = EmptyMap.d;
         } else {
             this.xpBefore = xpBefore;
         }
 
         if ((seen & 1024) == 0) {
-            this.xpAfter = u_2.d;
+            this.xpAfter = EmptyMap.d;
         } else {
             this.xpAfter = xpAfter;
         }
 
         if ((seen & 2048) == 0) {
-            this.hpEnd = u_2.d;
+            this.hpEnd = EmptyMap.d;
         } else {
             this.hpEnd = hpEnd;
         }
@@ -150,15 +152,15 @@ public final class PetArenaBanked {
 
     /**
      * This constructor builds results directly. Every reference argument except petFound goes
-     * through p_2.f first, and petFound is left unchecked because null is a valid value for it.
+     * through Intrinsics.f first, and petFound is left unchecked because null is a valid value for it.
      */
     public PetArenaBanked(int fights, int wins, boolean wiped, boolean lootHalved, Map items, long coins, List badges, boolean ultimateWon, String petFound, Map xpBefore, Map xpAfter, Map hpEnd, String lastKey) {
-        p_2.f(items, "items");
-        p_2.f(badges, "badges");
-        p_2.f(xpBefore, "xpBefore");
-        p_2.f(xpAfter, "xpAfter");
-        p_2.f(hpEnd, "hpEnd");
-        p_2.f(lastKey, "lastKey");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(xpBefore, "xpBefore");
+        Intrinsics.checkNotNullParameter(xpAfter, "xpAfter");
+        Intrinsics.checkNotNullParameter(hpEnd, "hpEnd");
+        Intrinsics.checkNotNullParameter(lastKey, "lastKey");
         this.fights = fights;
         this.wins = wins;
         this.wiped = wiped;
@@ -186,12 +188,12 @@ public final class PetArenaBanked {
         // contributes 0, and lastKey is added last without a further multiply.
         int result = Integer.hashCode(this.fights) * 31;
         result = i_2.a(this.wins, result, 31);
-        result = O.b(result, 31, this.wiped);
-        result = O.b(result, 31, this.lootHalved);
+        result = TransitionData.b(result, 31, this.wiped);
+        result = TransitionData.b(result, 31, this.lootHalved);
         result = v_2.b(result, 31, this.items);
         result = a_2.d(result, 31, this.coins);
-        result = O.a(result, 31, this.badges);
-        result = O.b(result, 31, this.ultimateWon);
+        result = TransitionData.a(result, 31, this.badges);
+        result = TransitionData.b(result, 31, this.ultimateWon);
         result = (result + (this.petFound == null ? 0 : this.petFound.hashCode())) * 31;
         result = v_2.b(result, 31, this.xpBefore);
         result = v_2.b(result, 31, this.xpAfter);
@@ -217,30 +219,30 @@ public final class PetArenaBanked {
                 return false;
             } else if (this.lootHalved != banked.lootHalved) {
                 return false;
-            } else if (!p_2.a(this.items, banked.items)) {
+            } else if (!Intrinsics.areEqual(this.items, banked.items)) {
                 return false;
             } else if (this.coins != banked.coins) {
                 return false;
-            } else if (!p_2.a(this.badges, banked.badges)) {
+            } else if (!Intrinsics.areEqual(this.badges, banked.badges)) {
                 return false;
             } else if (this.ultimateWon != banked.ultimateWon) {
                 return false;
-            } else if (!p_2.a(this.petFound, banked.petFound)) {
+            } else if (!Intrinsics.areEqual(this.petFound, banked.petFound)) {
                 return false;
-            } else if (!p_2.a(this.xpBefore, banked.xpBefore)) {
+            } else if (!Intrinsics.areEqual(this.xpBefore, banked.xpBefore)) {
                 return false;
-            } else if (!p_2.a(this.xpAfter, banked.xpAfter)) {
+            } else if (!Intrinsics.areEqual(this.xpAfter, banked.xpAfter)) {
                 return false;
-            } else if (!p_2.a(this.hpEnd, banked.hpEnd)) {
+            } else if (!Intrinsics.areEqual(this.hpEnd, banked.hpEnd)) {
                 return false;
             } else {
-                return p_2.a(this.lastKey, banked.lastKey);
+                return Intrinsics.areEqual(this.lastKey, banked.lastKey);
             }
         }
     }
 
     @s2.c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -250,20 +252,20 @@ public final class PetArenaBanked {
             // There are 13 elements at indices 0 to 12. The names are snake_case keys, so renaming
             // a Java field leaves the stored form unchanged. Editing one of these strings stops
             // input written under the old key from mapping to that field.
-            d0_2 serialDesc = new d0_2("com.zaldania.data.model.PetArenaBanked", INSTANCE, 13);
-            serialDesc.m("fights", true);
-            serialDesc.m("wins", true);
-            serialDesc.m("wiped", true);
-            serialDesc.m("loot_halved", true);
-            serialDesc.m("items", true);
-            serialDesc.m("coins", true);
-            serialDesc.m("badges", true);
-            serialDesc.m("ultimate_won", true);
-            serialDesc.m("pet_found", true);
-            serialDesc.m("xp_before", true);
-            serialDesc.m("xp_after", true);
-            serialDesc.m("hp_end", true);
-            serialDesc.m("last_key", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.PetArenaBanked", INSTANCE, 13);
+            serialDesc.addElement("fights", true);
+            serialDesc.addElement("wins", true);
+            serialDesc.addElement("wiped", true);
+            serialDesc.addElement("loot_halved", true);
+            serialDesc.addElement("items", true);
+            serialDesc.addElement("coins", true);
+            serialDesc.addElement("badges", true);
+            serialDesc.addElement("ultimate_won", true);
+            serialDesc.addElement("pet_found", true);
+            serialDesc.addElement("xp_before", true);
+            serialDesc.addElement("xp_after", true);
+            serialDesc.addElement("hp_end", true);
+            serialDesc.addElement("last_key", true);
             descriptor = serialDesc;
         }
 
@@ -275,7 +277,7 @@ public final class PetArenaBanked {
             KSerializer[] fieldSerializers = PetArenaBanked.serializers;
             // Order must match the descriptor. The map and list slots come from serializers, and
             // the rest are given here.
-            return new KSerializer[]{K_2.a, K_2.a, f_2.a, f_2.a, fieldSerializers[4], P_2.a, fieldSerializers[6], f_2.a, BuiltinSerializersKt.c(o0_2.a), fieldSerializers[9], fieldSerializers[10], fieldSerializers[11], o0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[4], LongSerializer.INSTANCE, fieldSerializers[6], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), fieldSerializers[9], fieldSerializers[10], fieldSerializers[11], StringSerializer.INSTANCE};
         }
 
         @Override
@@ -294,150 +296,150 @@ public final class PetArenaBanked {
             Map xpAfter = null;
             Map hpEnd = null;
             String lastKey = null;
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a3.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] fieldSerializers = PetArenaBanked.serializers;
             boolean reading = true;
 
             while(reading) {
-                // -1 ends the loop. An index outside 0 to 12 ends decoding by throwing k.
-                int index = input.t(descriptor);
+                // -1 ends the loop. An index outside 0 to 12 ends decoding by throwing UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fights = input.n(descriptor, 0);
+                        fights = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        wins = input.n(descriptor, 1);
+                        wins = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        wiped = input.f(descriptor, 2);
+                        wiped = input.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        lootHalved = input.f(descriptor, 3);
+                        lootHalved = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        items = (Map)input.h(descriptor, 4, fieldSerializers[4], items);
+                        items = (Map)input.decodeSerializableElement(descriptor, 4, fieldSerializers[4], items);
                         seen |= 16;
                         break;
                     case 5:
                         // coins is read as a long, unlike the int counters fights and wins.
-                        coins = input.y(descriptor, 5);
+                        coins = input.decodeLongElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        badges = (List)input.h(descriptor, 6, fieldSerializers[6], badges);
+                        badges = (List)input.decodeSerializableElement(descriptor, 6, fieldSerializers[6], badges);
                         seen |= 64;
                         break;
                     case 7:
-                        ultimateWon = input.f(descriptor, 7);
+                        ultimateWon = input.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
                         // pet_found goes through c, the same call PetArenaData uses for its
                         // null-defaulting ultimate. Its bit is set even when the decoded value is
                         // null.
-                        petFound = (String)input.c(descriptor, 8, o0_2.a, petFound);
+                        petFound = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, petFound);
                         seen |= 256;
                         break;
                     case 9:
-                        xpBefore = (Map)input.h(descriptor, 9, fieldSerializers[9], xpBefore);
+                        xpBefore = (Map)input.decodeSerializableElement(descriptor, 9, fieldSerializers[9], xpBefore);
                         seen |= 512;
                         break;
                     case 10:
-                        xpAfter = (Map)input.h(descriptor, 10, fieldSerializers[10], xpAfter);
+                        xpAfter = (Map)input.decodeSerializableElement(descriptor, 10, fieldSerializers[10], xpAfter);
                         seen |= 1024;
                         break;
                     case 11:
-                        hpEnd = (Map)input.h(descriptor, 11, fieldSerializers[11], hpEnd);
+                        hpEnd = (Map)input.decodeSerializableElement(descriptor, 11, fieldSerializers[11], hpEnd);
                         seen |= 2048;
                         break;
                     case 12:
-                        lastKey = input.k(descriptor, 12);
+                        lastKey = input.decodeStringElement(descriptor, 12);
                         seen |= 4096;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Every bit still clear at this point makes the constructor use that field's default.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new PetArenaBanked(seen, fights, wins, wiped, lootHalved, items, coins, badges, ultimateWon, petFound, xpBefore, xpAfter, hpEnd, lastKey);
         }
 
         public final void serialize(Encoder encoder, PetArenaBanked value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             KSerializer[] fieldSerializers = PetArenaBanked.serializers;
             // Fields holding their default are written only when the format asks for defaults.
-            if (output.B(descriptor) || value.fights != 0) {
-                output.v(0, value.fights, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || value.fights != 0) {
+                output.encodeIntElement(0, value.fights, descriptor);
             }
 
-            if (output.B(descriptor) || value.wins != 0) {
-                output.v(1, value.wins, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || value.wins != 0) {
+                output.encodeIntElement(1, value.wins, descriptor);
             }
 
-            if (output.B(descriptor) || value.wiped) {
-                output.q(descriptor, 2, value.wiped);
+            if (output.shouldEncodeElementDefault(descriptor) || value.wiped) {
+                output.encodeBooleanElement(descriptor, 2, value.wiped);
             }
 
-            if (output.B(descriptor) || value.lootHalved) {
-                output.q(descriptor, 3, value.lootHalved);
+            if (output.shouldEncodeElementDefault(descriptor) || value.lootHalved) {
+                output.encodeBooleanElement(descriptor, 3, value.lootHalved);
             }
 
-            // Collections are tested for equality against u_2.d or t2.t_2.d, the same values the
+            // Collections are tested for equality against EmptyMap.d or EmptyList.d, the same values the
             // seen constructor assigns. An omitted field therefore decodes back to an equal value.
-            if (output.B(descriptor) || !p_2.a(value.items, u_2.d)) {
-                output.y(descriptor, 4, fieldSerializers[4], value.items);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.items, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.items);
             }
 
-            if (output.B(descriptor) || value.coins != 0L) {
-                output.w(descriptor, 5, value.coins);
+            if (output.shouldEncodeElementDefault(descriptor) || value.coins != 0L) {
+                output.encodeLongElement(descriptor, 5, value.coins);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.badges, t2.t_2.d)) {
-                output.y(descriptor, 6, fieldSerializers[6], value.badges);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.badges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 6, fieldSerializers[6], value.badges);
             }
 
-            if (output.B(descriptor) || value.ultimateWon) {
-                output.q(descriptor, 7, value.ultimateWon);
+            if (output.shouldEncodeElementDefault(descriptor) || value.ultimateWon) {
+                output.encodeBooleanElement(descriptor, 7, value.ultimateWon);
             }
 
             // A null petFound is left out unless defaults are requested, and decoding then leaves
             // it null.
-            if (output.B(descriptor) || value.petFound != null) {
-                output.x(descriptor, 8, o0_2.a, value.petFound);
+            if (output.shouldEncodeElementDefault(descriptor) || value.petFound != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.petFound);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.xpBefore, u_2.d)) {
-                output.y(descriptor, 9, fieldSerializers[9], value.xpBefore);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.xpBefore, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 9, fieldSerializers[9], value.xpBefore);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.xpAfter, u_2.d)) {
-                output.y(descriptor, 10, fieldSerializers[10], value.xpAfter);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.xpAfter, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 10, fieldSerializers[10], value.xpAfter);
             }
 
-            if (output.B(descriptor) || !p_2.a(value.hpEnd, u_2.d)) {
-                output.y(descriptor, 11, fieldSerializers[11], value.hpEnd);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(value.hpEnd, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 11, fieldSerializers[11], value.hpEnd);
             }
 
             // lastKey is compared by equality with the same default the seen constructor assigns.
-            if (output.B(descriptor) || !p_2.a(value.lastKey, "")) {
-                output.z(descriptor, 12, value.lastKey);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.lastKey, "")) {
+                output.encodeStringElement(descriptor, 12, value.lastKey);
             }
 
-            output.A(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -453,7 +455,7 @@ public final class PetArenaBanked {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,26 +1,26 @@
 package com.zaldania.data.model;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.database.support.Strings;
 
 import hashing.HashMix;
 
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.ListType;
-import app.ui.events.LongType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import codec.CompositeOutput;
-import codec.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeInput;
 
 import kotlinCore.Stable;
 
-import mapUtil.EmptyList;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class PlayerExport {
      * because deserialize and serialize read them by index.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
-            new ListType(QuestProgress.$serializer.INSTANCE, 0), new ListType(FarmingPatch.$serializer.INSTANCE, 0),
-            new ListType(SkillSessionExport.$serializer.INSTANCE, 0), null, null};
+            new ArrayListSerializer(QuestProgress.$serializer.INSTANCE, 0), new ArrayListSerializer(FarmingPatch.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(SkillSessionExport.$serializer.INSTANCE, 0), null, null};
     public final String skillLevels;
     public final String skillXp;
     public final String inventory;
@@ -66,7 +66,7 @@ public final class PlayerExport {
         // 0x7f = 127 covers the bits for elements 0 to 6. All required elements plus sig give seen
         // = 127 | 0x800 = 2175, which passes; leaving out coins gives 63, which fails.
         if (127 != (seen & 0x7f)) {
-            SerializerSupport.throwMissingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillLevels = skillLevels;
@@ -227,7 +227,7 @@ public final class PlayerExport {
             // Element order fixes the indices used by childSerializers, the seen bits and the
             // switch in deserialize. The wire name exported_at differs from the field name
             // exportedAt.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.model.PlayerExport", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.PlayerExport", INSTANCE, 12);
             generatedDescriptor.addElement("skillLevels", false);
             generatedDescriptor.addElement("skillXp", false);
             generatedDescriptor.addElement("inventory", false);
@@ -248,12 +248,12 @@ public final class PlayerExport {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kserializer = PlayerExport.childSerializers;
-            return new KSerializer[]{StringType.INSTANCE, StringType.INSTANCE, StringType.INSTANCE, StringType.INSTANCE, StringType.INSTANCE, StringType.INSTANCE, LongType.INSTANCE, kserializer[7], kserializer[8], kserializer[9], LongType.INSTANCE, StringType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, kserializer[7], kserializer[8], kserializer[9], LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
 
         @Override
@@ -265,7 +265,7 @@ public final class PlayerExport {
         public final PlayerExport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = PlayerExport.$serializer.descriptor;
-            CompositeInput bnd = decoder.b(serialDescriptor);
+            CompositeDecoder bnd = decoder.b(serialDescriptor);
             KSerializer[] kserializer = PlayerExport.childSerializers;
             List questProgress = null;
             String skillLevels = null;
@@ -343,7 +343,7 @@ public final class PlayerExport {
                         throw new UnknownFieldException(index);
                 }
             }
-            bnd.close(serialDescriptor);
+            bnd.endStructure(serialDescriptor);
             return new PlayerExport(seen, skillLevels, skillXp, inventory, equipped, flags, pets, coins, questProgress, farmingPatches, sessions, exportedAt, sig);
         }
 
@@ -351,7 +351,7 @@ public final class PlayerExport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = PlayerExport.$serializer.descriptor;
-            CompositeOutput bnd = encoder.b(serialDescriptor);
+            CompositeEncoder bnd = encoder.b(serialDescriptor);
             // Required elements are always written, even when empty or zero.
             bnd.encodeStringElement(serialDescriptor, 0, value.skillLevels);
             bnd.encodeStringElement(serialDescriptor, 1, value.skillXp);
@@ -378,7 +378,7 @@ public final class PlayerExport {
             if (bnd.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sig, "")) {
                 bnd.encodeStringElement(serialDescriptor, 11, value.sig);
             }
-            bnd.close(serialDescriptor);
+            bnd.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,20 +1,20 @@
 package com.zaldania.data.model;
 
-import serializers.BooleanType;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import app.ui.events.IntType;
-import app.ui.events.LongType;
-import app.ui.events.SerializerSupport;
-import app.ui.events.StringType;
 
-import codec.CompositeOutput;
-import codec.UnknownFieldException;
 
-import contextUtil.Intrinsics;
 
-import decoding.CompositeInput;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import hashing.HashMix;
 
 import kotlinCore.Stable;
@@ -51,7 +51,7 @@ public final class QuestProgress {
     public QuestProgress(int seen, String questId, int progress, boolean completed, Long completedAt) {
         // Only questId is enforced: seen = 14 (every optional bit set, but no id) still fails.
         if (1 != (seen & 1)) {
-            SerializerSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questId = questId;
@@ -97,7 +97,7 @@ public final class QuestProgress {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zaldania.data.model.QuestProgress", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.QuestProgress", INSTANCE, 4);
             generatedDescriptor.addElement("questId", false);
             generatedDescriptor.addElement("progress", true);
             generatedDescriptor.addElement("completed", true);
@@ -109,12 +109,12 @@ public final class QuestProgress {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringType.INSTANCE, IntType.INSTANCE, BooleanType.INSTANCE, BuiltinSerializersKt.b(LongType.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.emptySerializers;
+            return PluginExceptionsKt.emptySerializers;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class QuestProgress {
         public final QuestProgress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = QuestProgress.$serializer.descriptor;
-            CompositeInput bnd = decoder.b(serialDescriptor);
+            CompositeDecoder bnd = decoder.b(serialDescriptor);
             int seen = 0;
             int progress = 0;
             boolean completed = false;
@@ -152,11 +152,11 @@ public final class QuestProgress {
                     if (index != 3) throw new UnknownFieldException(index);
                     // Reading an explicit null still sets bit 8, and the constructor then stores
                     // the same null as for an absent element.
-                    completedAt = (Long) bnd.decodeNullableSerializableElement(serialDescriptor, 3, LongType.INSTANCE, completedAt);
+                    completedAt = (Long) bnd.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, completedAt);
                     seen |= 8;
                 }
             }
-            bnd.close(serialDescriptor);
+            bnd.endStructure(serialDescriptor);
             return new QuestProgress(seen, questId, progress, completed, completedAt);
         }
 
@@ -164,7 +164,7 @@ public final class QuestProgress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(questProgress, "value");
             SerialDescriptor serialDescriptor = QuestProgress.$serializer.descriptor;
-            CompositeOutput bnd = encoder.b(serialDescriptor);
+            CompositeEncoder bnd = encoder.b(serialDescriptor);
             bnd.encodeStringElement(serialDescriptor, 0, questProgress.questId);
             // Each optional element is omitted at its default unless the encoder asks for
             // defaults. These defaults must stay equal to the ones in the seen constructor.
@@ -177,9 +177,9 @@ public final class QuestProgress {
             // When defaults are requested, a null completedAt is written as an explicit null and
             // reads back as null.
             if (bnd.shouldEncodeElementDefault(serialDescriptor) || questProgress.completedAt != null) {
-                bnd.encodeNullableSerializableElement(serialDescriptor, 3, LongType.INSTANCE, questProgress.completedAt);
+                bnd.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, questProgress.completedAt);
             }
-            bnd.close(serialDescriptor);
+            bnd.endStructure(serialDescriptor);
         }
 
         @Override

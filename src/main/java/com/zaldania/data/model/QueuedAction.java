@@ -1,48 +1,48 @@
 package com.zaldania.data.model;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.F_2;
-import Z2.K_2;
-import Z2.P_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.f_2;
-import Z2.o0_2;
-import Z2.t_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.d_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q2.c_2;
 
-import r2.u_2;
 
 /**
  * A single entry in the skill action queue.
  */
-@d_2
+@Serializable
 public final class QueuedAction {
 
     public static final Companion Companion = new Companion();
 
     /**
-     * Only slot 20 is filled, with the map serializer for consumedMaterials built from o0_2.a and
-     * K_2.a. The other fields get their serializers in childSerializers, so their slots stay null.
+     * Only slot 20 is filled, with the map serializer for consumedMaterials built from StringSerializer.a and
+     * IntSerializer.a. The other fields get their serializers in childSerializers, so their slots stay null.
      * Slot positions follow the descriptor element indexes.
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, new F_2(o0_2.a, K_2.a, 1)};
+            null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1)};
 
     public final String skillName;
     public final String activityKey;
@@ -81,7 +81,7 @@ public final class QueuedAction {
         if (7 != (mask & 7)) {
             // Reached when any of skill_name, activity_key or skill_display_name was absent. For
             // example, a missing skill_display_name gives mask & 7 == 3.
-            b0_2.k(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor never finishes with a required field unset, even
             // if the call above returns.
             throw null;
@@ -113,7 +113,7 @@ public final class QueuedAction {
         this.repeatCount = (mask & 0x20000) == 0 ? 1 : repeatCount;
         this.xpBoostMultAtQueue = (mask & 0x40000) == 0 ? 0.0 : xpBoostMultAtQueue;
         this.isElderSession = (mask & 0x80000) == 0 ? false : isElderSession;
-        this.consumedMaterials = (mask & 0x100000) == 0 ? u_2.d : consumedMaterials;
+        this.consumedMaterials = (mask & 0x100000) == 0 ? EmptyMap.d : consumedMaterials;
     }
 
     public QueuedAction(String skillName, String activityKey, String skillDisplayName, int qty, int outputQty, long estimatedXpGain, int levelAtQueue, long estimatedDurationMs, long coinRefund, String catalystKey, int catalystQty, String potionKey, String equippedSnapshot, String arrowsKey, String runesKey, String spellName, String weaponSlot, int repeatCount, double xpBoostMultAtQueue, boolean isElderSession, Map<String, Integer> consumedMaterials) {
@@ -147,7 +147,7 @@ public final class QueuedAction {
         // levelAtQueue is always passed as 0 and runesKey as null, because this overload takes no
         // parameters for them. Mask bits 0x40 and 0x4000 therefore have no effect, and neither do
         // bits 0x1 to 0x4.
-        this(skillName, activityKey, skillDisplayName, (mask & 8) != 0 ? 0 : qty, (mask & 16) != 0 ? 0 : outputQty, (mask & 32) != 0 ? 0L : estimatedXpGain, 0, (mask & 128) != 0 ? 0L : estimatedDurationMs, (mask & 256) != 0 ? 0L : coinRefund, (mask & 512) != 0 ? null : catalystKey, (mask & 1024) != 0 ? 0 : catalystQty, (mask & 2048) != 0 ? null : potionKey, (mask & 4096) != 0 ? null : equippedSnapshot, (mask & 8192) != 0 ? null : arrowsKey, null, (32768 & mask) != 0 ? null : spellName, (65536 & mask) != 0 ? null : weaponSlot, (131072 & mask) != 0 ? 1 : repeatCount, (262144 & mask) != 0 ? 0.0d : xpBoostMultAtQueue, (mask & 524288) != 0 ? false : isElderSession, (1048576 & mask) != 0 ? u_2.d : consumedMaterials);
+        this(skillName, activityKey, skillDisplayName, (mask & 8) != 0 ? 0 : qty, (mask & 16) != 0 ? 0 : outputQty, (mask & 32) != 0 ? 0L : estimatedXpGain, 0, (mask & 128) != 0 ? 0L : estimatedDurationMs, (mask & 256) != 0 ? 0L : coinRefund, (mask & 512) != 0 ? null : catalystKey, (mask & 1024) != 0 ? 0 : catalystQty, (mask & 2048) != 0 ? null : potionKey, (mask & 4096) != 0 ? null : equippedSnapshot, (mask & 8192) != 0 ? null : arrowsKey, null, (32768 & mask) != 0 ? null : spellName, (65536 & mask) != 0 ? null : weaponSlot, (131072 & mask) != 0 ? 1 : repeatCount, (262144 & mask) != 0 ? 0.0d : xpBoostMultAtQueue, (mask & 524288) != 0 ? false : isElderSession, (1048576 & mask) != 0 ? EmptyMap.d : consumedMaterials);
     }
 
     // Bits set in mask keep the original action's value; qty and outputQty are always taken from the original.
@@ -238,7 +238,7 @@ public final class QueuedAction {
     }
 
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final QueuedAction.$serializer INSTANCE = new QueuedAction.$serializer();
 
         private static final SerialDescriptor descriptor;
@@ -247,31 +247,31 @@ public final class QueuedAction {
             // Element order fixes both the index passed to the encoder and decoder and the mask
             // bit of each field. Inserting or reordering entries shifts every later bit. The count
             // of 21 must match the number of m calls.
-            d0_2 generatedDescriptor = new d0_2("com.zaldania.data.model.QueuedAction", INSTANCE, 21);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.QueuedAction", INSTANCE, 21);
             // The serial names are snake_case and differ from the Java field names. Renaming one
             // means input written under the old name no longer matches that element. The false
             // flag marks the three required elements.
-            generatedDescriptor.m("skill_name", false);
-            generatedDescriptor.m("activity_key", false);
-            generatedDescriptor.m("skill_display_name", false);
-            generatedDescriptor.m("qty", true);
-            generatedDescriptor.m("output_qty", true);
-            generatedDescriptor.m("estimated_xp_gain", true);
-            generatedDescriptor.m("level_at_queue", true);
-            generatedDescriptor.m("estimated_duration_ms", true);
-            generatedDescriptor.m("coin_refund", true);
-            generatedDescriptor.m("catalyst_key", true);
-            generatedDescriptor.m("catalyst_qty", true);
-            generatedDescriptor.m("potion_key", true);
-            generatedDescriptor.m("equipped_snapshot", true);
-            generatedDescriptor.m("arrows_key", true);
-            generatedDescriptor.m("runes_key", true);
-            generatedDescriptor.m("spell_name", true);
-            generatedDescriptor.m("weapon_slot", true);
-            generatedDescriptor.m("repeat_count", true);
-            generatedDescriptor.m("xp_boost_mult_at_queue", true);
-            generatedDescriptor.m("is_elder_session", true);
-            generatedDescriptor.m("consumed_materials", true);
+            generatedDescriptor.addElement("skill_name", false);
+            generatedDescriptor.addElement("activity_key", false);
+            generatedDescriptor.addElement("skill_display_name", false);
+            generatedDescriptor.addElement("qty", true);
+            generatedDescriptor.addElement("output_qty", true);
+            generatedDescriptor.addElement("estimated_xp_gain", true);
+            generatedDescriptor.addElement("level_at_queue", true);
+            generatedDescriptor.addElement("estimated_duration_ms", true);
+            generatedDescriptor.addElement("coin_refund", true);
+            generatedDescriptor.addElement("catalyst_key", true);
+            generatedDescriptor.addElement("catalyst_qty", true);
+            generatedDescriptor.addElement("potion_key", true);
+            generatedDescriptor.addElement("equipped_snapshot", true);
+            generatedDescriptor.addElement("arrows_key", true);
+            generatedDescriptor.addElement("runes_key", true);
+            generatedDescriptor.addElement("spell_name", true);
+            generatedDescriptor.addElement("weapon_slot", true);
+            generatedDescriptor.addElement("repeat_count", true);
+            generatedDescriptor.addElement("xp_boost_mult_at_queue", true);
+            generatedDescriptor.addElement("is_elder_session", true);
+            generatedDescriptor.addElement("consumed_materials", true);
             descriptor = generatedDescriptor;
         }
 
@@ -279,7 +279,7 @@ public final class QueuedAction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}
@@ -292,31 +292,31 @@ public final class QueuedAction {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = QueuedAction.serializers;
-            o0_2 stringSerializer = o0_2.a;
-            KSerializer catalystKeySerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer potionKeySerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer equippedSnapshotSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer arrowsKeySerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer runesKeySerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer spellNameSerializer = BuiltinSerializersKt.b(stringSerializer);
-            KSerializer weaponSlotSerializer = BuiltinSerializersKt.b(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer catalystKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer potionKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer equippedSnapshotSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer arrowsKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer runesKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer spellNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer weaponSlotSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer consumedMaterialsSerializer = serializers[20];
             // Entries must stay in descriptor index order. The seven nullable string fields use
             // the wrapped serializer so that null can be encoded.
             KSerializer[] childSerializers = new KSerializer[]{
                 stringSerializer, stringSerializer, stringSerializer,
-                K_2.a,
-                K_2.a,
-                P_2.a,
-                K_2.a,
-                P_2.a,
-                P_2.a,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 catalystKeySerializer,
-                K_2.a,
+                IntSerializer.INSTANCE,
                 potionKeySerializer, equippedSnapshotSerializer, arrowsKeySerializer, runesKeySerializer, spellNameSerializer, weaponSlotSerializer,
-                K_2.a,
-                t_2.a,
-                f_2.a,
+                IntSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 consumedMaterialsSerializer
             };
             return childSerializers;
@@ -325,7 +325,7 @@ public final class QueuedAction {
         @Override
         public final QueuedAction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             KSerializer[] serializers = QueuedAction.serializers;
             String skillName = null;
             String activityKey = null;
@@ -356,185 +356,185 @@ public final class QueuedAction {
 
             while (reading) {
                 // The decoder may return elements in any order; -1 means no more elements. An
-                // index outside 0..20 throws k.
-                int index = input.t(descriptor);
+                // index outside 0..20 throws UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        skillName = input.n(descriptor, 0);
+                        skillName = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        activityKey = input.n(descriptor, 1);
+                        activityKey = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        skillDisplayName = input.n(descriptor, 2);
+                        skillDisplayName = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        qty = input.p(descriptor, 3);
+                        qty = input.decodeIntElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        outputQty = input.p(descriptor, 4);
+                        outputQty = input.decodeIntElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        estimatedXpGain = input.y(descriptor, 5);
+                        estimatedXpGain = input.decodeLongElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        levelAtQueue = input.p(descriptor, 6);
+                        levelAtQueue = input.decodeIntElement(descriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        estimatedDurationMs = input.y(descriptor, 7);
+                        estimatedDurationMs = input.decodeLongElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        coinRefund = input.y(descriptor, 8);
+                        coinRefund = input.decodeLongElement(descriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
                         // The current value is handed back to the decoder along with the
                         // serializer, as required by the nullable element decode.
-                        catalystKey = (String) input.c(descriptor, 9, o0_2.a, catalystKey);
+                        catalystKey = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, catalystKey);
                         mask |= 512;
                         continue;
                     case 10:
-                        catalystQty = input.p(descriptor, 10);
+                        catalystQty = input.decodeIntElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        potionKey = (String) input.c(descriptor, 11, o0_2.a, potionKey);
+                        potionKey = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, potionKey);
                         mask |= 2048;
                         continue;
                     case 12:
-                        equippedSnapshot = (String) input.c(descriptor, 12, o0_2.a, equippedSnapshot);
+                        equippedSnapshot = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, equippedSnapshot);
                         mask |= 4096;
                         continue;
                     case 13:
-                        arrowsKey = (String) input.c(descriptor, 13, o0_2.a, arrowsKey);
+                        arrowsKey = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, arrowsKey);
                         mask |= 8192;
                         continue;
                     case 14:
-                        runesKey = (String) input.c(descriptor, 14, o0_2.a, runesKey);
+                        runesKey = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, runesKey);
                         mask |= 16384;
                         continue;
                     case 15:
-                        spellName = (String) input.c(descriptor, 15, o0_2.a, spellName);
+                        spellName = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, spellName);
                         // Cases 15 to 20 set their bit after the switch, while earlier cases set
                         // it inline. Both forms end with the same mask.
                         bit = 32768;
                         break;
                     case 16:
-                        weaponSlot = (String) input.c(descriptor, 16, o0_2.a, weaponSlot);
+                        weaponSlot = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, weaponSlot);
                         bit = 65536;
                         break;
                     case 17:
-                        repeatCount = input.p(descriptor, 17);
+                        repeatCount = input.decodeIntElement(descriptor, 17);
                         bit = 131072;
                         break;
                     case 18:
-                        xpBoostMultAtQueue = input.j(descriptor, 18);
+                        xpBoostMultAtQueue = input.decodeDoubleElement(descriptor, 18);
                         bit = 262144;
                         break;
                     case 19:
-                        isElderSession = input.h(descriptor, 19);
+                        isElderSession = input.decodeBooleanElement(descriptor, 19);
                         bit = 524288;
                         break;
                     case 20:
                         // Uses the shared map serializer in slot 20, so reading and writing stay
                         // in step.
-                        consumedMaterials = (Map) input.k(descriptor, 20, serializers[20], consumedMaterials);
+                        consumedMaterials = (Map) input.decodeSerializableElement(descriptor, 20, serializers[20], consumedMaterials);
                         bit = 1048576;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
                 mask |= bit;
             }
 
             // Ends the structure only after the loop has seen -1, so each element is read at most
             // once per pass.
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new QueuedAction(mask, skillName, activityKey, skillDisplayName, qty, outputQty, estimatedXpGain, levelAtQueue, estimatedDurationMs, coinRefund, catalystKey, catalystQty, potionKey, equippedSnapshot, arrowsKey, runesKey, spellName, weaponSlot, repeatCount, xpBoostMultAtQueue, isElderSession, consumedMaterials);
         }
 
         public final void serialize(Encoder encoder, QueuedAction encodable) {
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // The three required strings are always written with no default check. A null value
             // here cannot be encoded as an absent field.
-            output.z(descriptor, 0, encodable.skillName);
-            output.z(descriptor, 1, encodable.activityKey);
-            output.z(descriptor, 2, encodable.skillDisplayName);
+            output.encodeStringElement(descriptor, 0, encodable.skillName);
+            output.encodeStringElement(descriptor, 1, encodable.activityKey);
+            output.encodeStringElement(descriptor, 2, encodable.skillDisplayName);
             // Optional fields are written only when they differ from their defaults,
             // unless the format asks for defaults to be encoded.
-            if (output.B(descriptor) || encodable.qty != 0) {
-                output.v(3, encodable.qty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.qty != 0) {
+                output.encodeIntElement(3, encodable.qty, descriptor);
             }
-            if (output.B(descriptor) || encodable.outputQty != 0) {
-                output.v(4, encodable.outputQty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.outputQty != 0) {
+                output.encodeIntElement(4, encodable.outputQty, descriptor);
             }
-            if (output.B(descriptor) || encodable.estimatedXpGain != 0L) {
-                output.w(descriptor, 5, encodable.estimatedXpGain);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.estimatedXpGain != 0L) {
+                output.encodeLongElement(descriptor, 5, encodable.estimatedXpGain);
             }
-            if (output.B(descriptor) || encodable.levelAtQueue != 0) {
-                output.v(6, encodable.levelAtQueue, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.levelAtQueue != 0) {
+                output.encodeIntElement(6, encodable.levelAtQueue, descriptor);
             }
-            if (output.B(descriptor) || encodable.estimatedDurationMs != 0L) {
-                output.w(descriptor, 7, encodable.estimatedDurationMs);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.estimatedDurationMs != 0L) {
+                output.encodeLongElement(descriptor, 7, encodable.estimatedDurationMs);
             }
-            if (output.B(descriptor) || encodable.coinRefund != 0L) {
-                output.w(descriptor, 8, encodable.coinRefund);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.coinRefund != 0L) {
+                output.encodeLongElement(descriptor, 8, encodable.coinRefund);
             }
-            if (output.B(descriptor) || encodable.catalystKey != null) {
-                output.x(descriptor, 9, o0_2.a, encodable.catalystKey);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.catalystKey != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, encodable.catalystKey);
             }
-            if (output.B(descriptor) || encodable.catalystQty != 0) {
-                output.v(10, encodable.catalystQty, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.catalystQty != 0) {
+                output.encodeIntElement(10, encodable.catalystQty, descriptor);
             }
-            if (output.B(descriptor) || encodable.potionKey != null) {
-                output.x(descriptor, 11, o0_2.a, encodable.potionKey);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.potionKey != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, encodable.potionKey);
             }
-            if (output.B(descriptor) || encodable.equippedSnapshot != null) {
-                output.x(descriptor, 12, o0_2.a, encodable.equippedSnapshot);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.equippedSnapshot != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, encodable.equippedSnapshot);
             }
-            if (output.B(descriptor) || encodable.arrowsKey != null) {
-                output.x(descriptor, 13, o0_2.a, encodable.arrowsKey);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.arrowsKey != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, encodable.arrowsKey);
             }
-            if (output.B(descriptor) || encodable.runesKey != null) {
-                output.x(descriptor, 14, o0_2.a, encodable.runesKey);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.runesKey != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, encodable.runesKey);
             }
-            if (output.B(descriptor) || encodable.spellName != null) {
-                output.x(descriptor, 15, o0_2.a, encodable.spellName);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.spellName != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, encodable.spellName);
             }
-            if (output.B(descriptor) || encodable.weaponSlot != null) {
-                output.x(descriptor, 16, o0_2.a, encodable.weaponSlot);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.weaponSlot != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, encodable.weaponSlot);
             }
             // The default for repeatCount is 1, so a value of 0 is written out explicitly.
-            if (output.B(descriptor) || encodable.repeatCount != 1) {
-                output.v(17, encodable.repeatCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.repeatCount != 1) {
+                output.encodeIntElement(17, encodable.repeatCount, descriptor);
             }
             // The comparison is made with Double.compare, so -0.0 and NaN count as non-default and
             // are written.
-            if (output.B(descriptor) || Double.compare(encodable.xpBoostMultAtQueue, 0.0) != 0) {
-                output.r(descriptor, 18, encodable.xpBoostMultAtQueue);
+            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(encodable.xpBoostMultAtQueue, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 18, encodable.xpBoostMultAtQueue);
             }
-            if (output.B(descriptor) || encodable.isElderSession) {
-                output.q(descriptor, 19, encodable.isElderSession);
+            if (output.shouldEncodeElementDefault(descriptor) || encodable.isElderSession) {
+                output.encodeBooleanElement(descriptor, 19, encodable.isElderSession);
             }
-            // The map is compared by content with the default map, so an empty map equal to u_2.d
+            // The map is compared by content with the default map, so an empty map equal to EmptyMap.d
             // is skipped.
-            if (output.B(descriptor) || !java.util.Objects.equals(encodable.consumedMaterials, u_2.d)) {
-                output.y(descriptor, 20, QueuedAction.serializers[20], encodable.consumedMaterials);
+            if (output.shouldEncodeElementDefault(descriptor) || !java.util.Objects.equals(encodable.consumedMaterials, EmptyMap.d)) {
+                output.encodeSerializableElement(descriptor, 20, QueuedAction.serializers[20], encodable.consumedMaterials);
             }
-            output.A(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,17 +1,17 @@
 package com.zaldania.data.model;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ public final class RecentSession {
 
     public final String skillName;
 
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -47,23 +47,23 @@ public final class RecentSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, RecentSession value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.b(serialDescriptor);
             // Element indexes here must match the order of names in the descriptor block below,
             // because the decoder uses the same numbering.
-            output.z(serialDescriptor, 0, value.skillName);
-            output.z(serialDescriptor, 1, value.activityDisplayName);
+            output.encodeStringElement(serialDescriptor, 0, value.skillName);
+            output.encodeStringElement(serialDescriptor, 1, value.activityDisplayName);
             // The empty default key is only written when the format asks for defaults
-            if (output.B(serialDescriptor) || !p_2.a(value.activityKey, "")) {
-                output.z(serialDescriptor, 2, value.activityKey);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.activityKey, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.activityKey);
             }
-            output.A(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -73,9 +73,9 @@ public final class RecentSession {
 
         @Override
         public RecentSession deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.b(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String skillName = null;
@@ -84,41 +84,41 @@ public final class RecentSession {
             // Elements may arrive in any order. A repeated element overwrites the earlier value
             // and leaves its bit set.
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    skillName = input.n(serialDescriptor, 0);
+                    skillName = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    activityDisplayName = input.n(serialDescriptor, 1);
+                    activityDisplayName = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index != 2) {
                     // Any index other than the three declared elements or the end marker -1 throws
-                    // k.
-                    throw new k(index);
+                    // UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 } else {
-                    activityKey = input.n(serialDescriptor, 2);
+                    activityKey = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RecentSession(seenMask, skillName, activityDisplayName, activityKey);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            o0_2 stringType = o0_2.a;
+            StringSerializer stringType = StringSerializer.INSTANCE;
             return new KSerializer[]{stringType, stringType, stringType};
         }
 
         static {
             // These serial names are the keys in stored data. Renaming one makes previously
             // written data fail the required check or lose the optional key.
-            d0_2 pluginGeneratedSerialDescriptor = new d0_2("com.zaldania.data.model.RecentSession", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("skill_name", false);
-            pluginGeneratedSerialDescriptor.m("activity_display_name", false);
-            pluginGeneratedSerialDescriptor.m("activity_key", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.RecentSession", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("skill_name", false);
+            pluginGeneratedSerialDescriptor.addElement("activity_display_name", false);
+            pluginGeneratedSerialDescriptor.addElement("activity_key", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -134,7 +134,7 @@ public final class RecentSession {
         // 3 covers bits 0 and 1, the two required elements. Input carrying only activity_key gives
         // mask 4, and 4 & 3 = 0, so construction does not complete.
         if (3 != (seenMask & 3)) {
-            b0_2.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillName = skillName;
@@ -155,7 +155,7 @@ public final class RecentSession {
                 return false;
             }
             RecentSession recentSession = (RecentSession) other;
-            return p_2.a(this.skillName, recentSession.skillName) && p_2.a(this.activityDisplayName, recentSession.activityDisplayName) && p_2.a(this.activityKey, recentSession.activityKey);
+            return Intrinsics.areEqual(this.skillName, recentSession.skillName) && Intrinsics.areEqual(this.activityDisplayName, recentSession.activityDisplayName) && Intrinsics.areEqual(this.activityKey, recentSession.activityKey);
         }
         return true;
     }
@@ -172,8 +172,8 @@ public final class RecentSession {
     }
 
     public RecentSession(String skillName, String activityDisplayName, String activityKey) {
-        p_2.f(skillName, "skillName");
-        p_2.f(activityKey, "activityKey");
+        Intrinsics.checkNotNullParameter(skillName, "skillName");
+        Intrinsics.checkNotNullParameter(activityKey, "activityKey");
         this.skillName = skillName;
         this.activityDisplayName = activityDisplayName;
         this.activityKey = activityKey;

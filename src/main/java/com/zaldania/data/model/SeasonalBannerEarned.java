@@ -1,18 +1,18 @@
 package com.zaldania.data.model;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.P_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -38,7 +38,7 @@ public final class SeasonalBannerEarned {
 
     public final String eventId;
 
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -53,29 +53,29 @@ public final class SeasonalBannerEarned {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SeasonalBannerEarned value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.b(serialDescriptor);
-            output.z(serialDescriptor, 0, value.eventId);
-            output.z(serialDescriptor, 1, value.displayText);
+            CompositeEncoder output = encoder.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.eventId);
+            output.encodeStringElement(serialDescriptor, 1, value.displayText);
             // completedAtMs is stored as a plain long, with no range or sign check on write or
             // read.
-            output.w(serialDescriptor, 2, value.completedAtMs);
+            output.encodeLongElement(serialDescriptor, 2, value.completedAtMs);
             // Optional elements are skipped while they hold their defaults, unless the format asks for defaults
-            if (output.B(serialDescriptor) || value.bannerIcon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.bannerIcon != null) {
                 // bannerIcon is the only nullable element. It is written through the nullable form
                 // declared for index 3 in childSerializers, not as a plain string.
-                output.x(serialDescriptor, 3, o0_2.a, value.bannerIcon);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.bannerIcon);
             }
-            if (output.B(serialDescriptor) || !p_2.a(value.eventDisplayName, "")) {
-                output.z(serialDescriptor, 4, value.eventDisplayName);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.eventDisplayName, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.eventDisplayName);
             }
-            output.A(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -85,9 +85,9 @@ public final class SeasonalBannerEarned {
 
         @Override
         public SeasonalBannerEarned deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.b(serialDescriptor);
             int seenMask = 0;
             String eventId = null;
             String displayText = null;
@@ -96,51 +96,51 @@ public final class SeasonalBannerEarned {
             long completedAtMs = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    eventId = input.n(serialDescriptor, 0);
+                    eventId = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    displayText = input.n(serialDescriptor, 1);
+                    displayText = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    completedAtMs = input.y(serialDescriptor, 2);
+                    completedAtMs = input.decodeLongElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
                     // An explicit null in the input still sets bit 8. The constructor then stores
                     // null, the same result as when the element is absent.
-                    bannerIcon = (String) input.c(serialDescriptor, 3, o0_2.a, bannerIcon);
+                    bannerIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bannerIcon);
                     seenMask |= 8;
                 } else if (index != 4) {
-                    throw new k(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    eventDisplayName = input.n(serialDescriptor, 4);
+                    eventDisplayName = input.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SeasonalBannerEarned(seenMask, eventId, displayText, completedAtMs, bannerIcon, eventDisplayName);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            o0_2 stringType = o0_2.a;
+            StringSerializer stringType = StringSerializer.INSTANCE;
             // Entries follow element indexes 0 to 4, and only index 3 is wrapped as nullable. Each
             // entry must line up with the field type read in deserialize for the same index.
-            return new KSerializer[]{stringType, stringType, P_2.a, BuiltinSerializersKt.getNullable(stringType), stringType};
+            return new KSerializer[]{stringType, stringType, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringType), stringType};
         }
 
         static {
-            d0_2 pluginGeneratedSerialDescriptor = new d0_2("com.zaldania.data.model.SeasonalBannerEarned", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.SeasonalBannerEarned", INSTANCE, 5);
             // Serial names are the stored keys. The true flag on the last two marks them optional,
             // which must agree with the defaults applied in the constructor below.
-            pluginGeneratedSerialDescriptor.m("event_id", false);
-            pluginGeneratedSerialDescriptor.m("display_text", false);
-            pluginGeneratedSerialDescriptor.m("completed_at_ms", false);
-            pluginGeneratedSerialDescriptor.m("banner_icon", true);
-            pluginGeneratedSerialDescriptor.m("event_display_name", true);
+            pluginGeneratedSerialDescriptor.addElement("event_id", false);
+            pluginGeneratedSerialDescriptor.addElement("display_text", false);
+            pluginGeneratedSerialDescriptor.addElement("completed_at_ms", false);
+            pluginGeneratedSerialDescriptor.addElement("banner_icon", true);
+            pluginGeneratedSerialDescriptor.addElement("event_display_name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -156,7 +156,7 @@ public final class SeasonalBannerEarned {
         // 7 covers bits 0 to 2, the required elements. A record missing completed_at_ms has at
         // most mask 27 (1+2+8+16), and 27 & 7 = 3, so construction does not complete.
         if (7 != (seenMask & 7)) {
-            b0_2.k(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;
@@ -183,7 +183,7 @@ public final class SeasonalBannerEarned {
                 return false;
             }
             SeasonalBannerEarned seasonalBannerEarned = (SeasonalBannerEarned) other;
-            return p_2.a(this.eventId, seasonalBannerEarned.eventId) && p_2.a(this.displayText, seasonalBannerEarned.displayText) && this.completedAtMs == seasonalBannerEarned.completedAtMs && p_2.a(this.bannerIcon, seasonalBannerEarned.bannerIcon) && p_2.a(this.eventDisplayName, seasonalBannerEarned.eventDisplayName);
+            return Intrinsics.areEqual(this.eventId, seasonalBannerEarned.eventId) && Intrinsics.areEqual(this.displayText, seasonalBannerEarned.displayText) && this.completedAtMs == seasonalBannerEarned.completedAtMs && Intrinsics.areEqual(this.bannerIcon, seasonalBannerEarned.bannerIcon) && Intrinsics.areEqual(this.eventDisplayName, seasonalBannerEarned.eventDisplayName);
         }
         return true;
     }
@@ -203,7 +203,7 @@ public final class SeasonalBannerEarned {
     }
 
     public SeasonalBannerEarned(String eventId, String displayText, long completedAtMs, String bannerIcon, String eventDisplayName) {
-        p_2.f(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         this.eventId = eventId;
         this.displayText = displayText;
         this.completedAtMs = completedAtMs;

@@ -1,21 +1,21 @@
 package com.zaldania.data.model;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.C_2;
-import Z2.D_2;
-import Z2.K_2;
-import Z2.P_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.f_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class SkillSessionExport {
 
     public final int workerSlot;
 
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -65,38 +65,38 @@ public final class SkillSessionExport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SkillSessionExport value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.b(serialDescriptor);
-            output.z(serialDescriptor, 0, value.sessionId);
-            output.z(serialDescriptor, 1, value.skillName);
-            output.z(serialDescriptor, 2, value.activityKey);
-            output.w(serialDescriptor, 3, value.startedAt);
-            output.w(serialDescriptor, 4, value.endsAt);
-            output.z(serialDescriptor, 5, value.frames);
-            output.q(serialDescriptor, 6, value.completed);
+            CompositeEncoder output = encoder.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.sessionId);
+            output.encodeStringElement(serialDescriptor, 1, value.skillName);
+            output.encodeStringElement(serialDescriptor, 2, value.activityKey);
+            output.encodeLongElement(serialDescriptor, 3, value.startedAt);
+            output.encodeLongElement(serialDescriptor, 4, value.endsAt);
+            output.encodeStringElement(serialDescriptor, 5, value.frames);
+            output.encodeBooleanElement(serialDescriptor, 6, value.completed);
             // Also the default worker slot: 1 for worker sessions, 0 otherwise
             int workerSessionFlag = value.isWorkerSession ? 1 : 0;
             // is_worker_session is always written, so the decoder can rebuild an omitted
             // worker_slot default from it.
-            output.q(serialDescriptor, 7, workerSessionFlag != 0);
+            output.encodeBooleanElement(serialDescriptor, 7, workerSessionFlag != 0);
             // The comparison is exact, so only a multiplier of exactly 1.0 is omitted. 1.0000001
             // or NaN is written, since Float.compare of NaN with 1.0 never returns 0.
-            if (output.B(serialDescriptor) || Float.compare(value.efficiencyMultiplier, 1.0f) != 0) {
-                output.t(serialDescriptor, 8, value.efficiencyMultiplier);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || Float.compare(value.efficiencyMultiplier, 1.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 8, value.efficiencyMultiplier);
             }
             // Omitted only when it equals the derived default. A worker session in slot 1 writes
             // nothing here, while the same session in slot 2 writes 2. A non-worker session in
             // slot 1 writes 1, because its default is 0.
-            if (output.B(serialDescriptor) || value.workerSlot != workerSessionFlag) {
-                output.v(9, value.workerSlot, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || value.workerSlot != workerSessionFlag) {
+                output.encodeIntElement(9, value.workerSlot, serialDescriptor);
             }
-            output.A(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -106,9 +106,9 @@ public final class SkillSessionExport {
 
         @Override
         public SkillSessionExport deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.b(serialDescriptor);
             int seenMask = 0;
             boolean completed = false;
             boolean isWorkerSession = false;
@@ -124,82 +124,82 @@ public final class SkillSessionExport {
             float efficiencyMultiplier = 0.0f;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        sessionId = input.n(serialDescriptor, 0);
+                        sessionId = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        skillName = input.n(serialDescriptor, 1);
+                        skillName = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        activityKey = input.n(serialDescriptor, 2);
+                        activityKey = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        startedAt = input.y(serialDescriptor, 3);
+                        startedAt = input.decodeLongElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        endsAt = input.y(serialDescriptor, 4);
+                        endsAt = input.decodeLongElement(serialDescriptor, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        frames = input.n(serialDescriptor, 5);
+                        frames = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        completed = input.h(serialDescriptor, 6);
+                        completed = input.decodeBooleanElement(serialDescriptor, 6);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        isWorkerSession = input.h(serialDescriptor, 7);
+                        isWorkerSession = input.decodeBooleanElement(serialDescriptor, 7);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        efficiencyMultiplier = input.B(serialDescriptor, 8);
+                        efficiencyMultiplier = input.decodeFloatElement(serialDescriptor, 8);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        workerSlot = input.p(serialDescriptor, 9);
+                        workerSlot = input.decodeIntElement(serialDescriptor, 9);
                         seenMask |= 512;
                         continue;
                     default:
-                        // Any index outside 0 to 9, other than the end marker -1, throws k.
-                        throw new k(index);
+                        // Any index outside 0 to 9, other than the end marker -1, throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SkillSessionExport(seenMask, sessionId, skillName, activityKey, startedAt, endsAt, frames, completed, isWorkerSession, efficiencyMultiplier, workerSlot);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            o0_2 stringType = o0_2.a;
+            StringSerializer stringType = StringSerializer.INSTANCE;
             // Order follows element indexes 0 to 9 and must match the descriptor names. Each entry
             // must line up with the field type read in deserialize for the same index.
-            return new KSerializer[]{stringType, stringType, stringType, P_2.a, P_2.a, stringType, f_2.a, f_2.a, C_2.a, K_2.a};
+            return new KSerializer[]{stringType, stringType, stringType, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringType, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         static {
             // Serial names are the stored keys. Only the last two are marked optional, matching
             // the two defaults applied in the constructor.
-            d0_2 pluginGeneratedSerialDescriptor = new d0_2("com.zaldania.data.model.SkillSessionExport", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("session_id", false);
-            pluginGeneratedSerialDescriptor.m("skill_name", false);
-            pluginGeneratedSerialDescriptor.m("activity_key", false);
-            pluginGeneratedSerialDescriptor.m("started_at", false);
-            pluginGeneratedSerialDescriptor.m("ends_at", false);
-            pluginGeneratedSerialDescriptor.m("frames", false);
-            pluginGeneratedSerialDescriptor.m("completed", false);
-            pluginGeneratedSerialDescriptor.m("is_worker_session", false);
-            pluginGeneratedSerialDescriptor.m("efficiency_multiplier", true);
-            pluginGeneratedSerialDescriptor.m("worker_slot", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zaldania.data.model.SkillSessionExport", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("session_id", false);
+            pluginGeneratedSerialDescriptor.addElement("skill_name", false);
+            pluginGeneratedSerialDescriptor.addElement("activity_key", false);
+            pluginGeneratedSerialDescriptor.addElement("started_at", false);
+            pluginGeneratedSerialDescriptor.addElement("ends_at", false);
+            pluginGeneratedSerialDescriptor.addElement("frames", false);
+            pluginGeneratedSerialDescriptor.addElement("completed", false);
+            pluginGeneratedSerialDescriptor.addElement("is_worker_session", false);
+            pluginGeneratedSerialDescriptor.addElement("efficiency_multiplier", true);
+            pluginGeneratedSerialDescriptor.addElement("worker_slot", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -215,7 +215,7 @@ public final class SkillSessionExport {
         // 255 covers bits 0 to 7, the eight required elements. Data missing only frames gives 1023
         // - 32 = 991, and 991 & 255 = 223, so construction does not complete.
         if (255 != (seenMask & 255)) {
-            b0_2.k(seenMask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;
@@ -249,7 +249,7 @@ public final class SkillSessionExport {
             SkillSessionExport skillSessionExport = (SkillSessionExport) other;
             // Float.compare makes two NaN multipliers equal, which matches Float.hashCode in
             // hashCode.
-            return p_2.a(this.sessionId, skillSessionExport.sessionId) && p_2.a(this.skillName, skillSessionExport.skillName) && p_2.a(this.activityKey, skillSessionExport.activityKey) && this.startedAt == skillSessionExport.startedAt && this.endsAt == skillSessionExport.endsAt && p_2.a(this.frames, skillSessionExport.frames) && this.completed == skillSessionExport.completed && this.isWorkerSession == skillSessionExport.isWorkerSession && Float.compare(this.efficiencyMultiplier, skillSessionExport.efficiencyMultiplier) == 0 && this.workerSlot == skillSessionExport.workerSlot;
+            return Intrinsics.areEqual(this.sessionId, skillSessionExport.sessionId) && Intrinsics.areEqual(this.skillName, skillSessionExport.skillName) && Intrinsics.areEqual(this.activityKey, skillSessionExport.activityKey) && this.startedAt == skillSessionExport.startedAt && this.endsAt == skillSessionExport.endsAt && Intrinsics.areEqual(this.frames, skillSessionExport.frames) && this.completed == skillSessionExport.completed && this.isWorkerSession == skillSessionExport.isWorkerSession && Float.compare(this.efficiencyMultiplier, skillSessionExport.efficiencyMultiplier) == 0 && this.workerSlot == skillSessionExport.workerSlot;
         }
         return true;
     }
@@ -269,10 +269,10 @@ public final class SkillSessionExport {
      * not compared with startedAt.
      */
     public SkillSessionExport(String sessionId, String skillName, String activityKey, long startedAt, long endsAt, String frames, boolean completed, boolean isWorkerSession, float efficiencyMultiplier, int workerSlot) {
-        p_2.f(sessionId, "sessionId");
-        p_2.f(skillName, "skillName");
-        p_2.f(activityKey, "activityKey");
-        p_2.f(frames, "frames");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(skillName, "skillName");
+        Intrinsics.checkNotNullParameter(activityKey, "activityKey");
+        Intrinsics.checkNotNullParameter(frames, "frames");
         this.sessionId = sessionId;
         this.skillName = skillName;
         this.activityKey = activityKey;

@@ -1,19 +1,19 @@
 package com.zaldania.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import C.v_2;
 
-import E2.p_2;
 
-import Y2.a_2;
 
-import Z2.D_2;
-import Z2.K_2;
-import Z2.b0_2;
-import Z2.d0_2;
-import Z2.o0_2;
 
-import b3.k;
-import b3.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -49,10 +49,10 @@ public final class SlayerTask {
     public SlayerTask(int seenMask, int targetKills, int killsCompleted, int xpPerKill, int taskPoints,
                       String enemyKey) {
         // 27 is 0x1b, bits 0, 1, 3 and 4: enemy_key, target_kills, xp_per_kill and task_points
-        // must all have been read. Bit 2 (kills_completed) may be absent. If b0_2.k returns, throw
+        // must all have been read. Bit 2 (kills_completed) may be absent. If PluginHelperInterfacesKt.k returns, throw
         // null still aborts with a NullPointerException.
         if (27 != (seenMask & 0x1b)) {
-            b0_2.k(seenMask, 27, $serializer.INSTANCE.getDescriptor());
+            PluginHelperInterfacesKt.k(seenMask, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enemyKey = enemyKey;
@@ -74,7 +74,7 @@ public final class SlayerTask {
     public SlayerTask(int targetKills, int killsCompleted, int xpPerKill, int taskPoints,
                       String enemyKey) {
         super();
-        p_2.f(enemyKey, "enemyKey");
+        Intrinsics.checkNotNullParameter(enemyKey, "enemyKey");
          this.enemyKey = enemyKey;
          this.targetKills = targetKills;
          this.killsCompleted = killsCompleted;
@@ -97,7 +97,7 @@ public final class SlayerTask {
         if (this == other) return true;
         if (!(other instanceof SlayerTask)) return false;
         SlayerTask that = (SlayerTask) other;
-        return p_2.a(this.enemyKey, that.enemyKey)
+        return Intrinsics.areEqual(this.enemyKey, that.enemyKey)
                 && this.targetKills == that.targetKills
                 && this.killsCompleted == that.killsCompleted
                 && this.xpPerKill == that.xpPerKill
@@ -127,7 +127,7 @@ public final class SlayerTask {
     // ── Serializer ──────────────────────────────────────────────────────────────
 
     @c_2
-    public static final class $serializer implements D_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -139,13 +139,13 @@ public final class SlayerTask {
         public final KSerializer[] childSerializers() {
             // Order must match the element indices declared in the static block: index 0 is the
             // string key, indices 1 to 4 are ints.
-            return new KSerializer[]{o0_2.a, K_2.a, K_2.a, K_2.a,
-                    K_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return b0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,9 +153,9 @@ public final class SlayerTask {
 
         @Override
         public final SlayerTask deserialize(Decoder decoder) {
-            p_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.b(desc);
 
             String enemyKey = null;
             int targetKills = 0;
@@ -169,55 +169,55 @@ public final class SlayerTask {
             loop:
             while (true) {
                 // Indices come from the descriptor order; -1 ends the loop and any other unknown
-                // index throws k.
-                int index = dec.t(desc);
+                // index throws UnknownFieldException.
+                int index = dec.decodeElementIndex(desc);
                 switch (index) {
                     case -1: break loop;
                     case 0:
-                        enemyKey = dec.n(desc, 0);
+                        enemyKey = dec.decodeStringElement(desc, 0);
                         readBits |= 1;
                         break;
                     case 1:
-                        targetKills = dec.p(desc, 1);
+                        targetKills = dec.decodeIntElement(desc, 1);
                         readBits |= 2;
                         break;
                     case 2:
-                        killsCompleted = dec.p(desc, 2);
+                        killsCompleted = dec.decodeIntElement(desc, 2);
                         readBits |= 4;
                         break;
                     case 3:
-                        xpPerKill = dec.p(desc, 3);
+                        xpPerKill = dec.decodeIntElement(desc, 3);
                         readBits |= 8;
                         break;
                     case 4:
-                        taskPoints = dec.p(desc, 4);
+                        taskPoints = dec.decodeIntElement(desc, 4);
                         readBits |= 16;
                         break;
                     default:
-                        throw new k(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            dec.A(desc);
+            dec.endStructure(desc);
 
             return new SlayerTask(readBits, targetKills, killsCompleted, xpPerKill, taskPoints, enemyKey);
         }
 
         public final void serialize(Encoder encoder, SlayerTask value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            r_2 enc = encoder.b(desc);
-            enc.z(desc, 0, value.enemyKey);
-            enc.v(1, value.targetKills, desc);
+            CompositeEncoder enc = encoder.b(desc);
+            enc.encodeStringElement(desc, 0, value.enemyKey);
+            enc.encodeIntElement(1, value.targetKills, desc);
             // A zero kills_completed is left out unless enc.B(desc) is true; decoding fills the
             // missing field with 0, so the value survives a round trip.
-            if (enc.B(desc) || value.killsCompleted != 0) {
-                enc.v(2, value.killsCompleted, desc);
+            if (enc.shouldEncodeElementDefault(desc) || value.killsCompleted != 0) {
+                enc.encodeIntElement(2, value.killsCompleted, desc);
             }
-            enc.v(3, value.xpPerKill, desc);
-            enc.v(4, value.taskPoints, desc);
-            enc.A(desc);
+            enc.encodeIntElement(3, value.xpPerKill, desc);
+            enc.encodeIntElement(4, value.taskPoints, desc);
+            enc.endStructure(desc);
         }
 
         @Override
@@ -228,18 +228,18 @@ public final class SlayerTask {
         }
 
         static {
-            d0_2 desc =
-                    new d0_2(
+            PluginGeneratedSerialDescriptor desc =
+                    new PluginGeneratedSerialDescriptor(
                             "com.zaldania.data.model.SlayerTask", INSTANCE, 5
                     );
             // The order of these calls defines the element indices used by deserialize, serialize
             // and childSerializers. The true flag marks kills_completed as optional, matching its
             // bit 4 in seenMask.
-            desc.m("enemy_key", false);
-            desc.m("target_kills", false);
-            desc.m("kills_completed", true);
-            desc.m("xp_per_kill", false);
-            desc.m("task_points", false);
+            desc.addElement("enemy_key", false);
+            desc.addElement("target_kills", false);
+            desc.addElement("kills_completed", true);
+            desc.addElement("xp_per_kill", false);
+            desc.addElement("task_points", false);
             descriptor = desc;
         }
     }

@@ -1,15 +1,15 @@
 package com.zaldania.data.model;
 
+import kotlin.Lazy;
 import app.model.WorkerTierSerializerHolder;
 
 import kotlinx.serialization.KSerializer;
 
-import q2.f_2;
 
 /** Companion of WorkerTier; hands out its lazily created serializer. */
 public final class WorkerTier$Companion {
     public final KSerializer serializer() {
         // Every call returns the holder's shared value; nothing new is built here.
-        return (KSerializer) ((f_2) WorkerTierSerializerHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) WorkerTierSerializerHolder.serializerLazy).getValue();
     }
 }
