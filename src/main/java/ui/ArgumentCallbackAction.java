@@ -39,7 +39,7 @@ public final class ArgumentCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String arg = this.argument;
         // All branches make the same call, so the result does not depend on kind.
         switch (kind) {

@@ -24,7 +24,7 @@ public final class DungeonContext implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean scroll = this.shouldScroll;
         // With shouldScroll true, the call changes nothing.
         if (!scroll) {

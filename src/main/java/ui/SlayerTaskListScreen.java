@@ -73,7 +73,7 @@ public final class SlayerTaskListScreen implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -152,7 +152,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     SlayerTask task = (SlayerTask) item_2;
 
                     FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePlz = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowMeasurePlz = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash_1 = composer.getCompoundKeyHash();
                     CompositionLocalMap current_1 = composer.getCurrentCompositionLocalMap();
                     Modifier thisGetModifier = ComposedModifierKt.d(composer, fillElement);
@@ -173,7 +173,7 @@ public final class SlayerTaskListScreen implements Function2 {
 
                     Modifier weightWierd_5 = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
 
-                    MeasurePolicy columnMeasurePolicy_2 = ColumnKt.a(Arrangement.c, verticalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy_2 = ColumnKt.a(INSTANCE.getTop(), verticalAlignment, composer, 0);
                     int hash_2 = composer.getCompoundKeyHash();
                     CompositionLocalMap current_2 = composer.getCurrentCompositionLocalMap();
                     Modifier getModifier_4 = ComposedModifierKt.materializeModifier(composer, weightWierd_5);

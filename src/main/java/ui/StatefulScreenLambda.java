@@ -26,7 +26,7 @@ public final class StatefulScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composer_raw, Object i_raw) {
+    public final Object invoke(Object composer_raw, Object i_raw) {
         int screenIndex = this.screenIndex;
         Composer composer = (Composer) composer_raw;
         ((Integer) i_raw).intValue();

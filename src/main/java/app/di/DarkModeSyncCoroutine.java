@@ -26,13 +26,13 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh copy for each launch, carrying the same view model and flag.
         return new DarkModeSyncCoroutine(this.viewModel, this.darkMode, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         // Writes the flag captured at creation, not a live read, so each launch applies the
         // configuration current when it started.
@@ -41,7 +41,7 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((DarkModeSyncCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation)).f(Unit.INSTANCE);
     }
 }

@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
             TextStyle titleStyle = ((ThemeTypography) composer.consume(TypographyKt.LocalTypography)).smallText;
             TextKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Composer.Companion.getEmpty();
             float spacing = 8;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             Iterator iterator = ((List) this.secondary).iterator();
@@ -325,7 +325,7 @@ public final class ScreenContent implements Function2 {
                 // Otherwise the same instance is reused and the button can skip recomposing.
                 boolean changed = composer.changed(onSelect) | composer.changed(key);
                 Object value = composer.rememberedValue();
-                if (changed || value == Composer.Companion.EMPTY) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new KeyCallback(1, key, onSelect);
                     composer.updateRememberedValue(value);
                 }
@@ -358,7 +358,7 @@ public final class ScreenContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).titleText, composer, 0,
                     0, 65534);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Composer.Companion.getEmpty();
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             String subtitle = StringResources_androidKt.stringResource(2131693829, new Object[]{25}, composer);
             TextStyle subtitleStyle = ((ThemeTypography) composer.consume(typographyLocal)).smallText;
@@ -391,7 +391,7 @@ public final class ScreenContent implements Function2 {
             // "sequence" type.
             SeasonalComposables.EasyModeToggle(easyMode, easyModeAction, easyModeAgain ? config.easyGoal : config.normalGoal, ((MinigameState) state.getValue()).easyMode ? config.easyLimit : config.normalLimit, Intrinsics.areEqual(config.type, "sequence"),
                     composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion.INSTANCE, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(Composer.Companion.getEmpty(), 8));
             long now = System.currentTimeMillis();
             // The cooldown is compared with the wall clock only when this lambda recomposes.
             // Passing the deadline does not by itself switch the view back to the game. While the
@@ -432,7 +432,7 @@ public final class ScreenContent implements Function2 {
             // This setter is remembered with no keys. The instance built on first composition,
             // bound to that state, is kept for the life of this group.
             Object value = composer.rememberedValue();
-            if (value == Composer.Companion.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new StateSetter(state, 20);
                 composer.updateRememberedValue(value);
             }
@@ -558,7 +558,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Composer.Companion.getEmpty();
             Modifier padded = PaddingKt.padding(modifier, 16);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositionKey = composer.getCompoundKeyHash();
@@ -625,7 +625,7 @@ public final class ScreenContent implements Function2 {
             // the current task.
             boolean changed = composer.changed(task);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new TaskProgress(15, task);
                 composer.updateRememberedValue(value);
             }
@@ -682,8 +682,8 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        java.lang.Object emptyMarker = Composer.Companion.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object primaryValue = primary;
@@ -1085,7 +1085,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Composer.Companion.getEmpty();
                         float pad = 16;
                         Modifier padded = PaddingKt.padding$default(companion, pad, 12, pad, 0.0F, 8);
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

@@ -20,7 +20,7 @@ public final class BankStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Only the sign bit of label changes here. Its lower bits are left intact for
         // processBankStep.

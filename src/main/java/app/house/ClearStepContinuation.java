@@ -15,7 +15,7 @@ public final class ClearStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Sets only the sign bit of label. Its lower bits stay as clearAllSessions left them.
         label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class CoinStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // OR-ing Integer.MIN_VALUE sets the sign bit of label and keeps its lower bits for
         // spendCoins.

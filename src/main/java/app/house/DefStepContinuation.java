@@ -15,7 +15,7 @@ public final class DefStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Only the sign bit of label is set. Its lower bits stay as deleteSession left them.
         label |= Integer.MIN_VALUE;

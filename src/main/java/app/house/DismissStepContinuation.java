@@ -15,7 +15,7 @@ public final class DismissStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Sets the sign bit of label, leaving its lower bits, before dismissSession runs again.
         label |= Integer.MIN_VALUE;

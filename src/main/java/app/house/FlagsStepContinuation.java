@@ -17,7 +17,7 @@ public final class FlagsStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // OR-ing Integer.MIN_VALUE sets only the sign bit of label before processFlags is
         // re-entered.

@@ -21,7 +21,7 @@ public final class GuildQuestStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Here the sign bit goes on labelBits, while label is left untouched by this call.
         labelBits |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class ItemsStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Sets the sign bit of label and leaves its lower bits as they were before processItems is
         // re-entered.

@@ -17,7 +17,7 @@ public final class IteratorStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Sets the sign bit of label, keeping its lower bits, before processIterator is
         // re-entered.

@@ -17,7 +17,7 @@ public final class LevelStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Only the sign bit of label is set. Its lower bits stay as isSessionPending left them.
         label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class MapEntryStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // OR-ing Integer.MIN_VALUE sets the sign bit of label only. Its lower bits are kept for
         // processMapEntries.

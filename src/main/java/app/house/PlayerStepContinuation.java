@@ -17,7 +17,7 @@ public final class PlayerStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Only the sign bit of label changes here. Its lower bits are kept as processPlayerStep
         // left them.

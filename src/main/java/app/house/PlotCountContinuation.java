@@ -19,7 +19,7 @@ public final class PlotCountContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // mark the call as a resumption
       this.state |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class ProcessQueuedActionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.resultValue = resultValue;
         // The top bit of stateLabel marks a resumption with this object. The lower bits keep the
         // label where processQueuedAction picks up again.

@@ -17,7 +17,7 @@ public final class QueueStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Only the sign bit of label changes. The lower bits are kept when processQueue is
         // re-entered.

@@ -15,7 +15,7 @@ public final class RepoDailyStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // OR-ing Integer.MIN_VALUE sets only the sign bit of label before applyDailyReset runs
         // again.

@@ -19,7 +19,7 @@ public final class RepoStepContinuation extends ContinuationImpl {
      * OR-ing Integer.MIN_VALUE sets only the sign bit. The lower bits of label are kept.
      */
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         label |= Integer.MIN_VALUE;
         return repo.readSaveJson(this);

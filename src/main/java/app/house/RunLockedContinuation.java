@@ -18,7 +18,7 @@ public final class RunLockedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.resultValue = resultValue;
         // The top bit of stateLabel marks a resumption with this object. The lower bits keep the
         // label where runLocked continues.

@@ -17,7 +17,7 @@ public final class SaveStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Only the sign bit of label is set before processSave is re-entered.
         label |= Integer.MIN_VALUE;

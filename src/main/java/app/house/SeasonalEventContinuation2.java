@@ -30,7 +30,7 @@ public final class SeasonalEventContinuation2 extends ContinuationImpl {
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // mark the call as a resumption
       this.state |= Integer.MIN_VALUE;

@@ -28,7 +28,7 @@ public final class SeasonalRewardContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.resultValue = resultValue;
         // The top bit marks a resumption, so refreshSeasonalEvent reads its state from this
         // object.

@@ -20,7 +20,7 @@ public final class SerializableStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Here the sign bit goes on labelBits. label is not changed by this call before
         // persistPayload runs.

@@ -17,7 +17,7 @@ public final class TierStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Sets the sign bit of label and keeps its lower bits before resolveTier is re-entered.
         label |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class TownBuildingBonusLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object name, Object level) {
+   public final Object invoke(Object name, Object level) {
       int kind = this.kind;
       String buildingName = (String) name;
       Integer tier = (Integer) level;

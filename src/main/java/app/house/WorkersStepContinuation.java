@@ -22,7 +22,7 @@ public final class WorkersStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // The sign bit is set on labelBits, not on label. label keeps whatever value it held.
         labelBits |= Integer.MIN_VALUE;

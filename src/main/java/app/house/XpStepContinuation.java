@@ -16,7 +16,7 @@ public final class XpStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Sets only the sign bit of label before grantXp is re-entered. The lower bits are
         // unchanged.

@@ -36,7 +36,7 @@ public final class CombatTab extends NavDestination {
             path.verticalLineTo(11.09F);
             path.close();
 
-            ImageVector.Builder.addPath_oIyEayM$default(shieldBuilder, path.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(shieldBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             shieldVector = shieldBuilder.build();
             P.b_2.d_3 = shieldVector;
         }

@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
      * unit value, so callers get nothing back.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifierCompanion = Modifier.Companion.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Builds a padded column node by hand. The steps from X() down to the closing
                     // p(true) must stay in this order.
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Same hand-built column as the stuck-task card, with 16 padding; the closing
                     // p(true) at the end of this branch must stay.
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements Function2 {
                     String levelText = StringResources_androidKt.stringResource(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    TextKt.b(levelText, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
+                    TextKt.b(levelText, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65502);
                     // One 4-unit spacer height is shared by the gaps after the level, the XP and
                     // the bonus title.
                     float f = 4;
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 12), composer, 0);
                     String bonusTitle = StringResources_androidKt.stringResource(2131692315, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                    TextKt.b(bonusTitle, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.b(bonusTitle, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f), composer, 0);
                     List thresholds = LevelBonus.thresholds;
                     int level = mercantileUiState.mercantileLevel;

@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3 {
      * receiver type of that branch, so a caller must pass the matching type.
      */
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         java.lang.Object empty = Composer.Companion.a;
         Unit unit = Unit.INSTANCE;
         Object captured7 = this.captured7;
@@ -442,7 +442,7 @@ public final class ComposeLambda implements Function3 {
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth,
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -471,7 +471,7 @@ public final class ComposeLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.d;
                         Updater.set_impl(composer, columnMaterialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal start = Arrangement.a;
+                        Arrangement.Horizontal start = INSTANCE.getStart();
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int titleRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function3 {
                         String nodeKey = (String) captured6;
                         String title = PrestigeViews.nodeName(context, skillKey, nodeKey, rank);
                         TextStyle titleStyle = e1_2.r(composer).g;
-                        FontWeight titleWeight = FontWeight.i;
+                        FontWeight titleWeight = Companion.getBold();
                         TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65500);
                         // Every T call in this branch is closed by a p(false) on each path,
@@ -766,7 +766,7 @@ public final class ComposeLambda implements Function3 {
                             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
                             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                     padding);
-                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -43,7 +43,7 @@ public final class HomeTab extends NavDestination {
             path.close();
 
             // All subpaths above go in with this one call, before b() produces the cached value.
-            ImageVector.Builder.addPath_oIyEayM$default(homeBuilder, path.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(homeBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             homeVector = homeBuilder.build();
             M2.h_2.k_2 = homeVector;
         }

@@ -204,7 +204,7 @@ public final class ItemKeyLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Sentinel that remembered values are compared against by identity. When composer.K()
         // returns it, the code builds a new value and stores it.
         java.lang.Object empty = Composer.Companion.a;
@@ -260,7 +260,7 @@ public final class ItemKeyLambda implements Function3 {
                         String name = ItemNames.getDisplayName(context, id);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                        TextKt.b(name, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.b(name, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
                         String slot = data.slot;
                         Intrinsics.checkNotNullParameter(slot, "slot");
@@ -342,7 +342,7 @@ public final class ItemKeyLambda implements Function3 {
                         // The column scrolls vertically over the full-size area and adds 16 units
                         // of horizontal padding inside the padded box.
                         Modifier scrollModifier = PaddingKt.padding_VpY3zN4$default(SkillUiHelpers.verticalScroll(fillMax, SkillUiHelpers.rememberScrollState(composer), null, 14), 16, 0.0F, 2, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -540,7 +540,7 @@ public final class ItemKeyLambda implements Function3 {
                             // whenever the visible page changes.
                             EffectsKt.LaunchedEffect(currentPage, new RefreshStateCoroutine2(viewModel, pagerState, null), composer, 0);
                             Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
-                            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -698,7 +698,7 @@ public final class ItemKeyLambda implements Function3 {
                         // Pads the column by 16 horizontally and 4 vertically around the title
                         // editor.
                         Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 16, 4);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -834,7 +834,7 @@ public final class ItemKeyLambda implements Function3 {
                         Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
                                 baseModifier, false, null, null, new LambdaCallback(12, viewModel), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -881,7 +881,7 @@ public final class ItemKeyLambda implements Function3 {
                         String localized = SkillUiHelpers.getStringResourceByName(context, "guild_name_".concat(guildId));
                         String guildName = localized == null ? SkillUiHelpers.formatSnakeCaseName(guildId) : localized;
                         TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        TextKt.b(guildName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(guildName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
                         DisplayUtils.statsRow(guild.stats, composer, 0);
                     }
@@ -993,7 +993,7 @@ public final class ItemKeyLambda implements Function3 {
                         Modifier clickModifier = PaddingKt.padding_qDBjuR0$default(BackgroundKt.f(
                                 baseModifier, false, null, null, new ToggleExpandedAction(viewModel, 0), 7), 0.0F, 0.0F, 8, 0.0F, 11, null);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);

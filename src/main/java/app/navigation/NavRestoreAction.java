@@ -26,7 +26,7 @@ public final class NavRestoreAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         // Ids 0 and 1 both render PlayerBonus.BonusNotice. Every other id renders
         // EntryPresenter.ConsumableEntry.

@@ -32,7 +32,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
         Unit unit = Unit.INSTANCE;
         NavHostController controller = navController;

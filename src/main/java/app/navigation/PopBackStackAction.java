@@ -42,7 +42,7 @@ public final class PopBackStackAction
      * r() ran.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.routeIndex) {
             // Reached by any index not listed below. It performs exactly the same check and call
             // as every numbered case.

@@ -45,7 +45,7 @@ public final class ProfileTab extends NavDestination {
 
             // First group added. path2 below goes into the same builder, so the cached outlined
             // vector holds both groups.
-            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             PathBuilder path2 = new PathBuilder(2);
             path2.moveTo(12.0F, 6.0F);
             path2.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
@@ -61,7 +61,7 @@ public final class ProfileTab extends NavDestination {
             path2.close();
 
             // b() is called only after both groups are added to profileBuilder.
-            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path2.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(profileBuilder, path2.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             profileVector = profileBuilder.build();
             RangesKt.l = profileVector;
         }
@@ -91,7 +91,7 @@ public final class ProfileTab extends NavDestination {
             path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
             path.close();
 
-            ImageVector.Builder.addPath_oIyEayM$default(selectedBuilder, path.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(selectedBuilder, path.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
             profileSelectedVector = selectedBuilder.build();
             RangesKt.d = profileSelectedVector;
         }

@@ -51,7 +51,7 @@ public final class QuestsTab extends NavDestination {
             left.verticalLineTo(18.5F);
             left.close();
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, left.getNodes(), 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, left.getNodes(), 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // The remaining groups are given as node lists rather than PathBuilder paths, each ending
             // with PathNode.Close.c. The capacity of 32 is only an initial size, since each list holds eight
@@ -66,7 +66,7 @@ public final class QuestsTab extends NavDestination {
             rightNodes.add(new PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
             rightNodes.add(PathNode.Close.INSTANCE);
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, rightNodes, 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, rightNodes, 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // A new list per group leaves the list passed to the earlier call untouched, whether
             // or not it was copied.
@@ -80,7 +80,7 @@ public final class QuestsTab extends NavDestination {
             leftNodes.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             leftNodes.add(PathNode.Close.INSTANCE);
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, leftNodes, 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, leftNodes, 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             ArrayList bottomNodes = new ArrayList(32);
             bottomNodes.add(new PathNode.MoveTo(17.5F, 14.33F));
@@ -92,7 +92,7 @@ public final class QuestsTab extends NavDestination {
             bottomNodes.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             bottomNodes.add(PathNode.Close.INSTANCE);
 
-            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, bottomNodes, 0, null, new SolidColor(Color.b), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
+            ImageVector.Builder.addPath_oIyEayM$default(openBookBuilder, bottomNodes, 0, null, new SolidColor(Companion.getBlack_0d7_KjU()), 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 16374, null);
 
             // b() runs only after all four groups are added, so the cached vector holds them all.
             openBookVector = openBookBuilder.build();

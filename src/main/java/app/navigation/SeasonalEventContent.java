@@ -92,7 +92,7 @@ public final class SeasonalEventContent implements Function2 {
 
     // kind selects which composable body this shared lambda renders
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 Composer comp = (Composer) composer;
@@ -190,7 +190,7 @@ public final class SeasonalEventContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion.a;
                     Modifier paddingModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.b(Arrangement.a, alignment, comp, 48);
+                    MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), alignment, comp, 48);
                     int keyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddingModifier);
@@ -213,7 +213,7 @@ public final class SeasonalEventContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.d;
                     Updater.set_impl(comp, rowModifier, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnMeasure = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int columnKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, weighted);
@@ -233,7 +233,7 @@ public final class SeasonalEventContent implements Function2 {
                     SigilStone stone = stoneRow.stone;
                     String ownedText = stone.name;
                     TextStyle titleStyle = e1_2.r(comp).i;
-                    FontWeight fontWeight = FontWeight.h;
+                    FontWeight fontWeight = Companion.getSemiBold();
                     boolean isSelected = selected;
                     long textColor;
                     if (isSelected) {
@@ -279,7 +279,7 @@ public final class SeasonalEventContent implements Function2 {
                     float padding = 12;
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, padding);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasure = RowKt.b(Arrangement.a, alignment, comp, 48);
+                    MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), alignment, comp, 48);
                     int keyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddedModifier);
@@ -326,7 +326,7 @@ public final class SeasonalEventContent implements Function2 {
                     }
                     comp.endReplaceGroup();
                     Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnMeasure = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int columnKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, weighted);
@@ -343,7 +343,7 @@ public final class SeasonalEventContent implements Function2 {
                     }
                     Updater.set_impl(comp, columnModifier, setModifier);
                     FillElement fillMax = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy headerMeasure = RowKt.b(Arrangement.g, alignment, comp, 54);
+                    MeasurePolicy headerMeasure = RowKt.b(INSTANCE.getSpaceBetween(), alignment, comp, 54);
                     int headerKeyHash = comp.getCompoundKeyHash();
                     CompositionLocalMap headerCompositionContext = comp.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.d(comp, fillMax);
@@ -373,7 +373,7 @@ public final class SeasonalEventContent implements Function2 {
                     String nameText = resolvedName == null ? displayName : resolvedName;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) comp.consume(localTypography)).getTitleSmall();
-                    FontWeight nameWeight = FontWeight.i;
+                    FontWeight nameWeight = Companion.getBold();
                     TextKt.Text__4IGK_g(nameText, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
                     boolean isSelected = selected;
                     String subtitle;
@@ -401,7 +401,7 @@ public final class SeasonalEventContent implements Function2 {
                     comp.endReplaceGroup();
                     // When not selected, the subtitle uses FontWeight.f. When selected, it uses the same
                     // weight as the name.
-                    TextKt.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, !isSelected ? FontWeight.f : nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 0, 0, 65498);
+                    TextKt.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, !isSelected ? Companion.getNormal() : nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 0, 0, 65498);
                     comp.endNode();
                     float spacingSmall = 6;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacingSmall), comp, 0);

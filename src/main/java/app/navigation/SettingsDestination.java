@@ -25,7 +25,7 @@ public final class SettingsDestination extends NavDestination {
             // inside the 24.0F sizes passed here, so keep edited points in that range.
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
-            SolidColor fill = new SolidColor(Color.b, null);
+            SolidColor fill = new SolidColor(Companion.getBlack_0d7_KjU(), null);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(19.43F, 12.98F);
             path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);

@@ -20,7 +20,7 @@ public final class SkillsDestination extends NavDestination {
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
-            SolidColor fill = new SolidColor(Color.b, null);
+            SolidColor fill = new SolidColor(Companion.getBlack_0d7_KjU(), null);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(3.5F, 18.49F);
             path.lineToRelative(6.0F, -6.01F);

@@ -27,7 +27,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
      * are never used. A new instance of the same kind is then run on the spot.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         switch (this.kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
      * Every kind does the same thing and returns the unit value.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

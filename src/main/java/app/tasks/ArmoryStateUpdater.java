@@ -36,12 +36,12 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ArmoryStateUpdater(this.appEnv, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         AppEnv appEnv = this.appEnv;
         Map inventory = ((ShopUiState) ((MutableStateFlow) appEnv.uiState.d).getValue()).inventory;
@@ -116,7 +116,7 @@ public final class ArmoryStateUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs its body straight
         // away.
         ArmoryStateUpdater updater = (ArmoryStateUpdater) b((CoroutineScope) obj, (Continuation) obj2);

@@ -18,7 +18,7 @@ public final class CollectContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the continuation as resumed
       this.label |= 0x80000000;

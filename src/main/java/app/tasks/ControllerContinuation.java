@@ -21,7 +21,7 @@ public final class ControllerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed
         this.resultState |= Integer.MIN_VALUE;

@@ -21,13 +21,13 @@ public final class CraftLevelLambda extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         return new Pair(new Integer(this.first), new Integer(this.second));
     }
 
     @Override
-    public final Object i(Object first, Object second, Object continuation) {
+    public final Object invoke(Object first, Object second, Object continuation) {
         CraftLevelLambda craftLevelLambda = new CraftLevelLambda(3, (Continuation) continuation);
         craftLevelLambda.first = ((Number) first).intValue();
         craftLevelLambda.second = ((Number) second).intValue();

@@ -23,13 +23,13 @@ public final class CraftingLoadLambda extends SuspendLambda implements Function4
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         return new Triple(this.player, this.session, new Integer(this.count));
     }
 
     @Override
-    public final Object g(Object player, Object session, Object count, Object continuation) {
+    public final Object invoke(Object player, Object session, Object count, Object continuation) {
         // A fresh instance per call keeps the captured fields of different invocations apart.
         CraftingLoadLambda craftingLoadLambda = new CraftingLoadLambda(4, (Continuation) continuation);
         craftingLoadLambda.player = (Player) player;

@@ -57,7 +57,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.e(result);
       Player saveData = this.saveData;
       List patches = this.patches;
@@ -288,7 +288,7 @@ public final class DashboardLoader extends SuspendLambda implements Function6 {
    }
 
    @Override
-   public final Object h(Object saveData, Object patches, Object lastUpdated, Object state, Object questProgressList, Serializable completion) {
+   public final Object invoke(Object saveData, Object patches, Object lastUpdated, Object state, Object questProgressList, Serializable completion) {
       Player player = (Player) saveData;
       List patchList = (List) patches;
       long updatedAt = ((Number) lastUpdated).longValue();

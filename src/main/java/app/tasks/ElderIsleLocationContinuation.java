@@ -19,7 +19,7 @@ public final class ElderIsleLocationContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Builds a fresh instance for each pair, so this instance's fields are never overwritten.
         ElderIsleLocationContinuation elderIsleLocationContinuation = new ElderIsleLocationContinuation(3, (Continuation) obj3);
         elderIsleLocationContinuation.onElderIsle = ((Boolean) obj).booleanValue();
@@ -28,7 +28,7 @@ public final class ElderIsleLocationContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         // The location comes only from the boolean input. The message always comes from the
         // existing state.

@@ -55,7 +55,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
                 ResultKt.e(result);
@@ -184,7 +184,7 @@ public final class ExpeditionsStateLoad extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0: {
                 Player player = (Player) p1;

@@ -17,7 +17,7 @@ public final class FlowCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.mapper.emit(null, this);

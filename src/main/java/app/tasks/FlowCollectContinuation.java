@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label flags a resumed call, and FlagMapper.emit is re-entered with this
         // continuation.

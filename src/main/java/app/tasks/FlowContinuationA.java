@@ -14,7 +14,7 @@ public final class FlowContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed result, sets the sign bit of label and re-enters owner.emit with
         // itself.

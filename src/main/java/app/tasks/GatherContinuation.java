@@ -14,7 +14,7 @@ public final class GatherContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The top bit set on label makes source.a treat this call as a resume of its saved state.

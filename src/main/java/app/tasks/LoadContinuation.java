@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit set on label tells source.a it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -52,7 +52,7 @@ public final class LocalizedNamesSupplier implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 EquipmentScreenState screenState = this.state;

@@ -26,7 +26,7 @@ public final class OffsetFlow implements Flow {
     * else upstream returns is never passed on.
     */
    @Override
-   public final Object b(FlowCollector collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object outcome;
       Object collected;
       // Stages 0 to 9 use mode stage + 1, stage 10 wraps to 0, stages 11 to 17 use their own

@@ -50,7 +50,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call copies its inputs into a fresh instance, so one evaluation never sees
         // another's items or save.
         QuestCountCalculator questCountCalculator = new QuestCountCalculator(this.gameData, this.questViewModel, this.dailyQuestRepo, this.weeklyQuestRepo, (Continuation) obj3);
@@ -60,7 +60,7 @@ public final class QuestCountCalculator extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         List list = this.items;
         Player player = this.save;

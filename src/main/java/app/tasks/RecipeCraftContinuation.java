@@ -24,7 +24,7 @@ public final class RecipeCraftContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label flags this as a resumed call, and the call re-enters
         // rebuildEquipmentSlots with this object.

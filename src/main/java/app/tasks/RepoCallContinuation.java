@@ -20,7 +20,7 @@ public final class RepoCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return PlayerLoadoutViewModel.saveChangedStats(this.viewModel, null, null, this);

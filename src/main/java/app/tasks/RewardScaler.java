@@ -18,7 +18,7 @@ public final class RewardScaler implements Function2 {
 
     // Even kinds scale XP (never below 1), odd kinds scale quantities (never below 0)
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         // This cast runs for every kind, so the first argument must be a String or null even where
         // it is not read.

@@ -14,7 +14,7 @@ public final class SaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Flags label's top bit so source.a resumes at its stored step instead of restarting.

@@ -16,7 +16,7 @@ public final class SessionFlowEmitter implements Flow {
     }
 
     @Override
-    public final Object b(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Any mode other than 0 takes the default branch and uses TransformFlow kind 1.
         switch (this.mode) {
             case 0:

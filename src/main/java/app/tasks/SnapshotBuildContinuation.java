@@ -85,7 +85,7 @@ public final class SnapshotBuildContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         Player save = this.save;
         SkillSession activity = this.activity;

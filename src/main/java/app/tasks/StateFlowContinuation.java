@@ -14,7 +14,7 @@ public final class StateFlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks this as a resume, so source.a continues from its saved step.
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // -2147483648 is 1 << 31, so this sets only the sign bit of label and keeps its lower
         // bits.

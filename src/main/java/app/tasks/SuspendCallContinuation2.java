@@ -16,7 +16,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption before control goes back to
         // publishStatus with this same object.

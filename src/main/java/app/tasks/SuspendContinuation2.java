@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
      * Keeps the resumed value for owner.emit to read after it re-enters with this continuation.
      */
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks that the suspended call is being resumed
         flags |= 0x80000000;

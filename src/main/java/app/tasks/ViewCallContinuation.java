@@ -18,7 +18,7 @@ public final class ViewCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object f(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return CharacterViewModel.refresh(this.viewModel, this);

@@ -94,7 +94,7 @@ public final class ActionRowContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         return dispatch(this, composerArg, changedArg);
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override
-    public final Object i(Object buttonScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object buttonScope, Object composerObj, Object changedObj) {
         RowScope buttonScope2 = (RowScope) buttonScope;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

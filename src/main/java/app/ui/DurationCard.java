@@ -64,7 +64,7 @@ public final class DurationCard implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         Composer composer = (Composer) composerArg;
         // The body runs unless the bits masked by 11 equal 2 and B() returns true, in which case
@@ -74,7 +74,7 @@ public final class DurationCard implements Function2 {
             Modifier.Companion modifier = Modifier.Companion.a;
 
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 6, 10);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -161,7 +161,7 @@ public final class DurationCard implements Function2 {
             }
             Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.g;
+            Arrangement.HorizontalOrVertical arrangement = INSTANCE.getSpaceBetween();
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();

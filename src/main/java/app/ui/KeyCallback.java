@@ -22,7 +22,7 @@ public final class KeyCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Function1 onSelect = this.callback;

@@ -28,7 +28,7 @@ public final class MutableStateSetter implements Function0 {
      * Every case returns the same unit value; only the value written differs.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.index) {

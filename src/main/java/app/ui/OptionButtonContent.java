@@ -31,7 +31,7 @@ public final class OptionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Mode 0 uses e1_2.k with ComposableCache.buttonLambda. Any other mode uses e1_2.b with
         // ComposableLambdas3.composableSeven. Both pass content first.
         switch (this.mode) {

@@ -23,7 +23,7 @@ public final class PlaceholderContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -17,7 +17,7 @@ public final class ProgressSupplier implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int m = this.mode;
         if (m != 0) {
             // Any mode other than 0 keeps the value within 0..1

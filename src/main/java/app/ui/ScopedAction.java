@@ -51,7 +51,7 @@ public final class ScopedAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int kind = this.kind;
         Composer comp = (Composer) composer;
         Integer flagsValue = (Integer) flags;

@@ -34,7 +34,7 @@ public final class SkillLevelsContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Only the two maps are checked with Intrinsics.f. Both callbacks go to

@@ -57,7 +57,7 @@ public final class SkillProgressContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
@@ -69,7 +69,7 @@ public final class SkillProgressContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion.a;
             FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier padding = PaddingKt.l(fillModifier, 16, 12);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedPadding = ComposedModifierKt.materializeModifier(composer, padding);
@@ -98,7 +98,7 @@ public final class SkillProgressContent implements Function2 {
 
             // Header row: level text on one side, percentage on the other
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -134,7 +134,7 @@ public final class SkillProgressContent implements Function2 {
             TextStyle typographyStyle = colorScheme2.getLabelSmall();
             ColorScheme material2 = (ColorScheme) composer.consume(colorSchemeKey);
             long primaryColor = material2.getPrimary_0d7_KjU();
-            FontWeight defaultBrush = FontWeight.h;
+            FontWeight defaultBrush = Companion.getSemiBold();
             TextKt.Text__4IGK_g(percentText, null, primaryColor, 0L, null, defaultBrush, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, composer, 0x30000, 0, 65498);
 
             // Closes the header row. The composer.p(true) at the end closes the outer column.

@@ -36,7 +36,7 @@ public final class TextHeaderContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();

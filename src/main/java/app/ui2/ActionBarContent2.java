@@ -29,7 +29,7 @@ public final class ActionBarContent2 implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MutableState labelState = this.labelState;
         MutableState countState = this.countState;

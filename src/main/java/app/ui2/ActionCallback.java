@@ -113,7 +113,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object state = this.state;

@@ -76,7 +76,7 @@ public final class ActionCallback2 implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;

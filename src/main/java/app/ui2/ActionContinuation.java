@@ -82,7 +82,7 @@ public final class ActionContinuation implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             Unit unit;
             unit = Unit.INSTANCE;

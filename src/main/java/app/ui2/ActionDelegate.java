@@ -17,7 +17,7 @@ public final class ActionDelegate implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.action.invoke();

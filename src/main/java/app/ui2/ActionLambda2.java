@@ -61,7 +61,7 @@ public final class ActionLambda2 implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

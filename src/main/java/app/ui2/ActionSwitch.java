@@ -78,7 +78,7 @@ public final class ActionSwitch implements Function0 {
      * Every branch returns the unit value except case 5, which returns a float progress value.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;

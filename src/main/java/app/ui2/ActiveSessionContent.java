@@ -219,7 +219,7 @@ public final class ActiveSessionContent implements Function3 {
                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float padding = 12;
                 Modifier rowModifier = PaddingKt.k(fillWidth, padding);
-                MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKey = composer.P;
                 CompositionLocalMap rowLocals = composer.m();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -244,7 +244,7 @@ public final class ActiveSessionContent implements Function3 {
                 Updater.set_impl(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy avatarPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
+                MeasurePolicy avatarPolicy = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int avatarKey = composer.P;
                 CompositionLocalMap avatarLocals = composer.m();
                 Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -306,7 +306,7 @@ public final class ActiveSessionContent implements Function3 {
                 String shownName = StringsKt.isBlank(name) ? StringResources_androidKt.stringResource(2131690573, composer, 0) : name;
                 composer.p(false);
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-                FontWeight bold = FontWeight.i;
+                FontWeight bold = Companion.getBold();
                 TextKt.Text__4IGK_g(shownName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120,
                         55262);
                 composer.T(-1360997816);
@@ -441,7 +441,7 @@ public final class ActiveSessionContent implements Function3 {
                 Modifier iconSize = SizeKt.size_3ABfNKs(modifier, 40);
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 IconKt.Icon_ww6aTOc(emptyIcon, null, iconSize, ((ColorScheme) composer.k(localColors)).getOnSurfaceVariant_0d7_KjU(), composer, 432, 0);
-                MeasurePolicy textPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.a(INSTANCE.getTop(), start, composer, 0);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -652,7 +652,7 @@ public final class ActiveSessionContent implements Function3 {
                             // raw value.
                             String progressText = StringResources_androidKt.stringResource(2131690571, new Object[]{DurationFormat.format(RangesKt.r(elapsed, DurationFormat.maxMillis()))}, composer, 0);
                             TextStyle progressStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
-                            TextKt.b(progressText, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
+                            TextKt.b(progressText, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                     composer, 196608, 0, 65502);
                             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
                             composer.T(-375145573);
@@ -835,7 +835,7 @@ public final class ActiveSessionContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion.a;
                         float verticalPadding = 8;
                         Modifier columnModifier = PaddingKt.padding_VpY3zN4(modifier, 16, verticalPadding);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -857,7 +857,7 @@ public final class ActiveSessionContent implements Function3 {
                         Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
                         String title = StringResources_androidKt.stringResource(2131690223, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
-                        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 12), composer, 0);
                         composer.T(437760409);
@@ -923,7 +923,7 @@ public final class ActiveSessionContent implements Function3 {
                         Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
                         String title = StringResources_androidKt.stringResource(2131690632, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
-                        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         composer.T(1786230574);
                         // A card is emitted for every index RangesKt.T(0, 3) yields, whether or not a
@@ -970,7 +970,7 @@ public final class ActiveSessionContent implements Function3 {
                         Modifier.Companion modifier = Modifier.Companion.a;
                         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a,
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -993,7 +993,7 @@ public final class ActiveSessionContent implements Function3 {
                         String title = StringResources_androidKt.stringResource(2131690772, composer, 0);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
-                        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         String subtitle = StringResources_androidKt.stringResource(2131690771, composer, 0);

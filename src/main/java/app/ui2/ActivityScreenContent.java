@@ -95,7 +95,7 @@ public final class ActivityScreenContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -114,7 +114,7 @@ public final class ActivityScreenContent implements Function3 {
             if (((HomeUiState) state.getValue()).isLoading) {
                 Modifier paddedModifier = PaddingKt.j(SizeKt.c, paddingValues);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy loadingPolicy = ColumnKt.a(Arrangement.e, centerHorizontally, composer, 54);
+                MeasurePolicy loadingPolicy = ColumnKt.a(INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int loadingHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -169,7 +169,7 @@ public final class ActivityScreenContent implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.d;
                 Updater.set_impl(composer, contentMaterialized, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal arrangeStart = Arrangement.a;
+                Arrangement.Horizontal arrangeStart = INSTANCE.getStart();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class ActivityScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
-                FontWeight fontWeight = FontWeight.i;
+                FontWeight fontWeight = Companion.getBold();
                 TextKt.Text__4IGK_g(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                 composer.startReplaceGroup(354019111);
                 if (title != null) {

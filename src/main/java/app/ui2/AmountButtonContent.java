@@ -19,7 +19,7 @@ public final class AmountButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) scope;

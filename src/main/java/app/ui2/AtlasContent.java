@@ -26,7 +26,7 @@ public final class AtlasContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         int changed = this.changed;
         Composer composer = (Composer) obj;

@@ -22,7 +22,7 @@ public final class BackTopBarContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer;
         int changed;
         switch (this.index) {

@@ -148,7 +148,7 @@ public final class BattleContent implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion.a;
         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(companion, 12);
-        Arrangement.Vertical verticalArrangement = Arrangement.c;
+        Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -702,7 +702,7 @@ public final class BattleContent implements Function2 {
             TextStyle logTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextKt.b(logTitle, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.7F, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logTitleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 2), composer, 0);
-            MeasurePolicy logPolicy = ColumnKt.a(Arrangement.c, startAlignment, composer, 0);
+            MeasurePolicy logPolicy = ColumnKt.a(INSTANCE.getTop(), startAlignment, composer, 0);
             int logKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier logMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -814,7 +814,7 @@ public final class BattleContent implements Function2 {
      * return value is always Unit.a.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         render(((Number) changedArg).intValue(), composer);
         return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class BeardPicker extends Lambda implements Function4 {
       composer.startReplaceGroup(-1521786962);
       boolean beardChanged = composer.changed(beardId);
       Object onClick = composer.rememberedValue();
-      if (beardChanged || onClick == Composer.Companion.EMPTY) {
+      if (beardChanged || onClick == Composer.Companion.getEmpty()) {
          onClick = new IndexCallback(beardId, this.selectedId, 3);
          composer.updateRememberedValue(onClick);
       }

@@ -29,7 +29,7 @@ public final class BlessingCard implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag argument is ignored. The stored changed flags go on instead, with

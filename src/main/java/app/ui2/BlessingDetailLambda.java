@@ -35,7 +35,7 @@ public final class BlessingDetailLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are discarded. The stored changed value, with its lowest bit set, is

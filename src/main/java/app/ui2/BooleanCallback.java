@@ -16,7 +16,7 @@ public final class BooleanCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 this.onResult.invoke(Boolean.FALSE);

@@ -135,7 +135,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickableModifier, horizontalPadding, 10);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.a;
+            Arrangement.Horizontal horizontalArrangement = INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Updater.set_impl(composer, rowModifier, setModifier);
 
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
                 }
             }
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            FontWeight titleWeight = FontWeight.g;
+            FontWeight titleWeight = Companion.getMedium();
             long titleColor;
             if (affordable) {
                 composer.startReplaceGroup(-489354250);
@@ -231,7 +231,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
                 SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
                 String label = StringResources_androidKt.stringResource(2131694091, composer, 0);
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
-                FontWeight labelWeight = FontWeight.i;
+                FontWeight labelWeight = Companion.getBold();
                 TextKt.Text__4IGK_g(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             // color and decoration tell them apart.
             String priceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatNumber(cost)}, composer, 0);
             TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-            FontWeight priceWeight = FontWeight.h;
+            FontWeight priceWeight = Companion.getSemiBold();
             long priceColor;
             if (affordable) {
                 composer.startReplaceGroup(-787880683);
@@ -307,7 +307,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             if (discounted) {
                 String originalPriceText = StringResources_androidKt.stringResource(2131694138, new Object[]{DisplayUtils.formatNumber(entry.price)}, composer, 0);
                 TextStyle originalPriceStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-                TextDecoration decoration = TextDecoration.d;
+                TextDecoration decoration = Companion.getLineThrough();
                 TextKt.b(originalPriceText, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).s, 0.6f, 0f, 0f, 0f, 14, null), 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663296, 0, 65274);
             }
             Strings.endGroups(composer, false, true, true);

@@ -57,7 +57,7 @@ public final class BoostPanel implements Function2 {
       composer.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion.a;
-      MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+      MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int groupKey = composer.getCompoundKeyHash();
       CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

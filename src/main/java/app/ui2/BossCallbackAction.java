@@ -21,7 +21,7 @@ public final class BossCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every variant value leads to the same call.
         switch (this.variant) {
             case 0:

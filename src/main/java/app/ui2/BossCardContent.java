@@ -35,7 +35,7 @@ public final class BossCardContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         GamePanelsKt.BossCard(this.boss, this.enabled, this.selected, this.count, this.expanded, this.badge, this.onClick, composer, SnapshotStateKt.a0(this.changed | 1), this.defaultFlags);

@@ -61,7 +61,7 @@ public final class BossDropList implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.sectionTitle(StringRes.get(2131689686, composer), composer, 0);
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                         SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
                         String coinsLabel = StringRes.get(2131692105, composer);
                         BossData boss = this.$boss;
@@ -117,7 +117,7 @@ public final class BossDropList implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.sectionTitle(StringRes.get(2131689697, composer), composer, 0);
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                         SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(modifierCompanion, 4));
                         // One row per rare drop, with an empty middle column and the formatted
                         // chance in the last one. Capacity falls back to 10 when the size is

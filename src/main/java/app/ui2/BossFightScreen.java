@@ -71,7 +71,7 @@ public final class BossFightScreen implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Only these five fields go through Intrinsics.f. The others, including equipment, bossId,
         // spells, title, eventLog and the callbacks, are passed on unchecked.

@@ -62,7 +62,7 @@ public final class BossSheetContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
 
         // Callbacks are passed in constructor-parameter order, so a reordered parameter must be

@@ -29,7 +29,7 @@ public final class BottomSheetContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:

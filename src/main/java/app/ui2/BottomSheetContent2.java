@@ -26,7 +26,7 @@ public final class BottomSheetContent2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class BountyTaskLauncher implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 SeasonalBountyTaskWithProgress taskProgress = this.$receiver;

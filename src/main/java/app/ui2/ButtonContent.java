@@ -50,7 +50,7 @@ public final class ButtonContent implements Function2 {
          Object rowContent = composerInstance.rememberedValue();
          // The row content is rebuilt only when label, size, enabled or tag changed. A new state
          // or slot on its own keeps the old content.
-         if (invalid || rowContent == Composer.Companion.EMPTY) {
+         if (invalid || rowContent == Composer.Companion.getEmpty()) {
             MutableIntState state = this.state;
             boolean enabled = this.enabled;
             String label = this.label;

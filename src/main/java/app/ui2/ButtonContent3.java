@@ -36,7 +36,7 @@ public final class ButtonContent3 implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.lambdaId) {
             case 0:
                 RowScope $this$Button = (RowScope) obj;

@@ -68,7 +68,7 @@ public final class ButtonLabelLambda implements Function3 {
      * it draws.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All branches share one shape and differ only in the integer passed to M2.h_2.P and the
         // string passed to Intrinsics.f. A new label should copy that shape exactly, including the
         // argument order of TextKt.b.

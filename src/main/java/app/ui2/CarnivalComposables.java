@@ -305,7 +305,7 @@ public abstract class CarnivalComposables {
         // The initial remaining time is computed once, when the state is first remembered. Later
         // recompositions keep the stored state rather than reading the clock again.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotStateKt.mutableStateOf(endTime - System.currentTimeMillis(), java.lang.Object.DEFAULT);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -345,9 +345,9 @@ public abstract class CarnivalComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Composer.Companion.getEmpty();
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.TOP, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.measurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.TOP, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -551,7 +551,7 @@ public abstract class CarnivalComposables {
             composer.skipToGroupEnd();
         } else {
             HapticHandle haptics = (HapticHandle) composer.consume(PlatformLocals.LOCAL_HAPTICS);
-            Modifier sized = SizeKt.j(Modifier.Companion.INSTANCE, 56);
+            Modifier sized = SizeKt.size_3ABfNKs(Composer.Companion.getEmpty(), 56);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The modifier is clipped to a circle before the tier colour is painted, so the fill
             // stays round. The border then draws on the same circle at 2, in the outline colour at
@@ -578,7 +578,7 @@ public abstract class CarnivalComposables {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            long transparent = Color.TRANSPARENT;
+            long transparent = Companion.getTransparent_0d7_KjU();
             FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The clickable surface fills the 56 badge and is transparent, so the tier colour
             // shows through. The click goes through UiAction together with the haptics handle.
@@ -608,12 +608,12 @@ public abstract class CarnivalComposables {
     public static final void PrizeRow(CarnivalPrize carnivalPrize, int tickets, boolean redeemed, EquipmentData equipmentData, UiAction uiAction, Composer composer, int changed) {
         composer.startRestartGroup(115413970);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Composer.Companion.getEmpty();
         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float spacing = 4;
         // Adds 4 of vertical padding only. The same spacing value is reused before the button.
         Modifier padded = PaddingKt.padding_VpY3zN4$default(fillMaxWidth, 0.0F, spacing, 1, null);
-        MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.CENTER_VERTICALLY, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.measurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.CENTER_VERTICALLY, composer, 54);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
@@ -638,7 +638,7 @@ public abstract class CarnivalComposables {
         // The info column is weighted with fill, so it takes the remaining width and the cost
         // column keeps its natural size.
         Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-        Arrangement.Vertical top = Arrangement.TOP;
+        Arrangement.Vertical top = INSTANCE.getTop();
         MeasurePolicy infoPolicy = ColumnKt.measurePolicy(top, Alignment.Companion.START, composer, 0);
         int infoKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public abstract class CarnivalComposables {
             }
         }
         TextStyle nameStyle = MaterialAccess.typography(composer).titleStyle;
-        FontWeight bold = FontWeight.BOLD;
+        FontWeight bold = Companion.getBold();
         Texts.text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
         // Holds the skill prefix for a boost line, or the description when there is no equipment data.
         String secondaryText = "";

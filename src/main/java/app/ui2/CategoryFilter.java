@@ -31,7 +31,7 @@ public final class CategoryFilter implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MutableState selectedCategory = this.selectedCategory;
         MutableState selectedSubcategory = this.selectedSubcategory;
         Unit unit = Unit.INSTANCE;

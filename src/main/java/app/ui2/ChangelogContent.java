@@ -44,7 +44,7 @@ public final class ChangelogContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class ChangelogContent implements Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier scrollModifier = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -106,7 +106,7 @@ public final class ChangelogContent implements Function2 {
                             String title = Intrinsics.areEqual(version, "v1.15.9") ? version + " (current)" : version;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle style = ((Typography) composer.consume(typography)).getBodyMedium();
-                            TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 196608, 0, 65502);
                             // The divider sits between title and notes with 4 of vertical padding.
                             DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
@@ -131,7 +131,7 @@ public final class ChangelogContent implements Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier scrollModifier = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -172,7 +172,7 @@ public final class ChangelogContent implements Function2 {
                             String title = Intrinsics.areEqual(version, "v1.15.9") ? version + " (current)" : version;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle style = ((Typography) composer.consume(typography)).getBodyMedium();
-                            TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 196608, 0, 65502);
                             DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(modifierCompanion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
                             TextKt.Text__4IGK_g(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

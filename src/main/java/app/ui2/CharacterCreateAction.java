@@ -17,7 +17,7 @@ public final class CharacterCreateAction implements Function4 {
     }
 
     @Override
-    public final Object g(Object nameObj, Object genderObj, Object raceObj, Object flagObj) {
+    public final Object invoke(Object nameObj, Object genderObj, Object raceObj, Object flagObj) {
         // The four arguments are cast to String, String, String and Boolean in this order; any
         // other type throws ClassCastException before the job is launched.
         String name = (String) nameObj;

@@ -11,7 +11,7 @@ public final class CharacterCreatorContent implements Function2 {
     public CharacterCreatorContent(String p0, boolean p1, boolean p2, int p3, long p4, long p5, Map p6, int p7, int p8, String p9, int p10, int p11, String p12, AppearanceUpdater p13, Function0 p14, int p15, int p16) { race = p0; isFemale = p1; hasBeard = p2; skinTone = p3; seed = p4; timestamp = p5; attributes = p6; hairStyle = p7; beardStyle = p8; initialHairColor = p9; shirtStyle = p10; pantsStyle = p11; initialBeardColor = p12; appearance = p13; onDismiss = p14; changedBits = p15; defaultBits = p16; }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer $this$Composable = (Composer)p0;
         ((Integer)p1).intValue();
         // Each call forwards the seventeen values captured at construction, unchanged, to

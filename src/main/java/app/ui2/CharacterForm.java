@@ -96,7 +96,7 @@ public final class CharacterForm implements Function2 {
             composable.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Composer.Companion.getEmpty();
         FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Modifier clickModifier = SkillUiHelpers.clickableWithIndication(fillModifier, SkillUiHelpers.rememberPanelState(composable), null, 14);
         // This 16 sets the vertical gap between sections of the outer column, and it is also
@@ -149,7 +149,7 @@ public final class CharacterForm implements Function2 {
         // empty, so the text field receives the same instance on every recomposition.
         composable.startReplaceGroup(-590070327);
         Object nameChangeValue = composable.rememberedValue();
-        java.lang.Object emptyMarker = Composer.Companion.value;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         if (nameChangeValue == emptyMarker) {
             nameChangeValue = new StateUpdater(nameState, 4);
             composable.updateRememberedValue(nameChangeValue);
@@ -316,7 +316,7 @@ public final class CharacterForm implements Function2 {
         composable.startReplaceGroup(-589895493);
         if (this.showSwitchRow) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composable, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getStart(), centerVertically, composable, 48);
             int keyHash4 = composable.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composable, fillModifier);
@@ -335,7 +335,7 @@ public final class CharacterForm implements Function2 {
             // With weight 1 and fill set to true, the text column takes all width left over after
             // the switch, which pushes the switch to the row end.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.top, startAlignment, composable, 0);
+            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), startAlignment, composable, 0);
             int keyHash5 = composable.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composable.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composable, weightedModifier);
@@ -463,7 +463,7 @@ public final class CharacterForm implements Function2 {
         ButtonComponents.divider(null, 0.0f, 0L, composable, 0, 7);
         FillElement rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The buttons are packed toward the end of a full-width row.
-        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.end, Alignment.Companion.getTop(), composable, 6);
+        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getEnd(), Alignment.Companion.getTop(), composable, 6);
         int keyHash7 = composable.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap7 = composable.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(composable, rowModifier);

@@ -525,7 +525,7 @@ public abstract class CharacterScreens {
         // The weights sum to 1, so lum stays in the channels' range. Only lum strictly above 0.55
         // takes the first check color: an even gray at 0.6 does, but one at 0.55 does not.
         float lum = (0.114f * Color.getBlue_impl(pColor)) + ((0.587f * Color.getGreen_impl(pColor)) + (0.299f * Color.getRed_impl(pColor)));
-        long checkColor = lum > 0.55f ? Color.copy_wmQWz5c$default(Color.b, 0.75f, 0f, 0f, 0f, 14, null) : Color.copy_wmQWz5c$default(Color.d, 0.9f, 0f, 0f, 0f, 14, null);
+        long checkColor = lum > 0.55f ? Color.copy_wmQWz5c$default(Companion.getBlack_0d7_KjU(), 0.75f, 0f, 0f, 0f, 14, null) : Color.copy_wmQWz5c$default(Companion.getWhite_0d7_KjU(), 0.9f, 0f, 0f, 0f, 14, null);
         IconKt.a(x0.c_2.u(), null, SizeKt.size_3ABfNKs(modifier, 16), checkColor, c, 432, 0);
       }
       c.endReplaceGroup();

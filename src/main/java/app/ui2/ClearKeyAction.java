@@ -19,7 +19,7 @@ public final class ClearKeyAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches do the same thing, so kind only tells instances apart. Keep the two
         // branches identical, or give a new kind its own case.
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onKeySelected;
         MutableState mutableState = this.selectionState;

@@ -26,7 +26,7 @@ public final class ClickLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // kind 0 expects payload to be a Function0. Any other kind casts payload to Modifier, so a

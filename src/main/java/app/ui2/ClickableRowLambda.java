@@ -37,7 +37,7 @@ public final class ClickableRowLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // defaults is passed on as stored. Only changed gets its lowest bit set.

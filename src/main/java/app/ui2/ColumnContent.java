@@ -25,7 +25,7 @@ public final class ColumnContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // The button is enabled only while the first text value is not blank.
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -315,7 +315,7 @@ public final class CombatSlayerContent implements Function3 {
             if (((StatusState) uiState.getValue()).isLoading) {
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.e, horizontalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -808,7 +808,7 @@ public final class CombatSlayerContent implements Function3 {
                 Object scopeHolder = composer.rememberedValue();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -920,7 +920,7 @@ public final class CombatSlayerContent implements Function3 {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -965,7 +965,7 @@ public final class CombatSlayerContent implements Function3 {
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float rowPadding = 6;
             Modifier rowModifier = PaddingKt.l(fillMaxWidth, 16, rowPadding);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.b, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -993,7 +993,7 @@ public final class CombatSlayerContent implements Function3 {
             // DisplayUtils.formatNumber.
             String goldText = DisplayUtils.formatNumber(((ShopUiState) uiState.getValue()).gold);
             TextStyle goldStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            TextKt.b(goldText, null, ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L,
+            TextKt.b(goldText, null, ((ColorScheme) composer.consume(localColorScheme)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, goldStyle, composer, 196608, 0, 65498);
             composer.endNode();
             Modifier pagerModifier = ColumnScope.b();
@@ -1125,7 +1125,7 @@ public final class CombatSlayerContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Each arity must stay paired with the constructor call that fills the fields in the
         // layout that case casts to. A mismatch surfaces only as a ClassCastException when the
         // body first renders. Any arity above 21, or a negative one, falls to the default
@@ -1143,7 +1143,7 @@ public final class CombatSlayerContent implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7, null);
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.e, Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1177,7 +1177,7 @@ public final class CombatSlayerContent implements Function3 {
                                 composer, 48, 0);
                         composer.endNode();
                         Modifier titleModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 4, 7, null);
-                        MeasurePolicy titlePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy titlePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -1204,7 +1204,7 @@ public final class CombatSlayerContent implements Function3 {
                         String bossName = localized == null ? l2.r_2.E(id) : localized;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-                        TextKt.b(bossName, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(bossName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-279220501);
                         int killCount = bossState.killCount;
@@ -1248,7 +1248,7 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1276,7 +1276,7 @@ public final class CombatSlayerContent implements Function3 {
                         String enemyName = (String) ((Function2) nameResolver).invoke((Context) this.$bossState$inlined, enemyId);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-                        TextKt.b(enemyName, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(enemyName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(1041233042);
                         int killCount = enemyState.killCount;
@@ -1470,7 +1470,7 @@ public final class CombatSlayerContent implements Function3 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier cardModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1494,7 +1494,7 @@ public final class CombatSlayerContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.d;
                         Updater.set_impl(composer, materialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal start = Arrangement.a;
+                        Arrangement.Horizontal start = INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1517,7 +1517,7 @@ public final class CombatSlayerContent implements Function3 {
                         String offerName = offer.name;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                        FontWeight bold = FontWeight.i;
+                        FontWeight bold = Companion.getBold();
                         TextKt.Text__4IGK_g(offerName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65500);
                         StringBuilder builder = new StringBuilder();
@@ -1700,7 +1700,7 @@ public final class CombatSlayerContent implements Function3 {
                             }
                             Modifier modifier = PaddingKt.padding(
                                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

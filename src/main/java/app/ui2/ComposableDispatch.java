@@ -15,7 +15,7 @@ public final class ComposableDispatch implements Function2 {
     public ComposableDispatch(int flags, int kind) { this.kind = kind; this.flags = flags; }
     public final int kind; public final int flags;
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         switch (kind) {
             // Every case passes flags through a0 with the lowest bit set.

@@ -109,7 +109,7 @@ public final class ComposeContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         return switch (kind) {
             case 0 -> invoke((ExposedDropdownMenuBoxScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 1 -> invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -20,7 +20,7 @@ public final class ComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

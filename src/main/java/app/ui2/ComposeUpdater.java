@@ -58,7 +58,7 @@ public final class ComposeUpdater implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags;
         int variant = this.variant;
         Composer composer = (Composer) composerArg;

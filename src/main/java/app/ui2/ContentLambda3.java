@@ -154,7 +154,7 @@ public final class ContentLambda3 implements Function3 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion.a;
                     Modifier modifierL = PaddingKt.padding_VpY3zN4(modifierCompanion, 16, 4);
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int i1 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierL);
@@ -193,7 +193,7 @@ public final class ContentLambda3 implements Function3 {
                     // Example: an $effect of 25 shows "25%".
                     String label = i2 + "%";
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FontWeight fontWeight = FontWeight.i;
+                    FontWeight fontWeight = Companion.getBold();
                     TextKt.b(label, SizeKt.width_3ABfNKs(modifierCompanion, 56), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                     composer.startReplaceGroup(-1521981038);
                     boolean zF2 = composer.f(actionRunnerVal) | composer.changed(i2);

@@ -16,7 +16,7 @@ public final class ContentSlot implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Mode 0 calls content directly with 6. Every other mode passes content to SnapshotStateKt.a with
         // u.w0_2.a.a(null).
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class ContextMessage implements Function2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) first).booleanValue();

@@ -35,7 +35,7 @@ public final class CropActionCallback implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(this.race, "$race");

@@ -174,7 +174,7 @@ public final class CropProgressRing implements Function1 {
             // This centres the text on both axes. A 30-wide number on a 100-wide canvas starts at
             // x = 35.
             long textOffset = DisplayUtils.packFloats((canvasWidth - textWidth) / 2.0F, (canvasHeight - textHeight) / 2.0F);
-            long color = Color.UNSPECIFIED;
+            long color = Companion.getUnspecified_0d7_KjU();
             TextLayoutInput layoutInput = layout.getLayoutInput();
             TextStyle layoutStyle = layoutInput.style;
             SpanStyle spanStyle = layoutStyle.spanStyle;

@@ -25,7 +25,7 @@ public final class CropSelectionHandler implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 // obj must be a CropData. obj2 may be a String or null, because casting null

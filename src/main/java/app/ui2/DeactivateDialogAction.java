@@ -17,7 +17,7 @@ public final class DeactivateDialogAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // classId 0 builds the confirm button. Every other value builds the dismiss button.
         switch (this.$r8$classId) {
             case 0:

@@ -20,7 +20,7 @@ public final class DeferredAction implements Function0 {
     public DeferredAction(int p0, int p1, Object p2) { this.kind = p1; target = p2; completed = p0; }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int maxHp = ((BossData)target).maxHp;

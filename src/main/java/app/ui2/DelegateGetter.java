@@ -14,7 +14,7 @@ public final class DelegateGetter implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches return delegate.g(). index changes only the label passed to Intrinsics.f.
         switch (this.index) {
             case 0:

@@ -21,7 +21,7 @@ public final class DialogDismissAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         ResultCallback callback = this.callback;

@@ -24,7 +24,7 @@ public final class DismissAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = key;
         MutableState mutableState = state;

@@ -16,7 +16,7 @@ public final class DismissCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both variants do the same thing. visible is set to false first, so onDismiss runs with
         // the dialog already marked hidden.
         switch (this.variant) {

@@ -34,7 +34,7 @@ public final class DismissNoticeJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NavigateAction navigateAction = this.onDone;
         MutableState stateHolder = this.stateHolder;
         SaveSlotViewModel saveSlotViewModel = this.repository;
@@ -42,7 +42,7 @@ public final class DismissNoticeJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         Object value;
         State stateRef = this.stateHolder;
@@ -68,7 +68,7 @@ public final class DismissNoticeJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DismissNoticeJob job = (DismissNoticeJob) b(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.f(unit);

@@ -24,7 +24,7 @@ public final class DismissableDialog implements Function2 {
     public final int changed;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;

@@ -21,13 +21,13 @@ public final class DispatchKeyJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DispatchTarget target = this.target;
         return new DispatchKeyJob(key, target, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         String key = this.key;
         // A null key finishes without dispatching and still returns unit.
@@ -38,7 +38,7 @@ public final class DispatchKeyJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh job with the given completion and runs its body at once,
         // passing unit as the result.
         DispatchKeyJob job = (DispatchKeyJob) b((CoroutineScope) p1, (Continuation) p2);

@@ -20,7 +20,7 @@ public final class DraftDiscardLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         HouseViewModel houseViewModel = this.houseViewModel;
         Unit unit = Unit.INSTANCE;

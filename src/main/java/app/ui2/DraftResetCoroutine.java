@@ -34,12 +34,12 @@ public final class DraftResetCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DraftResetCoroutine($reactionProgress$delegate, $reaction$delegate, continuation);
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // j runs the body on a fresh copy built by b, not on this instance.
         DraftResetCoroutine coroutine = (DraftResetCoroutine) b((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class DraftResetCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         // Reset reaction to none.
         $reaction$delegate.setIntValue(-1);

@@ -35,7 +35,7 @@ public final class DropdownContent implements Function3 {
     public DropdownContent(LabelFormatter p0, MutableState p1, MutableState p2, ArrayList p3, Map p4) { kind = 1; onSelected = p0; selected = p1; expanded = p2; options = p3; labels = p4; }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 ColumnScope $this$ExposedDropdownMenu = (ColumnScope)p0;

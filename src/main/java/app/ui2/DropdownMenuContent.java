@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Only 0 selects the numeric branch. Any other mode value takes the default branch.
         switch (this.mode) {
             case 0:

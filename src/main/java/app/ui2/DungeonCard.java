@@ -23,7 +23,7 @@ public final class DungeonCard implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Both references are checked before the call, while the int and boolean captures pass

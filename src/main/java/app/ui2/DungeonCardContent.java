@@ -68,7 +68,7 @@ public final class DungeonCardContent implements Function3 {
         this.noteColor = noteColor;
     }
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope cardScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
@@ -80,7 +80,7 @@ public final class DungeonCardContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
+            Arrangement.Vertical columnArrangement = INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -108,7 +108,7 @@ public final class DungeonCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, columnModifier, setModifier);
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.d(composer, fillElement);
@@ -157,7 +157,7 @@ public final class DungeonCardContent implements Function3 {
                 localizedName = fallbackName;
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = Companion.getSemiBold();
             TextKt.Text__4IGK_g(localizedName, null, this.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             String descriptionKey = dungeon.key;
             Intrinsics.checkNotNullParameter(descriptionKey, "key");

@@ -85,7 +85,7 @@ public final class DungeonCardLambda implements Function3 {
 
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (kind) {
             case 0: {
@@ -100,7 +100,7 @@ public final class DungeonCardLambda implements Function3 {
                 } else {
                     Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignmentVertical, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -166,7 +166,7 @@ public final class DungeonCardLambda implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion.a;
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -198,7 +198,7 @@ public final class DungeonCardLambda implements Function3 {
                     String localizedName = SkillUiHelpers.getStringResourceByName(context, new StringBuilder("skilling_dungeon_").append(key).append("_name").toString());
                     String title = localizedName == null ? fallbackName : localizedName;
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     List list = skillingDungeonData.notes;
                     int size = list.size();
                     int count = this.count;
@@ -215,7 +215,7 @@ public final class DungeonCardLambda implements Function3 {
                         String note = (String) item;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer, 0);
                         Alignment.Vertical alignmentHorizontal = Alignment.Companion.getTop();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, alignmentHorizontal, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), alignmentHorizontal, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -275,7 +275,7 @@ public final class DungeonCardLambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
                         String hint = StringResources_androidKt.stringResource(R.string.combat_sim_show_all_hint, composer, 0);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        TextKt.b(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
+                        TextKt.b(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
                     }
                     composer.endReplaceGroup();
                     // Closes the padded column node. The three p(false) calls before it end the

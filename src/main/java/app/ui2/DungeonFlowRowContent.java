@@ -39,7 +39,7 @@ public final class DungeonFlowRowContent implements Function3 {
     public final MutableState onDismiss;
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         FlowRowScope flowRowScope = (FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();

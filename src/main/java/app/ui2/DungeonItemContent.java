@@ -27,7 +27,7 @@ public final class DungeonItemContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope LazyColumnCard = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();

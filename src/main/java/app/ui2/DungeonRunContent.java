@@ -42,7 +42,7 @@ public final class DungeonRunContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         DungeonData dungeonData = this.dungeon;

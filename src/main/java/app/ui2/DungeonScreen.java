@@ -43,7 +43,7 @@ public final class DungeonScreen implements Function2 {
     public final int endPadding;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         List dungeons = this.dungeons;

@@ -18,7 +18,7 @@ public final class DungeonScreenContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
 
         // The skip check is repeated in each branch, so a skipped call renders nothing and returns

@@ -38,7 +38,7 @@ public final class EffectListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
                 LazyItemScope scope = (LazyItemScope) scopeArg;

@@ -58,14 +58,14 @@ public final class ElevatedCardLambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // f is used in the padding call and again as the spacer size below, so changing it
             // moves both.
             float f = 4;
             Modifier paddedModifier = PaddingKt.l(fillElement, f, 12);
             Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

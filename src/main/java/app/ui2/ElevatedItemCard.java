@@ -40,7 +40,7 @@ public final class ElevatedItemCard implements Function3 {
     public final float elevation;
 
     @Override
-    public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope elevatedCardScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -54,7 +54,7 @@ public final class ElevatedItemCard implements Function3 {
             // The 8 padding goes on the container modifier, so it surrounds all children.
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
             Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignmentVertical, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer, 48);
             int periodKey = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddedModifier);

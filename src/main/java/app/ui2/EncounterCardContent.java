@@ -96,7 +96,7 @@ public final class EncounterCardContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -107,7 +107,7 @@ public final class EncounterCardContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -173,7 +173,7 @@ public final class EncounterCardContent implements Function2 {
 
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 4), composer2, 0);
 
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -273,7 +273,7 @@ public final class EncounterCardContent implements Function2 {
                     color,
                     0L,
                     null,
-                    FontWeight.i,
+                    Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -322,7 +322,7 @@ public final class EncounterCardContent implements Function2 {
                             MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getPrimary_0d7_KjU(),
                             0L,
                             null,
-                            FontWeight.h,
+                            Companion.getSemiBold(),
                             null,
                             0L,
                             null,
@@ -390,7 +390,7 @@ public final class EncounterCardContent implements Function2 {
                         MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSecondaryContainer_0d7_KjU(),
                         0L,
                         null,
-                        FontWeight.i,
+                        Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -512,7 +512,7 @@ public final class EncounterCardContent implements Function2 {
             // The action row and the dialog exist only for inactive cards, so an active card never
             // shows the dialog, even if $expandedState is true.
             if (!this.$isActive) {
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.g;
+                Arrangement.HorizontalOrVertical spaceBetween = INSTANCE.getSpaceBetween();
                 FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();

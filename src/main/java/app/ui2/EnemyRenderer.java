@@ -123,7 +123,7 @@ public abstract class EnemyRenderer {
         Modifier.Companion modifier = Modifier.Companion.a;
         FillElement fillWidth = SizeKt.a;
         // Row holding the item's text column and the price column
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), state, 54);
+        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), state, 54);
         int rowHash = state.getCompoundKeyHash();
         CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.d(state, fillWidth);
@@ -146,7 +146,7 @@ public abstract class EnemyRenderer {
         Function2 setModifier = ComposeUiNode.Companion.d;
         Updater.set_impl(state, rowModifier, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-        Arrangement.Vertical top = Arrangement.c;
+        Arrangement.Vertical top = INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), state, 0);
         int columnHash = state.getCompoundKeyHash();
         CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public abstract class EnemyRenderer {
         Updater.set_impl(state, columnModifier, setModifier);
         String title = StringResources_androidKt.stringResource(it.nameRes, state, 0);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(state, 6).getBodyMedium();
-        FontWeight bold = FontWeight.h;
+        FontWeight bold = Companion.getSemiBold();
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, state, 196608, 0, 65502);
         if (def != null) {
             // Each T(key) below is opened before its condition and closed by p(false) after it, so
@@ -507,7 +507,7 @@ public abstract class EnemyRenderer {
         Modifier.Companion modifier = Modifier.Companion.a;
         FillElement fillWidth = SizeKt.a;
         Modifier padded = PaddingKt.o(PaddingKt.m(fillWidth, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), step, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), step, 0);
         int hash = step.getCompoundKeyHash();
         CompositionLocalMap locals = step.getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier(step, padded);

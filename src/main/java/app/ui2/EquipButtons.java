@@ -31,7 +31,7 @@ public final class EquipButtons implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         String itemKey = this.itemKey;

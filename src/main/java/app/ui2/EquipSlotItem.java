@@ -98,7 +98,7 @@ public final class EquipSlotItem implements Function3 {
                     // the icon, so changing it moves both.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(companion, 0.0f, spacing, 0.0f, 4, 5, null);
-                    MeasurePolicy measurePolicy = RowKt.b(Arrangement.a, verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -133,7 +133,7 @@ public final class EquipSlotItem implements Function3 {
                     // lookup of kind 0. The same slot may read differently in the two.
                     String label = EquipSlots.slotLabel(this.context, str2);
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextKt.b(label, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
+                    TextKt.b(label, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
                     // The icon and label calls must stay between the node setup above and this
                     // call.
                     composer2.endNode();

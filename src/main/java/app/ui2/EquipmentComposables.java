@@ -290,7 +290,7 @@ public abstract class EquipmentComposables {
         Modifier.Companion modifierCompanion = Modifier.Companion.a;
         Modifier rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
         Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, horizontal, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), horizontal, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -312,7 +312,7 @@ public abstract class EquipmentComposables {
         Function2 setModifier = ComposeUiNode.Companion.d;
         Updater.set_impl(composer, modifierMaterialize, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -379,7 +379,7 @@ public abstract class EquipmentComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = Companion.getSemiBold();
             TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
         }
@@ -410,7 +410,7 @@ public abstract class EquipmentComposables {
         long headerText = showCount ? Color.copy_wmQWz5c$default(accent, 0.45f, 0f, 0f, 0f, 14, null) : accent;
         Modifier background = BackgroundKt.b(ComposeHelpers.applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceVariant_0d7_KjU(), 0.55f, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, background);
@@ -437,7 +437,7 @@ public abstract class EquipmentComposables {
             String slotName = (String) item.getFirst();
             String qty = (String) item.getSecond();
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 7);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -459,7 +459,7 @@ public abstract class EquipmentComposables {
             TextKt.Text__4IGK_g(slotName, null, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer,
                     0, 0, 65530);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            TextKt.b(qty, null, valueColor, 0L, null, FontWeight.g, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.b(qty, null, valueColor, 0L, null, Companion.getMedium(), null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
                     196608, 0, 64986);
             composer.endNode();
             composer.startReplaceGroup(-1285231826);
@@ -503,7 +503,7 @@ public abstract class EquipmentComposables {
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
         Modifier.Companion modifierCompanion = Modifier.Companion.a;
         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.d(composer, fillMaxSize);

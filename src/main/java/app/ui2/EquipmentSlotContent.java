@@ -60,7 +60,7 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope $this$EquipmentSkillLevelRow = (LazyItemScope) obj;

@@ -63,7 +63,7 @@ public final class EquipmentStatContent implements Function3 {
     }
 
     @Override
-    public final java.lang.Object i(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -74,7 +74,7 @@ public final class EquipmentStatContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.l(Modifier.Companion.a, 16, 12);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

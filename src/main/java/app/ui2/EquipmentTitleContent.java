@@ -41,7 +41,7 @@ public final class EquipmentTitleContent implements Function2 {
     public EquipmentTitleContent(EquipmentData p1, Context p0, int cas) { this.caseIndex = cas; equipmentData = p1; context = p0; }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.caseIndex) {
             case 0: {
                 Composer $this$Composable = (Composer)p0;
@@ -91,7 +91,7 @@ public final class EquipmentTitleContent implements Function2 {
                     // Everything from here to the W call with materialized keeps this order and
                     // runs before the two texts, so both texts land in this column. p(true) at the
                     // end of the branch closes it.
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), $this$Composable, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
                     int id = $this$Composable.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($this$Composable, modifier);
@@ -152,7 +152,7 @@ public final class EquipmentTitleContent implements Function2 {
                 } else {
                     // Column node holding the item name and, below it, the item's skill
                     Modifier.Companion modifier = Modifier.Companion.a;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), $this$Composable, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
                     int id = $this$Composable.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($this$Composable, modifier);

@@ -131,7 +131,7 @@ public abstract class EquipmentViews {
         float smallPadding = 4;
         Modifier rowModifier = PaddingKt.padding_qDBjuR0(clickableModifier, startPadding, smallPadding, smallPadding, smallPadding);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -183,7 +183,7 @@ public abstract class EquipmentViews {
                 nameForResource = nameForResource + " (" + currentSuffix + ")";
             }
             Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -201,7 +201,7 @@ public abstract class EquipmentViews {
             }
             Updater.set_impl(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            FontWeight fontWeight = FontWeight.g;
+            FontWeight fontWeight = Companion.getMedium();
             TextKt.b(nameForResource, EquipmentViewsKt.itemNameModifier(modifierCompanion, EquipmentViewsKt.rememberItemNameState(composer)), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 384, 61404);
             // Group keys opened by T must be closed by p in the same order. The two branches of
             // the itemKey test use distinct keys so their slot contents never mix.
@@ -258,7 +258,7 @@ public abstract class EquipmentViews {
         float smallPadding = 4;
         Modifier rowModifier = PaddingKt.n(fillMaxWidth, startPadding, smallPadding, smallPadding, smallPadding);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -282,7 +282,7 @@ public abstract class EquipmentViews {
         Function2 setModifier = ComposeUiNode.Companion.d;
         Updater.set_impl(composer, rowMaterialized, setModifier);
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -309,7 +309,7 @@ public abstract class EquipmentViews {
         }
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-        TextKt.b(nameForResource, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+        TextKt.b(nameForResource, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         // Shows current against total through a formatted string resource taking the two ints, for
         // example 3 and 10.
         String progress = StringResources_androidKt.stringResource(2131692587, new Object[]{Integer.valueOf(current), Integer.valueOf(total)}, composer, 0);
@@ -351,7 +351,7 @@ public abstract class EquipmentViews {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -88,7 +88,7 @@ public final class EssenceScreenContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -131,7 +131,7 @@ public final class EssenceScreenContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            TextKt.b(stringRes, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextKt.b(stringRes, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             String description = StringResources_androidKt.stringResource(2131692326, composer, 0);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -148,7 +148,7 @@ public final class EssenceScreenContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String string2;
         // Declared outside the switch because only case 17 uses it. It defaults to 0 for a missing
         // "elder_bone" entry.
@@ -178,7 +178,7 @@ public final class EssenceScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -359,7 +359,7 @@ public final class EssenceScreenContent implements Function2 {
                     return unit;
                 }
                 Modifier paddedModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                MeasurePolicy layoutMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer11, 48);
+                MeasurePolicy layoutMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                 int keyHash2 = composer11.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer11, paddedModifier);
@@ -388,7 +388,7 @@ public final class EssenceScreenContent implements Function2 {
                 // the amounts in the monument cases.
                 String essenceText = String.valueOf(((ElderIsleShopState) state.getValue()).elderEssence);
                 TextStyle essenceStyle = ((Typography) composer11.consume(typographyLocal)).getTitleLarge();
-                TextKt.b(essenceText, null, ((ColorScheme) composer11.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer11, 196608, 0, 65498);
+                TextKt.b(essenceText, null, ((ColorScheme) composer11.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer11, 196608, 0, 65498);
                 composer11.endNode();
                 return unit;
             case 11:
@@ -504,7 +504,7 @@ public final class EssenceScreenContent implements Function2 {
                 int intValue18 = ((Number) obj2).intValue();
                 if ((intValue18 & 11) != 2 || !composer18.getSkipping()) {
                     Modifier paddedModifier2 = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                    MeasurePolicy layoutMeasure2 = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), composer18, 6);
+                    MeasurePolicy layoutMeasure2 = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer18, 6);
                     int keyHash3 = composer18.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer18.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer18, paddedModifier2);

@@ -57,7 +57,7 @@ public final class EventCategoryLabel implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (variant) {
@@ -97,7 +97,7 @@ public final class EventCategoryLabel implements Function2 {
                     Alignment.Vertical alignment = Alignment.Companion.columnAlignment;
                     // The column is started inside the box, so it must be built after the box's
                     // setters have run.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.DEFAULT, alignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), alignment, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposedModifier columnModifier = Modifier.Companion.materialize(composer, modifier);
@@ -115,7 +115,7 @@ public final class EventCategoryLabel implements Function2 {
                     Updater.set_impl(composer, columnModifier, setModifier);
                     String title = StringResources.stringResource(2131689752, composer);
                     TextStyle titleStyle = ButtonComponents.getTypography(composer).heading;
-                    FontWeight weight = FontWeight.EMPHASIZED;
+                    FontWeight weight = Companion.getSemiBold();
                     long titleColor;
                     // Any positive count uses the active colour. Zero and negative counts use the
                     // inactive colour.

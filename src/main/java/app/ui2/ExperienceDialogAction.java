@@ -52,7 +52,7 @@ public final class ExperienceDialogAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         Object session = this.client;

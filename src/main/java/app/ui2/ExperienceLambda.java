@@ -68,10 +68,10 @@ public final class ExperienceLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Composer.Companion.getEmpty();
                     FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy measurePolicy$iv = RowKt.rowPolicy(Arrangement.horizontal, verticalAlignment, $composer, 54);
+                    MeasurePolicy measurePolicy$iv = RowKt.rowPolicy(INSTANCE.getStart(), verticalAlignment, $composer, 54);
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materialize($composer, $this$fillMaxWidth$iv);
@@ -92,7 +92,7 @@ public final class ExperienceLambda implements Function2 {
                     SnapshotStateKt.update(ComposeUiNode.Companion.SetModifier, $composer, modifier$iv);
                     CompositionLocal typographyKey = ColorSchemeLocal.key;
                     TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(typographyKey)).headlineStyle;
-                    FontWeight fontWeight = FontWeight.semiBold;
+                    FontWeight fontWeight = Companion.getSemiBold();
                     // The weight is the constant 1.0, so this check never throws; a weight of zero
                     // or less would fail before layout.
                     if (!(1.0F > 0.0)) {
@@ -152,7 +152,7 @@ public final class ExperienceLambda implements Function2 {
                     $composer.skipCurrentGroup();
                 } else {
                     Alignment alignment = Alignment.Companion.getCenterHorizontally();
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Composer.Companion.getEmpty();
                     FillElement fillMax = SizeKt.fillMax;
                     // The box fills the available space and centers the single 22-sized icon.
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

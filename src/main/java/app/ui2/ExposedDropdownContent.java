@@ -40,7 +40,7 @@ public final class ExposedDropdownContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

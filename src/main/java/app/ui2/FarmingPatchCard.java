@@ -96,7 +96,7 @@ public final class FarmingPatchCard implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class FarmingPatchCard implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifierCompanion, 12, 10);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -130,7 +130,7 @@ public final class FarmingPatchCard implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal startArrangement = Arrangement.a;
+            Arrangement.Horizontal startArrangement = INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class FarmingPatchCard implements Function3 {
                 String title = (emoji + " " + cropName == null ? SkillUiHelpers.prettifyId(cropId) : cropName);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-                FontWeight fontWeight = FontWeight.h;
+                FontWeight fontWeight = Companion.getSemiBold();
                 TextKt.Text__4IGK_g(title, rowScope.weight(modifierCompanion, 1.0F, false), 0L, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                 String bonus = this.bonus;
@@ -260,7 +260,7 @@ public final class FarmingPatchCard implements Function3 {
             composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composer, 0);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy actionsPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.d(composer, fillWidth);

@@ -35,7 +35,7 @@ public final class FlowRowSummary implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope FlowRow = (FlowRowScope) obj;
         Composer Composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

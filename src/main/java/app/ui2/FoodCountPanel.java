@@ -57,7 +57,7 @@ public final class FoodCountPanel implements Function2 {
             Modifier scale = Modifier.INSTANCE;
             // 16 units of padding go around the whole column.
             Modifier p = PaddingKt.padding_3ABfNKs(scale, 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int compositionLocal = composer.getCompoundKeyHash();
             CompositionLocalMap baseContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materialize(composer, p);
@@ -81,7 +81,7 @@ public final class FoodCountPanel implements Function2 {
                 CompositeKeyHelper.updateCompositeKeyHash(compositionLocal, composer, compositionLocal, composer2);
             }
             SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
-            MeasurePolicy normalizedPath = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getBottom(), composer, 54);
+            MeasurePolicy normalizedPath = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getBottom(), composer, 54);
             int callbacks = composer.getCompoundKeyHash();
             CompositionLocalMap inspectionTable = composer.getCurrentCompositionLocalMap();
             Modifier it = ComposedModifierKt.materialize(composer, fillElement);
@@ -98,12 +98,12 @@ public final class FoodCountPanel implements Function2 {
             }
             SnapshotStateKt.set(ComposeUiNode.Companion.getSetModifier(), composer, it);
             String text = StringResources.getString(2131694193, composer);
-            Text.drawText(text, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composer).titleMedium, composer, 196608, 0, 65502);
+            Text.drawText(text, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComponents.typography(composer).titleMedium, composer, 196608, 0, 65502);
             String stack = StringResources.getFormattedString(2131694328, new Object[]{Integer.valueOf(this.count)}, composer);
             TextStyle text2 = ButtonComponents.typography(composer).bodyMedium;
 
             long onSurface = ButtonComponents.colors(composer).primary;
-            FontWeight onPrimary = FontWeight.semiBold;
+            FontWeight onPrimary = Companion.getSemiBold();
             Text.drawText(stack, null, onSurface, 0L, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, text2, composer, 196608, 0, 65498);
             // This closes the title row. The spacer and the progress bar that follow belong to the
             // column.
@@ -119,7 +119,7 @@ public final class FoodCountPanel implements Function2 {
             // remembered yet. Otherwise the indicator keeps receiving the same instance.
             boolean isSelected = composer.changed(value);
             Object onSliderChange = composer.rememberedValue();
-            if (isSelected || onSliderChange == Composer.Companion.EMPTY) {
+            if (isSelected || onSliderChange == Composer.Companion.getEmpty()) {
                 onSliderChange = new ProgressSupplier(0, value);
                 composer.updateRememberedValue((Object) onSliderChange);
             }
@@ -132,7 +132,7 @@ public final class FoodCountPanel implements Function2 {
             );
             SpacerKt.render(composer, SizeKt.height_3ABfNKs(scale, 6));
 
-            MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
             int callbacks2 = composer.getCompoundKeyHash();
             CompositionLocalMap inspectionTable2 = composer.getCurrentCompositionLocalMap();
             Modifier it2 = ComposedModifierKt.materialize(composer, fillElement);

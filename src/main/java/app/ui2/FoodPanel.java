@@ -66,7 +66,7 @@ public final class FoodPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical spacing = Arrangement.spaced(12);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(spacing, Alignment.Companion.columnAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class FoodPanel implements Function2 {
             Text.show(boostText, null, ((ColorScheme) composer.consume(colorLocal)).highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical rowAlignment = Alignment.Companion.itemRowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.itemRowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(INSTANCE.getStart(), rowAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -123,7 +123,7 @@ public final class FoodPanel implements Function2 {
             boolean changedName = composer.changedInstance(foodName);
             boolean changedDecrease = changedName | composer.changed(index);
             Object cachedDecrease = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.value;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (changedDecrease || cachedDecrease == empty) {
                 cachedDecrease = new SlotUpdater(index, foodName, 3);
                 composer.updateRememberedValue(cachedDecrease);
@@ -171,7 +171,7 @@ public final class FoodPanel implements Function2 {
             SpacerKt.add(composer, rowScope.weight(modifierCompanion, 1.0f, true));
             String deadlineText = StringResources.getFormatted(2131690802, new Object[]{DisplayUtils.formatDuration(durationMillis)}, composer);
             TextStyle hintStyle = ((ColorScheme2) composer.consume(typographyLocal)).hintStyle;
-            Text.show(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).accentColor, 0L, null, FontWeight.mildWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
+            Text.show(deadlineText, null, ((ColorScheme) composer.consume(colorLocal)).accentColor, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 0, 65498);
             // The first end closes the row and the second closes the column. They must mirror the
             // order in which the nodes were opened.
             composer.end(true);

@@ -25,7 +25,7 @@ public final class ForetellComposable implements Function2 {
     public final int flags;
 
     @Override
-    public final Object j(Object composer, Object realChanged) {
+    public final Object invoke(Object composer, Object realChanged) {
         Composer composer2 = (Composer) composer;
         ((Integer) realChanged).getClass();
         List foretelledTasks = this.foretelledTasks;

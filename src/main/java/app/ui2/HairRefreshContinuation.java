@@ -20,13 +20,13 @@ public final class HairRefreshContinuation extends SuspendLambda implements Func
   }
 
   @Override
-  public final Continuation b(Object value, Continuation completion) {
+  public final Continuation create(Object value, Continuation completion) {
     // The value argument is ignored; the new instance shares source and indexState.
     return new HairRefreshContinuation(source, indexState, completion);
   }
 
   @Override
-  public final Object f(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.e(result);
     int current = source.getCurrentPage();
     indexState.setIntValue(current);
@@ -34,7 +34,7 @@ public final class HairRefreshContinuation extends SuspendLambda implements Func
   }
 
   @Override
-  public final Object j(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     // Runs at once: a fresh instance from b executes f with Unit and returns Unit, so this never
     // suspends.
     HairRefreshContinuation continuation = (HairRefreshContinuation) b(scope, (Continuation) completion);

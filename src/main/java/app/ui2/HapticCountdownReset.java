@@ -23,7 +23,7 @@ public final class HapticCountdownReset implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 HapticFeedback haptic = this.haptic;

@@ -21,7 +21,7 @@ public final class HapticStepper implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The haptic fires before the move. With step 3, kind 0 moves 3 to 2 and any other kind
         // moves 3 to 4. No range check happens here, so step 0 with kind 0 passes -1.
         switch (kind) {

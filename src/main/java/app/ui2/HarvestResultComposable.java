@@ -20,7 +20,7 @@ public final class HarvestResultComposable implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;

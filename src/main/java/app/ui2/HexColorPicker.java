@@ -144,7 +144,7 @@ public final class HexColorPicker implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 16, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 24, 7, null);
@@ -217,7 +217,7 @@ public final class HexColorPicker implements Function2 {
             // yet. A new state holder on its own does not replace the remembered lambda.
             boolean boxChanged = composer.changed(onColorChange);
             Object boxRemembered = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             MutableState hexInput = this.$hexInput$delegate;
             if (boxChanged || boxRemembered == empty) {
                 HexColorLambda boxLambda = new HexColorLambda(hue, saturation, onColorChange, brightness, hexInput);

@@ -66,7 +66,7 @@ public final class HiredWorkerCard implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         Composer composer = (Composer) composerArg;
         // When the changed bits under mask 11 equal 2 and B() returns true, all drawing is skipped
@@ -74,7 +74,7 @@ public final class HiredWorkerCard implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier modifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy boxMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // P is captured before m() and d() run, and the key-hash step below compares against
             // this captured value.
             int observeContent = composer.getCompoundKeyHash();
@@ -100,7 +100,7 @@ public final class HiredWorkerCard implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, materialized, setModifier);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical topArrangement = Arrangement.g;
+            Arrangement.HorizontalOrVertical topArrangement = INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 54);
             int observeContent2 = composer.getCompoundKeyHash();
@@ -138,7 +138,7 @@ public final class HiredWorkerCard implements Function2 {
                     + " · "
                     + this.worker.dailyName;
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
-            TextKt.b(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
+            TextKt.b(heading, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             // Closes the column opened above. The spacer and rows that follow belong to the outer
             // layout.
             composer.endNode();
@@ -180,7 +180,7 @@ public final class HiredWorkerCard implements Function2 {
                 // An empty activityKey drops the subject, so the row shows only the skill name
                 // with no " — " suffix.
                 String subject = skill.activityKey.length() > 0 ? string : null;
-                MeasurePolicy columnMeasurePolicy_2 = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                MeasurePolicy columnMeasurePolicy_2 = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int observeContent_3 = composer.getCompoundKeyHash();
                 CompositionLocalMap updateRemember_3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized_4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -228,7 +228,7 @@ public final class HiredWorkerCard implements Function2 {
                 }
                 String skillWithSubject = sb.toString();
                 TextStyle skillSubjectStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                FontWeight skillSubjectWeight = FontWeight.i;
+                FontWeight skillSubjectWeight = Companion.getBold();
                 TextKt.Text__4IGK_g(skillWithSubject, null, skillColor, 0L, null, skillSubjectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, skillSubjectStyle, composer, 196608, 0, 65498);
                 composer.endNode();
                 // Time, XP and reward lines appear only for an idle worker with time left. A busy

@@ -20,7 +20,7 @@ public final class HiredWorkerNameText implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 and the default branch differ only in the key passed to T and in the fallback
         // string resource. Any change to the text call should be made in both.
         switch (this.variant) {

@@ -50,7 +50,7 @@ public final class HouseBlueprintCard implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class HouseBlueprintCard implements Function2 {
             Modifier.Companion modifier = Modifier.Companion.a;
             Modifier materialIcon = PaddingKt.padding_qDBjuR0(modifier, 12, 2, 4, 2);
             Alignment.Vertical cardColors = Alignment.Companion.getCenterVertically();
-            MeasurePolicy cardElevation = RowKt.b(Arrangement.a, cardColors, composer, 48);
+            MeasurePolicy cardElevation = RowKt.b(INSTANCE.getStart(), cardColors, composer, 48);
             int textstyle = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalProvider = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, materialIcon);

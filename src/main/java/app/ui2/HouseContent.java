@@ -114,7 +114,7 @@ public final class HouseContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
@@ -260,7 +260,7 @@ public final class HouseContent implements Function3 {
                     composer.endNode();
                     Modifier headerModifier = PaddingKt.padding_VpY3zN4$default(fillMaxWidth, horizontalPadding, 0.0F, 2, null);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy headerPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

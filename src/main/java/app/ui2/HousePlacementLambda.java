@@ -120,7 +120,7 @@ public final class HousePlacementLambda implements Function3 {
                         String stringResource = StringResources.resolve(2131689984, $composer);
                         TextStyle extTextStyle$iv = ((ColorScheme2) $composer.consume(ColorSchemeLocal.key)).bodyStyle;
                         long colorFromColorScheme = ((ColorScheme) $composer.consume(ColorScheme3.key)).textColor;
-                        Text.show(stringResource, PaddingKt.paddingHv(Modifier.Companion.INSTANCE, 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
+                        Text.show(stringResource, PaddingKt.paddingHv(Composer.Companion.getEmpty(), 16, 12), colorFromColorScheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extTextStyle$iv, $composer, 48, 0, 65528);
                         $composer.end(false);
                     }
                     // The divider sits outside both replace groups, so it is drawn under either
@@ -138,12 +138,12 @@ public final class HousePlacementLambda implements Function3 {
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    Modifier.Companion companion1 = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion1 = Composer.Companion.getEmpty();
                     FillElement $this$fillMaxWidth$iv = SizeKt.fillWidth;
                     // The sheet content fills the width and is padded by 24 through paddingStart
                     // and by 32 through the last paddingAll argument.
                     Modifier modifier2 = PaddingKt.paddingAll(PaddingKt.paddingStart($this$fillMaxWidth$iv, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                    MeasurePolicy measurePolicy$iv = ColumnKt.columnPolicy(Arrangement.vertical, Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy measurePolicy$iv = ColumnKt.columnPolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKeyHash$iv = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materialize($composer, modifier2);
@@ -175,7 +175,7 @@ public final class HousePlacementLambda implements Function3 {
                     String tileName = house.tileName(item);
                     CompositionLocal typographyKey = ColorSchemeLocal.key;
                     TextStyle titleStyle = ((ColorScheme2) $composer.consume(typographyKey)).titleStyle;
-                    Text.show(tileName, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+                    Text.show(tileName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
                     float f = 8;
                     SpacerKt.Spacer($composer, SizeKt.height(companion1, f));
                     boolean adRemoved = active;

@@ -77,7 +77,7 @@ public final class HouseRoomSheet implements Function3 {
      * add or remove them in pairs.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope SheetScope = (ColumnScope) obj;
         Composer Composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -89,7 +89,7 @@ public final class HouseRoomSheet implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7, null);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), Composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), Composer, 0);
         // Read before X() so the check below compares against the value in effect when this column
         // starts; every row below repeats this pattern with its own hash.
         int columnKeyHash = Composer.getCompoundKeyHash();
@@ -116,7 +116,7 @@ public final class HouseRoomSheet implements Function3 {
         String resourceTitle = StringResources_androidKt.stringResource(2131690776, new Object[]{roomIndex + 1}, Composer, 0);
         ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
         TextStyle textStyleHeadlineMedium = ((Typography) Composer.consume(compositionLocalKey)).getTitleLarge();
-        FontWeight titleWeight = FontWeight.i;
+        FontWeight titleWeight = Companion.getBold();
         TextKt.Text__4IGK_g(resourceTitle, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeadlineMedium, Composer, 196608, 0, 65502);
         Object[] sizeArgs = new Object[2];
         sizeArgs[0] = room.w;

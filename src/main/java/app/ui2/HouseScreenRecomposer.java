@@ -50,7 +50,7 @@ public final class HouseScreenRecomposer implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         Map skillLevels = this.skillLevels;

@@ -55,7 +55,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope items = (LazyItemScope) o;
         int i = ((Number) o1).intValue();
         Composer composer = (Composer) o2;

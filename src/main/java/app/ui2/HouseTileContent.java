@@ -74,9 +74,9 @@ public final class HouseTileContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 8);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getCenter(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);

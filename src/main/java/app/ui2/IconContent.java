@@ -17,7 +17,7 @@ public final class IconContent implements Function2 {
     public final Integer icon;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;

@@ -19,7 +19,7 @@ public final class IndexCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every kind stores the same index in the state.
         float spacing = ButtonComposable.spacing;
         this.state.setIntValue(this.index);

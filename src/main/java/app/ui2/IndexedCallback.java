@@ -20,7 +20,7 @@ public final class IndexedCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         G0.ActionCallback onSlotSelected = this.callback;
         switch (this.variant) {

@@ -23,7 +23,7 @@ public final class IntCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Function1 function1 = callback;

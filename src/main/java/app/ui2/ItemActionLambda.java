@@ -22,7 +22,7 @@ public final class ItemActionLambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch ($hotKey) {
             case 0: {
                 String skill = this.interactionSource;

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Any variant other than 0 to 4, including a negative one, falls into the default body,
         // which shows the reward text. Every path returns Unit.a.
         switch (variant) {
@@ -130,7 +130,7 @@ public final class ItemContentLambda implements Function3 {
                         skillName = SkillUiHelpers.formatSnakeCaseName(skill);
                     }
                     TextStyle style4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FontWeight weight = FontWeight.i;
+                    FontWeight weight = Companion.getBold();
                     // Unlike the other variants, no colour is passed here (0L), and weight FontWeight.i
                     // and style field h are used.
                     TextKt.b(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion.a, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
@@ -168,7 +168,7 @@ public final class ItemContentLambda implements Function3 {
                     String text = StringResources_androidKt.stringResource(R.string.agility_obstacles_reward, new Object[]{this.label}, composer6, 0);
                     TextStyle style6 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color6 = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                    FontWeight weight6 = FontWeight.h;
+                    FontWeight weight6 = Companion.getSemiBold();
                     TextKt.b(text, PaddingKt.l(Modifier.Companion.a, 16, 6), color6, 0L, null, weight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer6, 196656, 0, 65496);
                 } else {
                     composer6.skipToGroupEnd();

@@ -112,7 +112,7 @@ public final class ItemDetailCard implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -122,7 +122,7 @@ public final class ItemDetailCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.k(Modifier.Companion.a, 16);
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Arrangement.Vertical arrangement = INSTANCE.getTop();
             Alignment.Horizontal alignmentCompanion = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion, composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
@@ -149,7 +149,7 @@ public final class ItemDetailCard implements Function3 {
             }
             Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, materializedModifier, composeNodeSetter4);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -186,7 +186,7 @@ public final class ItemDetailCard implements Function3 {
             // The counter is shown one-based: count 0 displays as 1, and count 4 as 5.
             String str = StringResources_androidKt.stringResource(2131694487, new Object[]{Integer.valueOf(this.count + 1)}, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            TextKt.b(str, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextKt.b(str, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(-175573123);
             // The ammo line is left out when ammoCount is zero or negative.
             if (this.ammoCount > 0) {

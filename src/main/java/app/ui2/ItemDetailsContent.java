@@ -57,7 +57,7 @@ public final class ItemDetailsContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object container, Object marker) {
+    public final Object invoke(Object container, Object marker) {
         Composer ranges = (Composer) container;
         // For example, marker 2 gives 2 & 11 = 2, so the column is skipped only if B() returns
         // true. Marker 0 always draws.
@@ -66,7 +66,7 @@ public final class ItemDetailsContent implements Function2 {
         } else {
             Modifier.Companion bundleFile = Modifier.Companion.a;
             Modifier insets = PaddingKt.padding_3ABfNKs(bundleFile, (float) 16);
-            MeasurePolicy locales = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), ranges, 0);
+            MeasurePolicy locales = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), ranges, 0);
             int localeScope = ranges.getCompoundKeyHash();
             CompositionLocalMap ac$delegate = ranges.getCurrentCompositionLocalMap();
             Modifier lambda = ComposedModifierKt.materializeModifier(ranges, insets);
@@ -113,7 +113,7 @@ public final class ItemDetailsContent implements Function2 {
             String subdirs = subdirs2.toString();
             Intrinsics.checkNotNullExpressionValue(subdirs, "toString(...)");
             final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(ranges, 6).getTitleMedium();
-            FontWeight count = FontWeight.i;
+            FontWeight count = Companion.getBold();
             long wmlUnlockedUpgrades2;
             if (locale) {
                 ranges.startReplaceGroup(-1725091811);

@@ -65,7 +65,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;

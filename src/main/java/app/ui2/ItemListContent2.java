@@ -178,7 +178,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
 
             // row
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -203,7 +203,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
 
             // weighted column
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -238,7 +238,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             // alpha.
             String valueText = StringResources_androidKt.stringResource(2131694121, new Object[]{DisplayUtils.formatCount(labelValue)}, composer, 0);
             TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = Companion.getSemiBold();
             TextKt.b(valueText, null, Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeKey)).getPrimary_0d7_KjU(), alpha, 0f, 0f, 0f, 14, null), 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0,
                     65498);

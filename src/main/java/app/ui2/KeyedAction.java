@@ -9,7 +9,7 @@ public final class KeyedAction implements Function0 {
     public KeyedAction(HomeViewModel p0, String p1, int p2) { this.kind = p2; repository = p0; key = p1; }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every kind value makes the same selectSkill(key) call, so kind does not change what this
         // action does.
         switch (this.kind) {

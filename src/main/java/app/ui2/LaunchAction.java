@@ -26,7 +26,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

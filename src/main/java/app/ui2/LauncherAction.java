@@ -18,7 +18,7 @@ public final class LauncherAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ManagedActivityResultLauncher importLauncher = this.launcher;

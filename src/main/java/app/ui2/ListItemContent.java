@@ -25,7 +25,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         Composer composer;
         int dirty;
         switch (this.index) {

@@ -113,7 +113,7 @@ public final class ListRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object itemIndex, Object composerObj, Object changedBits) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerObj, Object changedBits) {
         // Each case renders one lazy list row; the row is skipped when the composer reports nothing changed.
         switch (kind) {
             case 0: {
@@ -165,7 +165,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     float padding = 16;
                     Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 14);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.b(Arrangement.a, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -188,7 +188,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     Function2 setModifier = ComposeUiNode.Companion.d;
                     Updater.set_impl(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy boxMeasure = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy boxMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -287,7 +287,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, new ActionCallback2((Function1) state, 5, data), 7, null);
                     float padding = 16;
                     Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 12);
-                    MeasurePolicy measurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -310,7 +310,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     Function2 setModifier = ComposeUiNode.Companion.d;
                     Updater.set_impl(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy boxMeasure = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy boxMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -18,7 +18,7 @@ public final class ListSize implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         List list = this.items;
         switch (this.kind) {
             // Kinds 0 to 2 return the list size, so an empty list gives 0.

@@ -27,13 +27,13 @@ public final class LoadBoatUnlockState extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a new instance that carries the same context and state.
         return new LoadBoatUnlockState(this.$context, this.$state, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         Boolean unlocked = PreferenceFlags.read(new PreferenceSource(this.$context).store);
         this.$state.setValue(unlocked);
@@ -41,7 +41,7 @@ public final class LoadBoatUnlockState extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast. The body runs once and the result is always unit.
         LoadBoatUnlockState loadBoatUnlockState = (LoadBoatUnlockState) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class LocationNavigator implements Function0 {
     public final CraftingViewModel navigator;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (caseId) {
             case 0:
                 // The strings are passed to navigateTo unchanged, so editing one changes the

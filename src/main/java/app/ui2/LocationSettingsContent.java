@@ -97,7 +97,7 @@ public final class LocationSettingsContent implements Function2 {
                 MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.horizontalAlignment, composer, 6);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                Modifier d = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                Modifier d = ComposedModifierKt.materialize(composer, Composer.Companion.getEmpty());
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node is created only while inserting. On recomposition the existing node is
@@ -143,8 +143,8 @@ public final class LocationSettingsContent implements Function2 {
                 // get half each. The final 112 is the defaults mask, with bits 4, 5 and 6 set. It
                 // leaves colour, badge and active flag at their defaults, so the zeros and false
                 // passed in those slots are not used.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131690261, composer), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131690232, composer), this.elderIsleTopEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131690261, composer), this.elderIsleTopStartAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131690232, composer), this.elderIsleTopEndAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 // Ending the first row here makes the second row a sibling inside the column
                 // rather than a child of the first row.
                 composer.endNode(true);
@@ -165,10 +165,10 @@ public final class LocationSettingsContent implements Function2 {
                 }
                 Updater.set_impl(composer, d3, composeNodeSetter4);
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), StringResources.getString(2131690245, composer), this.elderIsleBottomStartAction, weightScope.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil2.Haptics.elderIsleBottomStartIcon(), StringResources.getString(2131690245, composer), this.elderIsleBottomStartAction, weightScope.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button is wired to the view model's toggleElderIsleLocation, not to a
                 // constructor action. A new adapter is built on every composition.
-                EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690248, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690248, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 15), weightScope.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 // At this point the second row, the column and the replace group are still open.
                 // The start and end calls must stay balanced or the composer's group stack is
                 // corrupted.
@@ -180,7 +180,7 @@ public final class LocationSettingsContent implements Function2 {
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.horizontalAlignment, composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
-                Modifier d4 = ComposedModifierKt.materialize(composer, Modifier.Companion.INSTANCE);
+                Modifier d4 = ComposedModifierKt.materialize(composer, Composer.Companion.getEmpty());
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -217,10 +217,10 @@ public final class LocationSettingsContent implements Function2 {
                 }
                 Updater.set_impl(composer, d5, composeNodeSetter8);
                 // First main row: three buttons of equal weight, each a third of the width.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131692190, composer), this.topStartAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(StringResources.topCenterIcon(), StringResources.getString(2131690820, composer), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topStartIcon(), StringResources.getString(2131692190, composer), this.topStartAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(StringResources.topCenterIcon(), StringResources.getString(2131690820, composer), this.topCenterAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 // This button shows the claimable count as its badge
-                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), StringResources.getString(2131690527, composer), this.topEndAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.topEndIcon(), StringResources.getString(2131690527, composer), this.topEndAction, RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, ((HomeUiState) mutableState.getValue()).guildClaimableCount, false, composer, 0, 80);
                 composer.endNode(true);
                 MeasurePolicy b4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
                 int i6 = composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public final class LocationSettingsContent implements Function2 {
                 RowScopeInstance weightScope2 = RowScopeInstance.INSTANCE;
                 // The mask 96 leaves bit 4 clear, so middleStartColor is actually applied to this
                 // button. Badge and active flag stay at their defaults.
-                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), StringResources.getString(2131689989, composer), this.middleStartAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
+                EntryPresenter.actionButton(mathUtil2.Haptics.middleStartIcon(), StringResources.getString(2131689989, composer), this.middleStartAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), this.middleStartColor, 0, false, composer, 0, 96);
                 // Builds the assignment icon once and caches it
                 ImageVector o = StringResources.cachedAssignment;
                 if (o == null) {
@@ -301,8 +301,8 @@ public final class LocationSettingsContent implements Function2 {
                     // the same ImageVector.
                     StringResources.cachedAssignment = o;
                 }
-                EntryPresenter.actionButton(o, StringResources.getString(2131689838, composer), this.middleCenterAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
-                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131694347, composer), this.middleEndAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(o, StringResources.getString(2131689838, composer), this.middleCenterAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(app.database.support.Strings.endIcon(), StringResources.getString(2131694347, composer), this.middleEndAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 composer.endNode(true);
                 MeasurePolicy b5 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.verticalAlignment, composer, 6);
                 int i7 = composer.getCompoundKeyHash();
@@ -320,11 +320,11 @@ public final class LocationSettingsContent implements Function2 {
                     mathClamp.ComposeHelpers.updateKeyHash(i7, composer, i7, composeNodeSetter7);
                 }
                 Updater.set_impl(composer, d7, composeNodeSetter8);
-                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), StringResources.getString(2131689936, composer), this.bottomStartAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil2.Haptics.bottomStartIcon(), StringResources.getString(2131689936, composer), this.bottomStartAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The mask 48 leaves bit 6 clear, so bottomCenterActive is applied. Colour and
                 // badge stay at their defaults.
-                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), StringResources.getString(2131692346, composer), this.bottomCenterAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
-                EntryPresenter.actionButton(StringResources.bottomEndIcon(), StringResources.getString(2131690797, composer), this.bottomEndAction, weightScope2.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                EntryPresenter.actionButton(mathUtil.ButtonRow.bottomCenterIcon(), StringResources.getString(2131692346, composer), this.bottomCenterAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, this.bottomCenterActive, composer, 0, 48);
+                EntryPresenter.actionButton(StringResources.bottomEndIcon(), StringResources.getString(2131690797, composer), this.bottomEndAction, weightScope2.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                 // The dock row exists only while dockBuilt is true. The state is read again here
                 // so the decision follows the current value.
                 if (((HomeUiState) mathClamp.ComposeHelpers.closeNodeAndRead(composer, true, 354316574, mutableState)).dockBuilt) {
@@ -346,7 +346,7 @@ public final class LocationSettingsContent implements Function2 {
                     Updater.set_impl(composer, d8, composeNodeSetter8);
                     // This calls the same view model method as the Elder Isle branch. This button
                     // and that one therefore flip the same toggle from the two layouts.
-                    EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690255, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 16), RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, 1.0f, true), 0, 0, false, composer, 0, 112);
+                    EntryPresenter.actionButton(app.database.support.Strings.locationIcon(), StringResources.getString(2131690255, composer), new FunctionAdapter(0, this.viewModel, CharacterViewModel.class, "toggleElderIsleLocation", "toggleElderIsleLocation()V", 0, 16), RowScopeInstance.INSTANCE.weight(Composer.Companion.getEmpty(), 1.0f, true), 0, 0, false, composer, 0, 112);
                     composer.endNode(true);
                 }
                 // Closes what is still open in this branch, the column and the replace group. It

@@ -104,10 +104,10 @@ public abstract class MarketScreenKt {
 
     public static final void sellSummaryContent(BulkSellPreview bulkSellPreview, boolean z, ViewModelRef viewModelRef, ViewModelRef viewModelRef2, Composer composer, int i) {
         composer.startRestartGroup(-1358020522);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Composer.Companion.getEmpty();
         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7, null);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -143,7 +143,7 @@ public abstract class MarketScreenKt {
         ButtonComponents.divider(PaddingKt.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null), 2, 0L, composer, 54, 4);
         // Row with the total label and the summed sale value
         Modifier totalRowModifier = PaddingKt.padding_qDBjuR0$default(fillWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7, null);
-        MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
         int totalRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap totalRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier totalRowMaterialized = ComposedModifierKt.materialize(composer, totalRowModifier);
@@ -172,7 +172,7 @@ public abstract class MarketScreenKt {
         }
         String totalText = CoinFormat.formatCoins(total);
         TextStyle totalStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-        FontWeight weight = FontWeight.emphasized;
+        FontWeight weight = Companion.getSemiBold();
         Text.text(totalText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                 composer, 196608, 0, 65498);
         // Closes the total row, so the button row below becomes its sibling inside the column
@@ -223,7 +223,7 @@ public abstract class MarketScreenKt {
         // The grouping is rebuilt only when arrayList changes. LinkedHashMap keeps categories in
         // first-seen order and items in list order: A (Food), B (Tools), C (Food) give Food: [A,
         // C], Tools: [B].
-        if (changed || remembered == Composer.Companion.empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             // Group the entries by their category, keeping the original order
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             remembered = linkedHashMap;
@@ -253,7 +253,7 @@ public abstract class MarketScreenKt {
         composer.startRestartGroup(-1477357547);
         composer.startReplaceGroup(-1940729024);
         Object queryValue = composer.rememberedValue();
-        java.lang.Object empty = Composer.Companion.empty;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         java.lang.Object structural = java.lang.Object.structural;
         if (queryValue == empty) {
             // The query starts empty, the category null (no filter), the sort DEFAULT and the
@@ -603,7 +603,7 @@ public abstract class MarketScreenKt {
             long totalPrice = priceEach * qty;
             composer.startReplaceGroup(-981003011);
             Object fieldValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (fieldValue == empty) {
                 // The text is seeded from qty only on first composition. Later changes to qty
                 // reach the field only through the effect keyed on qty below.
@@ -647,11 +647,11 @@ public abstract class MarketScreenKt {
             if (displayName == null) {
                 displayName = shopTransaction.itemName;
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Composer.Companion.getEmpty();
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth, 24, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 40, 7, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -685,7 +685,7 @@ public abstract class MarketScreenKt {
                 composer.end(false);
             }
             TextStyle titleStyle = ButtonComponents.typography(composer).titleLarge;
-            FontWeight weight = FontWeight.emphasized;
+            FontWeight weight = Companion.getSemiBold();
             Object[] priceArgs = new Object[1];
             Text.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, 4));
@@ -703,7 +703,7 @@ public abstract class MarketScreenKt {
             int maxQty = shopTransaction.maxQty;
             // Quantity controls are only shown when more than one unit is possible
             if (maxQty > 1) {
-                MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
+                MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(INSTANCE.getCenter(), centerVertically, composer, 54);
                 int stepperKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepperLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier stepperMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
@@ -780,7 +780,7 @@ public abstract class MarketScreenKt {
                 SpacerKt.spacer(composer, SizeKt.height_3ABfNKs(companion, smallSpacing));
             }
             composer.end(false);
-            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int totalKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifierKt.materialize(composer, fillWidth);

@@ -19,12 +19,12 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new MessageEffect(this.message, this.action, continuation);
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.e(o);
         String message = this.message;
         // A null message does nothing. Otherwise the message goes to MessageQueue together with
@@ -36,7 +36,7 @@ public final class MessageEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh copy through b and runs f on it once.
         MessageEffect messageEffect = (MessageEffect) this.b((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class ModalSheetContent2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer;
         int changed;
 

@@ -71,7 +71,7 @@ public final class MonumentContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -98,7 +98,7 @@ public final class MonumentContentLambda implements Function2 {
                     String title = StringResources_androidKt.stringResource(2131692351, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
                     List emojis = BadgesKt.emojis;
@@ -130,7 +130,7 @@ public final class MonumentContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    Arrangement.Vertical verticalArrangement = Arrangement.c;
+                    Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -177,7 +177,7 @@ public final class MonumentContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -202,7 +202,7 @@ public final class MonumentContentLambda implements Function2 {
                         // The text column takes weight 1 with fill true, so it takes the width the
                         // row has left beside the status cell.
                         Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                        MeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.c, startAlignment, composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.a(INSTANCE.getTop(), startAlignment, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -231,7 +231,7 @@ public final class MonumentContentLambda implements Function2 {
                         String heading = emoji + " " + stageTitle;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                        TextKt.b(heading, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                        TextKt.b(heading, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 196608, 0, 65502);
                         String description = StringResources_androidKt.stringResource(((Number) BadgesKt.descriptionResIds.get(index)).intValue(), composer, 0);
                         TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
@@ -247,7 +247,7 @@ public final class MonumentContentLambda implements Function2 {
                             composer.startReplaceGroup(665658870);
                             String completedText = StringResources_androidKt.stringResource(2131692322, composer, 0);
                             TextStyle completedStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                            TextKt.b(completedText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0,
+                            TextKt.b(completedText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, completedStyle, composer, 196608, 0, 65498);
                             composer.endReplaceGroup();
                         } else if (((MonumentUiState) uiState.getValue()).tier == index) {

@@ -31,7 +31,7 @@ public final class NameSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         HouseViewModel houseViewModel = this.$it;
         State nameState = this.$name$delegate;
         Intrinsics.checkNotNullParameter(nameState, "$name$delegate");

@@ -30,7 +30,7 @@ public final class NightMarketOfferLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.helpers.PlayerBonus.NightMarketOffer(offer, slot, timestamp, selected, handlers, composer,

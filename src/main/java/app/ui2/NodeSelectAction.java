@@ -40,7 +40,7 @@ public final class NodeSelectAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PrestigeNodeUi prestigeNode = this.nodeRef;
         Intrinsics.checkNotNullParameter(prestigeNode, "$node");
         Intrinsics.checkNotNullParameter(this.skill, "$skill");

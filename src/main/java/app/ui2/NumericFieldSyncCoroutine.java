@@ -24,14 +24,14 @@ public final class NumericFieldSyncCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a new instance bound to the given continuation. The value argument is
         // ignored.
         return new NumericFieldSyncCoroutine(targetValue, valueState, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         NumericFieldSyncCoroutine numericFieldSyncCoroutine = (NumericFieldSyncCoroutine) b((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         numericFieldSyncCoroutine.f(unit);
@@ -39,7 +39,7 @@ public final class NumericFieldSyncCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         // Touches MarketScreenKt so its static state is initialised
         List list = MarketScreenKt.categoryNames;

@@ -20,7 +20,7 @@ public final class OpenLinkAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only 0 and 1 select the first two links. Every other index, including negatives, opens
         // the third. Each call returns Unit after starting the activity.
         switch (this.index) {

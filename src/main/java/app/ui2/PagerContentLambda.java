@@ -45,7 +45,7 @@ public final class PagerContentLambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scope;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;

@@ -347,7 +347,7 @@ public abstract class PagerScreens {
         float padding = 8;
         Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(fillWidth, padding, 0.0F, 2, null);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -370,7 +370,7 @@ public abstract class PagerScreens {
         }
         Function2 setModifier = ComposeUiNode.Companion.d;
         Updater.set_impl(composer, rowMaterialized, setModifier);
-        MeasurePolicy innerPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+        MeasurePolicy innerPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
         int innerHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -439,7 +439,7 @@ public abstract class PagerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -59,7 +59,7 @@ public final class PanelLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -32,14 +32,14 @@ public final class PendingRequestCheck extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation b(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         MutableState uiState = this.uiState;
         HomeViewModel viewModel = this.viewModel;
         return new PendingRequestCheck(pendingKey, viewModel, uiState, handled, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         String pendingKey = this.pendingKey;
         if (pendingKey != null) {
@@ -59,7 +59,7 @@ public final class PendingRequestCheck extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Runs on a fresh instance built by b, not on this one.
         PendingRequestCheck check = (PendingRequestCheck) b((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -74,7 +74,7 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier padding = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 8, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -113,7 +113,7 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             // The price is widened to long before multiplying so the total cannot wrap. For
             // example, 3,000,000 each times 1,000 is 3,000,000,000, which is above the int
             // maximum.
-            TextKt.b(DisplayUtils.formatAmount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
+            TextKt.b(DisplayUtils.formatAmount(((long) entry.priceEach) * entry.qty), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65498);
             // Closes the row node. The divider below is drawn after it, outside the row but inside
             // group -1524309613.
             composer.endNode();

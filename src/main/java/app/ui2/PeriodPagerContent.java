@@ -47,7 +47,7 @@ public final class PeriodPagerContent implements Function4 {
     }
 
     @Override
-    public final Object g(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scope;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;

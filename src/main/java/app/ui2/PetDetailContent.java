@@ -65,7 +65,7 @@ public final class PetDetailContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.$stateHolder;
         int notChangedFlag = 2;
@@ -99,7 +99,7 @@ public final class PetDetailContent implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier columnModifier = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberPanelState(composer), null, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

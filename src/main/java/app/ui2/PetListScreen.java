@@ -27,7 +27,7 @@ public final class PetListScreen implements Function2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

@@ -26,7 +26,7 @@ public final class PetRowsComposable extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
                 {

@@ -37,7 +37,7 @@ public final class PopupContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         java.lang.Object empty = Composer.Companion.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

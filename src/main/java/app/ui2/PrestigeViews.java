@@ -134,7 +134,7 @@ public abstract class PrestigeViews {
         }
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifier = Modifier.Companion.a;
-        MeasurePolicy columnMetrics = ColumnKt.a(Arrangement.c, centerHorizontally, composer2, 48);
+        MeasurePolicy columnMetrics = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer2, 48);
         int hintRoot = composer2.getCompoundKeyHash();
         CompositionLocalMap old = composer2.getCurrentCompositionLocalMap();
         Modifier predicate = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -198,7 +198,7 @@ public abstract class PrestigeViews {
         } else if (isPrereqLocked) {
             composer2.startReplaceGroup(-1006984052);
             TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            TextKt.b("?", null, message, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextKt.b("?", null, message, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer2, 196614, 0, 65498);
             composer2.endReplaceGroup();
         } else {
@@ -221,7 +221,7 @@ public abstract class PrestigeViews {
             }
             String m = (String) numeral;
             TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            TextKt.b(m, null, message, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+            TextKt.b(m, null, message, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composer2, 196608, 0, 65498);
             composer2.endReplaceGroup();
         }
@@ -288,7 +288,7 @@ public abstract class PrestigeViews {
         }
         Modifier.Companion modifier = Modifier.Companion.a;
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
-        MeasurePolicy columnMetrics = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+        MeasurePolicy columnMetrics = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         int key = composer2.getCompoundKeyHash();
         CompositionLocalMap value = composer2.getCurrentCompositionLocalMap();
         Modifier modifier_local = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -310,7 +310,7 @@ public abstract class PrestigeViews {
         Function2 setModifier = ComposeUiNode.Companion.d;
         Updater.set_impl(composer2, modifier_local, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy headerMetrics = RowKt.b(Arrangement.a, centerVertically, composer2, 48);
+        MeasurePolicy headerMetrics = RowKt.b(INSTANCE.getStart(), centerVertically, composer2, 48);
         int headerKey = composer2.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -351,7 +351,7 @@ public abstract class PrestigeViews {
             }
         }
         TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-        FontWeight fontWeight = FontWeight.i;
+        FontWeight fontWeight = Companion.getBold();
         long titleColor;
         // The title is dimmed only when the path is tied to one set of races that excludes
         // activeRace. Unrestricted paths and paths whose nodes differ keep the normal title
@@ -482,7 +482,7 @@ public abstract class PrestigeViews {
         Modifier modifier24 = SkillUiHelpers.applyClickableModifier(
                 PaddingKt.padding_qDBjuR0$default(modifier, 20, 8, 0.0F, 12, 4, null),
                 SkillUiHelpers.rememberPanelState(composer2));
-        MeasurePolicy nodesMetrics = RowKt.b(Arrangement.a, centerVertically, composer2, 48);
+        MeasurePolicy nodesMetrics = RowKt.b(INSTANCE.getStart(), centerVertically, composer2, 48);
         int nodesKey = composer2.getCompoundKeyHash();
         CompositionLocalMap runtime2 = composer2.getCurrentCompositionLocalMap();
         Modifier modifier27 = ComposedModifierKt.materializeModifier(composer2, modifier24);

@@ -23,7 +23,7 @@ public final class PreviewLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         PopBackStackAction popBackStackAction = this.popBackStackAction;
         Unit unit = Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ProfilePagerPage implements Function4 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -32,7 +32,7 @@ public final class ProfileScreenRetry implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         switch (this.variant) {
             case 0:

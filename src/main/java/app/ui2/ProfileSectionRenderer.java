@@ -61,7 +61,7 @@ public final class ProfileSectionRenderer implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         java.lang.Object empty = Composer.Companion.a;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
@@ -85,7 +85,7 @@ public final class ProfileSectionRenderer implements Function3 {
                             // computed from the current skill levels.
                             String str = StringResources_androidKt.stringResource(2131690019, composer, 0) + " " + SessionRules.combatLevel(((CombatUiState) state.getValue()).skillLevels);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                            FontWeight fontWeight = FontWeight.i;
+                            FontWeight fontWeight = Companion.getBold();
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                             TextKt.b(str, PaddingKt.padding_qDBjuR0$default(Modifier.Companion.a, 0.0F, 0.0F, 16, 0.0F, 11, null), color,
                                     0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,

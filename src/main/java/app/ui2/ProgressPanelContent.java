@@ -68,7 +68,7 @@ public final class ProgressPanelContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
@@ -92,7 +92,7 @@ public final class ProgressPanelContent implements Function2 {
                 } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,7 +125,7 @@ public final class ProgressPanelContent implements Function2 {
                         Object prefix = L7.a_3.get(5);
                         String title = StringResources_androidKt.stringResource(2131692343, composer, 0);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                        TextKt.b(prefix + " " + title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                        TextKt.b(prefix + " " + title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                         String subtitle = StringResources_androidKt.stringResource(2131692344, composer, 0);
                         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                         TextKt.Text__4IGK_g(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -138,7 +138,7 @@ public final class ProgressPanelContent implements Function2 {
                             composer.startReplaceGroup(-1680026044);
                             String completeText = StringResources_androidKt.stringResource(2131692329, composer, 0);
                             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-                            TextKt.b(completeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65498);
+                            TextKt.b(completeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65498);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1679558688);

@@ -18,7 +18,7 @@ public final class ProgressRatio implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Guards against a total of zero or less, which yields 0. For example, count 3

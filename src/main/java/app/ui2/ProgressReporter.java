@@ -26,13 +26,13 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
      * The incoming value is ignored. The copy shares the same callback and counter.
      */
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PagerState counter = this.counter;
         return new ProgressReporter(callback, counter, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         int current = counter.getCurrentPage();
         Integer boxed = new Integer(current);
@@ -41,7 +41,7 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ProgressReporter reporter = (ProgressReporter) b((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reporter.f(unit);

@@ -24,12 +24,12 @@ public final class ProgressTrackerCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressTrackerCoroutine(tracker, state, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         int count = tracker.getCurrentPage();
         state.setIntValue(count);
@@ -37,7 +37,7 @@ public final class ProgressTrackerCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it immediately with
         // Unit.
         ProgressTrackerCoroutine progressTrackerCoroutine = (ProgressTrackerCoroutine) b((CoroutineScope) obj, (Continuation) obj2);

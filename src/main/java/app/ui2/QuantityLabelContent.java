@@ -26,7 +26,7 @@ public final class QuantityLabelContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String firstTitle = StringResources_androidKt.stringResource(2131690569, composer, 0);

@@ -28,7 +28,7 @@ public final class QuantityStepAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each step starts from $value, which was captured at construction, not from the live
         // quantity state. Two taps on the same instance both send $value - 1, not $value - 2.
         switch (this.$r8$classId) {

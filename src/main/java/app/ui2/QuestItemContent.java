@@ -197,7 +197,7 @@ public final class QuestItemContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion.a;
                     // Outer column of the card
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding_3ABfNKs(modifier, 16));
@@ -221,7 +221,7 @@ public final class QuestItemContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.d;
                     Updater.set_impl(composer, composedModifier, setModifier);
                     // Header row: icon, texts, status
-                    MeasurePolicy rowMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -260,7 +260,7 @@ public final class QuestItemContent implements Function3 {
                             composer, 12582918, 120);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 12), composer, 0);
                     Modifier weightModifier = weightScopeInstance.weight(modifier, 1.0F, true);
-                    MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -277,7 +277,7 @@ public final class QuestItemContent implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKey);
                     }
                     Updater.set_impl(composer, composedModifier3, setModifier);
-                    MeasurePolicy titleRowMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy titleRowMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentContext4 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -295,7 +295,7 @@ public final class QuestItemContent implements Function3 {
                     }
                     Updater.set_impl(composer, composedModifier4, setModifier);
                     QuestInfo quest = item.quest;
-                    FontWeight titleWeight = FontWeight.i;
+                    FontWeight titleWeight = Companion.getBold();
                     TextKt.b(quest.name, null, spent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 196608, 0, 65498);
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 6), composer, 0);
@@ -324,7 +324,7 @@ public final class QuestItemContent implements Function3 {
                     // locked shows "Complete".
                     if (item.complete) {
                         composer.startReplaceGroup(-43521454);
-                        TextKt.b("Complete", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b("Complete", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 196614, 0, 65498);
                         composer.endReplaceGroup();
                     } else if (!unlocked) {
@@ -366,7 +366,7 @@ public final class QuestItemContent implements Function3 {
                                 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), composer, 0);
 
-                        MeasurePolicy progressMeasure = RowKt.b(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy progressMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentContext5 = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composer, modifier);

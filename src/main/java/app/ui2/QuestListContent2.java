@@ -68,7 +68,7 @@ public final class QuestListContent2 implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         // The body is built unless (changed & 11) equals 2 and composer.B() returns true; in that
         // case only composer.O() runs. For example, changed 2 with B() true skips, and changed 3
@@ -76,7 +76,7 @@ public final class QuestListContent2 implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion2 = Modifier.Companion.a;
             Modifier modifierScroll = l2.r_2.F(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), app.ui.skill.D_2.F(composer), 10);
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Arrangement.Vertical arrangement = INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -123,7 +123,7 @@ public final class QuestListContent2 implements Function2 {
                 composer.endReplaceGroup();
                 String strP = StringResources_androidKt.stringResource(iIntValue, composer, 0);
                 TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                FontWeight headerWeight = FontWeight.i;
+                FontWeight headerWeight = Companion.getBold();
                 TextKt.Text__4IGK_g(strP, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 float smallGap = 4;
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, smallGap), composer, 0);
@@ -147,7 +147,7 @@ public final class QuestListContent2 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCurrentModifier = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -171,7 +171,7 @@ public final class QuestListContent2 implements Function2 {
                     Function2 modifierSetter = ComposeUiNode.Companion.d;
                     Updater.set_impl(composer, modifierCurrentModifier, modifierSetter);
                     Modifier modifierA = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierA);
@@ -214,7 +214,7 @@ public final class QuestListContent2 implements Function2 {
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                    TextKt.b(questName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    TextKt.b(questName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion2, 2), composer, 0);
                     composer.startReplaceGroup(-61207797);
                     String target = sheetQuestSummary.target;

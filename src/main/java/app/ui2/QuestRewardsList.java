@@ -59,7 +59,7 @@ public final class QuestRewardsList implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Rendering is skipped only when the flags masked with 11 equal 2 and composer.B() is
         // true.
@@ -68,7 +68,7 @@ public final class QuestRewardsList implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier scrollModifier = SkillUiHelpers.scrollModifier(modifierCompanion, SkillUiHelpers.rememberScroll(composer), null, 14);
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Arrangement.Vertical arrangement = INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -116,7 +116,7 @@ public final class QuestRewardsList implements Function2 {
                 composer.endReplaceGroup();
                 String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                FontWeight titleWeight = FontWeight.i;
+                FontWeight titleWeight = Companion.getBold();
                 TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196608, 0, 65498);
                 // The same 4-unit gap follows both the section title and each quest description.
@@ -144,7 +144,7 @@ public final class QuestRewardsList implements Function2 {
                     composer.endReplaceGroup();
                     // Each quest gets its own inner column node, opened here and closed by
                     // composer.p(true) after its status line.
-                    MeasurePolicy questPolicy = ColumnKt.a(Arrangement.c, alignment, composer, 0);
+                    MeasurePolicy questPolicy = ColumnKt.a(INSTANCE.getTop(), alignment, composer, 0);
                     int questKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap questLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier questModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -194,7 +194,7 @@ public final class QuestRewardsList implements Function2 {
                     }
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                    TextKt.b(questName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    TextKt.b(questName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65502);
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
                     composer.startReplaceGroup(2018579771);

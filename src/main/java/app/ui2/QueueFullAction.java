@@ -18,7 +18,7 @@ public final class QueueFullAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 String wmlNeedsUpdate = this.queueFullMessage;

@@ -52,7 +52,7 @@ public final class QueueLauncher implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be the Composer composer and obj2 an Integer. A null obj2 fails on getClass()
         // before anything is rendered.
         Composer composer = (Composer) obj;

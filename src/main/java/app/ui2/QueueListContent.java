@@ -141,9 +141,9 @@ public final class QueueListContent implements Function2 {
         // Composition is skipped only when the change bits report no changed inputs and the
         // composer allows skipping. In every other case the whole column is emitted again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            Arrangement.Vertical top = Arrangement.top;
+            Arrangement.Vertical top = INSTANCE.getTop();
             Alignment.Horizontal columnStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, columnStart, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -189,7 +189,7 @@ public final class QueueListContent implements Function2 {
             long gained = this.xpGained;
             changed = changed | composer.changed(gained);
             Object remembered = composer.rememberedValue();
-            java.lang.Object emptyMarker = Composer.Companion.EMPTY;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             Context context = this.context;
             if (changed || remembered == emptyMarker) {
                 // Running XP totals per skill, so each queued action shows the level it reaches
@@ -393,7 +393,7 @@ public final class QueueListContent implements Function2 {
                 // other rows.
                 Modifier modifierA = SuspendingPointerInputFilterKt.pointerInput(modifierH3, Integer.valueOf(list.size()), new SessionLauncher(haptics, index, intState, floatState, this.navCallback, settings2, list, null));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowPolicy(INSTANCE.getStart(), centerVertically, composer, 48);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierA);
@@ -539,7 +539,7 @@ public final class QueueListContent implements Function2 {
                 composer.endReplaceGroup();
                 SpacerKt.spacer(composer, SizeKt.width_3ABfNKs(modifierCompanion, 6));
                 Modifier modifierA2 = rowScope.weight(modifierCompanion, 1.0f, true);
-                Arrangement.Vertical arrangementVertical = Arrangement.top;
+                Arrangement.Vertical arrangementVertical = INSTANCE.getTop();
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, columnStart, composer, 0);
                 int i9 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM4 = composer.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final class QueueListContent implements Function2 {
                 String str8 = Inlined.concat(str5, str6 != null ? " \u2014 ".concat(str6) : "");
                 CompositionLocal typeScaleKey = TypeScales.LOCAL;
                 TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
-                FontWeight emphasized = FontWeight.EMPHASIZED;
+                FontWeight emphasized = Companion.getSemiBold();
                 TextLabel.text(str8, null, 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 String strD;
                 // Non-combat rows show "amount of goal" when a goal is set, or the amount alone

@@ -39,7 +39,7 @@ public final class RaceConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String character = this.name;
         AppearanceUpdater submitAction = this.submitAction;
         State nameState = this.nameState;

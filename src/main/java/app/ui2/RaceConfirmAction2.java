@@ -41,7 +41,7 @@ public final class RaceConfirmAction2 implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         State mutableState = this.eyeColor;
         State mutableState2 = this.beardColor;

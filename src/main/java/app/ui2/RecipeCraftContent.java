@@ -40,7 +40,7 @@ public final class RecipeCraftContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer Composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Intrinsics.checkNotNullParameter(recipe, "$recipe");

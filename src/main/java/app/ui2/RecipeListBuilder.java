@@ -41,7 +41,7 @@ public final class RecipeListBuilder implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectTab(1);

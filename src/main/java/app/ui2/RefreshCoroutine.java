@@ -23,12 +23,12 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RefreshCoroutine(this.pagerState, this.pageState, completion);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         // Reads the index when f runs, not when the instance was built.
         int value = this.pagerState.getCurrentPage();
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through b and runs it with the unit value.
         RefreshCoroutine coroutine = (RefreshCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -30,12 +30,12 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshCoroutine2(this.viewModel, this.key, this.force, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         ThemeViewModel themeViewModel = this.viewModel;
         themeViewModel.getClass();
@@ -49,7 +49,7 @@ public final class RefreshCoroutine2 extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through b and runs it.
         return ((RefreshCoroutine2) b((CoroutineScope) scope, (Continuation) continuation)).f(Unit.INSTANCE);
     }

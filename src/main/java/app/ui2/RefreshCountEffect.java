@@ -23,14 +23,14 @@ public final class RefreshCountEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Every start gets a fresh instance over the same source and state. The incoming argument
         // is ignored.
         return new RefreshCountEffect(this.source, this.countState, completion);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         final int count = this.source.getCurrentPage();
         this.countState.setIntValue(count);
@@ -38,7 +38,7 @@ public final class RefreshCountEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object j(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // The body runs straight through without suspending, so the result is always the unit
         // value.
         RefreshCountEffect effect = (RefreshCountEffect) b((CoroutineScope) obj, (Continuation) completion);

@@ -31,12 +31,12 @@ public final class RefreshStateCoroutine2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshStateCoroutine2(stateHolder, source, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
             ResultKt.e(obj);
             // The index is read once before the loop, so every retry writes the same index.
             int index = source.getCurrentPage();
@@ -60,7 +60,7 @@ public final class RefreshStateCoroutine2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // j builds a fresh instance through b and runs its body at once.
         RefreshStateCoroutine2 refresh = (RefreshStateCoroutine2) b((CoroutineScope) obj, (Continuation) obj2);
         Unit a = Unit.INSTANCE;

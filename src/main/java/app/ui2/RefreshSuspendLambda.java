@@ -23,12 +23,12 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation b(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new RefreshSuspendLambda(this.viewModel, this.level, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) b((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.f(unit);
@@ -36,7 +36,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         this.viewModel.setLevel(this.level);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class RenderLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object t, Object objectIntValue) {
+    public final Object invoke(Object t, Object objectIntValue) {
         Composer composer2 = (Composer) t;
         Integer num = (Integer) objectIntValue;
         // The intValue() results are discarded, but a null second argument still throws

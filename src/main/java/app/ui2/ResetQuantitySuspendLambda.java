@@ -30,13 +30,13 @@ public final class ResetQuantitySuspendLambda extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation b(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         MutableState statusState = this.statusState;
         return new ResetQuantitySuspendLambda(this.viewModel, this.onResult, statusState, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ResetQuantitySuspendLambda lambda = (ResetQuantitySuspendLambda) b((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.f(unit);
@@ -44,7 +44,7 @@ public final class ResetQuantitySuspendLambda extends SuspendLambda implements F
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         State state = this.statusState;
         // Zero means there is nothing to reset, so onResult is not called.

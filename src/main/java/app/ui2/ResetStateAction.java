@@ -20,7 +20,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 MutableState mutableState = this.primaryState;

@@ -62,7 +62,7 @@ public final class ResourceRowContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // If the low flag bits masked with 11 equal 2 and composer.B() holds, the row draws
         // nothing. Any other flag value builds the whole card.
@@ -71,7 +71,7 @@ public final class ResourceRowContent implements Function2 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion.a;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(baseModifier, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -99,7 +99,7 @@ public final class ResourceRowContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, columnModifier, setModifier);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g;
+            Arrangement.HorizontalOrVertical rowArrangement = INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int titleRowHash = composer.getCompoundKeyHash();
@@ -120,7 +120,7 @@ public final class ResourceRowContent implements Function2 {
             Updater.set_impl(composer, titleRowModifier, setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            FontWeight titleWeight = FontWeight.i;
+            FontWeight titleWeight = Companion.getBold();
             TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(-704241778);
             String str = this.description;
@@ -128,7 +128,7 @@ public final class ResourceRowContent implements Function2 {
             // just the title in the row.
             if (str.length() > 0) {
                 TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                TextKt.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 196608, 0, 65498);
+                TextKt.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -162,7 +162,7 @@ public final class ResourceRowContent implements Function2 {
             formatArgs[0] = DisplayUtils.formatCount(cost);
             String costText = StringResources_androidKt.stringResource(R.string.you_have_fmt, formatArgs, composer, 0);
             TextStyle costStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            TextKt.b(costText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+            TextKt.b(costText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
             // The button is enabled only when the row is not locked and ownedAmount is at least
             // quantity. Owning 50 against a quantity of 50 enables it; 49 does not.
             boolean enabled = !this.locked && this.ownedAmount >= cost;

@@ -147,7 +147,7 @@ public final class ResultsContent implements Function2 {
             String boostText = StringResources_androidKt.stringResource(2131690603, composer, 0);
             TextStyle boostStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-            TextKt.b(boostText, null, primaryColor, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
+            TextKt.b(boostText, null, primaryColor, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
 
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
         }
@@ -200,7 +200,7 @@ public final class ResultsContent implements Function2 {
                 // amount and the optional bonus. The label's weight of 1.0 with fill true makes it
                 // take the space the inner row leaves.
                 FillElement rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy rowMeasurePolicySource = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
+                MeasurePolicy rowMeasurePolicySource = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
                 int rowKeyInstruction = composer.getCompoundKeyHash();
                 CompositionLocalMap rowCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ResultsContent implements Function2 {
 
                 // The inner row for the amount and bonus uses valuesAlignment rather than
                 // rowAlignment.
-                MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
+                MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
 
                 int bonusCompositeKeyInstruction = composer.getCompoundKeyHash();
                 CompositionLocalMap bonusCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class ResultsContent implements Function2 {
                     totalAmount,
                     null,
                     0L, 0L, null,
-                    FontWeight.h,
+                    Companion.getSemiBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusValueBaseStyle, composer, 0x30000, 0, 0xffde
                 );
 
@@ -297,7 +297,7 @@ public final class ResultsContent implements Function2 {
             composer.startReplaceGroup(2115898857);
 
             FillElement rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy fallbackRowPolicy = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
+            MeasurePolicy fallbackRowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
             int fallbackKey = composer.getCompoundKeyHash();
             CompositionLocalMap fallbackCC = composer.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class ResultsContent implements Function2 {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackLabelStyle, composer, 0, 0, 0xfffc
             );
 
-            MeasurePolicy fallbackValuesRowPolicy = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
+            MeasurePolicy fallbackValuesRowPolicy = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
             int fallbackValuesKey = composer.getCompoundKeyHash();
             CompositionLocalMap fallbackValuesCC = composer.getCurrentCompositionLocalMap();
             Modifier fallbackValuesMod = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -360,7 +360,7 @@ public final class ResultsContent implements Function2 {
 
             TextKt.b(
                 report.totalXpText,
-                null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
+                null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
             );
 
             // Uses the report-wide totals instead of per-line values. A null result hides both the
@@ -474,8 +474,8 @@ public final class ResultsContent implements Function2 {
                 // FontWeight.i is the weight also used for the boost line and the unlocked skill.
                 // Lessons not previously unlocked get FontWeight.f.
                 FontWeight lessonFontWeight = isPreviouslyUnlocked
-                    ? FontWeight.i
-                    : FontWeight.f;
+                    ? Companion.getBold()
+                    : Companion.getNormal();
 
                 // Unlike the other rows, this one passes both colours and the weight, and its last
                 // argument is 0 instead of 0x1C.
@@ -659,7 +659,7 @@ public final class ResultsContent implements Function2 {
             SpacerKt.Spacer(spacerModifier, composer, 0);
 
             TextStyle unlockStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            FontWeight replacementTintInstruction = FontWeight.i;
+            FontWeight replacementTintInstruction = Companion.getBold();
             long unlockContrastTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
 
             TextKt.Text__4IGK_g(
@@ -676,7 +676,7 @@ public final class ResultsContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only variant 0 gets the full layout. Any other value, negative included, falls to the
         // short layout, so a new variant needs its own case here.
         switch (this.variant) {
@@ -746,7 +746,7 @@ public final class ResultsContent implements Function2 {
                     String boostText = StringResources_androidKt.stringResource(2131690603, composer, 0);
                     TextStyle boostStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                    TextKt.b(boostText, null, primaryColor, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
+                    TextKt.b(boostText, null, primaryColor, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, boostStyle, composer, 0x30000, 0, 0xffda);
 
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(rootModifier, 4), composer, 0);
                 }
@@ -786,7 +786,7 @@ public final class ResultsContent implements Function2 {
                         String bonusText = PlayerBonus.formatBonusText(baseValue, finalBonus, boostFactor);
 
                         FillElement rowModifierOfSourceRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy rowMeasurePolicySource = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
+                        MeasurePolicy rowMeasurePolicySource = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
                         int rowKeyInstruction = composer.getCompoundKeyHash();
                         CompositionLocalMap rowCompositionContextInstruction = composer.getCurrentCompositionLocalMap();
@@ -819,7 +819,7 @@ public final class ResultsContent implements Function2 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceSourceStyle, composer, 0, 0, 0xfffc
                         );
 
-                        MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
+                        MeasurePolicy bonusRowMeasurePolicyTarget = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
 
                         int bonusCompositeKeyInstruction = composer.getCompoundKeyHash();
                         // The same per-line structure applies: the outer row, then the inner
@@ -852,7 +852,7 @@ public final class ResultsContent implements Function2 {
                             totalAmount,
                             null,
                             0L, 0L, null,
-                            FontWeight.h,
+                            Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusValueBaseStyle, composer, 0x30000, 0, 0xffde
                         );
 
@@ -879,7 +879,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(2125413129);
 
                     FillElement rowFallbackModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy fallbackRowPolicy = RowKt.b(Arrangement.g, rowAlignment, composer, 6);
+                    MeasurePolicy fallbackRowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
 
                     int fallbackKey = composer.getCompoundKeyHash();
                     CompositionLocalMap fallbackCC = composer.getCurrentCompositionLocalMap();
@@ -913,7 +913,7 @@ public final class ResultsContent implements Function2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackLabelStyle, composer, 0, 0, 0xfffc
                     );
 
-                    MeasurePolicy fallbackValuesRowPolicy = RowKt.b(Arrangement.a, valuesAlignment, composer, 0x30);
+                    MeasurePolicy fallbackValuesRowPolicy = RowKt.b(INSTANCE.getStart(), valuesAlignment, composer, 0x30);
                     int fallbackValuesKey = composer.getCompoundKeyHash();
                     CompositionLocalMap fallbackValuesCC = composer.getCurrentCompositionLocalMap();
                     Modifier fallbackValuesMod = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -940,7 +940,7 @@ public final class ResultsContent implements Function2 {
 
                     TextKt.b(
                         report.totalXpText,
-                        null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
+                        null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rawFallbackTotalStyle, composer, 0x30000, 0, 0xffde
                     );
 
                     // As in the full layout, the fallback bonus uses the report-wide totals, and a
@@ -1042,8 +1042,8 @@ public final class ResultsContent implements Function2 {
                         composer.endReplaceGroup();
 
                         FontWeight lessonFontWeight = isPreviouslyUnlocked
-                            ? FontWeight.i
-                            : FontWeight.f;
+                            ? Companion.getBold()
+                            : Companion.getNormal();
 
                         PlayerBonus.bonusRow(
                             highlightedNameWithStar,

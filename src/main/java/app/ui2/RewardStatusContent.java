@@ -32,7 +32,7 @@ public final class RewardStatusContent implements Function2 {
     public final boolean isFailed;
 
     @Override
-    public final Object j(Object composer, Object realChanged) {
+    public final Object invoke(Object composer, Object realChanged) {
         Composer composer2 = (Composer) composer;
         // When the change bits masked with 0xb equal 2 and composer2.B() holds, the whole body is
         // replaced by composer2.O().
@@ -40,7 +40,7 @@ public final class RewardStatusContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);

@@ -44,7 +44,7 @@ public final class RewardSummaryContent implements Function2 {
     public final Context context;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Every kind except 0 takes the default branch, which draws the same output as case 0.
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class RewardSummaryContent implements Function2 {
                 // B() true skips, while changed 3 always draws.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int periodKey = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -85,7 +85,7 @@ public final class RewardSummaryContent implements Function2 {
                             xpLabel,
                             null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(),
-                            0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 196608, 0, 65498);
                     // This group is closed by p(false) at the end of the body, on both the empty
                     // and non-empty paths. Keep the pair together.
@@ -132,7 +132,7 @@ public final class RewardSummaryContent implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion.a;
-                    MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int periodKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
@@ -157,7 +157,7 @@ public final class RewardSummaryContent implements Function2 {
                             xpLabel2,
                             null,
                             ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(),
-                            0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
+                            0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                             composer2, 196608, 0, 65498);
                     // This branch uses its own group constant, distinct from the one in case 0.
                     composer2.startReplaceGroup(747514118);

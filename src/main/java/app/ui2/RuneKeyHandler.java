@@ -27,7 +27,7 @@ public final class RuneKeyHandler implements Function3 {
     }
 
     @Override
-    public final Object i(Object runeKeyArg, Object amountArg, Object optionArg) {
+    public final Object invoke(Object runeKeyArg, Object amountArg, Object optionArg) {
         String runeKey = (String) runeKeyArg;
         // runeKey is checked for null, and amount is cut to an int from any Number. option is only
         // cast, so a null passes straight through.

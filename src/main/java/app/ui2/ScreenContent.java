@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object topBar, Object inner) {
+    public final Object invoke(Object topBar, Object inner) {
         switch (this.mode) {
             case 0: {
                 Composer bottomBar = (Composer) topBar;
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
                 Modifier.Companion row = Modifier.Companion.a;
                 Modifier paddingStart = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 10);
                 Alignment.Vertical node = Alignment.Companion.getCenterVertically();
-                MeasurePolicy textstyle = RowKt.b(Arrangement.a, node, bottomBar, 48);
+                MeasurePolicy textstyle = RowKt.b(INSTANCE.getStart(), node, bottomBar, 48);
                 int compoundKey = bottomBar.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalProvider = bottomBar.getCurrentCompositionLocalMap();
                 Modifier material3 = ComposedModifierKt.materializeModifier(bottomBar, paddingStart);
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 Updater.set_impl(bottomBar, material3, currentComposer);
                 // Text column that takes the remaining width of the row
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(row, 1.0F, true);
-                MeasurePolicy column = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), bottomBar, 0);
+                MeasurePolicy column = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), bottomBar, 0);
                 int columnKey = bottomBar.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = bottomBar.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(bottomBar, weighted);
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Updater.set_impl(bottomBar, columnModifier, currentComposer);
                 ElderPieceRow piece = (ElderPieceRow) this.first;
-                TextKt.b(piece.displayName, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getBodyMedium(), bottomBar, 196608, 0, 65502);
+                TextKt.b(piece.displayName, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getBodyMedium(), bottomBar, 196608, 0, 65502);
                 // When enabled, both extra lines come from the sigil through the second and third
                 // handlers. Otherwise a single resource string stands in for them.
                 if (this.enabled) {
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
                     String str = piece.embeddedSigil;
                     Intrinsics.checkNotNull(str);
                     String firstLine = (String) ((ClickHandler) this.second).invoke(str);
-                    TextKt.b(firstLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 196608, 0, 65498);
+                    TextKt.b(firstLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 196608, 0, 65498);
                     String secondLine = (String) ((ClickHandler) this.third).invoke(str);
                     TextKt.Text__4IGK_g(secondLine, null, ((ColorScheme) bottomBar.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) bottomBar.consume(TypographyKt.getLocalTypography())).getLabelSmall(), bottomBar, 0, 0, 65530);
                     bottomBar.endReplaceGroup();

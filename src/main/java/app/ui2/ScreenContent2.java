@@ -48,7 +48,7 @@ public final class ScreenContent2 implements Function2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Announcement banner = this.$announcement;

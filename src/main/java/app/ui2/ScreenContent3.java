@@ -109,7 +109,7 @@ public final class ScreenContent3 implements Function3 {
 
     // variant 0: page content by index; 1: row of item cards; 2: bottom sheet content
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Each field is copied to a local once, and each branch casts those locals to the types
         // its own constructor stored. If a field is read under the wrong variant, the cast throws
         // ClassCastException.

@@ -18,7 +18,7 @@ public final class ScreenContent4 implements Function2 {
     public final int kind;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The first composition finds the empty sentinel and creates the interaction
                 // state. Later passes reuse the stored one, so the same instance is kept across
                 // recompositions.
-                MutableInteractionSource interactionState = (MutableInteractionSource) (remembered == Composer.Companion.INSTANCE ? mathClamp.ComposerExtras.rememberInteractionState(composer) : remembered);
+                MutableInteractionSource interactionState = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? mathClamp.ComposerExtras.rememberInteractionState(composer) : remembered);
                 composer.endReplaceGroup();
                 CompositionLocal compositionLocalKey = material.ColorScheme3.INSTANCE;
                 long backgroundColor = ((material.ColorPalette) composer.consume(compositionLocalKey)).primary;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
                 float indicatorHeight = 8;
                 // This case never reads the changed flags and always emits, unlike the item cases.
                 // The click handler is a fresh SerializerProvider on every recomposition.
-                material.ProgressBarComponent.progressBar(ClickableKt.clickable(PaddingKt.padding(Modifier.Companion.INSTANCE, 16, indicatorHeight).then(SizeKt.fillMaxWidth), interactionState, null, false, null, new SerializerProvider(13), 28), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, ComposableLambdaKt.rememberComposableLambda(-401433021, true, new AnnouncementContent((Announcement) this.captured, 0), composer), composer, 12804096, 64);
+                material.ProgressBarComponent.progressBar(ClickableKt.clickable(PaddingKt.padding(Composer.Companion.getEmpty(), 16, indicatorHeight).then(SizeKt.fillMaxWidth), interactionState, null, false, null, new SerializerProvider(13), 28), progressAlignment, backgroundColor, surfaceColor, indicatorHeight, indicatorHeight, null, ComposableLambdaKt.rememberComposableLambda(-401433021, true, new AnnouncementContent((Announcement) this.captured, 0), composer), composer, 12804096, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
                 // call skipToGroupEnd so the previous output is kept in place.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     EquipmentComposables.ItemLabel(resources.StringResources.stringResource(2131692180, composer), composer, 0);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     EquipmentComposables.SlotList((ArrayList) this.captured, false, composer, 56);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     EquipmentComposables.ItemLabel(resources.StringResources.stringResource(2131689634, composer), composer, 0);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     String description = ((ArmoryEntry) this.captured).description;
                     TextStyle bodyStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).bodyStyle;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ComposeHelpers.TextLabel(resources.StringResources.stringResource(2131692195, composer), composer, 0);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     BossData bossData = (BossData) this.captured;
                     // Sums the quantities in the drops map. For example, drops of 2 and 3 give 5.
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ComposeHelpers.TextLabel(resources.StringResources.stringResource(2131692195, composer), composer, 0);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer, 0);
                     EnemyData enemyData = (EnemyData) this.captured;
                     // Same as the boss case: drop quantities are summed, and a zero total leaves
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                     long headerColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).primary;
                     // Header padding is 16 at the start, 20 on top, 16 at the end and 6 at the
                     // bottom.
-                    material.Text.text(header, PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 20, 16, 6), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65528);
+                    material.Text.text(header, PaddingKt.padding(Composer.Companion.getEmpty(), 16, 20, 16, 6), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Only a top padding of 12 is set. The other sides are passed as zero and left to
                 // the defaults mask.
-                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
+                Modifier paddedModifier = PaddingKt.padding(Composer.Companion.getEmpty(), 0.0f, 12, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
                 // Emits a Column layout node around the captured content
                 int keyHash = composer.getCompoundKeyHash();
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle subheaderStyle = ((material.TypographySet) composer.consume(material.ColorSchemeLocal.INSTANCE)).subheaderStyle;
                     long textColor = ((material.ColorPalette) composer.consume(material.ColorScheme3.INSTANCE)).secondaryText;
                     // A divider always follows the header, whichever header text was chosen.
-                    material.Text.text(header, PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheaderStyle, composer, 48, 0, 65528);
+                    material.Text.text(header, PaddingKt.padding(Composer.Companion.getEmpty(), 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheaderStyle, composer, 48, 0, 65528);
                     material.ButtonComponents.divider(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
                     // The padding modifier is given to the Column node below, not to the title.
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16, 12);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);

@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements Function2 {
         }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.branch) {
             case 0 -> {
             Composer p0 = (Composer) p1;

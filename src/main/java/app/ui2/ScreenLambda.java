@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
      * inputs.
      */
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         java.lang.Object emptyValue = Composer.Companion.a;
         Modifier.Companion baseModifier = Modifier.Companion.a;
         Unit unit = Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     FillElement mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), comp, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.d(comp, mod);
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                 if ((0xB & ((Number) p1).intValue()) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), comp, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function2 {
                     Updater.set_impl(comp, modifier, setModifier);
 
                     FillElement mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), comp, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
                     int rowKey = comp.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.d(comp, mod);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         comp.startReplaceGroup(722362728);
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy buttonRowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), comp, 54);
+                        MeasurePolicy buttonRowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), comp, 54);
                         int buttonRowKey = comp.getCompoundKeyHash();
                         CompositionLocalMap buttonRowLocalMap = comp.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = ComposedModifierKt.d(comp, fillWidth);
@@ -600,7 +600,7 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(baseModifier, 16);
-                    Arrangement.Vertical arrangement = Arrangement.c;
+                    Arrangement.Vertical arrangement = INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, comp, 0);
                     int compoundKey = comp.getCompoundKeyHash();
@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function2 {
                     Updater.set_impl(comp, modifier, setModifier);
 
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a, centerVertically, comp, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), centerVertically, comp, 48);
                     int rowKey = comp.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, baseModifier);
@@ -681,7 +681,7 @@ public final class ScreenLambda implements Function2 {
                     titleArgs[0] = v.name;
                     String title = StringResources_androidKt.stringResource(2131692568, titleArgs, comp, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(comp, 6).getTitleMedium();
-                    TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
+                    TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 65502);
 
                     // The message format takes progress first and goal second. Changing the
                     // argument order changes which number fills each slot.
@@ -1019,7 +1019,7 @@ public final class ScreenLambda implements Function2 {
             // The scroll state comes from SkillUiHelpers.rememberScrollState, so the scroll
             // position belongs to this composition.
             Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion.a, SkillUiHelpers.rememberScrollState(comp), null, 14);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compoundKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comp, modifier);
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements Function2 {
                 // Selected state is read for both weight and colour, so the one label whose id
                 // equals it gets weight FontWeight.i and colour a. Every other label gets FontWeight.f and
                 // colour q.
-                FontWeight weight = skillId == ((Number) selectedState.getValue()).intValue() ? FontWeight.i : FontWeight.f;
+                FontWeight weight = skillId == ((Number) selectedState.getValue()).intValue() ? Companion.getBold() : Companion.getNormal();
                 long color;
                 if (skillId == ((Number) selectedState.getValue()).intValue()) {
                     comp.startReplaceGroup(-1250357118);

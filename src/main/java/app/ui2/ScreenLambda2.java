@@ -99,7 +99,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // These are read once and shared by the cases. rowScope is only used by cases 0 and 1.
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion.a;
@@ -170,7 +170,7 @@ public final class ScreenLambda2 implements Function2 {
                                 // buttons.
                                 String label = StringResources_androidKt.stringResource(2131689854, composer, 0);
                                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                FontWeight fontWeight = FontWeight.h;
+                                FontWeight fontWeight = Companion.getSemiBold();
                                 FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 TextKt.b(label, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements Function2 {
                                     Updater.set_impl(composer, columnModifier, setModifier);
                                     String label = StringResources_androidKt.stringResource(2131689854, composer, 0);
                                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                    FontWeight fontWeight = FontWeight.h;
+                                    FontWeight fontWeight = Companion.getSemiBold();
                                     FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                     TextKt.b(label, fillElement, 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), rowAlignment, composer, 6);
@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Slot order for this case: first is the list of ElderPieceRow, second and
                         // third are SigilSlotActions, fourth a callback, fifth the last action.
                         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifier, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -333,7 +333,7 @@ public final class ScreenLambda2 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.d;
                         Updater.set_impl(composer2, columnModifier, setModifier);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, rowAlignment, composer2, 48);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), rowAlignment, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -353,7 +353,7 @@ public final class ScreenLambda2 implements Function2 {
                         String title = StringResources_androidKt.stringResource(2131690227, composer2, 0);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getTitleMedium();
-                        FontWeight fontWeight = FontWeight.i;
+                        FontWeight fontWeight = Companion.getBold();
                         TextKt.Text__4IGK_g(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65500);
                         ArrayList arrayList = (ArrayList) this.first;
                         // The plural suffix depends only on the size: 1 gives "1 slot", while 0

@@ -148,7 +148,7 @@ public final class ScreenLambda3 implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -62,7 +62,7 @@ public final class ScreenRecomposer implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (this.kind) {

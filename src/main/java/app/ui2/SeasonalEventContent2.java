@@ -134,7 +134,7 @@ public final class SeasonalEventContent2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         java.lang.Object empty = Composer.Companion.a;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SeasonalTaskAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Branches 0 and 1 are matched explicitly; branch 2, and any other value, runs the
         // bounty-task handler.
         switch (this.branch) {

@@ -27,7 +27,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 Composer composer3 = (Composer) arg1;

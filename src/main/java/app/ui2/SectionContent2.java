@@ -48,7 +48,7 @@ public final class SectionContent2 implements Function2 {
     public SectionContent2(Context p0, MutableState p1, int p2) { kind = p2; context = p0; state = p1; }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Modifier.Companion modifier = Modifier.Companion.a;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;

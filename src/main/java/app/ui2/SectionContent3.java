@@ -27,7 +27,7 @@ public final class SectionContent3 implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (content) {
             case 0: {
                 Composer composer = (Composer) obj;

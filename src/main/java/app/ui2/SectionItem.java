@@ -21,7 +21,7 @@ public final class SectionItem implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {

@@ -58,7 +58,7 @@ public final class SectionLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         int goal = this.goal;
         int progress = this.progress;
@@ -79,7 +79,7 @@ public final class SectionLambda implements Function3 {
                     // Column: a title, then a row with the progress label and a button.
                     Modifier.Companion modifier = Modifier.Companion.a;
                     Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 16, 0.0f, 2, null);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -112,7 +112,7 @@ public final class SectionLambda implements Function3 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -135,7 +135,7 @@ public final class SectionLambda implements Function3 {
                     String label = StringResources_androidKt.stringResource(2131693792, new Object[]{progress, goal}, composer, 0);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                     long labelColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary_0d7_KjU();
-                    FontWeight fontWeight = FontWeight.h;
+                    FontWeight fontWeight = Companion.getSemiBold();
                     TextKt.Text__4IGK_g(label, rowScope.weight(modifier, 1.0f, true), labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65496);
                     ComposableLambdaImpl buttonContent = SectionComposables.buttonContent;
                     ButtonKt.TextButton((Function0) payload, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

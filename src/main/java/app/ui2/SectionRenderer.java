@@ -212,7 +212,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -241,7 +241,7 @@ public final class SectionRenderer implements Function2 {
             // that order in step with resource 2131693897.
             String text = StringResources_androidKt.stringResource(2131693897, formatArgs, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(text, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextKt.b(text, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // The same 8 serves as the spacer height and the progress bar height.
             float spacing = 8;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
@@ -260,7 +260,7 @@ public final class SectionRenderer implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -281,7 +281,7 @@ public final class SectionRenderer implements Function2 {
             }
             Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontWeight color = FontWeight.i;
+            FontWeight color = Companion.getBold();
             TextKt.Text__4IGK_g((String) this.payload, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer, 0);
             ((ComposableLambdaImpl) this.capture).invoke(composer, 0);
@@ -349,7 +349,7 @@ public final class SectionRenderer implements Function2 {
                 composer.startReplaceGroup(1504825889);
                 Modifier.Companion modifierCompanion = Modifier.Companion.a;
                 Modifier filled = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, filled);
@@ -518,7 +518,7 @@ public final class SectionRenderer implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedBits) {
+    public final Object invoke(Object composerObj, Object changedBits) {
         final RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         java.lang.Object emptyMarker = Composer.Companion.a;
         final Modifier.Companion modifierCompanion = Modifier.Companion.a;
@@ -574,7 +574,7 @@ public final class SectionRenderer implements Function2 {
                 if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -599,7 +599,7 @@ public final class SectionRenderer implements Function2 {
                     String selectedId = (String) capture;
                     // The selected weight and the locked, selected and plain colors all rest on
                     // the same id comparison between option.id and capture.
-                    FontWeight weight = Intrinsics.areEqual(optionId, selectedId) ? FontWeight.h : FontWeight.f;
+                    FontWeight weight = Intrinsics.areEqual(optionId, selectedId) ? Companion.getSemiBold() : Companion.getNormal();
                     boolean unlocked = option.unlocked;
                     long color;
                     // A locked option takes the locked color even when it is the selected one. The
@@ -707,7 +707,7 @@ public final class SectionRenderer implements Function2 {
                     String details = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                     String modifiers = CollectionsKt.joinToString$default((Iterable) data.modifiers.entrySet(), ", ", null, null, 0, null, new ContextLabelFormatter(context, 8), 30, null);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -761,7 +761,7 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -785,7 +785,7 @@ public final class SectionRenderer implements Function2 {
                     Function2 modifierSetter = ComposeUiNode.Companion.d;
                     Updater.set_impl(composer, modifierWithComposed, modifierSetter);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -804,7 +804,7 @@ public final class SectionRenderer implements Function2 {
                     Updater.set_impl(composer, rowModifier, modifierSetter);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    FontWeight weight = FontWeight.i;
+                    FontWeight weight = Companion.getBold();
                     // Only the title receives the 1.0 weight modifier from weightScope. The count
                     // after it gets none.
                     TextKt.Text__4IGK_g("Elder Set Progress", weightScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L,
@@ -961,7 +961,7 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1002,7 +1002,7 @@ public final class SectionRenderer implements Function2 {
                     float buttonSize = 36;
                     IconButtonKt.IconButton(upAction, SizeKt.size_3ABfNKs(modifierCompanion, buttonSize), false, null, null, ControlIcons.upIcon, composer, 196656, 28);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1083,7 +1083,7 @@ public final class SectionRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifierWithComposed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

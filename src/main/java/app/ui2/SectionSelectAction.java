@@ -14,7 +14,7 @@ public final class SectionSelectAction implements Function0 {
     public SectionSelectAction(GameViewModel p0, int p1) { this.kind = p1; viewModel = p0; }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         GameViewModel p1$iv$iv;
         // kind 0 passes "rail" and every other kind passes "tabs". The job is built with the view
         // model and handed to BuildersKt.s.

@@ -47,7 +47,7 @@ public final class SelectionDialog implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         Function4 content = this.content;

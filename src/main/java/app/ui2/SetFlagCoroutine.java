@@ -20,19 +20,19 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetFlagCoroutine(this.flag, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a new instance and calls f with unit directly, so the flag is set without
         // suspending.
         SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) b((CoroutineScope) scope, (Continuation) continuation);

@@ -26,7 +26,7 @@ public final class SettingsChangeCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0: {
                 String gender = this.$value;

@@ -163,7 +163,7 @@ public final class SettingsContent implements Function3 {
             // recomposition. The fixed group key keeps this slot in the same place on every pass.
             composer.startReplaceGroup(451932832);
             Object dialogSlot = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if(dialogSlot == empty)
             {
                 dialogSlot = SnapshotStateKt.mutableValueOf(Boolean.FALSE, java.lang.Object.defaultPolicy);
@@ -303,7 +303,7 @@ public final class SettingsContent implements Function3 {
             EntryPresenter.row(backupTitle, s4, null, null, composer, 0, 12);
             // The backup button is enabled only when a folder URI has been chosen.
             boolean flag = ((String)folder.getValue()).length() > 0;
-            Modifier.Companion modifierBase = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierBase = Composer.Companion.getEmpty();
             FillElement fillWidth = SizeKt.fillWidth;
             ButtonComponents.button(new ActionSwitch(settings, 9, context), fillWidth, flag, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 504);
             ButtonComponents.divider(null, 0.0F, 0L, composer, 0, 7);

@@ -95,7 +95,7 @@ public final class SettingsRowContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = this.flag;
@@ -183,7 +183,7 @@ public final class SettingsRowContent implements Function2 {
                     Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion companion = Modifier.Companion.a;
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(companion, 8);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignmentVertical, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -257,7 +257,7 @@ public final class SettingsRowContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion.a;
                     Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(companion, 12, 0.0F, 4, 0.0F, 10, null);
                     Alignment.Vertical alignmentHorizontal = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.b(Arrangement.a, alignmentHorizontal, composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), alignmentHorizontal, composer3, 48);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -296,7 +296,7 @@ public final class SettingsRowContent implements Function2 {
                     ArrayList items = houseBill.items;
                     // Font weight is set only when the bill has items. Otherwise the style's
                     // default weight applies.
-                    FontWeight fontWeight = !items.isEmpty() ? FontWeight.i : null;
+                    FontWeight fontWeight = !items.isEmpty() ? Companion.getBold() : null;
                     long color;
                     // Color checks run in order: items present with flag off first, then empty and
                     // unavailable. Empty and available, or items present with flag on, fall to the

@@ -41,7 +41,7 @@ public final class SetupLabelContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -86,9 +86,9 @@ public final class SetupLabelContent implements Function2 {
                     // that position is what gets resolved to text.
                     String s = StringResources_androidKt.stringResource(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    FontWeight fontWeight = FontWeight.i;
+                    FontWeight fontWeight = Companion.getBold();
                     // The label is drawn bold, in the theme style taken from the composer.
-                    TextKt.b(s, null, Color.d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
+                    TextKt.b(s, null, Companion.getWhite_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SetupScreenCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.owner.setSelectedBoss(null);

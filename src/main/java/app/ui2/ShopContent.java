@@ -93,7 +93,7 @@ public final class ShopContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         boolean compact = this.compact;
         Object uiState = this.uiState;
@@ -139,7 +139,7 @@ public final class ShopContent implements Function3 {
                     String title = StringResources_androidKt.stringResource(2131690620, composer, 0);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                    TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
                     composer.startReplaceGroup(-1720735253);
                     HouseBill bill = (HouseBill) state;
@@ -230,7 +230,7 @@ public final class ShopContent implements Function3 {
                         ListBuilder detailList = CollectionsKt.build(details);
                         composer.endReplaceGroup();
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -301,7 +301,7 @@ public final class ShopContent implements Function3 {
                             // against 500 needed counts as affordable.
                             boolean affordable = houseUiState.coins >= bill.getNetCoins();
                             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -355,7 +355,7 @@ public final class ShopContent implements Function3 {
                                 ownedCount = 0;
                             }
                             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, centerVertically, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -435,7 +435,7 @@ public final class ShopContent implements Function3 {
                     if (constructionLevel < requiredLevel) {
                         String levelText = StringResources_androidKt.stringResource(2131690614, new Object[]{requiredLevel}, composer, 0);
                         TextStyle levelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextKt.b(levelText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0,
+                        TextKt.b(levelText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, levelStyle, composer, 196608, 0, 65498);
                     }
                     composer.endReplaceGroup();

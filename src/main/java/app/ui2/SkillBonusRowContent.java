@@ -34,7 +34,7 @@ public final class SkillBonusRowContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Bit 1 is forced on in $$changed before a0 is applied, so this call always carries that
         // flag.

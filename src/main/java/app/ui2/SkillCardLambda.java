@@ -41,7 +41,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (flags) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -34,7 +34,7 @@ public final class SkillDetailScreen implements Function2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer $composer = (Composer) o1;
         ((Integer) o2).getClass();
         String str = this.$skillName;

@@ -33,7 +33,7 @@ public final class SkillLevelsContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object arg17, Object arg18) {
+    public final Object invoke(Object arg17, Object arg18) {
         Composer p = (Composer)arg17;
         ((Integer)arg18).intValue();
         Map map1 = this.skillLevels;

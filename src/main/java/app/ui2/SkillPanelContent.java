@@ -58,7 +58,7 @@ public final class SkillPanelContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer audioError = (Composer) obj;
         // This is the same gate as in the other composables: only O() runs when the int argument
         // masked with 11 equals 2 and B() is true.
@@ -103,7 +103,7 @@ public final class SkillPanelContent implements Function2 {
                 audioError.startReplaceGroup(2047265774);
                 Alignment.Horizontal center = Alignment.Companion.getEnd();
                 Modifier.Companion settings = Modifier.Companion.a;
-                MeasurePolicy mediaResult = ColumnKt.a(Arrangement.c, center, audioError, 48);
+                MeasurePolicy mediaResult = ColumnKt.a(INSTANCE.getTop(), center, audioError, 48);
                 int fling = audioError.getCompoundKeyHash();
                 CompositionLocalMap state = audioError.getCurrentCompositionLocalMap();
                 Modifier error = ComposedModifierKt.materializeModifier(audioError, settings);

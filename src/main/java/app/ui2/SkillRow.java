@@ -69,7 +69,7 @@ public final class SkillRow implements Function2 {
                 boolean changed = composer.changedInstance(savedCallback) | composer.changedInstance(skill);
                 final MutableState selectedState = this.selected;
                 Object cached = composer.rememberedValue();
-                if (changed || cached == Composer.Companion.value) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ClearSelectionAction(savedCallback, skill, selectedState, 1);
                     composer.updateRememberedValue(cached);
                 }

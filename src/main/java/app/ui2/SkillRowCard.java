@@ -57,7 +57,7 @@ public final class SkillRowCard implements Function3 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         BoxScope $this$SkillRowCard = (BoxScope) o1;
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
@@ -127,7 +127,7 @@ public final class SkillRowCard implements Function3 {
             $composer.endNode();
             String levelText = String.valueOf(this.$level);
             TextStyle levelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = Companion.getBold();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).getOnSurface_0d7_KjU();
             TextKt.Text__4IGK_g(levelText,

@@ -67,7 +67,7 @@ public final class SkillRowItem implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -181,7 +181,7 @@ public final class SkillRowItem implements Function3 {
                     // 1 around the level text.
                     Modifier badgeModifier = PaddingKt.padding_VpY3zN4(BackgroundKt.background_bw27NRU(rowScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), ((ColorScheme) composer3.consume(colorsLocal)).getSurface_0d7_KjU(), shape), 3, 1);
                     TextKt.b(valueOf,
-                            badgeModifier, q, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196608, 0, 65496);
+                            badgeModifier, q, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196608, 0, 65496);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class SkillRowItem2 extends LambdaBase implements Function4 {
                     // selected-skill holder is captured and not compared.
                     boolean skillChanged = composer.changed(skill);
                     Object remembered = composer.rememberedValue();
-                    if (skillChanged || remembered == Composer.Companion.empty) {
+                    if (skillChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SearchCallback(skill, selectedSkill, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -98,7 +98,7 @@ public final class SkillRowItem2 extends LambdaBase implements Function4 {
                     composer2.startReplaceGroup(-1521761969);
                     boolean skillChanged2 = composer2.changed(skill2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (skillChanged2 || remembered2 == Composer.Companion.empty) {
+                    if (skillChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SearchCallback(skill2, selectedSkill2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -202,7 +202,7 @@ public abstract class SkillScreensKt {
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -250,7 +250,7 @@ public abstract class SkillScreensKt {
             composer.endNode();
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composer, 0);
             Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -268,7 +268,7 @@ public abstract class SkillScreensKt {
             }
             Updater.set_impl(composer, columnMaterialized, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            FontWeight titleWeight = FontWeight.g;
+            FontWeight titleWeight = Companion.getMedium();
             long titleColor = Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null);
             TextKt.b(achievement.b, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 65498);
@@ -282,7 +282,7 @@ public abstract class SkillScreensKt {
             // not the check mark is drawn.
             if (achievement.e) {
                 TextStyle checkStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                TextKt.b("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.b("\u2713", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, checkStyle, composer, 196614, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -402,7 +402,7 @@ public abstract class SkillScreensKt {
             long fillColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
             long trackColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU();
-            TextStyle labelStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), textColor, 0L, FontWeight.i, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            TextStyle labelStyle = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), textColor, 0L, Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -480,7 +480,7 @@ public abstract class SkillScreensKt {
                     : modifierCompanion);
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -504,7 +504,7 @@ public abstract class SkillScreensKt {
                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0, 65534);
             String countText = ("\u00d7" + count);
             TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            FontWeight countWeight = FontWeight.h;
+            FontWeight countWeight = Companion.getSemiBold();
             TextKt.Text__4IGK_g(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, countWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
             composer.endNode();
@@ -673,7 +673,7 @@ public abstract class SkillScreensKt {
         composer.endReplaceGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion.a;
         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
@@ -898,7 +898,7 @@ public abstract class SkillScreensKt {
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.padding_VpY3zN4(rowBase, horizontalPadding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -945,7 +945,7 @@ public abstract class SkillScreensKt {
                     false, 0, 0, null, iconStyle, composer, 0, 0, 65530);
             composer.endNode();
             Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -965,7 +965,7 @@ public abstract class SkillScreensKt {
             String petId = pet.a;
             String petName = o2.a_2.i(context, petId);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            FontWeight nameWeight = FontWeight.g;
+            FontWeight nameWeight = Companion.getMedium();
             TextKt.b(petName, null, Color.copy_wmQWz5c$default(R.e1_2.p(composer).q, alpha, 0f, 0f, 0f, 14, null), 0L, null, nameWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
             String petDescription = o2.a_2.h(context, petId);
@@ -1328,7 +1328,7 @@ public abstract class SkillScreensKt {
         // content is parameter 4, so its flags sit in bits 13–15. Shifting right by 9 moves them
         // to bits 4–6 (0x70), the second slot of the call to content.i.
         int shifted = changed >> 9;
-        MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1358,7 +1358,7 @@ public abstract class SkillScreensKt {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier sidebarModifier = l2.r_2.F(BackgroundKt.background_bw27NRU(sidebarBase, sidebarColor, rectangleShape),
                 ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sidebarModifier);
@@ -1442,7 +1442,7 @@ public abstract class SkillScreensKt {
             }
             Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            FontWeight labelWeight = selected != 0 ? FontWeight.i : FontWeight.f;
+            FontWeight labelWeight = selected != 0 ? Companion.getBold() : Companion.getNormal();
             long labelColor;
             if (selected != 0) {
                 composer.startReplaceGroup(-1923799813);
@@ -1523,7 +1523,7 @@ public abstract class SkillScreensKt {
         float spacing = 8;
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(ComposedModifierKt.b(
                 PaddingKt.padding_VpY3zN4(scrollModifier, 16, spacing), new z.K_2(3, 4)), 0.0F, 0.0F, 0.0F, 24, 7, null);
-        Arrangement.Vertical verticalTop = Arrangement.c;
+        Arrangement.Vertical verticalTop = INSTANCE.getTop();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
         int columnKey = composer.getCompoundKeyHash();
@@ -1548,7 +1548,7 @@ public abstract class SkillScreensKt {
         Function2 setModifier = ComposeUiNode.Companion.d;
         Updater.set_impl(composer, columnMaterialized, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement.Horizontal horizontalStart = Arrangement.a;
+        Arrangement.Horizontal horizontalStart = INSTANCE.getStart();
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1600,7 +1600,7 @@ public abstract class SkillScreensKt {
         Updater.set_impl(composer, titleMaterialized, setModifier);
         String activityName = o2.a_2.p(context, id);
         TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-        FontWeight boldWeight = FontWeight.i;
+        FontWeight boldWeight = Companion.getBold();
         TextKt.Text__4IGK_g(activityName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 196608, 0, 65502);
         String levelText = StringResources_androidKt.stringResource(2131690528, new Object[]{level}, composer, 0);
@@ -1711,7 +1711,7 @@ public abstract class SkillScreensKt {
             }
             Modifier milestoneModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 4, 1, null);
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
-            MeasurePolicy milestonePolicy = RowKt.b(Arrangement.a, alignTop, composer, 48);
+            MeasurePolicy milestonePolicy = RowKt.b(INSTANCE.getStart(), alignTop, composer, 48);
             int milestoneKey = composer.getCompoundKeyHash();
             CompositionLocalMap milestoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier milestoneMaterialized = ComposedModifierKt.materializeModifier(composer, milestoneModifier);
@@ -2397,7 +2397,7 @@ public abstract class SkillScreensKt {
         // The effect is keyed on settledPage, the value of pagerState.j() read during this pass,
         // so a new value of j restarts it.
         EffectsKt.LaunchedEffect(settledPage, effect, composer, 0);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

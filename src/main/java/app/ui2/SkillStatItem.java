@@ -27,7 +27,7 @@ public final class SkillStatItem implements Function3 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 shows the prayer card, any other the agility card.
         switch (this.variant) {
             case 0: {

@@ -60,7 +60,7 @@ public final class SkillSummaryContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Mask 11 check as elsewhere: the body is skipped only on result 2 when composer.B() is
         // true.
@@ -69,7 +69,7 @@ public final class SkillSummaryContent implements Function2 {
         } else {
             Modifier.Companion apply = Modifier.Companion.a;
             Modifier modifierA = PaddingKt.padding_3ABfNKs(apply, 16);
-            Arrangement.Vertical arrangementTop = Arrangement.c;
+            Arrangement.Vertical arrangementTop = INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int i3H = composer.getCompoundKeyHash();
@@ -99,7 +99,7 @@ public final class SkillSummaryContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, modifier, setModifier);
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int i4H2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.d(composer, fillElement);
@@ -138,7 +138,7 @@ public final class SkillSummaryContent implements Function2 {
             String strP = StringResources_androidKt.stringResource(skill.titleRes, composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typography)).getBodyLarge();
-            TextKt.b(strP, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
+            TextKt.b(strP, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 196608, 0, 65502);
             String strP2 = StringResources_androidKt.stringResource(skill.descriptionRes, composer, 0);
             TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();

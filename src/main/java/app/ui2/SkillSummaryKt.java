@@ -120,7 +120,7 @@ public abstract class SkillSummaryKt {
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.l(fillWidth, horizontalPadding, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -144,7 +144,7 @@ public abstract class SkillSummaryKt {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.set_impl(composer, rowMaterialized, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
+            Arrangement.Vertical columnArrangement = INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class SkillSummaryKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // Each text call gets its parameter's dirty group shifted into the lowest slot. Title
             // needs no shift, subtitle uses >> 3, detail >> 6 and description >> 9.
-            TextKt.b(title, null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
+            TextKt.b(title, null, 0L, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 196608, 0, 65502);
             composer.startReplaceGroup(-1281214686);
             // Description is shown only when non-null. Detail, further down, is shown only when
             // non-empty. Subtitle is always shown.

@@ -21,7 +21,7 @@ public final class SlayerAction implements Function0 {
      * result.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.onNavigate.invoke("slayer");

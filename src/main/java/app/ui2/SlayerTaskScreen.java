@@ -77,7 +77,7 @@ public final class SlayerTaskScreen implements Function3 {
    }
 
    @Override
-   public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       PaddingValues padding = (PaddingValues) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class SlayerTaskScreen implements Function3 {
             // Loading: a centered progress indicator fills the screen.
             Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy column = ColumnKt.a(Arrangement.e, center, composer, 54);
+            MeasurePolicy column = ColumnKt.a(INSTANCE.getCenter(), center, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -161,7 +161,7 @@ public final class SlayerTaskScreen implements Function3 {
             float smallSpacing = 8;
             Modifier headerRowPadding = PaddingKt.padding_VpY3zN4$default(fillWidth, smallSpacing, 0.0F, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerRow = RowKt.b(Arrangement.g, centerVertically, composer, 54);
+            MeasurePolicy headerRow = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerRowPadding);
@@ -178,7 +178,7 @@ public final class SlayerTaskScreen implements Function3 {
                composer.apply(Integer.valueOf(headerRowKey), setCompositeKey);
             }
             Updater.set_impl(composer, headerRowModifier, setModifier);
-            MeasurePolicy actionRow = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy actionRow = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
             int actionRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ComposedModifierKt.materializeModifier(composer, base);

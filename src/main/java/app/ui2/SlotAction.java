@@ -37,7 +37,7 @@ public final class SlotAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 SlotInfo cancelledSlot = this.slot;

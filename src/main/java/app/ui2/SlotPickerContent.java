@@ -30,7 +30,7 @@ public final class SlotPickerContent implements Function2 {
     public final Context context;
     public final MutableState state;
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -31,7 +31,7 @@ public final class SnapScrollAction implements Function0 {
     public final MutableIntState indexAnim;
 
     @Override
-    final public Object c() {
+    final public Object invoke() {
         int n = this.startIndex;
         float offsetPx = this.offset.getFloatValue();
         // An offset of -70 with a previous item 100 px tall steps back once, because -70 <= -50.

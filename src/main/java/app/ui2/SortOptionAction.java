@@ -19,7 +19,7 @@ public final class SortOptionAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 SortOrder sortOrder = SortOrder.ALPHABETICAL;

@@ -55,10 +55,10 @@ public final class SpellCardLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // spaceBetween pushes the two columns to opposite ends of the full-width row.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -86,7 +86,7 @@ public final class SpellCardLambda implements Function2 {
             // over, so long names wrap instead of pushing the level column out.
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             Alignment.Vertical startAlignment = Alignment.Companion.getStart();
-            Arrangement.Vertical verticalArrangement = Arrangement.top;
+            Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
             MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();

@@ -111,7 +111,7 @@ public final class SpellDropdownContent implements Function3 {
                 // otherwise the remembered one is reused.
                 boolean changed = composer.changed(onSelected) | composer.changed(spell);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SpellSelectAction((Function1) onSelected, spell, selectedSpell);
                     composer.updateRememberedValue(remembered);
                 }

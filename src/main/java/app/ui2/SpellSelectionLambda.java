@@ -49,7 +49,7 @@ public final class SpellSelectionLambda implements Function2 {
     public final int level;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch ($flushKey) {
             case 0: {
                 Composer composer = (Composer) obj;

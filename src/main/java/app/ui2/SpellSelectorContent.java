@@ -53,7 +53,7 @@ public final class SpellSelectorContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         ExposedDropdownMenuBoxScope columnScopeLike = (ExposedDropdownMenuBoxScope) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();

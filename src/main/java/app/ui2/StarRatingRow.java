@@ -55,7 +55,7 @@ public final class StarRatingRow implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
@@ -67,7 +67,7 @@ public final class StarRatingRow implements Function2 {
                     } else {
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -121,7 +121,7 @@ public final class StarRatingRow implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion.a;
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.d(composer, fillMaxWidth);

@@ -22,7 +22,7 @@ public final class StatRowContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;

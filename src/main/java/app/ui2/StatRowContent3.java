@@ -26,7 +26,7 @@ public final class StatRowContent3 implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Force recomposition of the counter with the stored flags

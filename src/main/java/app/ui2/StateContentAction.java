@@ -31,7 +31,7 @@ public final class StateContentAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 2:
                 Composer composer = (Composer) composerObject;

@@ -24,7 +24,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // The state's value type depends on variant: a Boolean, a nullable slot, or for 18 a
         // MonumentUiState. Pairing a variant with the wrong kind of state fails at the cast in 18

@@ -24,7 +24,7 @@ public final class StateViewModelContent implements Function2 {
      * ClassCastException before drawing.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         int changed = this.changed;
         Composer composer = (Composer) obj;

@@ -24,7 +24,7 @@ public final class StatsSummaryItem implements Function3 {
     public final int remaining;
 
     @Override
-    public final Object i(Object $this$item, Object composer, Object realChanged) {
+    public final Object invoke(Object $this$item, Object composer, Object realChanged) {
         LazyItemScope item = (LazyItemScope) $this$item;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) realChanged).intValue();

@@ -16,7 +16,7 @@ public final class StatusIconSupplier implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A null status gives -1 and maps to 0. In kind 0, mapped value 1 gives 2, mapped

@@ -23,7 +23,7 @@ public final class StepperLambda implements Function0 {
         }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0 -> {
             ShopTransaction t = this.target;

@@ -17,7 +17,7 @@ public final class StringCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // content does not change behaviour, because every case passes callbackExtra to the
         // callback.
         switch (content) {

@@ -102,7 +102,7 @@ public final class SummaryContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags 2 gives 2 & 11 = 2 and can take the short path; flags 3 gives 3 and never does.
         // composer.B() is consulted only when the mask matches.
@@ -117,7 +117,7 @@ public final class SummaryContent implements Function2 {
             // header, so changing it moves both.
             float padding = 16;
             Modifier columnModifier = PaddingKt.m(scrollModifier, padding, 0.0f, 2).then(new z.K_2(3, 4));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -144,7 +144,7 @@ public final class SummaryContent implements Function2 {
             Updater.set_impl(composer, columnMaterialized, setModifier);
             String header = StringResources_androidKt.stringResource(2131689627, composer, 0);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(header, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
+            TextKt.b(header, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, padding), composer, 0);
             // bordered preview box
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -24,13 +24,13 @@ public final class SurfaceContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         if ((intValue & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayoutKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.g, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552620419, true, new FlowRowSummary(this.size, this.color, this.padding), composer, 54), composer, 1572918, 60);
+            FlowLayoutKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), INSTANCE.getSpaceBetween(), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552620419, true, new FlowRowSummary(this.size, this.color, this.padding), composer, 54), composer, 1572918, 60);
         }
         return Unit.INSTANCE;
     }

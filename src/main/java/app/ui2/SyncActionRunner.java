@@ -22,7 +22,7 @@ public final class SyncActionRunner implements Function0 {
     public final MutableState dialogVisible;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 MutableState dialogVisible = this.dialogVisible;

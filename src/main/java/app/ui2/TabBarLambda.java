@@ -21,7 +21,7 @@ public final class TabBarLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch ($hotKey) {
             case 0: {
                 Composer composer = (Composer) obj;

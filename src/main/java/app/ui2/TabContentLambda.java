@@ -33,7 +33,7 @@ public final class TabContentLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposableLambdaImpl selectedContent = this.$selectedContent;
         Function1 onTabSelect = this.$onTabSelect;
         switch (this.$$default) {

@@ -10,7 +10,7 @@ public final class TappableContent implements Function2 {
     public TappableContent(int p0, int p1, Function0 p2, boolean p3) { this.index = p0; this.enabled = p3; onTap = p2; changedFlags = p1; }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer $this$Composable = (Composer)p0;
         ((Integer)p1).intValue();
         // Bit 1 is ORed into changedFlags on every call. EmptyStateCard takes the flags second and

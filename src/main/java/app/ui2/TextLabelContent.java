@@ -25,7 +25,7 @@ public final class TextLabelContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 0 redraws a LabeledButton with text as its label. Every other variant redraws a

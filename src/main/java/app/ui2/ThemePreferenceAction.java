@@ -21,7 +21,7 @@ public final class ThemePreferenceAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Variant 0 reports true; every other variant reports false.
         switch (variant) {
             case 0: {

@@ -18,7 +18,7 @@ public final class ThemeSetter implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Theme2 theme = Theme2.DARK;

@@ -23,7 +23,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThresholdCheckCoroutine(this.key, this.stats, this.threshold, this.onReached, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
      * positive threshold fires onReached.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         String str = this.key;
         if (str != null) {
@@ -48,7 +48,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ThresholdCheckCoroutine thresholdCheckCoroutine = (ThresholdCheckCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         thresholdCheckCoroutine.f(unit);

@@ -10,7 +10,7 @@ public final class TierSelectAction implements Function0 {
     public TierSelectAction(SettingsState p0, int p1) { this.kind = p1; callback = p0; }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         WorkerTier tier;
         // kind 0 maps to LONG_LABORER, 1 to APPRENTICE, and 2 to JOURNEYMAN. Any other value,
         // including a negative one, maps to MASTER.

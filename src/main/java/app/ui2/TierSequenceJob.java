@@ -32,7 +32,7 @@ public final class TierSequenceJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int end = endIndex;
         TierSequenceJob tierSequenceJob = new TierSequenceJob(tiers, firstTier, progress, startIndex, end, continuation);
         // The scope arrives as value and is kept in L$0 for f to read.
@@ -41,13 +41,13 @@ public final class TierSequenceJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((TierSequenceJob) b((CoroutineScope) o, (Continuation) o1)).f(Unit.INSTANCE);
     }
 
     // Launches the upward and the downward animation side by side.
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.e(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         int first = firstTier;

@@ -28,7 +28,7 @@ public final class ToggleRowContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ClickHandler clickHandler = this.$icon;
         long j = this.$ctaAlt;

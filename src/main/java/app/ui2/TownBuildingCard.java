@@ -78,7 +78,7 @@ public final class TownBuildingCard implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class TownBuildingCard implements Function2 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion.a;
         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -111,7 +111,7 @@ public final class TownBuildingCard implements Function2 {
         // building still gets a title.
         String title = StringResources_androidKt.stringResource(buildingNameRes(buildingId), composer, 0);
         TextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-        TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 196608, 0,
+        TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 196608, 0,
                 65502);
         float spacing = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
@@ -138,7 +138,7 @@ public final class TownBuildingCard implements Function2 {
         }
         composer.endReplaceGroup();
         // Status weight differs as well as colour: FontWeight.h when unlocked, FontWeight.f when locked.
-        TextKt.Text__4IGK_g(status, null, statusColor, 0L, null, isUnlocked ? FontWeight.h : FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer,
+        TextKt.Text__4IGK_g(status, null, statusColor, 0L, null, isUnlocked ? Companion.getSemiBold() : Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer,
                 0, 0, 65498);
         app.house.TownRepository townData = this.$townData;
         // Describes the current level. The same call with level + 1 further down previews the next

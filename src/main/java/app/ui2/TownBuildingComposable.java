@@ -47,7 +47,7 @@ public final class TownBuildingComposable implements Function2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         int variant = this.variant;
         Composer composer = (Composer) composerObj;
         switch (variant) {

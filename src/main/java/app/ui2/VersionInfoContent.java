@@ -75,7 +75,7 @@ public final class VersionInfoContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier modifierK = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -117,7 +117,7 @@ public final class VersionInfoContent implements Function2 {
             String string = sbOw.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = Companion.getBold();
             TextKt.Text__4IGK_g(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
             // One value serves both spacers after the label line, so they stay equal.
             float spacing = 8;
@@ -155,7 +155,7 @@ public final class VersionInfoContent implements Function2 {
                 TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacing), composer, 0);
-                MeasurePolicy layoutMeasureB = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy layoutMeasureB = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -55,7 +55,7 @@ public final class ViewModelActionRef extends E2.m_2 implements Function0 {
      * throws ClassCastException. Any id above 28 runs the default case.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 {

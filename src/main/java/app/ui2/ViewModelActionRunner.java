@@ -22,7 +22,7 @@ public final class ViewModelActionRunner extends E2.m_2 implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int variant = this.variant;
         // Several variants share a body: 3/4, 5/6, 11/18, 12/19, 13/14/20/21, 15/16/22/23, 17/24
         // and 27/28. Any value outside 0 to 28, including negative values, calls dismissDialog.

@@ -57,7 +57,7 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Ids are fixed by the code that creates these actions, so renumbering changes what a
         // click does. Several ids share one action: 1/2, 3/4, 5/6, 10/11, 15/16 and 27/28.
         switch (i) {

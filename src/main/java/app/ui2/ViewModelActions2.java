@@ -28,7 +28,7 @@ public final class ViewModelActions2 implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MutableStateFlow mutableStateFlow;

@@ -24,7 +24,7 @@ public final class ViewModelCallback implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SwapGameViewModel swapGameViewModel = viewModel;

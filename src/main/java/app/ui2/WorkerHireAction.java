@@ -34,7 +34,7 @@ public final class WorkerHireAction implements Function2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         Intrinsics.checkNotNullParameter(tierLabel, "$tierLabel");

@@ -30,7 +30,7 @@ public final class XpBonusItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         long bonus;
         String bonusTemplate;
         String skillDetailLabel;

@@ -64,13 +64,13 @@ public final class XpPanel implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             final float maxWidth = this.maxWidth;
             final FarmingUiState player = this.player;
             final int level = this.level;
             final long xp = this.xp;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(Arrangement.columnArrangement, Alignment.Companion.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnPolicy(INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -96,7 +96,7 @@ public final class XpPanel implements Function2 {
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The row reuses the node constructor and key setter of the column. Its open here is
             // matched by the first end(true) below.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(Arrangement.rowArrangement, Alignment.Companion.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -119,7 +119,7 @@ public final class XpPanel implements Function2 {
             TextStyle xpLarge = ((ColorScheme2) composer.consume(compositionLocal)).headingStyle;
             // The heading takes the heading style and the strong weight. The XP line next to it
             // uses the detail style in the muted color.
-            Text.show(formatted, null, 0L, 0L, null, FontWeight.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpLarge, composer, 196608, 0, 65502);
+            Text.show(formatted, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, xpLarge, composer, 196608, 0, 65502);
             String xpText = Strings.concat(DisplayUtils.formatAbbreviated(xp), " XP");
             TextStyle xpStyle = ((ColorScheme2) composer.consume(compositionLocal)).detailStyle;
             CompositionLocal compositionLocal2 = ColorScheme3.local;
@@ -136,7 +136,7 @@ public final class XpPanel implements Function2 {
             composer.startReplaceGroup(-633282742);
             boolean changed = composer.changed(maxWidth);
             Object cached = composer.rememberedValue();
-            if (changed || cached == Composer.Companion.value) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ProgressSupplier(0, maxWidth);
                 composer.updateRememberedValue(cached);
             }

@@ -59,9 +59,9 @@ public final class XpProgressContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Composer.Companion.getEmpty();
             FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -85,7 +85,7 @@ public final class XpProgressContent implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The weighted inner row takes the space left beside the outer row's other content.
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, false);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -104,7 +104,7 @@ public final class XpProgressContent implements Function2 {
             Updater.set_impl(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = ColorSchemeLocal.local;
             TextStyle titleStyle = ((ColorScheme2) composer.consume(typographyLocal)).titleText;
-            FontWeight fontWeight = FontWeight.bold;
+            FontWeight fontWeight = Companion.getBold();
             Modifier labelModifier = BasicMarqueeKt.basicMarquee_1Mj1MLw$default(rowScope.weight(modifierCompanion, 1.0F, false), 0, 0, 0, 0, null, 0f, 63, null);
             Text.show(this.$label, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57308);
             BaseService.itemRow(this.$items, composer, 8);

@@ -99,7 +99,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override 
-    public final boolean b() {
+    public final boolean isInline() {
         return false;
     }
 
@@ -116,7 +116,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         return this.serialName;
     }
     @Override 
-    public final Set e() {
+    public final Set getSerialNames() {
         return this.uniqueElementNames;
     }
 
@@ -159,7 +159,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 

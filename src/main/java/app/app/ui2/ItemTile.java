@@ -41,7 +41,7 @@ public final class ItemTile implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowRowScope flowRowScope = (FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -73,7 +73,7 @@ public final class ItemTile implements Function3 {
             Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle style = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-            FontWeight fontWeight = FontWeight.g;
+            FontWeight fontWeight = Companion.getMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long baseColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU();
             TextKt.b(label, null, Color.copy_wmQWz5c$default(baseColor, alpha, 0f, 0f, 0f, 14, null), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,

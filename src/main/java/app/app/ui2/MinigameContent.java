@@ -83,7 +83,7 @@ public final class MinigameContent implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -211,7 +211,7 @@ public final class MinigameContent implements Function2 {
                             composer.endReplaceGroup();
                             ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(progress, barModifier, barColor, trackColor, 0, gap, new app.navigation.MapperLambda(12), composer,
                                     1769478, 16);
-                            MeasurePolicy rowMeasure = RowKt.b(Arrangement.f, Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.d(composer, fillWidth);
@@ -335,7 +335,7 @@ public final class MinigameContent implements Function2 {
                                         0, null, scoreStyle, composer, 0, 0, 65530);
                                 String numberText = StringResources_androidKt.stringResource(2131689874, new Object[]{currentNumber}, composer, 0);
                                 TextStyle numberStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-                                FontWeight fontWeight = FontWeight.i;
+                                FontWeight fontWeight = Companion.getBold();
                                 TextKt.Text__4IGK_g(numberText, null, ((ColorScheme) composer.consume(colorsKey)).getPrimary_0d7_KjU(), 0L, null, fontWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
                                 // The round number is shown counting from 1, so currentIndex 0
@@ -404,7 +404,7 @@ public final class MinigameContent implements Function2 {
                                 String title = StringResources_androidKt.stringResource(2131689875, titleArgs, composer, 0);
                                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-                                FontWeight fontWeight = FontWeight.i;
+                                FontWeight fontWeight = Companion.getBold();
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextKt.Text__4IGK_g(title, null, ((ColorScheme) composer.consume(colorsKey)).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -503,7 +503,7 @@ public final class MinigameContent implements Function2 {
                                 titleArgs[0] = ballIndex + 1;
                                 String title = StringResources_androidKt.stringResource(2131689920, titleArgs, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 196608, 0, 65502);
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
@@ -617,7 +617,7 @@ public final class MinigameContent implements Function2 {
                                 Updater.set_impl(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689921, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 196608, 0, 65502);
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
@@ -686,7 +686,7 @@ public final class MinigameContent implements Function2 {
                                 Updater.set_impl(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689919, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                                TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         titleStyle, composer, 196608, 0, 65502);
                                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                                 int rowHash = composer.getCompoundKeyHash();
@@ -801,7 +801,7 @@ public final class MinigameContent implements Function2 {
                     Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
                     String title = StringResources_androidKt.stringResource(2131689914, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     composer.startReplaceGroup(593171181);
                     // The sequence is laid out in rows of four potions
@@ -893,8 +893,8 @@ public final class MinigameContent implements Function2 {
                             if (position == highlighted) {
                                 String potionName = StringResources_androidKt.stringResource(((Number) CarnivalComposables.potionNameResIds.get(potionId)).intValue(), composer, 0);
                                 TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                                FontWeight fontWeight = FontWeight.i;
-                                TextKt.b(potionName, null, Color.d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                FontWeight fontWeight = Companion.getBold();
+                                TextKt.b(potionName, null, Companion.getWhite_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
                             }
                             composer.endReplaceGroup();
@@ -940,7 +940,7 @@ public final class MinigameContent implements Function2 {
                     // and 5.
                     String title = StringResources_androidKt.stringResource(2131689913, new Object[]{size + 1, sequenceInput.sequence.size()}, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    TextKt.b(title, null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     MeasurePolicy firstRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), spaceBetween, composer, 6);
                     int firstRowHash = composer.getCompoundKeyHash();
@@ -1118,7 +1118,7 @@ public final class MinigameContent implements Function2 {
                 Updater.set_impl(composer, materialized, setModifier);
                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 BoxKt.Box(SizeKt.e(fillWidth, 24), null, false, ComposableLambdaKt.b(-6712698, new ComposeFunction1(onTarget, targetStart, targetEnd, position), composer), composer, 3078, 0);
-                MeasurePolicy rowMeasure = RowKt.b(Arrangement.e, Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.d(composer, fillWidth);

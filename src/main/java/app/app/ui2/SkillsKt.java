@@ -102,7 +102,7 @@ public abstract class SkillsKt {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.background_bw27NRU(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).getError_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 2, 0.0F, 2, null);
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.e, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

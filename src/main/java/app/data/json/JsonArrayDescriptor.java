@@ -36,40 +36,40 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override // SerialDescriptor
-    public final String d() {
+    public final String getSerialName() {
         return serialName;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isInline() {
         // getClass() only forces a null check on the field; the result is always false.
         this.elementDescriptor.getClass();
         return false;
     }
 
     @Override
-    public final int l() {
+    public final int getElementsCount() {
         this.elementDescriptor.getClass();
         // Always reports one element.
         return 1;
     }
 
     @Override
-    public final String a(int i) {
+    public final String getElementName(int i) {
         this.elementDescriptor.getClass();
         // Element names are the index as text, for example 3 gives "3".
         return String.valueOf(i);
     }
 
     @Override
-    public final int c(String name) {
+    public final int getElementIndex(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The name is checked and the lookup is delegated to the element descriptor.
         return this.elementDescriptor.c(name);
     }
 
     @Override
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         // The delegate is still called with the index, but its result is ignored and false is
         // returned.
         this.elementDescriptor.j(i);
@@ -77,7 +77,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final List k() {
+    public final List getAnnotations() {
         this.elementDescriptor.getClass();
         return EmptyList.INSTANCE;
     }
@@ -89,18 +89,18 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor h(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.elementDescriptor.h(i);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         this.elementDescriptor.getClass();
         return false;
     }
 
     @Override
-    public final a_2 i() {
+    public final a_2 getKind() {
         this.elementDescriptor.getClass();
         return StructureKind.LIST.INSTANCE;
     }

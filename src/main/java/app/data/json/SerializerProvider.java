@@ -42,7 +42,7 @@ public final class SerializerProvider implements Function0 {
      * always throws.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

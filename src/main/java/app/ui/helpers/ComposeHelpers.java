@@ -396,7 +396,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          float spacing = 12;
          q_2 rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
@@ -425,7 +425,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Function2 setModifier = ComposeUiNode.Companion.d;
          Updater.set_impl(composer, rowMaterialized, setModifier);
          q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -449,7 +449,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          TextKt.Text__4IGK_g(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 2), composer, 0);
          TextStyle nameStyle = e1_2.r(composer).h;
-         FontWeight bold = FontWeight.i;
+         FontWeight bold = Companion.getBold();
          TextKt.b(name, null, e1_2.p(composer).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
                0, 65498);
          TextStyle effectStyle = e1_2.r(composer).l;
@@ -524,7 +524,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       q_2 tableModifier = BackgroundKt.b(applyBrush(fillMaxWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c$default(e1_2.p(composer).r, 0.55F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
-      MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 columnMaterialized = ComposedModifierKt.d(composer, tableModifier);
@@ -549,7 +549,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Updater.set_impl(composer, columnMaterialized, setModifier);
       float horizontalPadding = 12;
       q_2 headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 5);
-      MeasurePolicy headerPolicy = RowKt.b(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+      MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 headerMaterialized = ComposedModifierKt.d(composer, headerModifier);
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String third = (String) row.getThird();
          q_2 rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), horizontalPadding, 7);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       q_2 rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       }
       composer.endReplaceGroup();
       q_2 columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-      MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -872,7 +872,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.skipToGroupEnd();
       } else {
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-         FontWeight semiBold = FontWeight.h;
+         FontWeight semiBold = Companion.getSemiBold();
          // dirty & 0xe forwards text's change bits to the first slot of TextKt.b, where text is
          // passed.
          TextKt.Text__4IGK_g(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -903,7 +903,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       long valueColor = ((ColorScheme) composer.consume(colors)).getOnSurface_0d7_KjU();
       q_2 tableModifier = BackgroundKt.b(applyBrush(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
             Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colors)).getSurfaceVariant_0d7_KjU(), 0.55F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
-      MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 columnMaterialized = ComposedModifierKt.d(composer, tableModifier);
@@ -937,7 +937,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String label = (String) pair.getFirst();
          String value = (String) pair.getSecond();
          q_2 rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 7);
-         MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
@@ -963,7 +963,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.startReplaceGroup(820212112);
          if (value.length() > 0) {
             TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            TextKt.b(value, null, valueColor, 0L, null, FontWeight.g, null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.b(value, null, valueColor, 0L, null, Companion.getMedium(), null, 0L, null, TextAlign.box_impl(6), 0L, 0, false, 0, 0, null, valueStyle, composer,
                   196608, 0, 64986);
          }
          composer.endReplaceGroup();
@@ -1117,7 +1117,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-      MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 columnMaterialized = ComposedModifierKt.d(composer, fillMaxSize);
@@ -1346,7 +1346,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          float spacing = 12;
          q_2 rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Function2 setModifier = ComposeUiNode.Companion.d;
          Updater.set_impl(composer, rowMaterialized, setModifier);
          q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -1389,7 +1389,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Updater.set_impl(composer, columnMaterialized, setModifier);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-         TextKt.b(name, null, titleColor, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
+         TextKt.b(name, null, titleColor, 0L, null, Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                65498);
          TextKt.Text__4IGK_g(formatBlessingDuration(blessing, remainingMs, percentUsed, composer), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65530);
@@ -1791,7 +1791,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion.a;
          FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-         MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 rowMaterialized = ComposedModifierKt.d(composer, fillMaxWidth);
@@ -1815,7 +1815,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Function2 setModifier = ComposeUiNode.Companion.d;
          Updater.set_impl(composer, rowMaterialized, setModifier);
          q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -1844,7 +1844,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          }
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-         FontWeight semiBold = FontWeight.h;
+         FontWeight semiBold = Companion.getSemiBold();
          TextKt.Text__4IGK_g(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
          String quantityText = StringResources_androidKt.stringResource(2131690808, new Object[]{item.c}, composer, 0);
          TextStyle quantityStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -1912,7 +1912,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       q_2 columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
-      MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -1936,7 +1936,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Function2 setModifier = ComposeUiNode.Companion.d;
       Updater.set_impl(composer, columnMaterialized, setModifier);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      Arrangement.Horizontal startArrangement = Arrangement.a;
+      Arrangement.Horizontal startArrangement = INSTANCE.getStart();
       MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
       int titleRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1963,7 +1963,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       String localizedName = l2.r_2.D(context, e1.a_2.p(fallbackName, "fallback", "quest_", questKey, "_name"));
       String questName = localizedName == null ? fallbackName : localizedName;
       TextStyle titleStyle = e1_2.r(composer).j;
-      FontWeight semiBold = FontWeight.h;
+      FontWeight semiBold = Companion.getSemiBold();
       TextKt.Text__4IGK_g(questName, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             196608, 0, 65500);
       y_2 longClick = new y_2(onLongClick, 18, prog);
@@ -2148,7 +2148,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          Modifier.Companion modifierCompanion = Modifier.Companion.a;
          FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          q_2 columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -2180,7 +2180,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.endReplaceGroup();
          }
          TextStyle titleStyle = e1_2.r(composer).h;
-         TextKt.b(title, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+         TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                65502);
          composer.startReplaceGroup(-539025228);
          if (kills < 10) {
@@ -2270,7 +2270,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       float iconSize = 16;
       q_2 columnModifier = PaddingKt.l(fillMaxWidth, iconSize, 12);
-      MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       q_2 columnMaterialized = ComposedModifierKt.d(composer, columnModifier);
@@ -2295,7 +2295,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       Updater.set_impl(composer, columnMaterialized, setModifier);
       composer.startReplaceGroup(1419965782);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      Arrangement.Horizontal startArrangement = Arrangement.a;
+      Arrangement.Horizontal startArrangement = INSTANCE.getStart();
       MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
       int titleRowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2328,7 +2328,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       String localizedName = l2.r_2.D(context, e1.a_2.p(fallbackName, "fallback", "quest_", questKey, "_name"));
       String questName = localizedName == null ? fallbackName : localizedName;
       TextStyle titleStyle = e1_2.r(composer).j;
-      FontWeight semiBold = FontWeight.h;
+      FontWeight semiBold = Companion.getSemiBold();
       composer.startReplaceGroup(2132511669);
       long titleColor = locked ? dimmedColor : e1_2.p(composer).q;
       composer.endReplaceGroup();

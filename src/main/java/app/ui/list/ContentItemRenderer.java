@@ -291,7 +291,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                             // Composer.Companion marks a slot that has never been filled. It is checked
                             // together with the change flag, so the first composition always
                             // creates the action.
-                            if (invalid || remembered == Composer.Companion.INSTANCE) {
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new SkillActionLambda(1, key, onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -302,7 +302,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // Closes the group opened before the null check. It runs whether or not a
                         // summary was found, keeping the group structure the same in both cases.
                         composer.endReplaceGroup();
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -354,11 +354,11 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                     } else {
                         SeasonalBannerDisplay banner = (SeasonalBannerDisplay) ((List) this.content).get(index);
                         composer.startReplaceableGroup(-1689560915);
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Composer.Companion.getEmpty();
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                         // Column node holding the banner image and its labels
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.defaultVertical,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(INSTANCE.getTop(),
                                 alignment, composer, 48);
                         // These values are captured before the node is started because the node
                         // setters below apply them to it.
@@ -454,7 +454,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                         // Earned banners use emphasized weight and primary text color. Unearned
                         // ones use regular weight and secondary color.
-                        FontWeight fontWeight = earned ? FontWeight.emphasized : FontWeight.regular;
+                        FontWeight fontWeight = earned ? Companion.getSemiBold() : Companion.getNormal();
                         long labelColor;
                         if (earned) {
                             composer.startReplaceableGroup(1073722277);
@@ -568,7 +568,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         QuestRenderer.renderQuestCard(questWithProgress,
                                 new QuestActionLambda(viewModel, questWithProgress, 0),
                                 new QuestActionLambda(viewModel, questWithProgress, 1), (Function1) this.state, composer, 8);
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -597,14 +597,14 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                         // or the quest changes.
                         boolean invalid = composer.changed(questActions) | composer.changed(questData);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.INSTANCE) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionCallback2(questActions, 16, questData);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         QuestRenderer.renderQuestItem(questData, onClick, (Function1) this.source, composer, 0);
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -781,7 +781,7 @@ public final class ContentItemRenderer extends Lambda implements Function4 {
                                 ((MercantileUiState) uiState.getValue()).queueSize
                                         >= ((MercantileUiState) uiState.getValue()).maxQueueSize, routeQuests,
                                 new ActionCallback2((TownViewModel) this.source, 23, tradeRoute), composer, 2097160);
-                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Modifier.Companion.INSTANCE, 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
+                        ButtonComponents.Divider(PaddingKt.padding_VpY3zN4$default(Composer.Companion.getEmpty(), 16, 0.0F, 2, null), 0.0F, 0L, composer, 6, 6);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // (changed & 81) == 16 with a skipping composer means the content can be skipped
       switch(this.variant) {
          case 0: {
@@ -118,7 +118,7 @@ public final class ButtonContent implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String text = StringResources_androidKt.stringResource(2131692319, composer, 0);
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-               FontWeight weight = FontWeight.h;
+               FontWeight weight = Companion.getSemiBold();
                // Unlike the plain text calls, this one passes a padded modifier, a weight and a
                // style read from the composer. That is why its trailing int arguments differ from
                // the 0, 0, 131070 used elsewhere. Change them together with the arguments.

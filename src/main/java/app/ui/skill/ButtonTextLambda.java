@@ -40,7 +40,7 @@ public final class ButtonTextLambda implements Function3 {
                     // contents instead of reusing another branch's. Keys must stay distinct across
                     // branches and variants.
                     composer.startReplaceGroup(594648778);
-                    ProgressIndicator.show(SizeKt.j(Modifier.Companion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    ProgressIndicator.show(SizeKt.size_3ABfNKs(Composer.Companion.getEmpty(), 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // Every startReplaceGroup must be closed by end before returning, or the
                     // composer's group stack goes out of balance.
                     composer.end(false);
@@ -66,7 +66,7 @@ public final class ButtonTextLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (this.$isOffline) {
                     composer2.startReplaceGroup(-327232972);
-                    ProgressIndicator.show(SizeKt.j(Modifier.Companion.INSTANCE, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                    ProgressIndicator.show(SizeKt.size_3ABfNKs(Composer.Companion.getEmpty(), 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
                     composer2.end(false);
                 } else if (this.$isLoading) {
                     composer2.startReplaceGroup(-327230313);

@@ -19,7 +19,7 @@ public final class ClearValueEffect implements DisposableEffectResult {
 
    // Resets the held value when the effect is disposed
    @Override
-   public final void a() {
+   public final void dispose() {
       switch(this.variant) {
          case 0:
             this.state.setValue(null);

@@ -41,7 +41,7 @@ public final class CraftStateContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       CraftableRecipe $recipe = this.$recipe;
       CraftingUiState $craftState = this.$craftState;

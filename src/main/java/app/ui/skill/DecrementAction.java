@@ -23,7 +23,7 @@ public final class DecrementAction implements Function0 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       int next;
       MutableIntState qty;
       MutableState textValue;

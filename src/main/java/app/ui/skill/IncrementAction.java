@@ -25,7 +25,7 @@ public final class IncrementAction implements Function0 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       int next;
       int max;
       MutableIntState qty;

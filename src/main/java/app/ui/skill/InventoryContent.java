@@ -62,7 +62,7 @@ public final class InventoryContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       Function2 content = this.content;
       MutableState state = this.state;

@@ -28,12 +28,12 @@ public final class ItemCountCheck extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation b(Object scope, Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new ItemCountCheck(this.itemName, this.craftState, this.minCount, this.callback, continuation);
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.e(result);
       String itemName = this.itemName;
       // A null itemName skips the check entirely, so callback never runs.
@@ -51,7 +51,7 @@ public final class ItemCountCheck extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy through b() and runs its body at once with the unit value.
       ItemCountCheck check = (ItemCountCheck)this.b((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class RowItemsContent implements Function3 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       FlowRowScope scope = (FlowRowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

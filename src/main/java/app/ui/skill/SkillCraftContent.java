@@ -43,7 +43,7 @@ public final class SkillCraftContent implements Function2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       String $skillName = this.$skillName;
       // Only skillName, craftState, craftingViewModel and context are null-checked here.

@@ -747,7 +747,7 @@ public abstract class SkillUiHelpers {
         FlingSettings fling = UiDefaults.flingBehavior(p);
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(
                 SpacerKt.h(clickableWithIndication(fillMaxWidth, scrollState, fling, 10)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7, null);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int columnHash = p.getCompoundKeyHash();
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
@@ -783,7 +783,7 @@ public abstract class SkillUiHelpers {
         }
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) p.consume(typography)).getTitleLarge();
-        TextKt.b(outputName, null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p,
+        TextKt.b(outputName, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p,
                 196608, 0, 65502);
         Map inventory = state.inventory;
         // An item missing from inventory counts as 0 owned.
@@ -813,7 +813,7 @@ public abstract class SkillUiHelpers {
             int available = have != null ? have.intValue() : 0;
             FillElement rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = PaddingKt.padding_VpY3zN4$default(rowFill, 0.0F, 2, 1, null);
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.g, Alignment.Companion.getTop(), p, 6);
+            MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), p, 6);
             int rowHash = p.getCompoundKeyHash();
             CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(p, rowModifier);
@@ -869,7 +869,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 16), p, 0);
         FillElement stepperFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Arrangement.HorizontalOrVertical centered = Arrangement.e;
+        Arrangement.HorizontalOrVertical centered = INSTANCE.getCenter();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, p, 54);
         int stepperHash = p.getCompoundKeyHash();
@@ -917,7 +917,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
         ProvidableCompositionLocal fieldTypography = TypographyKt.getLocalTypography();
-        TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(((Typography) p.consume(fieldTypography)).getHeadlineSmall(), 0L, 0L, FontWeight.i, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
+        TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(((Typography) p.consume(fieldTypography)).getHeadlineSmall(), 0L, 0L, Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
         Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
         p.startReplaceGroup(1505281229);
         boolean changeInvalid = p.changed(quantityText) | p.changed(quantity) | p.changed(maxCraftable);
@@ -973,7 +973,7 @@ public abstract class SkillUiHelpers {
         ProvidableCompositionLocal xpColors = ColorSchemeKt.getLocalColorScheme();
         ColorScheme colorScheme = (ColorScheme) p.consume(xpColors);
         long primary = colorScheme.getPrimary_0d7_KjU();
-        FontWeight bold = FontWeight.h;
+        FontWeight bold = Companion.getSemiBold();
         TextKt.Text__4IGK_g(xpText, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, p, 196608,
                 0, 65498);
         // A non-positive action duration counts as unset. Time per action then falls back to
@@ -1072,7 +1072,7 @@ public abstract class SkillUiHelpers {
                     p.endReplaceGroup();
                     Modifier optionModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.f(
                             optionFill, enabled, null, null, onSelect, 6), 0.0F, rowGap, 1, null);
-                    MeasurePolicy optionPolicy = RowKt.b(Arrangement.g, centerVertically, p, 54);
+                    MeasurePolicy optionPolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, p, 54);
                     int optionHash = p.getCompoundKeyHash();
                     CompositionLocalMap optionLocals = p.getCurrentCompositionLocalMap();
                     Modifier optionMaterialized = ComposedModifierKt.materializeModifier(p, optionModifier);
@@ -1124,7 +1124,7 @@ public abstract class SkillUiHelpers {
                             p.endReplaceGroup();
                         }
                     }
-                    FontWeight weight = Intrinsics.areEqual(selectedAsh, ashId) ? FontWeight.h : FontWeight.f;
+                    FontWeight weight = Intrinsics.areEqual(selectedAsh, ashId) ? Companion.getSemiBold() : Companion.getNormal();
                     TextKt.Text__4IGK_g(ashName, null, ashColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ashStyle, p, 0, 0, 65498);
                     p.startReplaceGroup(703160783);
@@ -1223,7 +1223,7 @@ public abstract class SkillUiHelpers {
         float horizontalPadding = 16;
         Modifier rowModifier = PaddingKt.padding_VpY3zN4(clickable, horizontalPadding, 10);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement.Horizontal start = Arrangement.a;
+        Arrangement.Horizontal start = INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, p, 48);
         int rowHash = p.getCompoundKeyHash();
         CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
@@ -1249,7 +1249,7 @@ public abstract class SkillUiHelpers {
         Updater.set_impl(p, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier infoModifier = rowScope.weight(base, 1.0F, true);
-        MeasurePolicy infoPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+        MeasurePolicy infoPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int infoHash = p.getCompoundKeyHash();
         CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(p, infoModifier);
@@ -1286,7 +1286,7 @@ public abstract class SkillUiHelpers {
         String outputItem = recipe.outputItem;
         String itemName = DisplayNames.itemName(context, outputItem);
         TextStyle titleStyle = e1_2.r(p).j;
-        FontWeight semiBold = FontWeight.g;
+        FontWeight semiBold = Companion.getMedium();
         p.startReplaceGroup(-701869123);
         long titleColor = craftable ? e1_2.p(p).q : disabledColor;
         p.endReplaceGroup();
@@ -1440,7 +1440,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         p.endNode();
         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-        MeasurePolicy statusPolicy = ColumnKt.a(Arrangement.c, endAlignment, p, 48);
+        MeasurePolicy statusPolicy = ColumnKt.a(INSTANCE.getTop(), endAlignment, p, 48);
         int statusHash = p.getCompoundKeyHash();
         CompositionLocalMap statusLocals = p.getCurrentCompositionLocalMap();
         Modifier statusMaterialized = ComposedModifierKt.materializeModifier(p, base);
@@ -1473,7 +1473,7 @@ public abstract class SkillUiHelpers {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = ((Typography) p.consume(typography)).getLabelMedium();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(countText, null, ((ColorScheme) p.consume(colors)).getPrimary_0d7_KjU(), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(countText, null, ((ColorScheme) p.consume(colors)).getPrimary_0d7_KjU(), 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, p, 196608, 0, 65498);
             // XP is truncated to an int for the label, so 12.9 shows as 12 XP.
             String xpText = (int) recipe.xp + " XP";
@@ -1738,7 +1738,7 @@ public abstract class SkillUiHelpers {
             Modifier.Companion base = Modifier.Companion.a;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32, 7, null);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
             int columnHash = p.getCompoundKeyHash();
             CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, columnModifier);
@@ -1766,7 +1766,7 @@ public abstract class SkillUiHelpers {
             Modifier headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding,
                     verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.b(Arrangement.a, centerVertically, p, 48);
+            MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, p, 48);
             int headerHash = p.getCompoundKeyHash();
             CompositionLocalMap headerLocals = p.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(p, headerModifier);
@@ -2040,7 +2040,7 @@ public abstract class SkillUiHelpers {
         Modifier fillMax = SizeKt.fillMaxWidth(base, 1.0f);
         float bottomPadding = 32;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(fillMax, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
-        Arrangement.Vertical top = Arrangement.c;
+        Arrangement.Vertical top = INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
@@ -2106,7 +2106,7 @@ public abstract class SkillUiHelpers {
             Modifier levelRowFill = SizeKt.fillMaxWidth(base, 1.0f);
             float smallGap = 8;
             Modifier levelRowModifier = PaddingKt.padding_qDBjuR0$default(levelRowFill, horizontalPadding, 0.0F, smallGap, 0.0F, 10, null);
-            MeasurePolicy levelRowPolicy = RowKt.b(Arrangement.a, centerVertically, p, 48);
+            MeasurePolicy levelRowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, p, 48);
             int levelRowHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap levelRowLocals = p.getCurrentCompositionLocalMap();
             Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(p, levelRowModifier);
@@ -2210,7 +2210,7 @@ public abstract class SkillUiHelpers {
                     }
                     Updater.set_impl(p, boneMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier infoModifier = rowScope.weight(base, 1.0F, true);
-                    Arrangement.Vertical infoArrangement = Arrangement.c;
+                    Arrangement.Vertical infoArrangement = INSTANCE.getTop();
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, start, p, 0);
                     int infoHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap infoLocals = p.getCurrentCompositionLocalMap();
@@ -2230,7 +2230,7 @@ public abstract class SkillUiHelpers {
                         p.apply(Integer.valueOf(infoHash), infoSetHash);
                     }
                     Updater.set_impl(p, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    MeasurePolicy namePolicy = RowKt.b(Arrangement.a, centerVertically, p, 48);
+                    MeasurePolicy namePolicy = RowKt.b(INSTANCE.getStart(), centerVertically, p, 48);
                     int nameHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
                     CompositionLocalMap nameLocals = p.getCurrentCompositionLocalMap();
                     Modifier nameMaterialized = ComposedModifierKt.materializeModifier(p, base);
@@ -2387,7 +2387,7 @@ public abstract class SkillUiHelpers {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, p, 48, 0, 65528);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 12), p, 0);
             Modifier stepperModifier = SizeKt.fillMaxWidth(base, 1.0f);
-            MeasurePolicy stepperPolicy = RowKt.b(Arrangement.e, centerVertically, p, 54);
+            MeasurePolicy stepperPolicy = RowKt.b(INSTANCE.getCenter(), centerVertically, p, 54);
             int stepperHash = ComposablesKt.getCurrentCompositeKeyHash(p, 0);
             CompositionLocalMap stepperLocals = p.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(p, stepperModifier);
@@ -2430,7 +2430,7 @@ public abstract class SkillUiHelpers {
             p.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
             TextStyle baseFieldStyle = e1_2.r(p).d();
-            FontWeight normalWeight = FontWeight.e;
+            FontWeight normalWeight = Companion.getLight();
             TextStyle fieldStyle = TextStyle.copy_p1EtxEg$default(baseFieldStyle, 0L, 0L, P.b_2.j0(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744443, null);
             Modifier fieldModifier = SizeKt.width_3ABfNKs(base, 130);
             p.startReplaceGroup(594546132);
@@ -2588,7 +2588,7 @@ public abstract class SkillUiHelpers {
             }
             return;
         }
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getStart(), p, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
         int columnHash = p.getCompoundKeyHash();
         CompositionLocalMap columnLocals = p.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(p, resolvedModifier);
@@ -2670,7 +2670,7 @@ public abstract class SkillUiHelpers {
         K0_2 scrollState = rememberScrollState(p);
         Modifier.Companion base = Modifier.Companion.a;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 24, 7, null);
-        Arrangement.Vertical top = Arrangement.c;
+        Arrangement.Vertical top = INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, p, 0);
         int rootHash = p.getCompoundKeyHash();
