@@ -79,7 +79,7 @@ public final class SlayerTaskListScreen implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier_1 = PaddingKt.padding_3ABfNKs(modifier, 16);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy_0680j_4(8);
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
@@ -99,11 +99,11 @@ public final class SlayerTaskListScreen implements Function2 {
                 composer.useNode();
             }
 
-            Function2 setMeasurepolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurepolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnMeasurePolicy, setMeasurepolicy);
-            Function2 setDensity = ComposeUiNode.Companion.e;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, current_0, setDensity);
-            Function2 setViewconfig = ComposeUiNode.Companion.g;
+            Function2 setViewconfig = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setViewconfig is re-applied with hash_0 only on insert or when the stored value
             // differs from hash_0.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_0)) {
@@ -111,7 +111,7 @@ public final class SlayerTaskListScreen implements Function2 {
                 composer.apply(Integer.valueOf(hash_0), setViewconfig);
             }
 
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, modifier_3, setModifier);
 
             String text = StringResources_androidKt.stringResource(2131694308, composer, 0);
@@ -253,7 +253,7 @@ public final class SlayerTaskListScreen implements Function2 {
                     // stored one is reused.
                     boolean orig_2 = composer.f(callback) | composer.changed(task);
                     Object srcModule = composer.rememberedValue();
-                    if (orig_2 || srcModule == Composer.Companion.a) {
+                    if (orig_2 || srcModule == Composer.Companion.getEmpty()) {
                         srcModule = new ActionSwitch(callback, 16, task);
                         composer.updateRememberedValue(srcModule);
                     }

@@ -127,7 +127,7 @@ public final class ActiveSessionContent implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // The SlotUpdater is rebuilt when invalid is true or the stored value is
                     // Composer.Companion.a. Otherwise the remembered one is reused.
-                    if (invalid || remembered == Composer.Companion.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SlotUpdater(index, selectedState, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                     // is stored with d0. Later passes reuse the same instance instead of
                     // allocating a new one.
                     Object firstRemembered = composer.rememberedValue();
-                    java.lang.Object empty = Composer.Companion.a;
+                    java.lang.Object empty = Composer.Companion.getEmpty();
                     if (firstRemembered == empty) {
                         firstRemembered = new TabResetLambda(intState, 0);
                         composer.updateRememberedValue(firstRemembered);
@@ -452,15 +452,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                    Function2 hashSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is rewritten only for a new node or when the stored value differs
                     // from compositeKeyHash, which avoids a redundant write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String message = StringResources_androidKt.stringResource(2131694346, composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -537,13 +537,13 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                    Function2 hashSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringResources.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     MercantileUiState mercantileUiState = (MercantileUiState) captured;
                     String levelText = StringResources_androidKt.stringResource(2131692309, new Object[]{mercantileUiState.mercantileLevel}, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

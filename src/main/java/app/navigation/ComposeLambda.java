@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object captured7 = this.captured7;
         Object captured6 = this.captured6;
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(fillWidth,
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
@@ -459,16 +459,16 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, columnLocals, setLocals);
-                        Function2 setHash = ComposeUiNode.Companion.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnHash));
                             composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, columnMaterialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = INSTANCE.getStart();
@@ -689,14 +689,14 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-                            Function2 setHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                                 composer.apply(Integer.valueOf(boxHash), setHash);
                             }
-                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -778,14 +778,14 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-                            Function2 setHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                                 composer.apply(Integer.valueOf(columnHash), setHash);
                             }
-                            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                             composer.startReplaceGroup(117726288);
                             // The tab row exists only when there are two pages, matching pageCount
                             // above.
@@ -836,14 +836,14 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-                        Function2 setHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnHash));
                             composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         P.a_2.q(StringResources_androidKt.stringResource(2131694077, composer, 0), StringResources_androidKt.stringResource(2131694079, composer, 0), null, null, composer, 0, 12);
                         float rowSpacing = 4;
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(rowSpacing);

@@ -207,8 +207,8 @@ public final class ItemKeyLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Sentinel that remembered values are compared against by identity. When composer.K()
         // returns it, the code builds a new value and stores it.
-        java.lang.Object empty = Composer.Companion.a;
-        Modifier.Companion modifier = Modifier.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         // 2 and 4 are the two values written into bits 0xe of flags. Elsewhere the expression
         // `f(...) ? 4 : 2` writes them directly.
         int unchangedBits = 2;
@@ -308,7 +308,7 @@ public final class ItemKeyLambda implements Function3 {
                     } else {
                         FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier paddedModifier = PaddingKt.j(fillMax, innerPadding);
-                        MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.d, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // keyHash, locals and the materialized modifier are read before
                         // composer.X(). That keeps them taken from the position before the node
                         // starts.
@@ -325,19 +325,19 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The box is set up in this order: measure policy, then locals, then the
                         // key hash, then the modifier. The column below repeats the same order.
                         Updater.set_impl(composer, boxPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, boxLocals, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from boxKeyHash. An unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringResources.updateInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, boxModifier, setModifier);
                         // The column scrolls vertically over the full-size area and adds 16 units
                         // of horizontal padding inside the padded box.
@@ -444,13 +444,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                             // Draws the indicator with every argument left at its default (mask
                             // 31).
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -514,13 +514,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -552,13 +552,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                             // The tab row's selected index comes from the pager's current page,
                             // not from selectedTab. It follows swipes that have not yet reached
                             // the state.
@@ -657,13 +657,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -710,13 +710,13 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                         E2.m_2 onChange = (E2.m_2) second;
                         TitleSection.rememberTitle((String) first, (Function1) onChange, composer, 0);
                         // Closes the column node opened by composer.X() above.
@@ -794,13 +794,13 @@ public final class ItemKeyLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -827,7 +827,7 @@ public final class ItemKeyLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion baseModifier = Modifier.Companion.a;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         GuildHallViewModel viewModel = (GuildHallViewModel) first;
                         // The whole title row is clickable through LambdaCallback 12 and has 8
                         // units of end padding before the menu anchor.
@@ -846,13 +846,13 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
@@ -956,7 +956,7 @@ public final class ItemKeyLambda implements Function3 {
                         // The title colour is the q colour of the scheme at 0.38 alpha.
                         long dimmedColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
                         // Adds 4 units of vertical padding around the locked title.
-                        TextKt.b(title, PaddingKt.padding_VpY3zN4$default(Modifier.Companion.a, 0.0F, 4, 1, null), dimmedColor, 0L, null,
+                        TextKt.b(title, PaddingKt.padding_VpY3zN4$default(Modifier.Companion, 0.0F, 4, 1, null), dimmedColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     return unit;
@@ -986,7 +986,7 @@ public final class ItemKeyLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion baseModifier = Modifier.Companion.a;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         QuestsViewModel viewModel = (QuestsViewModel) first;
                         // Same title row layout as case 13. Here a click runs ToggleExpandedAction
                         // and the menu uses QuestNavigateAction.
@@ -1005,13 +1005,13 @@ public final class ItemKeyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringResources.updateInt(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131692136, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.width_3ABfNKs(baseModifier, 4), composer, 0);
@@ -1042,7 +1042,7 @@ public final class ItemKeyLambda implements Function3 {
                             // T.
                             boolean valueChanged = composer.changed(value);
                             Object remembered = composer.rememberedValue();
-                            if (valueChanged || remembered == Composer.Companion.a) {
+                            if (valueChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ProfileComposables(value, (MutableState) second, 3);
                                 composer.updateRememberedValue(remembered);
                             }

@@ -51,8 +51,8 @@ public final class PagerItemLambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -66,16 +66,16 @@ public final class PagerItemLambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.e);
-                Function2 setter = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again only when composer.O is true or the stored value
                 // differs from compoundKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), setter);
                 }
-                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ((ComposableLambdaImpl) this.captured).invoke(paneScope, entry, composer, 72);
                 // The captured content is emitted before this point, so the overlay below follows

@@ -102,7 +102,7 @@ public final class SeasonalEventContent implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     Alignment contentAlignment = Alignment.Companion.getCenter();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = comp.getCompoundKeyHash();
@@ -116,9 +116,9 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Updater.set_impl(comp, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(comp, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(comp, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when comp.O is set or the stored
                     // value differs from keyHash. The same rule repeats for every nested node
                     // below.
@@ -127,7 +127,7 @@ public final class SeasonalEventContent implements Function2 {
                         mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash,
                                 setCompositeKeyHash);
                     }
-                    Updater.set_impl(comp, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(comp, modifier, ComposeUiNode.Companion.getSetModifier());
                     boolean isSelected = selected;
                     EventCardState cardState = (EventCardState) this.data;
                     // selected picks selectedIcon over icon and also switches the text colour
@@ -163,8 +163,8 @@ public final class SeasonalEventContent implements Function2 {
                     float horizontal = 8;
                     float vertical = 2;
                     PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                    Modifier modifier = SizeKt.e(
-                            Modifier.Companion.a, 24);
+                    Modifier modifier = SizeKt.height_3ABfNKs(
+                            Modifier.Companion, 24);
                     comp.startReplaceGroup(214381887);
                     Function0 clickAction = (Function0) this.data;
                     boolean isChanged = comp.changed(clickAction);
@@ -172,7 +172,7 @@ public final class SeasonalEventContent implements Function2 {
                     // The ActionDelegate is cached in the slot and rebuilt only when clickAction
                     // changes or nothing is stored yet. A new wrapper on every pass would give the
                     // button a new onClick each time.
-                    if (isChanged || rememberedAction == Composer.Companion.a) {
+                    if (isChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ActionDelegate(clickAction, 0);
                         comp.updateRememberedValue(rememberedAction);
                     }
@@ -187,7 +187,7 @@ public final class SeasonalEventContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), alignment, comp, 48);
@@ -202,15 +202,15 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(comp, rowMeasure, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(comp, compositionContext, setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(comp, rowModifier, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy columnMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
@@ -275,7 +275,7 @@ public final class SeasonalEventContent implements Function2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 12;
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, padding);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -291,15 +291,15 @@ public final class SeasonalEventContent implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(comp, rowMeasure, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(comp, compositionContext, setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         mathClamp.StringResources.ensureCompositeKeyHash(keyHash, comp, keyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(comp, rowModifier, setModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     SeasonalEventSummary summary = (SeasonalEventSummary) this.data;
@@ -410,7 +410,7 @@ public final class SeasonalEventContent implements Function2 {
                     comp.startReplaceGroup(812818672);
                     boolean summaryChanged = comp.changed(summary);
                     Object cache = comp.rememberedValue();
-                    java.lang.Object emptyMarker = Composer.Companion.a;
+                    java.lang.Object emptyMarker = Composer.Companion.getEmpty();
                     // The progress callback is rebuilt only when comp.f reports summary as changed
                     // or the slot is still empty. Otherwise the stored LambdaCallback keeps
                     // serving the bar.

@@ -71,7 +71,7 @@ public final class DurationCard implements Function2 {
         // only O() is called. Example: flags 2 give 2 & 11 = 2 and can take that path; flags 3
         // give 3 and always run the body.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
 
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, 6, 10);
             MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -89,14 +89,14 @@ public final class DurationCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 composer.updateRememberedValue(Integer.valueOf(hashCode));
                 composer.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBoxModifier = BackgroundKt.b(
                     ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 36), RoundedCornerShapeKt.a),
@@ -112,13 +112,13 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
+            Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String keyValue = key;
             // Icon box: the image for the key when one resolves, otherwise a text fallback
             Integer iconRes = o2.a_2.o(keyValue);
@@ -153,13 +153,13 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical arrangement = INSTANCE.getSpaceBetween();
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -173,13 +173,13 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, topRowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, topRowLocals, ComposeUiNode.Companion.e);
+            Updater.set_impl(composer, topRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, topRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowHash))) {
                 composer.updateRememberedValue(Integer.valueOf(topRowHash));
                 composer.apply(Integer.valueOf(topRowHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, topRowMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, topRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle2 = e1_2.r(composer).k;
             TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // text holds the count label here. It is reused below for the time text, which is fine
@@ -200,13 +200,13 @@ public final class DurationCard implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set_impl(composer, bottomRowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, bottomRowLocals, ComposeUiNode.Companion.e);
+            Updater.set_impl(composer, bottomRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, bottomRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomRowHash))) {
                 composer.updateRememberedValue(Integer.valueOf(bottomRowHash));
                 composer.apply(Integer.valueOf(bottomRowHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, bottomRowMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, bottomRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             long start = startTicks;
             long duration = durationTicks;
             // end is the sum of start and duration in ticks. For example, start 1000 and duration
@@ -248,7 +248,7 @@ public final class DurationCard implements Function2 {
                 // Without a notice, SpacerKt.b is called with the bare modifier in its place.
                 composer.startReplaceGroup(2112066654);
 
-                SpacerKt.Spacer(Modifier.Companion.a, composer, 0);
+                SpacerKt.Spacer(Modifier.Companion, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1869249514);

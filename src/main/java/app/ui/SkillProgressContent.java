@@ -66,7 +66,7 @@ public final class SkillProgressContent implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier padding = PaddingKt.l(fillModifier, 16, 12);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -84,16 +84,16 @@ public final class SkillProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-            Function2 keySetter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only on the first pass or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), keySetter);
             }
-            Function2 modifierSetter = ComposeUiNode.Companion.d;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, materializedPadding, modifierSetter);
 
             // Header row: level text on one side, percentage on the other
@@ -108,8 +108,8 @@ public final class SkillProgressContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, rowCompositionContext, ComposeUiNode.Companion.e);
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, rowCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), keySetter);
@@ -158,7 +158,7 @@ public final class SkillProgressContent implements Function2 {
             Object slot = composer.rememberedValue();
             // composer.d0 stores a new supplier when composer.c reports a changed fraction or the
             // slot still holds Composer.Companion.a. Otherwise the stored one is reused.
-            if (changedFraction || slot == Composer.Companion.a) {
+            if (changedFraction || slot == Composer.Companion.getEmpty()) {
                 Function0 newLambda = new ProgressSupplier(0, capturedFraction);
                 composer.updateRememberedValue(newLambda);
                 slot = newLambda;

@@ -56,7 +56,7 @@ public final class SkillsPanelContent implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = l2.r_2.F(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(4), Alignment.Companion.getStart(), composer, 6);
@@ -72,14 +72,14 @@ public final class SkillsPanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-            Function2 keySetter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), keySetter);
             }
-            Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Skill groups, separated by dividers
             String gatheringTitle = StringResources_androidKt.stringResource(2131692134, composer, 0);

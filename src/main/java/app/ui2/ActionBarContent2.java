@@ -44,7 +44,7 @@ public final class ActionBarContent2 implements Function2 {
                     Object value = composer.rememberedValue();
                     // The action is stored only while the slot holds Composer.Companion.a. Later runs reuse the
                     // first ResetStateAction even if kind's states are read again.
-                    if (value == Composer.Companion.a) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new ResetStateAction(countState, labelState, 0);
                         composer.updateRememberedValue(value);
                     }

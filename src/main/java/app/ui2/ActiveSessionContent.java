@@ -209,7 +209,7 @@ public final class ActiveSessionContent implements Function3 {
             boolean hasPlayer = slot.hasPlayer;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             int slotNumber = slot.number;
             PlayerFlags flags;
             // The player layout needs both hasPlayer and non-null flags in data. A slot marked as
@@ -231,16 +231,16 @@ public final class ActiveSessionContent implements Function3 {
                 } else {
                     composer.g0();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set_impl(composer, rowLocals, setLocals);
-                Function2 setKey = ComposeUiNode.Companion.g;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     composer.updateRememberedValue(Integer.valueOf(rowKey));
                     composer.apply(Integer.valueOf(rowKey), setKey);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set_impl(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -426,16 +426,16 @@ public final class ActiveSessionContent implements Function3 {
                 } else {
                     composer.g0();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set_impl(composer, rowLocals, setLocals);
-                Function2 setKey = ComposeUiNode.Companion.g;
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     composer.updateRememberedValue(Integer.valueOf(rowKey));
                     composer.apply(Integer.valueOf(rowKey), setKey);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set_impl(composer, rowMaterialized, setModifier);
                 ImageVector emptyIcon = M2.h_2.y();
                 Modifier iconSize = SizeKt.size_3ABfNKs(modifier, 40);
@@ -512,7 +512,7 @@ public final class ActiveSessionContent implements Function3 {
                 // stored yet. extra must be a GearViewModel.
                 boolean invalid = composer.f(viewModel) | composer.f(key);
                 Object remembered = composer.K();
-                if (invalid || remembered == Composer.Companion.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(viewModel, 18, key);
                     composer.d0(remembered);
                 }
@@ -544,7 +544,7 @@ public final class ActiveSessionContent implements Function3 {
                 GearViewModel viewModel = (GearViewModel) extra;
                 boolean invalid = composer.f(viewModel) | composer.f(key);
                 Object remembered = composer.K();
-                if (invalid || remembered == Composer.Companion.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(viewModel, 26, key);
                     composer.d0(remembered);
                 }
@@ -582,14 +582,14 @@ public final class ActiveSessionContent implements Function3 {
             } else {
                 composer.g0();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-            Function2 setKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             State hiringState = (MutableState) this.state;
             HiringViewModel viewModel;
             // The FilterAction objects are allocated on each pass, not remembered.
@@ -609,7 +609,7 @@ public final class ActiveSessionContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object extraValue = extra;
@@ -629,7 +629,7 @@ public final class ActiveSessionContent implements Function3 {
                         composer.O();
                     } else {
                         SectionHeader.header(StringResources_androidKt.stringResource(2131690572, composer, 0), composer, 0);
-                        Modifier.Companion modifier = Modifier.Companion.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer, 0);
                         composer.T(-375161790);
                         boolean active = ((ItemUiState) stateValue).active;
@@ -832,7 +832,7 @@ public final class ActiveSessionContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float verticalPadding = 8;
                         Modifier columnModifier = PaddingKt.padding_VpY3zN4(modifier, 16, verticalPadding);
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -847,14 +847,14 @@ public final class ActiveSessionContent implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-                        Function2 setKey = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources_androidKt.stringResource(2131690223, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -913,14 +913,14 @@ public final class ActiveSessionContent implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-                        Function2 setKey = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources_androidKt.stringResource(2131690632, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextKt.b(title, null, 0L, 0L, null, Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -967,7 +967,7 @@ public final class ActiveSessionContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(PaddingKt.m(SizeKt.a,
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7, null);
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -982,14 +982,14 @@ public final class ActiveSessionContent implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-                        Function2 setKey = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey));
                             composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResources_androidKt.stringResource(2131690772, composer, 0);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
@@ -1081,7 +1081,7 @@ public final class ActiveSessionContent implements Function3 {
                     } else {
                         FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier boxModifier = PaddingKt.j(fillSize, innerPadding);
-                        MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.d, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKey = composer.P;
                         CompositionLocalMap boxLocals = composer.m();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1093,16 +1093,16 @@ public final class ActiveSessionContent implements Function3 {
                         } else {
                             composer.g0();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer, boxPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, boxLocals, setLocals);
-                        Function2 setKey = ComposeUiNode.Companion.g;
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             composer.updateRememberedValue(Integer.valueOf(boxKey));
                             composer.apply(Integer.valueOf(boxKey), setKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, boxMaterialized, setModifier);
                         Modifier scrollModifier = UiUtils.verticalScroll(fillSize, UiUtils.rememberScroll(composer), null, 14);
                         float padding = 16;
@@ -1162,14 +1162,14 @@ public final class ActiveSessionContent implements Function3 {
                             } else {
                                 composer.g0();
                             }
-                            Updater.set_impl(composer, overlayPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, overlayLocals, ComposeUiNode.Companion.e);
-                            Function2 overlaySetKey = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, overlayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 overlaySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !Intrinsics.areEqual(composer.K(), overlayKey)) {
                                 composer.updateRememberedValue(Integer.valueOf(overlayKey));
                                 composer.apply(Integer.valueOf(overlayKey), overlaySetKey);
                             }
-                            Updater.set_impl(composer, overlayMaterialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, overlayMaterialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                         }

@@ -125,22 +125,22 @@ public final class ActivityScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, loadingPolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, loadingLocals, ComposeUiNode.Companion.e);
-                Function2 setHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, loadingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written on the first pass (composer.O) or when the stored value
                 // differs from it. The same check repeats for every nested node below.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     composer.updateRememberedValue(Integer.valueOf(loadingHash));
                     composer.apply(Integer.valueOf(loadingHash), setHash);
                 }
-                Updater.set_impl(composer, loadingModifier, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, loadingModifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
-                Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier scrollModifier = l2.r_2.F(PaddingKt.j(SizeKt.c, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
                 float f = 16;
                 Modifier contentModifier = PaddingKt.padding_3ABfNKs(scrollModifier, f);
@@ -157,16 +157,16 @@ public final class ActivityScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setPolicy = ComposeUiNode.Companion.f;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set_impl(composer, contentPolicy, setPolicy);
-                Function2 setLocals = ComposeUiNode.Companion.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set_impl(composer, contentLocals, setLocals);
-                Function2 setHash = ComposeUiNode.Companion.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                     composer.updateRememberedValue(Integer.valueOf(contentHash));
                     composer.apply(Integer.valueOf(contentHash), setHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set_impl(composer, contentMaterialized, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal arrangeStart = INSTANCE.getStart();
@@ -398,7 +398,7 @@ public final class ActivityScreenContent implements Function3 {
                 SkillSession workerOneSession = ((HomeUiState) state.getValue()).workerOneSession;
                 HiredWorker hiredWorker = ((HomeUiState) state.getValue()).workerOne;
                 composer.startReplaceGroup(-700752528);
-                java.lang.Object emptyMarker = Composer.Companion.a;
+                java.lang.Object emptyMarker = Composer.Companion.getEmpty();
                 Function1 onSelect = this.onSelect;
                 // Each worker card is drawn only when that worker is hired. A hired worker with no
                 // session still gets a card.

@@ -146,7 +146,7 @@ public final class BattleContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(companion, 12);
         Arrangement.Vertical verticalArrangement = INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -335,7 +335,7 @@ public final class BattleContent implements Function2 {
         // rebuilt only when that result is true or nothing has been stored yet.
         boolean inputsChanged = composer.changed(max) | composer.changed(current);
         Object remembered = composer.rememberedValue();
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || remembered == empty) {
             remembered = new ProgressRatio(max, current, 0);
             composer.updateRememberedValue(remembered);

@@ -113,7 +113,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Integer owned = (Integer) ownedCounts.get(key);
             // A key missing from ownedCounts shows as 0 owned.
             int ownedCount = owned != null ? owned.intValue() : 0;
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             // Remembered click action, recreated when the handler or the entry changes
@@ -123,7 +123,7 @@ public final class BoostItemRow extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             // The action is rebuilt when the handler or the entry differs from last time, or when
             // the slot holds Composer.Companion.a. Otherwise the stored Function0 is reused.
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(handler, 17, entry);
                 composer.updateRememberedValue(remembered);
             }
@@ -151,15 +151,15 @@ public final class BoostItemRow extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, compositionLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 StringResources.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, rowModifier, setModifier);
 
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);

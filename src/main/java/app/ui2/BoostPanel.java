@@ -56,7 +56,7 @@ public final class BoostPanel implements Function2 {
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int groupKey = composer.getCompoundKeyHash();
       CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -69,13 +69,13 @@ public final class BoostPanel implements Function2 {
       } else {
         composer.useNode();
       }
-      Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-      Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.e);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
         StringResources.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
       }
-      Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
+      Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
       G0.u0_2 modifierState = this.modifierState;
       long color = this.color;
       IconButtonKt.IconButton(new PanelAction(1, color, modifierState), null, false, null, null, ItemRowSpecs.rowSpecR, composer, 196608, 30);

@@ -58,7 +58,7 @@ public final class BoostSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     ComposeHelpers.TextLabel(StringResources_androidKt.stringResource(2131692152, composer2, 0), composer2, 0);
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 4), composer2, 0);
                     Iterable locations = bestiaryEntry.locations;
                     // The capacity comes from the collection size, or 10 when locations does not

@@ -88,7 +88,7 @@ public abstract class BossSpriteLoader {
             // Only the value 4 in the bossId slot counts as a changed id.
             int idChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (idChanged != 0 || remembered == empty) {
                 LinkedHashMap cache = spriteCache;
                 // get returns null both for a missing key and for a stored null, so an id whose
@@ -138,7 +138,7 @@ public abstract class BossSpriteLoader {
                 // Shifting left by 3 moves the modifier slot from 0x70 to 0x380, so 32 becomes
                 // 256.
                 int imageChanged = dirtyAll << 3 & 0x380 | 0x38;
-                ContentScale contentScale = ContentScale.Companion.a;
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 boolean spriteChanged = composer.changed(sprite);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the sprite changes or nothing is remembered
@@ -168,14 +168,14 @@ public abstract class BossSpriteLoader {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                Function2 setKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(keyHash));
                     composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                Updater.set_impl(composer, boxModifier, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text__4IGK_g(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, dirtyAll >> 9 & 0xe, 0, 65534);
                 composer.endNode();

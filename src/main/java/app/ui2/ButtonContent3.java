@@ -56,7 +56,7 @@ public final class ButtonContent3 implements Function3 {
                     composer.startReplaceGroup(1289724086);
                     // The same 20 goes to both c_2.e and c_2.n.
                     float padding = 20;
-                    ProgressIndicatorKt.a(SizeKt.n(SizeKt.e(Modifier.Companion.a, padding), padding), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(Modifier.Companion, padding), padding), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -121,7 +121,7 @@ public final class ButtonContent3 implements Function3 {
                 else if (this.flag) {
                     composer5.startReplaceGroup(-2013779351);
                     float padding2 = 20;
-                    ProgressIndicatorKt.a(SizeKt.n(SizeKt.e(Modifier.Companion.a, padding2), padding2), 0L, 2, 0L, 0, composer5, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(Modifier.Companion, padding2), padding2), 0L, 2, 0L, 0, composer5, 390, 26);
                     composer5.endReplaceGroup();
                 }
                 else {

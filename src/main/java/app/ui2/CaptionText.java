@@ -43,7 +43,7 @@ public final class CaptionText implements Function4 {
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
             // (i >> 3) & 14 moves the text's bits down into the first argument's slot. For
             // example, 112 >> 3 gives 14.
-            TextKt.b(str, rowScope.a(Modifier.Companion.a, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i >> 3) & 14, 0, 65528);
+            TextKt.Text__4IGK_g(str, rowScope.weight(Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i >> 3) & 14, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }

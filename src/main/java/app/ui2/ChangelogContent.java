@@ -52,7 +52,7 @@ public final class ChangelogContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrollModifier = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -66,14 +66,14 @@ public final class ChangelogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-701609366);
                         // index counts entries from 0, and nextIndex is computed before the
                         // element is used.
@@ -129,7 +129,7 @@ public final class ChangelogContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrollModifier = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -143,14 +143,14 @@ public final class ChangelogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(451662766);
                         Iterator iterator = this.entries.iterator();
                         int index = 0;

@@ -130,7 +130,7 @@ public abstract class CharacterScreens {
       TextKt.Text__4IGK_g(pLabel, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(),
           0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c,
           d & 0xe, 0, 65530);
-      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 6), c, 0);
       // Moves the content slot down to slot 0 of the content's own mask, e.g. 32 becomes 4 and 16
       // becomes 2.
@@ -160,7 +160,7 @@ public abstract class CharacterScreens {
       c.startReplaceGroup(-1178269269);
       boolean assetChanged = (__changed & 0xe) == 4;
       Object cachedAsset = c.rememberedValue();
-      java.lang.Object empty = Composer.Companion.a;
+      java.lang.Object empty = Composer.Companion.getEmpty();
       // The asset is decoded again only when the path slot reads 4 or c.K() returns Composer.Companion.a.
       // Otherwise the stored bitmap is reused, so the file isn't decoded on every pass. A null
       // path stores null.
@@ -190,10 +190,10 @@ public abstract class CharacterScreens {
         borderColor = Color.copy_wmQWz5c$default(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
         c.endReplaceGroup();
       }
-      Modifier sized = SizeKt.k(Modifier.Companion.a, portraitWidth, portraitHeight);
+      Modifier sized = SizeKt.size_VpY3zN4(Modifier.Companion, portraitWidth, portraitHeight);
       float cornerRadius = 4;
       Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
-      MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKey = c.getCompoundKeyHash();
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(c, bordered);
@@ -201,12 +201,12 @@ public abstract class CharacterScreens {
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       c.startReusableNode();
       if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
-      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.f);
-      Updater.set_impl(c, localMap, ComposeUiNode.Companion.e);
-      Function2 setCompositeKey = ComposeUiNode.Companion.g;
+      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
       c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
-      Updater.set_impl(c, materialized, ComposeUiNode.Companion.d);
+      Updater.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
       // The trailing 1 here versus 0 in AssetLayerItem is the only CanvasDecoration argument that
       // differs between the two. ActionButton below gets the same flag.
       CanvasKt.Canvas(SizeKt.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 1), c, 6);
@@ -235,7 +235,7 @@ public abstract class CharacterScreens {
       // overlay.
       boolean assetChanged = (__changed & 0xe) == 4;
       Object cachedAsset = c.rememberedValue();
-      java.lang.Object empty = Composer.Companion.a;
+      java.lang.Object empty = Composer.Companion.getEmpty();
       if (assetChanged || cachedAsset == empty) {
         cachedAsset = pAssetPath != null ? loadAssetBitmap(context, pAssetPath) : null;
         c.updateRememberedValue(cachedAsset);
@@ -261,10 +261,10 @@ public abstract class CharacterScreens {
         borderColor = Color.copy_wmQWz5c$default(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
         c.endReplaceGroup();
       }
-      Modifier sized = SizeKt.k(Modifier.Companion.a, cellWidth, cellHeight);
+      Modifier sized = SizeKt.size_VpY3zN4(Modifier.Companion, cellWidth, cellHeight);
       float cornerRadius = 4;
       Modifier bordered = ClickableKt.clickable_XHw0xAI$default(BackgroundKt.b(app.ui.skill.D_2.g(P1.a_2.s0(sized, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), pIsSelected ? 2f : 1f, borderColor, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape()), false, null, null, pOnClick, 7, null);
-      MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKey = c.getCompoundKeyHash();
       CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(c, bordered);
@@ -272,12 +272,12 @@ public abstract class CharacterScreens {
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       c.startReusableNode();
       if (c.getInserting()) c.createNode(nodeFactory); else c.useNode();
-      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.f);
-      Updater.set_impl(c, localMap, ComposeUiNode.Companion.e);
-      Function2 setCompositeKey = ComposeUiNode.Companion.g;
+      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) { c.updateRememberedValue(Integer.valueOf(compositeKey));
       c.apply(Integer.valueOf(compositeKey), setCompositeKey); }
-      Updater.set_impl(c, materialized, ComposeUiNode.Companion.d);
+      Updater.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
       CanvasKt.Canvas(SizeKt.c, new CanvasDecoration(assetBitmap, overlayBitmap, pSpriteIndex, 0), c, 6);
       c.endNode();
     }
@@ -370,7 +370,7 @@ public abstract class CharacterScreens {
 
     composer.startReplaceGroup(1855084781);
     Object race$delegate = composer.rememberedValue();
-    java.lang.Object track = Composer.Companion.a;
+    java.lang.Object track = Composer.Companion.getEmpty();
     java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
     // Each state holder here is built only when the stored value is Composer.Companion.a; after that the stored
     // one is reused. So the initial* arguments only seed the sheet, and later calls with other
@@ -496,7 +496,7 @@ public abstract class CharacterScreens {
         borderColor = Color.copy_wmQWz5c$default(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), 0.35F, 0f, 0f, 0f, 14, null);
         c.endReplaceGroup();
       }
-      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Modifier sized = SizeKt.size_3ABfNKs(modifier, 32);
       RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
       Modifier clipped = ClipKt.clip(sized, shape);
@@ -514,12 +514,12 @@ public abstract class CharacterScreens {
         c.createNode(nodeFactory);
       else
         c.useNode();
-      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.f);
-      Updater.set_impl(c, localMap, ComposeUiNode.Companion.e);
-      Function2 setCompositeKey = ComposeUiNode.Companion.g;
+      Updater.set_impl(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKey))
         e1.a_2.x(compositeKey, c, compositeKey, setCompositeKey);
-      Updater.set_impl(c, materialized, ComposeUiNode.Companion.d);
+      Updater.set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
       c.startReplaceGroup(-2137140749);
       if (pSelected) {
         // The weights sum to 1, so lum stays in the channels' range. Only lum strictly above 0.55

@@ -54,7 +54,7 @@ public final class ChipList implements Function3 {
                         composer.startReplaceGroup(704512879);
                         boolean changed = composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // The trailing 0 here and 1 below match kind, for both
                             // SelectOptionAction and LocalizedText. Keep them in step if the lists
                             // change.
@@ -82,7 +82,7 @@ public final class ChipList implements Function3 {
                         composer2.startReplaceGroup(704571207);
                         boolean changed2 = composer2.changed(str2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.a) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new SelectOptionAction(str2, mutableState, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }

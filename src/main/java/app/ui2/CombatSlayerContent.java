@@ -223,14 +223,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -327,14 +327,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -356,14 +356,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String stringResource = StringResources_androidKt.stringResource(2131690807, composer, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                 TextKt.Text__4IGK_g(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -384,7 +384,7 @@ public final class CombatSlayerContent implements Function3 {
                     // action is cached once and never rebuilt, since it holds only
                     // showInfoRequest.
                     boolean isEmpty = ((StatusState) uiState.getValue()).candidates.isEmpty();
-                    java.lang.Object empty = Composer.Companion.a;
+                    java.lang.Object empty = Composer.Companion.getEmpty();
                     MutableState showInfoRequest = (MutableState) $effective$inlined;
                     if (!isEmpty) {
                         List candidates = ((StatusState) uiState.getValue()).candidates;
@@ -589,7 +589,7 @@ public final class CombatSlayerContent implements Function3 {
                 // or the label, so each item keeps the label it was built for.
                 boolean invalid = composer.f(onSelect) | composer.changed(label);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composer.Companion.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new StateSetterAction((Function1) onSelect, label, (MutableState) this.$bossState$inlined, 1);
                     composer.updateRememberedValue(cached);
                 }
@@ -630,14 +630,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -659,14 +659,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                 // The color scheme is read once here and read again for each card. All cards share
                 // the same container color field r.
@@ -732,14 +732,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -782,7 +782,7 @@ public final class CombatSlayerContent implements Function3 {
                 // composer.f reports a change in either one, or when nothing is cached yet.
                 boolean invalid = composer.changed(pagerState) | composer.changed(currentPage);
                 Object cached = composer.rememberedValue();
-                java.lang.Object empty = Composer.Companion.a;
+                java.lang.Object empty = Composer.Companion.getEmpty();
                 if (invalid || cached == empty) {
                     cached = new SyncSizeCoroutine(pagerState, currentPage, null);
                     composer.updateRememberedValue(cached);
@@ -820,14 +820,14 @@ public final class CombatSlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The tab row and the pager share one pagerState. A tab tap goes through
                 // coroutineScope, and the pager and the tab row read the same state.
                 TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.b(1128481146, new ScreenLambda(categories, pagerState, uiState, coroutineScope, 6), composer), composer, 12607488, 126);
@@ -874,7 +874,7 @@ public final class CombatSlayerContent implements Function3 {
             // The dismiss action captures only expanded, so it is created once and reused on every
             // later pass.
             Object cached = composer.rememberedValue();
-            if (cached == Composer.Companion.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new DismissAction(expanded, 22);
                 composer.updateRememberedValue(cached);
             }
@@ -908,7 +908,7 @@ public final class CombatSlayerContent implements Function3 {
             // composer.f reports a new state object.
             boolean invalid = composer.changed(uiState);
             Object cached = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new ShopTransactionLambda(uiState, 8);
                 composer.updateRememberedValue(cached);
@@ -918,7 +918,7 @@ public final class CombatSlayerContent implements Function3 {
             PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -932,16 +932,16 @@ public final class CombatSlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, materialized, setModifier);
             PagerState shownPager;
             // While loading, a text replaces the tab row, but the gold row and the pager below are
@@ -1086,7 +1086,7 @@ public final class CombatSlayerContent implements Function3 {
             // composer.f reports a new callback.
             boolean invalid = composer.changed(onSlayerClick);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new SlayerAction(0, onSlayerClick);
                 composer.updateRememberedValue(cached);
             }
@@ -1140,7 +1140,7 @@ public final class CombatSlayerContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7, null);
                         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
@@ -1155,16 +1155,16 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, localMap, setLocalMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, materialized, setModifier);
                         // Boss header. $onFight is the BossCallbackAction, $effective$inlined the
                         // BossData and $bossState$inlined the Context.
@@ -1246,7 +1246,7 @@ public final class CombatSlayerContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
                         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1260,14 +1260,14 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         BossCallbackAction enemyState = (BossCallbackAction) $onFight;
                         E2.m_2 nameResolver = enemyState.nameResolver;
                         String enemyId = ((EnemyData) $effective$inlined).id;
@@ -1348,7 +1348,7 @@ public final class CombatSlayerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = PaddingKt.l(
-                                ScrollKt.horizontalScroll(Modifier.Companion.a, l2.r_2.y(composer), true, null, false), 12, 4);
+                                ScrollKt.horizontalScroll(Modifier.Companion, l2.r_2.y(composer), true, null, false), 12, 4);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1361,14 +1361,14 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(-1522172802);
                         for (String key : (List<String>) FilterKeys.keys) {
                             String displayKey = FilterKeys.displayKey(key);
@@ -1382,7 +1382,7 @@ public final class CombatSlayerContent implements Function3 {
                             // in the callback or the key, so it always passes its own key.
                             boolean invalid = composer.f(onSelect) | composer.changed(key);
                             Object cached = composer.rememberedValue();
-                            if (invalid || cached == Composer.Companion.a) {
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new SelectKeyAction(0, key, (Function1) onSelect);
                                 composer.updateRememberedValue(cached);
                             }
@@ -1444,7 +1444,7 @@ public final class CombatSlayerContent implements Function3 {
                         // $bossState$inlined. A new state object passed later would not replace
                         // the cached action.
                         Object cached = composer.rememberedValue();
-                        if (cached == Composer.Companion.a) {
+                        if (cached == Composer.Companion.getEmpty()) {
                             MutableState selectedSigil = (MutableState) this.$bossState$inlined;
                             cached = new StateSetter(selectedSigil, 8);
                             composer.updateRememberedValue(cached);
@@ -1468,7 +1468,7 @@ public final class CombatSlayerContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier cardModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1482,16 +1482,16 @@ public final class CombatSlayerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, localMap, setLocalMap);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, materialized, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = INSTANCE.getStart();
@@ -1613,14 +1613,14 @@ public final class CombatSlayerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                             }
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1643,7 +1643,7 @@ public final class CombatSlayerContent implements Function3 {
                             // therefore gets a new count as soon as the guild reaches level 10.
                             boolean invalid = composer.changed(guildFull);
                             Object cached = composer.rememberedValue();
-                            java.lang.Object empty = Composer.Companion.a;
+                            java.lang.Object empty = Composer.Companion.getEmpty();
                             if (invalid || cached == empty) {
                                 cached = new PageCountAction(guildFull);
                                 composer.updateRememberedValue(cached);
@@ -1712,14 +1712,14 @@ public final class CombatSlayerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                             }
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ComposeHelpers.GuildHeader(((GuildDetailUiState) uiState.getValue()).guildLevel,
                                     ((GuildDetailUiState) uiState.getValue()).progress,
                                     ((GuildDetailUiState) uiState.getValue()).progressMax,
@@ -1842,14 +1842,14 @@ public final class CombatSlayerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                             }
-                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -144,7 +144,7 @@ public final class ComposeContent implements Function3 {
             boolean expanded = (Boolean) state.getValue();
             it.startReplaceGroup(-2040741298);
             Object objK = it.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
                 // This is built once and then reused from it.K() on later passes, because nothing
                 // here can invalidate it.
@@ -168,7 +168,7 @@ public final class ComposeContent implements Function3 {
         if ((i & 0x51) != 16 || !it.getSkipping()) {
             it.startReplaceGroup(-701512577);
             boolean loading = ((CharacterUiState) state.getValue()).loading;
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // The close button appears only while not loading and showClose is set.
             if (!loading && ((CharacterUiState) state.getValue()).showClose) {
                 it.startReplaceGroup(-701509163);
@@ -240,7 +240,7 @@ public final class ComposeContent implements Function3 {
                 // would skip the second.
                 boolean invalidated = it.f(function1) | it.changed(theme);
                 Object next = it.rememberedValue();
-                java.lang.Object empty = Composer.Companion.a;
+                java.lang.Object empty = Composer.Companion.getEmpty();
                 if (invalidated || next == empty) {
                     next = new DismissAction(
                             (Function1) function1, theme, state, 0);
@@ -278,7 +278,7 @@ public final class ComposeContent implements Function3 {
             // Both calls run, so a change to either selectTab or state rebuilds the action.
             boolean invalidated = it.changed(selectTab) | it.changed(state);
             Object next = it.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (invalidated || next == empty) {
                 next = new ThemePreferenceAction(selectTab, state, 0);
                 it.updateRememberedValue(next);

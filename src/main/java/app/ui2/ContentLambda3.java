@@ -132,7 +132,7 @@ public final class ContentLambda3 implements Function3 {
                         // which keeps each chip's callback tied to its own value.
                         boolean zG = composer.f(clickCallback) | composer.changed(iIntValue2);
                         Object objK = composer.rememberedValue();
-                        if (zG || objK == Composer.Companion.a) {
+                        if (zG || objK == Composer.Companion.getEmpty()) {
                             objK = new IndexedCallback(clickCallback, iIntValue2, 2);
                             composer.updateRememberedValue(objK);
                         }
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierL = PaddingKt.padding_VpY3zN4(modifierCompanion, 16, 4);
                     MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int i1 = composer.getCompoundKeyHash();
@@ -166,14 +166,14 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.e);
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
                         composer.updateRememberedValue(Integer.valueOf(i1));
                         composer.apply(Integer.valueOf(i1), composeNodeSetter);
                     }
-                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-1521997230);
                     // Mode 0 and mode 1 step actions flank the label. Both are cached on the
                     // runner and the current $effect, so each new value gets fresh callbacks.
@@ -182,7 +182,7 @@ public final class ContentLambda3 implements Function3 {
                     int i2 = this.$effect;
                     boolean zF = zF1 | composer.changed(i2);
                     Object objK = composer.rememberedValue();
-                    java.lang.Object empty = Composer.Companion.a;
+                    java.lang.Object empty = Composer.Companion.getEmpty();
                     if (zF || objK == empty) {
                         objK = new StepAction(i2, 0, (Function1) actionRunnerVal);
                         composer.updateRememberedValue(objK);
@@ -227,7 +227,7 @@ public final class ContentLambda3 implements Function3 {
                         G0.q_2 clickCallback2 = (G0.q_2) this.$onEffectChange;
                         boolean zG2 = composer.f(clickCallback2) | composer.changed(iIntValue3);
                         Object objK2 = composer.rememberedValue();
-                        if (zG2 || objK2 == Composer.Companion.a) {
+                        if (zG2 || objK2 == Composer.Companion.getEmpty()) {
                             objK2 = new OptionSelectAction(clickCallback2, iIntValue3, 2);
                             composer.updateRememberedValue(objK2);
                         }
@@ -249,7 +249,7 @@ public final class ContentLambda3 implements Function3 {
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierB = BackgroundKt.b(ClipKt.clip(SizeKt.size_3ABfNKs(modifierCompanion, 44), RoundedCornerShapeKt.a), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU(), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i5 = composer.getCompoundKeyHash();
@@ -263,14 +263,14 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, boxMeasurePolicyE, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.e);
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, boxMeasurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         composer.updateRememberedValue(Integer.valueOf(i5));
                         composer.apply(Integer.valueOf(i5), composeNodeSetter);
                     }
-                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
                     // Guild keys map onto the skill whose icon represents them
                     String str = ((GuildSummary) this.$onEffectChange).guildKey;
                     // The hash switch is confirmed by equals, so only the exact keys "warriors",
@@ -300,7 +300,7 @@ public final class ContentLambda3 implements Function3 {
                     int i6 = this.$effect;
                     // A zero or negative effect draws no badge.
                     if (i6 > 0) {
-                        SkillsKt.showLevelBadge(i6, 0, composer, boxScope.a(modifierCompanion, Alignment.Companion.f));
+                        SkillsKt.showLevelBadge(i6, 0, composer, boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ContentLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((HomeUiState) ((MutableState) this.$onEffectChange).getValue()).isCollecting) {
                     composer.startReplaceGroup(-2139245498);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f = 20;
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(modifierCompanion, f), f), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceGroup();

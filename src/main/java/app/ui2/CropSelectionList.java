@@ -65,7 +65,7 @@ public final class CropSelectionList implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -79,16 +79,16 @@ public final class CropSelectionList implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, columnModifier, setModifier);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy headerPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -153,7 +153,7 @@ public final class CropSelectionList implements Function2 {
                 // be skipped whenever f(onSelect) returned true.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(item);
                 Object rememberedClick = composer.rememberedValue();
-                if (inputsChanged || rememberedClick == Composer.Companion.a) {
+                if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     // The click handler is rebuilt only when onSelect or item changes, or when the
                     // slot is still empty. Otherwise the stored UiAction is reused.
                     rememberedClick = new UiAction(onSelect, 24, item);

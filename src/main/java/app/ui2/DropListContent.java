@@ -56,7 +56,7 @@ public final class DropListContent implements Function3 {
                     String titleText = StringResources_androidKt.stringResource(2131689682, composer, 0);
                     ComposeHelpers.TextLabel(titleText, composer, 0);
 
-                    Modifier.Companion companionObj = Modifier.Companion.a;
+                    Modifier.Companion companionObj = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companionObj, 4), composer, 0);
 
                     // One row is produced per always-drop, in list order. An empty list yields an
@@ -108,7 +108,7 @@ public final class DropListContent implements Function3 {
                     String titleText = StringResources_androidKt.stringResource(2131692126, composer, 0);
                     ComposeHelpers.TextLabel(titleText, composer, 0);
 
-                    Modifier.Companion companionObj = Modifier.Companion.a;
+                    Modifier.Companion companionObj = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companionObj, 4), composer, 0);
 
                     Iterable drops = enemyData.drops;

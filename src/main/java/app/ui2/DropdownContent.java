@@ -52,7 +52,7 @@ public final class DropdownContent implements Function3 {
                         // Composer.Companion.a. Otherwise the stored click action is reused.
                         boolean it = $composer.changed(category);
                         Object invalid$iv$iv = $composer.rememberedValue();
-                        if (it || invalid$iv$iv == Composer.Companion.a) {
+                        if (it || invalid$iv$iv == Composer.Companion.getEmpty()) {
                             invalid$iv$iv = new PointMapper(category, selected, expanded);
                             $composer.updateRememberedValue(invalid$iv$iv);
                         }
@@ -87,7 +87,7 @@ public final class DropdownContent implements Function3 {
                     Object invalid$iv$iv = $composer.rememberedValue();
                     // Created only when K() returns Composer.Companion.a, so the same dismiss setter is kept
                     // across calls.
-                    if (invalid$iv$iv == Composer.Companion.a) {
+                    if (invalid$iv$iv == Composer.Companion.getEmpty()) {
                         invalid$iv$iv = new MutableStateSetter(expanded, 22);
                         $composer.updateRememberedValue(invalid$iv$iv);
                     }

@@ -78,7 +78,7 @@ public final class DungeonCardContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
             Arrangement.Vertical columnArrangement = INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -96,16 +96,16 @@ public final class DungeonCardContent implements Function3 {
             }
             // These four setters are reused for the row, text column and box below, so each node
             // is set up in the same order.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, columnLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, columnModifier, setModifier);
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -174,7 +174,7 @@ public final class DungeonCardContent implements Function3 {
             float spacing = 8;
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, spacing), composer, 0);
             String overlayText = StringResources_androidKt.stringResource(2131694351, composer, 0);
-            MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -201,7 +201,7 @@ public final class DungeonCardContent implements Function3 {
             ComposableLambdaImpl buttonContent = DungeonCardSingletons.buttonContent;
             ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
             composer.startReplaceGroup(-1911905360);
-            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             // A completed dungeon gets a clickable overlay on top of the disabled button
             if (unlocked && completed) {
                 Modifier overlayModifier = $boxScope.matchParentSize(Modifier.Companion);

@@ -99,7 +99,7 @@ public final class DungeonCardLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -114,16 +114,16 @@ public final class DungeonCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the stored value differs from the
                     // current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     long color;
@@ -164,7 +164,7 @@ public final class DungeonCardLambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 12);
                     MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -178,14 +178,14 @@ public final class DungeonCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     SkillingDungeonData skillingDungeonData = (SkillingDungeonData) data;
                     String fallbackName = skillingDungeonData.name;
                     Context context = (Context) payload;
@@ -227,14 +227,14 @@ public final class DungeonCardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.e);
-                        Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Labels are 1-based, so the first note shows "1.".
                         String label = number + ".";
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -54,7 +54,7 @@ public final class DungeonFlowRowContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(347933843);
-            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if (!showActions && content == null) {
                 composer.startReplaceGroup(347935926);
                 Function1 function1 = onSelect;

@@ -124,7 +124,7 @@ public final class EffectListItem extends Lambda implements Function4 {
                     Object onSelect = composer2.rememberedValue();
                     // The select action is rebuilt only when composer.d(colorIndex) is true or K()
                     // returns Composer.Companion.a. Otherwise the stored one is reused.
-                    if (indexChanged || onSelect == Composer.Companion.a) {
+                    if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new SelectIndexAction(colorIndex, intState, 0);
                         composer2.updateRememberedValue(onSelect);
                     }

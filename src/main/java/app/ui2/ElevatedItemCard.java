@@ -50,7 +50,7 @@ public final class ElevatedItemCard implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The 8 padding goes on the container modifier, so it surrounds all children.
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
             Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
@@ -66,13 +66,13 @@ public final class ElevatedItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
                 app.resources.StringResources.updateCompositeKey(periodKey, composer, periodKey, composeNodeSetter);
             }
-            Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             java.lang.String str = this.text;
             // When lookupIcon finds no icon, the name text takes its place. Each branch opens its
             // own keyed group and closes it with p(false).

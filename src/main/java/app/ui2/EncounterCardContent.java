@@ -105,7 +105,7 @@ public final class EncounterCardContent implements Function2 {
         if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
@@ -119,16 +119,16 @@ public final class EncounterCardContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer2, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.e;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer2, localMap, setDensity);
-            Function2 setModifier = ComposeUiNode.Companion.g;
+            Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash));
                 composer2.apply(Integer.valueOf(keyHash), setModifier);
             }
-            Function2 setMaterializer = ComposeUiNode.Companion.d;
+            Function2 setMaterializer = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer2, materializedModifier, setMaterializer);
             // The status text and its colour below both follow $isActive, so the two must be
             // changed together.
@@ -344,7 +344,7 @@ public final class EncounterCardContent implements Function2 {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-261997496);
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // Progress, XP and stats are drawn only for inactive cards.
             if (!this.$isActive) {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 8), composer2, 0);

@@ -120,7 +120,7 @@ public abstract class EnemyRenderer {
     public static final void drawItemDetails(ItemEntry it, int hp, boolean isBoss, EquipmentData def, PurchaseAction remainingTasks, Composer state, int $changed) {
         state.startRestartGroup(2120464601);
         Context context = (Context) state.k(AndroidCompositionLocals_androidKt.b);
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillWidth = SizeKt.a;
         // Row holding the item's text column and the price column
         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), state, 54);
@@ -135,15 +135,15 @@ public abstract class EnemyRenderer {
         } else {
             state.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(state, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(state, rowLocals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.g;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), rowHash)) {
             ComposeOutlines.setKeyHash(rowHash, state, rowHash, setKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(state, rowModifier, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
         Arrangement.Vertical top = INSTANCE.getTop();
@@ -366,7 +366,7 @@ public abstract class EnemyRenderer {
 
             sm.startReplaceGroup(1928157053);
             Object remembered = sm.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // A new holder starting at FALSE is built and handed to d0 only when K() returns the
             // empty marker. Otherwise the holder from K() is reused, so showQuests starts false
             // and the quest dialog is not drawn at first.
@@ -504,7 +504,7 @@ public abstract class EnemyRenderer {
 
     public static final void drawSkillRequirements(String requiredLevel, Map requiredFishingLevel, String requiredMiningLevel, CountFunction uiState, BoundCallback onSelectTask, BoundCallback onSkipTask, Context onReturnToHub, Composer step, int playerNextRespawnAt) {
         step.startRestartGroup(-1659115802);
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillWidth = SizeKt.a;
         Modifier padded = PaddingKt.o(PaddingKt.m(fillWidth, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), step, 0);
@@ -519,13 +519,13 @@ public abstract class EnemyRenderer {
         } else {
             step.useNode();
         }
-        Updater.set_impl(step, columnPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(step, locals, ComposeUiNode.Companion.e);
-        Function2 setKeyHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(step, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(step, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (step.getInserting() || !Intrinsics.areEqual(step.rememberedValue(), hash)) {
             ComposeOutlines.setKeyHash(hash, step, hash, setKeyHash);
         }
-        Updater.set_impl(step, nodeModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(step, nodeModifier, ComposeUiNode.Companion.getSetModifier());
         String heading = StringResources_androidKt.stringResource(2131692206, step, 0);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle headingStyle = ((Typography) step.consume(typography)).getTitleMedium();

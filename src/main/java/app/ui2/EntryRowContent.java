@@ -66,7 +66,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
             // calls back with a previous row's key.
             boolean primaryChanged = composer.f(primary) | composer.changed(str);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (primaryChanged || remembered == empty) {
                 remembered = new ArgumentCallbackAction(2, str, (Function1) primary);
                 composer.updateRememberedValue(remembered);

@@ -80,7 +80,7 @@ public final class EquipSlotItem implements Function3 {
                     // The localized slot name is the single format argument of the title string.
                     String title = StringResources_androidKt.stringResource(2131692582, new Object[]{stringResourceByName}, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    TextKt.b(title, PaddingKt.l(Modifier.Companion.a, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text__4IGK_g(title, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class EquipSlotItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The same spacing value goes into the row modifier and into the spacer after
                     // the icon, so changing it moves both.
                     float spacing = 8;
@@ -111,14 +111,14 @@ public final class EquipSlotItem implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.e);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                         composer2.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
                     }
-                    Updater.set_impl(composer2, materializedModifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String str2 = this.slot;
                     // A slot with no icon gets neither the icon nor the spacer, so its label
                     // starts at the row's edge.

@@ -287,7 +287,7 @@ public abstract class EquipmentComposables {
             subtitleColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.38f, 0f, 0f, 0f, 14, null);
             composer.endReplaceGroup();
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
         Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getStart(), horizontal, composer, 48);
@@ -301,15 +301,15 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, rowMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalScope = ComposeUiNode.Companion.e;
+        Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, localScope, setLocalScope);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, modifierMaterialize, setModifier);
         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -421,13 +421,13 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, localScope, ComposeUiNode.Companion.e);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-1285255841);
         // Counts the rows drawn so far. It is needed only to tell the last row apart for the
         // divider.
@@ -448,13 +448,13 @@ public abstract class EquipmentComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, rowScope, ComposeUiNode.Companion.e);
-            Function2 setRowKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringResources.updateNodeIfNeeded(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            Updater.set_impl(composer, modifierMaterialize2, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text__4IGK_g(slotName, null, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer,
                     0, 0, 65530);
@@ -491,7 +491,7 @@ public abstract class EquipmentComposables {
         State uiState = SnapshotStateKt.collectAsState(screenState.uiState, null, composer, 8, 1);
         composer.startReplaceGroup(-1404556391);
         Object objRememberedValue = composer.rememberedValue();
-        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         if (objRememberedValue == emptyMarker) {
             objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
@@ -501,7 +501,7 @@ public abstract class EquipmentComposables {
         MutableState selectedEntry = (MutableState) objRememberedValue;
         composer.endReplaceGroup();
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -514,15 +514,15 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalScope = ComposeUiNode.Companion.e;
+        Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, localScope, setLocalScope);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, modifierMaterialize, setModifier);
         composer.startReplaceGroup(2081592656);
         // The bar is hidden while loading and when there are no entries, so it never shows a total
@@ -580,13 +580,13 @@ public abstract class EquipmentComposables {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, rowMeasurePolicy2, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, localScope3, ComposeUiNode.Companion.e);
-        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer, localScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             StringResources.updateNodeIfNeeded(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
         }
-        Updater.set_impl(composer, modifierMaterialize3, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(2037770002);
         EnumEntries categoryTabs = CategoryTab.entries;
         E2.a_2 categoryIterator = new E2.a_2(7, categoryTabs);

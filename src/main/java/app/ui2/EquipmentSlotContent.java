@@ -92,7 +92,7 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                     // second call would be skipped whenever the first returned true.
                     boolean invalid$iv = композер.f(onEquip) | композер.changed((Object) slotKey);
                     Object it$iv = композер.rememberedValue();
-                    java.lang.Object empty$iv = Composer.Companion.a;
+                    java.lang.Object empty$iv = Composer.Companion.getEmpty();
                     // The action is rebuilt only when its callback or slotKey differs, or nothing
                     // is cached yet. Otherwise the cached instance is reused.
                     if (invalid$iv || it$iv == empty$iv) {
@@ -139,7 +139,7 @@ public final class EquipmentSlotContent extends Lambda implements Function4 {
                     композер2.startReplaceGroup(-1280885367);
                     boolean invalid$iv3 = композер2.f((ActionDispatcher) onEquip) | композер2.changed((Object) slotKey_1);
                     Object it$iv3 = композер2.rememberedValue();
-                    java.lang.Object empty$iv2 = Composer.Companion.a;
+                    java.lang.Object empty$iv2 = Composer.Companion.getEmpty();
                     if (invalid$iv3 || it$iv3 == empty$iv2) {
                         it$iv3 = new ActionCallback2((ActionDispatcher) onEquip, 6, slotKey_1);
                         композер2.updateRememberedValue(it$iv3);

@@ -73,7 +73,7 @@ public final class EquipmentStatContent implements Function3 {
                 composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = PaddingKt.l(Modifier.Companion.a, 16, 12);
+            Modifier paddedModifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 12);
             MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -86,15 +86,15 @@ public final class EquipmentStatContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-            Function2 setter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() ||
                     !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composer.updateRememberedValue(Integer.valueOf(i));
                 composer.apply(Integer.valueOf(i), setter);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Any style value other than "ranged" takes the attack branch.
             if (Intrinsics.areEqual(this.style, "ranged")) {
                 composer.startReplaceGroup(59674612);

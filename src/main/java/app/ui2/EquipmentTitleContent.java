@@ -87,7 +87,7 @@ public final class EquipmentTitleContent implements Function2 {
                     $this$Composable.skipToGroupEnd();
                 } else {
                     // Column node holding the item name and, below it, the item's skill
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Everything from here to the W call with materialized keeps this order and
                     // runs before the two texts, so both texts land in this column. p(true) at the
                     // end of the branch closes it.
@@ -103,14 +103,14 @@ public final class EquipmentTitleContent implements Function2 {
                     } else {
                         $this$Composable.useNode();
                     }
-                    Updater.set_impl($this$Composable, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl($this$Composable, compositionLocals, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Composable.getInserting() || !Intrinsics.areEqual($this$Composable.rememberedValue(), id)) {
                         $this$Composable.updateRememberedValue(Integer.valueOf(id));
                         $this$Composable.apply(Integer.valueOf(id), setter);
                     }
-                    Updater.set_impl($this$Composable, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
                     String skillType2 = equipmentData.id;
                     // The name is looked up in three steps: "item_<id>_name", then
                     // "crop_<id>_name", then the formatted id. For an id "wheat" that means
@@ -151,7 +151,7 @@ public final class EquipmentTitleContent implements Function2 {
                     $this$Composable.skipToGroupEnd();
                 } else {
                     // Column node holding the item name and, below it, the item's skill
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Composable, 0);
                     int id = $this$Composable.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = $this$Composable.getCurrentCompositionLocalMap();
@@ -164,14 +164,14 @@ public final class EquipmentTitleContent implements Function2 {
                     } else {
                         $this$Composable.useNode();
                     }
-                    Updater.set_impl($this$Composable, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl($this$Composable, compositionLocals, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl($this$Composable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl($this$Composable, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Composable.getInserting() || !Intrinsics.areEqual($this$Composable.rememberedValue(), id)) {
                         $this$Composable.updateRememberedValue(Integer.valueOf(id));
                         $this$Composable.apply(Integer.valueOf(id), setter);
                     }
-                    Updater.set_impl($this$Composable, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl($this$Composable, materialized, ComposeUiNode.Companion.getSetModifier());
                     String skillType2 = equipmentData.id;
                     // Same three-step fallback as case 2, written as nested null checks.
                     String displayName = SkillUiHelpers.stringByName(context, "item_" + skillType2 + "_name");

@@ -125,7 +125,7 @@ public abstract class EquipmentViews {
             currentSuffix = null;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier clickableModifier = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onTap, 7, null);
         float startPadding = 16;
         float smallPadding = 4;
@@ -145,18 +145,18 @@ public abstract class EquipmentViews {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.g;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on insert or when it changed, which avoids a
         // redundant node update on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowHash));
             composer.apply(Integer.valueOf(rowHash), setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -252,7 +252,7 @@ public abstract class EquipmentViews {
         Intrinsics.checkNotNullParameter(onEquip, "onEquip");
         Intrinsics.checkNotNullParameter(onUnequip, "onUnequip");
         composer.startRestartGroup(1830495197);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float startPadding = 16;
         float smallPadding = 4;
@@ -270,16 +270,16 @@ public abstract class EquipmentViews {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.g;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowHash));
             composer.apply(Integer.valueOf(rowHash), setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, rowMaterialized, setModifier);
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -350,7 +350,7 @@ public abstract class EquipmentViews {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -363,14 +363,14 @@ public abstract class EquipmentViews {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-            Function2 setHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             // Locale.ROOT keeps the uppercase form independent of the device locale. Under a
             // Turkish locale, "i" would otherwise become a dotted capital.

@@ -86,7 +86,7 @@ public final class EssenceScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -102,15 +102,15 @@ public final class EssenceScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-            Function2 nodeSetter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // reconcileIndex runs when composer.O is set, or when the stored value no longer
             // equals keyHash. Otherwise the earlier value is left in place.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 mathClamp.StringResources.reconcileIndex(keyHash, composer, keyHash, nodeSetter);
             }
-            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             List list = EmptyListHolder.tierLabels;
             State state = this.state;
             // tier indexes tierLabels directly, so it must lie in 0..size-1. A negative or
@@ -173,7 +173,7 @@ public final class EssenceScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -190,13 +190,13 @@ public final class EssenceScreenContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.e);
-                Function2 nodeSetter = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     mathClamp.StringResources.reconcileIndex(keyHash, composer2, keyHash, nodeSetter);
                 }
-                Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131689936, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 Set set = StatKeys.combatStatKeys;
                 String labelText = StringResources_androidKt.stringResource(2131689933, new Object[]{((CarnivalUiState) state.getValue()).label}, composer2, 0);
@@ -219,7 +219,7 @@ public final class EssenceScreenContent implements Function2 {
                     // Only the sentinel Composer.Companion.a counts as "nothing cached yet". Any other stored
                     // object is reused as is, so the callback is built once and keeps the state
                     // holder it captured then.
-                    if (rememberedValue != Composer.Companion.a) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         isNew = false;
                     }
                     if (isNew) {
@@ -240,7 +240,7 @@ public final class EssenceScreenContent implements Function2 {
                     PaddingValues dp = PaddingKt.PaddingValues_YgX7TsA(2, 4);
                     composer4.startReplaceGroup(2047100146);
                     Object rememberedValue2 = composer4.rememberedValue();
-                    if (rememberedValue2 == Composer.Companion.a) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateCallback(state, 2);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
@@ -259,7 +259,7 @@ public final class EssenceScreenContent implements Function2 {
                     PaddingValues dp2 = PaddingKt.PaddingValues_YgX7TsA(2, 4);
                     composer5.startReplaceGroup(2047163829);
                     Object rememberedValue3 = composer5.rememberedValue();
-                    if (rememberedValue3 == Composer.Companion.a) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateCallback(state, 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
@@ -297,7 +297,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew2 = true;
                     composer8.startReplaceGroup(9559650);
                     Object rememberedValue4 = composer8.rememberedValue();
-                    if (rememberedValue4 != Composer.Companion.a) {
+                    if (rememberedValue4 != Composer.Companion.getEmpty()) {
                         isNew2 = false;
                     }
                     if (isNew2) {
@@ -317,7 +317,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew3 = true;
                     composer9.startReplaceGroup(-1413255271);
                     Object rememberedValue5 = composer9.rememberedValue();
-                    if (rememberedValue5 != Composer.Companion.a) {
+                    if (rememberedValue5 != Composer.Companion.getEmpty()) {
                         isNew3 = false;
                     }
                     if (isNew3) {
@@ -337,7 +337,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew4 = true;
                     composer10.startReplaceGroup(1249728927);
                     Object rememberedValue6 = composer10.rememberedValue();
-                    if (rememberedValue6 != Composer.Companion.a) {
+                    if (rememberedValue6 != Composer.Companion.getEmpty()) {
                         isNew4 = false;
                     }
                     if (isNew4) {
@@ -353,7 +353,7 @@ public final class EssenceScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                Modifier.Companion modifierCompanion2 = Modifier.Companion.a;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 if ((intValue11 & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return unit;
@@ -371,13 +371,13 @@ public final class EssenceScreenContent implements Function2 {
                 } else {
                     composer11.useNode();
                 }
-                Updater.set_impl(composer11, layoutMeasure, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer11, localMap2, ComposeUiNode.Companion.e);
-                Function2 nodeSetter2 = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer11, layoutMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer11, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
                     mathClamp.StringResources.reconcileIndex(keyHash2, composer11, keyHash2, nodeSetter2);
                 }
-                Updater.set_impl(composer11, modifier2, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer11, modifier2, ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer11.consume(typographyLocal)).getLabelMedium();
@@ -398,7 +398,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew5 = true;
                     composer12.startReplaceGroup(-1437233182);
                     Object rememberedValue7 = composer12.rememberedValue();
-                    if (rememberedValue7 != Composer.Companion.a) {
+                    if (rememberedValue7 != Composer.Companion.getEmpty()) {
                         isNew5 = false;
                     }
                     if (isNew5) {
@@ -422,7 +422,7 @@ public final class EssenceScreenContent implements Function2 {
                     Object rememberedValue8 = composer13.rememberedValue();
                     // Same create-once rule as the other cached callbacks: the MutableStateSetter
                     // with tag 21 is stored on first use and reused afterwards.
-                    if (rememberedValue8 == Composer.Companion.a) {
+                    if (rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new MutableStateSetter(state, 21);
                         composer13.updateRememberedValue(rememberedValue8);
                     }
@@ -450,7 +450,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew6 = true;
                     composer15.startReplaceGroup(-596248496);
                     Object rememberedValue9 = composer15.rememberedValue();
-                    if (rememberedValue9 != Composer.Companion.a) {
+                    if (rememberedValue9 != Composer.Companion.getEmpty()) {
                         isNew6 = false;
                     }
                     if (isNew6) {
@@ -470,7 +470,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew7 = true;
                     composer16.startReplaceGroup(510080468);
                     Object rememberedValue10 = composer16.rememberedValue();
-                    if (rememberedValue10 != Composer.Companion.a) {
+                    if (rememberedValue10 != Composer.Companion.getEmpty()) {
                         isNew7 = false;
                     }
                     if (isNew7) {
@@ -516,13 +516,13 @@ public final class EssenceScreenContent implements Function2 {
                     } else {
                         composer18.useNode();
                     }
-                    Updater.set_impl(composer18, layoutMeasure2, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer18, localMap3, ComposeUiNode.Companion.e);
-                    Function2 nodeSetter3 = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer18, layoutMeasure2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer18, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash3)) {
                         mathClamp.StringResources.reconcileIndex(keyHash3, composer18, keyHash3, nodeSetter3);
                     }
-                    Updater.set_impl(composer18, modifier3, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer18, modifier3, ComposeUiNode.Companion.getSetModifier());
                     Integer num = (Integer) ((HomeUiState) state.getValue()).itemCounts.get("ancient_sigil");
                     // A missing "ancient_sigil" entry shows as 0 rather than failing. itemCounts
                     // itself must not be null.
@@ -549,7 +549,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew8 = true;
                     composer19.startReplaceGroup(1786325460);
                     Object rememberedValue11 = composer19.rememberedValue();
-                    if (rememberedValue11 != Composer.Companion.a) {
+                    if (rememberedValue11 != Composer.Companion.getEmpty()) {
                         isNew8 = false;
                     }
                     if (isNew8) {
@@ -574,7 +574,7 @@ public final class EssenceScreenContent implements Function2 {
                     // StateCallback instead of the old one.
                     boolean changed = composer20.changed(state);
                     Object rememberedValue12 = composer20.rememberedValue();
-                    if (changed || rememberedValue12 == Composer.Companion.a) {
+                    if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
                         rememberedValue12 = new StateCallback(state, 12);
                         composer20.updateRememberedValue(rememberedValue12);
                     }
@@ -592,7 +592,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew9 = true;
                     composer21.startReplaceGroup(1786352021);
                     Object rememberedValue13 = composer21.rememberedValue();
-                    if (rememberedValue13 != Composer.Companion.a) {
+                    if (rememberedValue13 != Composer.Companion.getEmpty()) {
                         isNew9 = false;
                     }
                     if (isNew9) {
@@ -612,7 +612,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew10 = true;
                     composer22.startReplaceGroup(1569306257);
                     Object rememberedValue14 = composer22.rememberedValue();
-                    if (rememberedValue14 != Composer.Companion.a) {
+                    if (rememberedValue14 != Composer.Companion.getEmpty()) {
                         isNew10 = false;
                     }
                     if (isNew10) {
@@ -676,7 +676,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew11 = true;
                     composer27.startReplaceGroup(-1532392351);
                     Object rememberedValue15 = composer27.rememberedValue();
-                    if (rememberedValue15 != Composer.Companion.a) {
+                    if (rememberedValue15 != Composer.Companion.getEmpty()) {
                         isNew11 = false;
                     }
                     if (isNew11) {
@@ -711,7 +711,7 @@ public final class EssenceScreenContent implements Function2 {
                     boolean isNew12 = true;
                     composer29.startReplaceGroup(423374957);
                     Object rememberedValue16 = composer29.rememberedValue();
-                    if (rememberedValue16 != Composer.Companion.a) {
+                    if (rememberedValue16 != Composer.Companion.getEmpty()) {
                         isNew12 = false;
                     }
                     if (isNew12) {

@@ -70,7 +70,7 @@ public final class ExposedDropdownContent implements Function3 {
                         composer.startReplaceGroup(1373655284);
                         // Remember the dismiss callback across recompositions
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateAction(expanded, 27);
                             composer.updateRememberedValue(remembered);
                         }
@@ -108,7 +108,7 @@ public final class ExposedDropdownContent implements Function3 {
                         composer.startReplaceGroup(1374081172);
                         // Remember the dismiss callback across recompositions
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             // Unlike kind 0, dismissal here goes through DismissAction rather than
                             // StateAction.
                             remembered = new DismissAction(expanded, 0);

@@ -63,7 +63,7 @@ public final class EyeSpriteContent extends Lambda implements Function4 {
          Object remembered = composer.rememberedValue();
          // The action is rebuilt only when the eye changes or the slot still holds Composer.Companion.a.
          // Otherwise the stored instance is reused.
-         if (eyeChanged || remembered == Composer.Companion.a) {
+         if (eyeChanged || remembered == Composer.Companion.getEmpty()) {
             // Click action that makes this eye the selected one.
             remembered = new SelectValueAction(eye, selectedEye, 1);
             composer.updateRememberedValue(remembered);

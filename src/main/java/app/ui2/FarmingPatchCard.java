@@ -104,7 +104,7 @@ public final class FarmingPatchCard implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifierCompanion, 12, 10);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -118,16 +118,16 @@ public final class FarmingPatchCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, columnModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = INSTANCE.getStart();
@@ -248,7 +248,7 @@ public final class FarmingPatchCard implements Function3 {
                 // A new ProgressSupplier is stored only when c(progress) is true or the slot still
                 // holds Composer.Companion.a. Otherwise the stored instance is reused, so the bar keeps the
                 // same provider across passes with an unchanged progress.
-                if (progressChanged || rememberedProgress == Composer.Companion.a) {
+                if (progressChanged || rememberedProgress == Composer.Companion.getEmpty()) {
                     rememberedProgress = new ProgressSupplier(0, progress);
                     composer.updateRememberedValue(rememberedProgress);
                 }

@@ -50,7 +50,7 @@ public final class FlowRowSummary implements Function3 {
         // When neither the multiplier nor the count will show, one extra element is emitted first.
         // bonusLevel is not part of this check, so the level can still appear beside it.
         if (bonusMultiplier <= 1.0f && count <= 0) {
-            SpacerKt.Spacer(SizeKt.n(Modifier.Companion.a, 0), Composer, 0);
+            SpacerKt.Spacer(SizeKt.width_3ABfNKs(Modifier.Companion, 0), Composer, 0);
         }
         Composer.endReplaceGroup();
         Composer.startReplaceGroup(1637368065);

@@ -97,7 +97,7 @@ public final class HairSpriteLambda extends Lambda implements Function4 {
             boolean hairIdChanged = composer.changed(hairId);
             Object rememberedValue = composer.rememberedValue();
             // Remembers the click action per hair id
-            if (hairIdChanged || rememberedValue == Composer.Companion.a) {
+            if (hairIdChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SetIntStateAction(hairId, selectedHair, 2);
                 composer.updateRememberedValue(rememberedValue);
             }

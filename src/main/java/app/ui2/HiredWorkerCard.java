@@ -72,7 +72,7 @@ public final class HiredWorkerCard implements Function2 {
         // When the changed bits under mask 11 equal 2 and B() returns true, all drawing is skipped
         // and only O() runs.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy boxMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // P is captured before m() and d() run, and the key-hash step below compares against
@@ -87,17 +87,17 @@ public final class HiredWorkerCard implements Function2 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(noFactory);
             else composer.useNode();
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.e;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, updateRemember, setDensity);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or K() no longer equals the captured P
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), observeContent)) {
                 StringResources.updateKeyHash(observeContent, composer, observeContent, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, materialized, setModifier);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical topArrangement = INSTANCE.getSpaceBetween();
@@ -243,7 +243,7 @@ public final class HiredWorkerCard implements Function2 {
                         boolean isBoss = this.isBoss;
                         boolean invalidateBoss = invalidateAt | composer.changed(isBoss);
                         Object rememberedTime = composer.rememberedValue();
-                        java.lang.Object empty = Composer.Companion.a;
+                        java.lang.Object empty = Composer.Companion.getEmpty();
                         // The time string is rebuilt only when the checks on currentTime or isBoss
                         // flag it, or when K() returned the empty marker. d0 then stores the new
                         // string for later reuse.

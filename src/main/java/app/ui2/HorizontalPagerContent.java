@@ -101,7 +101,7 @@ public final class HorizontalPagerContent implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // The setter is created once and stored with no key. It keeps the onChange state it
             // captured first, even if a different state is passed in later.
-            if (rememberedValue == Composer.Companion.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MutableStateSetter(this.onChange, 11);
                 composer.updateRememberedValue(rememberedValue);
             }

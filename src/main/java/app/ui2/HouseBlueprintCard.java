@@ -55,7 +55,7 @@ public final class HouseBlueprintCard implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialIcon = PaddingKt.padding_qDBjuR0(modifier, 12, 2, 4, 2);
             Alignment.Vertical cardColors = Alignment.Companion.getCenterVertically();
             MeasurePolicy cardElevation = RowKt.b(INSTANCE.getStart(), cardColors, composer, 48);
@@ -70,14 +70,14 @@ public final class HouseBlueprintCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.e);
-            Function2 keySetter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
                 composer.updateRememberedValue(Integer.valueOf(textstyle));
                 composer.apply(Integer.valueOf(textstyle), keySetter);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             HouseBlueprint displayName = this.blueprint;
             // The fallback resource string is used when blueprint is null or when its name is
@@ -108,7 +108,7 @@ public final class HouseBlueprintCard implements Function2 {
             Object endSpacer = composer.rememberedValue();
             // The SlotUpdater is kept across calls and rebuilt only when level changes or nothing
             // is stored yet. A new onSelectFirst alone does not replace it.
-            if (levelChanged || endSpacer == Composer.Companion.a) {
+            if (levelChanged || endSpacer == Composer.Companion.getEmpty()) {
                 endSpacer = new SlotUpdater(level, this.onSelectFirst, 0);
                 composer.updateRememberedValue(endSpacer);
             }
@@ -119,7 +119,7 @@ public final class HouseBlueprintCard implements Function2 {
             boolean levelChangedAgain = composer.changed(level);
             Object content = composer.rememberedValue();
             // Same caching for the second button, with index 1 and onSelectSecond.
-            if (levelChangedAgain || content == Composer.Companion.a) {
+            if (levelChangedAgain || content == Composer.Companion.getEmpty()) {
                 content = new SlotUpdater(level, this.onSelectSecond, 1);
                 composer.updateRememberedValue(content);
             }

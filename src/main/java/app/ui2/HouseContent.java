@@ -129,13 +129,13 @@ public final class HouseContent implements Function3 {
                     // Each tile gets one eighteenth of scope.b(), so 360 gives 20. Only the avatar
                     // uses this size.
                     float tileSize = scope.getMaxHeight_D9Ej5fM() / 18;
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // Each T(key) in this file is closed by a later p(false), so adding or
                     // removing one unbalances the rest.
                     composer.startReplaceGroup(1693642554);
                     Object layerBlock = composer.rememberedValue();
-                    if (layerBlock == Composer.Companion.a) {
+                    if (layerBlock == Composer.Companion.getEmpty()) {
                         // This is built on the first pass only and reused after that. It keeps the
                         // onConfirm and tileState of the first HouseContent even when later ones
                         // carry different values.
@@ -145,7 +145,7 @@ public final class HouseContent implements Function3 {
                     Function1 block = (Function1) layerBlock;
                     composer.endReplaceGroup();
                     Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, block);
-                    MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -160,16 +160,16 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Pair selection = (Pair) uiState.getValue();
                     Integer count = (Integer) countState.getValue();
                     HouseViewModel viewModel = (HouseViewModel) this.nudgeHandler;
@@ -214,7 +214,7 @@ public final class HouseContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Padding of 16 is the side padding of every row in this header. Spacing of 8
                     // is the gap between row children and is also passed to the button row
@@ -237,16 +237,16 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, buttonRowPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, buttonRowLocals, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
                         composer.apply(Integer.valueOf(buttonRowKeyHash), setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, buttonRowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier firstButtonModifier = rowScope.weight(modifier, 1.0F, true);
@@ -287,7 +287,7 @@ public final class HouseContent implements Function3 {
                     // The clear action is created once and stays bound to the tileState of the
                     // first pass.
                     Object clearAction = C.v_2.d(composer, true, -1091373162);
-                    java.lang.Object empty = Composer.Companion.a;
+                    java.lang.Object empty = Composer.Companion.getEmpty();
                     if (clearAction == empty) {
                         clearAction = new StateLambda(this.tileState, 6);
                         composer.updateRememberedValue(clearAction);
@@ -380,14 +380,14 @@ public final class HouseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, optionRowPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, optionRowLocals, ComposeUiNode.Companion.e);
-                    Function2 optionSetKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, optionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, optionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(optionRowKeyHash));
                         composer.apply(Integer.valueOf(optionRowKeyHash), optionSetKeyHash);
                     }
-                    Updater.set_impl(composer, optionRowMaterialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, optionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(901432922);
                     // There is one chip per FilterOption entry, and tabState holds the current
                     // FilterOption in this kind.

@@ -103,15 +103,15 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, columnPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(Composer, columnLocals, ComposeUiNode.Companion.e);
-        Function2 setter = ComposeUiNode.Companion.g;
+        Updater.set_impl(Composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(Composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Runs on first insert, or when the stored value no longer equals this column's hash.
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), columnKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             Composer.apply(Integer.valueOf(columnKeyHash), setter);
         }
-        Updater.set_impl(Composer, columnModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(Composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
         // Room size is shown as w then h, e.g. a 5 by 3 room passes 5 and 3.
         String resourceTitle = StringResources_androidKt.stringResource(2131690776, new Object[]{roomIndex + 1}, Composer, 0);
         ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
@@ -124,12 +124,12 @@ public final class HouseRoomSheet implements Function3 {
         String sizeLabel = StringResources_androidKt.stringResource(2131690777, sizeArgs, Composer, 0);
         TextStyle textStyleBodyLarge = ((Typography) Composer.consume(compositionLocalKey)).getBodySmall();
         TextKt.Text__4IGK_g(sizeLabel, null, ((ColorScheme) Composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, Composer, 0, 0, 65530);
-        SpacerKt.Spacer(SizeKt.e(Modifier.Companion.a, 12), Composer, 0);
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 12), Composer, 0);
         // Created only when nothing is cached, so the mode choice survives recomposition and
         // starts as FALSE, with the first option selected.
         Composer.startReplaceGroup(2005669587);
         Object cachedState = Composer.rememberedValue();
-        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         if (cachedState == emptyMarker) {
             cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             Composer.updateRememberedValue(cachedState);
@@ -140,7 +140,7 @@ public final class HouseRoomSheet implements Function3 {
         MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(verticalH, Alignment.Companion.getCenterVertically(), Composer, 54);
         int modeRowKeyHash = Composer.getCompoundKeyHash();
         CompositionLocalMap modeRowLocals = Composer.getCurrentCompositionLocalMap();
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modeRowModifier = ComposedModifierKt.materializeModifier(Composer, modifierCompanion);
         Composer.startReusableNode();
         if (Composer.getInserting()) {
@@ -148,13 +148,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, modeRowPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(Composer, modeRowLocals, ComposeUiNode.Companion.e);
+        Updater.set_impl(Composer, modeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(Composer, modeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), modeRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(modeRowKeyHash));
             Composer.apply(Integer.valueOf(modeRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, modeRowModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(Composer, modeRowModifier, ComposeUiNode.Companion.getSetModifier());
         // The two options read the same value with opposite sense, so exactly one is selected at a
         // time.
         boolean firstSelected = !(Boolean) expandedState1.getValue();
@@ -196,13 +196,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, wallRowPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(Composer, wallRowLocals, ComposeUiNode.Companion.e);
+        Updater.set_impl(Composer, wallRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(Composer, wallRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), wallRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(wallRowKeyHash));
             Composer.apply(Integer.valueOf(wallRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, wallRowModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(Composer, wallRowModifier, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Each wall button gets weight 1, so the two in a row share its width equally, and each
         // reads the current mode.
@@ -227,13 +227,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, sideRowPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(Composer, sideRowLocals, ComposeUiNode.Companion.e);
+        Updater.set_impl(Composer, sideRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(Composer, sideRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), sideRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(sideRowKeyHash));
             Composer.apply(Integer.valueOf(sideRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, sideRowModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(Composer, sideRowModifier, ComposeUiNode.Companion.getSetModifier());
         boolean z3 = (Boolean) expandedState1.getValue();
         Modifier weighted3 = rowScope.weight(modifierCompanion, 1.0f, true);
         HouseScreenKt.TierPurchaseButton(2131690647, Direction.WEST, room.h, costTier, roomSet, settings, z3, weighted3, Composer, 299056);
@@ -254,13 +254,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, floorRowPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(Composer, floorRowLocals, ComposeUiNode.Companion.e);
+        Updater.set_impl(Composer, floorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(Composer, floorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), floorRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(floorRowKeyHash));
             Composer.apply(Integer.valueOf(floorRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, floorRowModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(Composer, floorRowModifier, ComposeUiNode.Companion.getSetModifier());
         String floor = room.floor;
         // A chip is selected only when room.floor equals "dark" or "brick" exactly; any other
         // value leaves both unselected. These actions are created anew on every composition,
@@ -279,13 +279,13 @@ public final class HouseRoomSheet implements Function3 {
         } else {
             Composer.useNode();
         }
-        Updater.set_impl(Composer, actionRowPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(Composer, actionRowLocals, ComposeUiNode.Companion.e);
+        Updater.set_impl(Composer, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(Composer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), actionRowKeyHash)) {
             Composer.updateRememberedValue(Integer.valueOf(actionRowKeyHash));
             Composer.apply(Integer.valueOf(actionRowKeyHash), setter);
         }
-        Updater.set_impl(Composer, actionRowModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(Composer, actionRowModifier, ComposeUiNode.Companion.getSetModifier());
         ButtonKt.OutlinedButton(new ViewModelActions(settings, 19), rowScope.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas4.lambdaKk, Composer, 805306368, 508);
         // Enabled only with more than one room: one room disables it, two or more enable it.
         boolean z5 = roomSet.house.rooms.size() > 1;

@@ -87,7 +87,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     float corner = 8;
                     // The same corner value of 8 goes to both shape calls, so the selected styling
                     // uses the clipped shape.
-                    Modifier menu = ClipKt.clip(SizeKt.j(Modifier.Companion.a, 52), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner));
+                    Modifier menu = ClipKt.clip(SizeKt.size_3ABfNKs(Modifier.Companion, 52), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(corner));
                     composer.startReplaceGroup(760123141);
                     if (selected) {
                         ColorScheme colorSchemeInfo = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -98,7 +98,7 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     // A click sends this entry's key to the view model through ActionCallback2
                     // variant 13.
                     Modifier clickable = ClickableKt.clickable_XHw0xAI$default(menu, false, null, null, new ActionCallback2($onSpriteClick, 13, key), 7, null);
-                    MeasurePolicy measurePolicyC2 = BoxKt.e(Alignment.Companion.d, false);
+                    MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i3H = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -110,15 +110,15 @@ public final class HouseSpriteItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicyC2, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.e);
-                    Function2 function23 = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key update runs when O is set or when the stored key differs from i3H.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
                         composer.updateRememberedValue(Integer.valueOf(i3H));
                         composer.apply(Integer.valueOf(i3H), function23);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     CanvasKt.Canvas(SizeKt.c, new SpriteRectDrawer(spriteSheet, 0, def), composer, 6);
                     // p(true) closes the node opened by X(), and p(false) closes the group from
                     // T(2088725919).

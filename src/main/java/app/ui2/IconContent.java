@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
                 // Skips drawing when the changed bits under mask 11 equal 2 and composer.B() is
                 // true.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer, 0), null, SizeKt.j(Modifier.Companion.a, 16), null, null, 0.0f, null, composer, 440, 120);
+                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, 16), null, null, 0.0f, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -32,7 +32,7 @@ public final class IconContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer2, 0), null, SizeKt.j(Modifier.Companion.a, 16), null, null, 0.0f, null, composer2, 440, 120);
+                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer2, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, 16), null, null, 0.0f, null, composer2, 440, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class IconContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer3, 0), null, SizeKt.j(Modifier.Companion.a, 16), null, null, 0.0f, null, composer3, 440, 120);
+                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer3, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, 16), null, null, 0.0f, null, composer3, 440, 120);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class IconContent implements Function2 {
             default:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer4, 0), null, SizeKt.j(Modifier.Companion.a, 16), null, null, 0.0f, null, composer4, 440, 120);
+                    DisplayUtils.drawIconBox(PainterResources_androidKt.painterResource(this.icon, composer4, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, 16), null, null, 0.0f, null, composer4, 440, 120);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                    Modifier modifier = PaddingKt.l(Modifier.Companion.a, 16, 6);
+                    Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 6);
                     TextKt.Text__4IGK_g(this.label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     // The e1_2.g call after the text appears in variants 0, 1 and 4 only, not in
                     // 2, 3 or the default.
@@ -69,7 +69,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     TextStyle style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                    Modifier modifier2 = PaddingKt.l(Modifier.Companion.a, 16, 6);
+                    Modifier modifier2 = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 6);
                     TextKt.Text__4IGK_g(this.label, modifier2, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 48, 0, 65528);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer2, 0, 7);
                 } else {
@@ -133,7 +133,7 @@ public final class ItemContentLambda implements Function3 {
                     FontWeight weight = Companion.getBold();
                     // Unlike the other variants, no colour is passed here (0L), and weight FontWeight.i
                     // and style field h are used.
-                    TextKt.b(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion.a, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
+                    TextKt.b(skillName, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 196656, 0, 65500);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ItemContentLambda implements Function3 {
                     long color5 = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
                     // Variant 4 differs from 0 and 1 only in its style field (l), its colour field
                     // (s) and the second padding value, 10 instead of 6.
-                    Modifier modifier5 = PaddingKt.l(Modifier.Companion.a, 16, 10);
+                    Modifier modifier5 = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 10);
                     TextKt.Text__4IGK_g(this.label, modifier5, color5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer5, 48, 0, 65528);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer5, 0, 7);
                 } else {
@@ -169,7 +169,7 @@ public final class ItemContentLambda implements Function3 {
                     TextStyle style6 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color6 = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
                     FontWeight weight6 = Companion.getSemiBold();
-                    TextKt.b(text, PaddingKt.l(Modifier.Companion.a, 16, 6), color6, 0L, null, weight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer6, 196656, 0, 65496);
+                    TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 6), color6, 0L, null, weight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer6, 196656, 0, 65496);
                 } else {
                     composer6.skipToGroupEnd();
                 }

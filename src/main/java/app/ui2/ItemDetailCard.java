@@ -121,7 +121,7 @@ public final class ItemDetailCard implements Function3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = PaddingKt.k(Modifier.Companion.a, 16);
+            Modifier paddedModifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, 16);
             Arrangement.Vertical arrangement = INSTANCE.getTop();
             Alignment.Horizontal alignmentCompanion = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion, composer, 0);
@@ -138,16 +138,16 @@ public final class ItemDetailCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnMeasurePolicy, composeNodeSetter);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, compositionContext, composeNodeSetter2);
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 composer.updateRememberedValue(Integer.valueOf(iHashCode));
                 composer.apply(Integer.valueOf(iHashCode), composeNodeSetter3);
             }
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, materializedModifier, composeNodeSetter4);
             MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = composer.getCompoundKeyHash();
@@ -169,7 +169,7 @@ public final class ItemDetailCard implements Function3 {
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion, composer, 0);
             int iHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifierKt.d(composer, Modifier.Companion.a);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -210,7 +210,7 @@ public final class ItemDetailCard implements Function3 {
             Map map = this.equipmentMap;
             Context context = this.context;
             String str2 = this.itemId;
-            Modifier modifier = Modifier.Companion.a;
+            Modifier modifier = Modifier.Companion;
             Modifier spacerModifier = SizeKt.height_3ABfNKs(modifier, 12);
             // The 12-unit spacer, the header and the equipment grid appear only together, so an
             // empty equipmentMap adds no gap.
@@ -261,7 +261,7 @@ public final class ItemDetailCard implements Function3 {
             } else {
                 composer.startReplaceGroup(-655355092);
                 String unequipText = StringResources_androidKt.stringResource(2131694351, composer, 0);
-                MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.d, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -290,7 +290,7 @@ public final class ItemDetailCard implements Function3 {
                     Modifier alignedModifier = $boxScope.matchParentSize(Modifier.Companion);
                     composer.startReplaceGroup(-657355367);
                     Object rememberedSource = composer.rememberedValue();
-                    java.lang.Object emptyMarker = Composer.Companion.a;
+                    java.lang.Object emptyMarker = Composer.Companion.getEmpty();
                     if (rememberedSource == emptyMarker) {
                         MutableInteractionSource s = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(s);

@@ -64,7 +64,7 @@ public final class ItemDetailsContent implements Function2 {
         if ((((Number) marker).intValue() & 11) == 2 && ranges.getSkipping()) {
             ranges.skipToGroupEnd();
         } else {
-            Modifier.Companion bundleFile = Modifier.Companion.a;
+            Modifier.Companion bundleFile = Modifier.Companion;
             Modifier insets = PaddingKt.padding_3ABfNKs(bundleFile, (float) 16);
             MeasurePolicy locales = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), ranges, 0);
             int localeScope = ranges.getCompoundKeyHash();
@@ -78,14 +78,14 @@ public final class ItemDetailsContent implements Function2 {
             } else {
                 ranges.useNode();
             }
-            Updater.set_impl(ranges, locales, ComposeUiNode.Companion.f);
-            Updater.set_impl(ranges, ac$delegate, ComposeUiNode.Companion.e);
-            final Function2 countWithLatestUpdates = ComposeUiNode.Companion.g;
+            Updater.set_impl(ranges, locales, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(ranges, ac$delegate, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 countWithLatestUpdates = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (ranges.getInserting() || !Intrinsics.areEqual(ranges.rememberedValue(), localeScope)) {
                 ranges.updateRememberedValue(Integer.valueOf(localeScope));
                 ranges.apply(Integer.valueOf(localeScope), countWithLatestUpdates);
             }
-            Updater.set_impl(ranges, lambda, ComposeUiNode.Companion.d);
+            Updater.set_impl(ranges, lambda, ComposeUiNode.Companion.getSetModifier());
             // This one flag drives every colour choice below, so all lines switch together.
             final boolean locale = this.unlockedUpgrades;
             String wmlExists = locale ? e1.a_2.C(ranges, -1725116421, 2131694611, ranges, false)
@@ -142,7 +142,7 @@ public final class ItemDetailsContent implements Function2 {
                 Object cmp = ranges.rememberedValue();
                 // formatCountdown runs again only when either input changed or nothing is stored
                 // yet. Otherwise the stored string is reused.
-                if (unlockedUpgrades2 || cmp == Composer.Companion.a) {
+                if (unlockedUpgrades2 || cmp == Composer.Companion.getEmpty()) {
                     cmp = DisplayUtils.formatCountdown(this.petId, context, wmlLibNeedsUpdate2);
                     ranges.updateRememberedValue(cmp);
                 }

@@ -101,7 +101,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 Object nextValue = $composer.rememberedValue();
                 // Only enabled and skill decide whether the cached click action is rebuilt.
                 // stateHolder and handler keep the values captured when it was first built.
-                if (dirty || nextValue == Composer.Companion.a) {
+                if (dirty || nextValue == Composer.Companion.getEmpty()) {
                     nextValue =
                             new DungeonContext(enabled, skill, stateHolder, (MutableIntState) handler);
                     $composer.updateRememberedValue(nextValue);
@@ -173,7 +173,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         onToggle,
                         $composer,
                         0);
-                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion.a, 16, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
+                DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
                 $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

@@ -139,14 +139,14 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             } else {
                 alpha = 1.0F;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             composer.startReplaceGroup(901486355);
             ActionDispatcher clickHandler = onClick;
             boolean clickChanged = composer.f(clickHandler) | composer.changed(key);
             Object clickCallback = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // A new BoundCallback is built only when the handler or the key changed, or the stored
             // slot still holds the empty marker. Otherwise the stored callback is reused, so the
             // row keeps the same instance.
@@ -190,15 +190,15 @@ public final class ItemListContent2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, rowLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CommonCalls.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, rowModifier, setModifier);
 
             // weighted column

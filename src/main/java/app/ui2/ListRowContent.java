@@ -146,7 +146,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     Integer integer = (Integer) ((BoneAltarUiState) state).inventory.get(key);
                     // A key missing from the inventory shows as 0 rather than failing.
                     int count = integer != null ? integer.intValue() : 0;
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(1803942800);
                     ActionCallback actionCallback = (ActionCallback) callback;
@@ -155,7 +155,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     // The click callback is rebuilt only when the callback or key differs from the
                     // stored one, or nothing has been stored yet. Otherwise the stored instance is
                     // reused.
-                    if (changedKey || rememberedValue == Composer.Companion.a) {
+                    if (changedKey || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback2(actionCallback, 1, key);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -177,15 +177,15 @@ public final class ListRowContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
-                    Function2 setCompositionContext = ComposeUiNode.Companion.e;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, compositionContext, setCompositionContext);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         mathClamp.StringResources.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy boxMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -283,7 +283,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                     }
                     String label = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, new ActionCallback2((Function1) state, 5, data), 7, null);
                     float padding = 16;
                     Modifier paddedModifier = PaddingKt.padding_VpY3zN4(clickable, padding, 12);
@@ -299,15 +299,15 @@ public final class ListRowContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
-                    Function2 setCompositionContext = ComposeUiNode.Companion.e;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, compositionContext, setCompositionContext);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         mathClamp.StringResources.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, materialized, setModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy boxMeasure = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -375,14 +375,14 @@ public final class ListRowContent extends Lambda implements Function4 {
                     boolean changedKey = composer.f(viewModel) | composer.f(task);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is reused until the view model or the task changes.
-                    if (changedKey || rememberedValue == Composer.Companion.a) {
+                    if (changedKey || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback2(viewModel, 15, task);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     QuestRenderer.QuestRow(task, (Integer) state, onClick, (Function1) this.context, composer, 0);
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion.a, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class MonumentContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         State uiState = this.$uiState$delegate;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -85,16 +85,16 @@ public final class MonumentContentLambda implements Function2 {
                     }
                     // Setter order: measure policy, locals, key hash, then the modifier that was
                     // materialized before the node existed.
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localScope, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash read from composer.P before composer.X() is written only for a
                     // new node or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131692351, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -143,14 +143,14 @@ public final class MonumentContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, localScope, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // This group spans the whole loop and is closed by composer.p(false) after it.
                     composer.startReplaceGroup(-1578318215);
                     // One row per stage; each element is the coin cost of that stage
@@ -188,16 +188,16 @@ public final class MonumentContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, rowScope, setLocals);
-                        Function2 setRowKeyHash = ComposeUiNode.Companion.g;
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, rowModifier, setModifier);
                         // The text column takes weight 1 with fill true, so it takes the width the
                         // row has left beside the status cell.

@@ -143,7 +143,7 @@ public final class PagerContent implements Function4 {
             // The page-select action is built once and then reused. It captures only
             // $selectedPageState.
             Object objK = composer.rememberedValue();
-            if (objK == Composer.Companion.a) {
+            if (objK == Composer.Companion.getEmpty()) {
                 objK = new MutableStateSetter(this.$selectedPageState, 10);
                 composer.updateRememberedValue(objK);
             }

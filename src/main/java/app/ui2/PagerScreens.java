@@ -150,7 +150,7 @@ public abstract class PagerScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(886347654);
             Object nowValue = composer.rememberedValue();
-            java.lang.Object emptySlot = Composer.Companion.a;
+            java.lang.Object emptySlot = Composer.Companion.getEmpty();
             if (nowValue == emptySlot) {
                 // The clock state is seeded once with the current time and then lives in the slot
                 // table. It is not reset when endMillis changes; only the ticker below is rebuilt.
@@ -277,7 +277,7 @@ public abstract class PagerScreens {
         }
         composer.startReplaceGroup(1305616886);
         Object dialogValue = composer.rememberedValue();
-        java.lang.Object emptySlot = Composer.Companion.a;
+        java.lang.Object emptySlot = Composer.Companion.getEmpty();
         if (dialogValue == emptySlot) {
             dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(dialogValue);
@@ -341,7 +341,7 @@ public abstract class PagerScreens {
                             dialogShown), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.endReplaceGroup();
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The same 8 is reused as the start padding of the guild label, so one change moves both.
         float padding = 8;
@@ -359,16 +359,16 @@ public abstract class PagerScreens {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.g;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowHash));
             composer.apply(Integer.valueOf(rowHash), setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, rowMaterialized, setModifier);
         MeasurePolicy innerPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
         int innerHash = composer.getCompoundKeyHash();
@@ -438,7 +438,7 @@ public abstract class PagerScreens {
         if ((((changed & 0xe) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -451,14 +451,14 @@ public abstract class PagerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-            Function2 setHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            Updater.set_impl(composer, columnModifier, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -508,7 +508,7 @@ public abstract class PagerScreens {
             // The pending value starts as null and is remembered across compositions. The dismiss
             // action and the sheet content share it.
             Object pendingValue = composer.rememberedValue();
-            if (pendingValue == Composer.Companion.a) {
+            if (pendingValue == Composer.Companion.getEmpty()) {
                 pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
@@ -786,7 +786,7 @@ public abstract class PagerScreens {
             EffectsKt.LaunchedEffect(skillKey, ((SkillsUiState) state.getValue()).refreshKey, new PendingRequestCheck(skillKey, screenViewModel, state, pendingRequest, null), composer, 0);
             composer.startReplaceGroup(1956775521);
             Object infoValue = composer.rememberedValue();
-            java.lang.Object emptySlot = Composer.Companion.a;
+            java.lang.Object emptySlot = Composer.Companion.getEmpty();
             if (infoValue == emptySlot) {
                 infoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoValue);

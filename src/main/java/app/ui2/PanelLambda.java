@@ -104,16 +104,16 @@ public final class PanelLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when O is set or when the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -128,14 +128,14 @@ public final class PanelLambda implements Function3 {
                 // the slot holds Composer.Companion.a. Otherwise the stored one is reused.
                 boolean invalid = composer.changed(hasSession) | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new AnimationStarter(hasSession, listState, null);
                     composer.updateRememberedValue(remembered);
                 }
                 Function2 effect = (Function2) remembered;
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(effectKey, effect, composer, 0);
-                Modifier paddedModifier = PaddingKt.j(Modifier.Companion.a, paddingValues);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 PaddingValues contentPadding = PaddingKt.PaddingValues_0680j_4(24);
                 ActionLambda actionLambda = new ActionLambda(this.viewModel, 13, state);

@@ -71,7 +71,7 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             // match the size the caller reported.
             BulkSellItem entry = (BulkSellItem) this.items.get(intValue);
             composer.startReplaceGroup(-1524309613);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 0.0F, 8, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
@@ -86,14 +86,14 @@ public final class PeriodItemsContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String itemName = entry.key;

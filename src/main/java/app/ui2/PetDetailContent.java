@@ -96,7 +96,7 @@ public final class PetDetailContent implements Function3 {
                         float houseSectionHeight = availableHeight * 18.0F / 20;
                         // The canvas gets the smaller of scope.b() and the 90% height.
                         float canvasHeight = Float.compare(scope.getMaxHeight_D9Ej5fM(), houseSectionHeight) < 0 ? scope.getMaxHeight_D9Ej5fM() : houseSectionHeight;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = SkillUiHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SkillUiHelpers.rememberPanelState(composer), null, 14);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -111,14 +111,14 @@ public final class PetDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // This T call and the p(false) after the if both run whether or not
                         // unlocked holds, so the pairing stays balanced either way.
                         composer.startReplaceGroup(-264139771);
@@ -194,14 +194,14 @@ public final class PetDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.endNode();
                         // On the indicator path, this p(false) closes T(1213735937). The p(true)

@@ -38,7 +38,7 @@ public final class PopupContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Function0 action = this.action;

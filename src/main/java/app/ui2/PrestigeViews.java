@@ -133,7 +133,7 @@ public abstract class PrestigeViews {
             composer2.endReplaceGroup();
         }
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy columnMetrics = ColumnKt.a(INSTANCE.getTop(), centerHorizontally, composer2, 48);
         int hintRoot = composer2.getCompoundKeyHash();
         CompositionLocalMap old = composer2.getCurrentCompositionLocalMap();
@@ -145,15 +145,15 @@ public abstract class PrestigeViews {
         } else {
             composer2.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer2, columnMetrics, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.e;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer2, old, setLocalMap);
-        Function2 setCompoundHash = ComposeUiNode.Companion.g;
+        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hintRoot)) {
             ComposeHelpers.reconcile(hintRoot, composer2, hintRoot, setCompoundHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer2, predicate, setModifier);
         composer2.startReplaceGroup(1441741382);
         Modifier circleModifier = SizeKt.size_3ABfNKs(modifier, 46);
@@ -286,7 +286,7 @@ public abstract class PrestigeViews {
         } else {
             effectiveRaces = null;
         }
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(SizeKt.a, 0.0F, 0.0F, 0.0F, 4, 7, null);
         MeasurePolicy columnMetrics = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         int key = composer2.getCompoundKeyHash();
@@ -299,15 +299,15 @@ public abstract class PrestigeViews {
         } else {
             composer2.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer2, columnMetrics, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.e;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer2, value, setLocalMap);
-        Function2 setCompoundHash = ComposeUiNode.Companion.g;
+        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
             ComposeHelpers.reconcile(key, composer2, key, setCompoundHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer2, modifier_local, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy headerMetrics = RowKt.b(INSTANCE.getStart(), centerVertically, composer2, 48);
@@ -493,13 +493,13 @@ public abstract class PrestigeViews {
         } else {
             composer2.useNode();
         }
-        Updater.set_impl(composer2, nodesMetrics, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer2, runtime2, ComposeUiNode.Companion.e);
-        Function2 nodesCompoundHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer2, nodesMetrics, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer2, runtime2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 nodesCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), nodesKey)) {
             ComposeHelpers.reconcile(nodesKey, composer2, nodesKey, nodesCompoundHash);
         }
-        Updater.set_impl(composer2, modifier27, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer2, modifier27, ComposeUiNode.Companion.getSetModifier());
         composer2.startReplaceGroup(1525684946);
         int index = 0;
         for (Object item : pathNodes) {
@@ -595,7 +595,7 @@ public abstract class PrestigeViews {
                     : stringResourceByName;
             composer2.startReplaceGroup(511052817);
             Object rememberedValue = composer2.rememberedValue();
-            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each UI state holder is created on first use and stored. Later passes read the same
             // holder, so the selected path, the dialog flags and the selected title survive

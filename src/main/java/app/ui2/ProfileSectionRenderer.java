@@ -62,7 +62,7 @@ public final class ProfileSectionRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Any index outside 0 to 6 falls through to the mercantile badge.
@@ -87,7 +87,7 @@ public final class ProfileSectionRenderer implements Function3 {
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             FontWeight fontWeight = Companion.getBold();
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary_0d7_KjU();
-                            TextKt.b(str, PaddingKt.padding_qDBjuR0$default(Modifier.Companion.a, 0.0F, 0.0F, 16, 0.0F, 11, null), color,
+                            TextKt.b(str, PaddingKt.padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11, null), color,
                                     0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,
                                     65496);
                         }
@@ -152,7 +152,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         // The row node is built inline. The calls below (start, create or reuse,
                         // set policy, locals, key hash, modifier) must stay in this order, and
                         // composer.p(true) at the end closes the node.
-                        Modifier modifier = PaddingKt.l(Modifier.Companion.a, 16, 4);
+                        Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 4);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -167,16 +167,16 @@ public final class ProfileSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both chips read the same Boolean. The first is selected when it is false
                         // and the second when it is true, so exactly one chip is selected at any
                         // time.

@@ -51,7 +51,7 @@ public final class ProgressBarContent implements Function3 {
             return Unit.INSTANCE;
         }
         float gapSize = 0;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float barHeight = 24;
         Modifier heightModifier = SizeKt.e(fillMaxWidth, barHeight);
@@ -74,14 +74,14 @@ public final class ProgressBarContent implements Function3 {
         // The progress provider is built only when composer.K() returns Composer.Companion.a. It is then stored
         // with d0, and later passes reuse the stored object.
         Object progress = composer.rememberedValue();
-        if (progress == Composer.Companion.a) {
+        if (progress == Composer.Companion.getEmpty()) {
             progress = new StateValueLambda(this.$targetFraction$delegate, 1);
             composer.updateRememberedValue(progress);
         }
         Function0 progressProvider = (Function0) progress;
         composer.endReplaceGroup();
         ProgressIndicatorKt.b(progressProvider, clippedModifier, barColor, trackColor, 0, gapSize, new app.common.SharedLambdas(13), composer, 1769478, 16);
-        Alignment topStart = Alignment.Companion.g;
+        Alignment topStart = Alignment.Companion.getCenterStart();
         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart);
         float maxWidth = boxScope.getMaxHeight_D9Ej5fM();
         float percent = this.$percent;

@@ -90,7 +90,7 @@ public final class ProgressPanelContent implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
                         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
@@ -107,18 +107,18 @@ public final class ProgressPanelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 composeUiNode2 = ComposeUiNode.Companion.f;
+                        Function2 composeUiNode2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer, columnPolicy, composeUiNode2);
-                        Function2 composeUiNode3 = ComposeUiNode.Companion.e;
+                        Function2 composeUiNode3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer, localMap, composeUiNode3);
-                        Function2 composeUiNode4 = ComposeUiNode.Companion.g;
+                        Function2 composeUiNode4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // e1.a_2.x runs when composer.O is set or composer.K() holds a value other
                         // than the current composite key.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKey));
                             composer.apply(Integer.valueOf(compositeKey), composeUiNode4);
                         }
-                        Function2 composeUiNode5 = ComposeUiNode.Companion.d;
+                        Function2 composeUiNode5 = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer, columnModifier, composeUiNode5);
                         // The title is the element at index 5 of that list, a space, then the
                         // resource string.
@@ -153,7 +153,7 @@ public final class ProgressPanelContent implements Function2 {
                             // same object.
                             boolean changed = composer.changed(progress);
                             Object cached = composer.rememberedValue();
-                            java.lang.Object emptyMarker = Composer.Companion.a;
+                            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
                             if (changed || cached == emptyMarker) {
                                 cached = new StateResetAction(progress, 18);
                                 composer.updateRememberedValue(cached);

@@ -46,7 +46,7 @@ public final class ProgressSectionContent implements Function2 {
         Object cached = composer.rememberedValue();
         // The lambda is rebuilt only when title, count, enabled or subtitle changes. New
         // scrollState, stateHolder or listState instances alone keep the old captured ones.
-        if (changed || cached == Composer.Companion.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             String title = this.title;
             int count = this.count;
             boolean enabled = this.enabled;

@@ -195,7 +195,7 @@ public final class QuestItemContent implements Function3 {
                 if ((flag & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Outer column of the card
                     MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -209,16 +209,16 @@ public final class QuestItemContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, measurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, currentContext, setLocalMap);
-                    Function2 setCompositeKey = ComposeUiNode.Companion.g;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKey);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, composedModifier, setModifier);
                     // Header row: icon, texts, status
                     MeasurePolicy rowMeasure = RowKt.b(INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -354,7 +354,7 @@ public final class QuestItemContent implements Function3 {
                         // one.
                         boolean changed = composer.changed(item);
                         Object rememberedAction = composer.rememberedValue();
-                        if (changed || rememberedAction == Composer.Companion.a) {
+                        if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new X2.g(11, item);
                             composer.updateRememberedValue(rememberedAction);
                         }

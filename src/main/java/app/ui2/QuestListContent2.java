@@ -74,7 +74,7 @@ public final class QuestListContent2 implements Function2 {
         // case only composer.O() runs. For example, changed 2 with B() true skips, and changed 3
         // always builds.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion companion2 = Modifier.Companion.a;
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierScroll = l2.r_2.F(companion2, ScrollKt.rememberScrollState(0, composer, 0, 1), app.ui.skill.D_2.F(composer), 10);
             Arrangement.Vertical arrangement = INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -90,16 +90,16 @@ public final class QuestListContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when composer.O is set or when the value from
             // composer.K() differs from composer.P, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
             // Each composer.T call in this method is closed by a later composer.p(false); adding
             // or removing one without its partner leaves the calls unbalanced.
             composer.startReplaceGroup(-1866646325);
@@ -159,16 +159,16 @@ public final class QuestListContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = ComposeUiNode.Companion.f;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, rowMeasurePolicy, measurePolicySetter);
-                    Function2 localMapSetter = ComposeUiNode.Companion.e;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, compositionLocalMap3, localMapSetter);
-                    Function2 compositeKeyHashSetter = ComposeUiNode.Companion.g;
+                    Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                         composer.apply(Integer.valueOf(compositeKeyHash3), compositeKeyHashSetter);
                     }
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, modifierCurrentModifier, modifierSetter);
                     Modifier modifierA = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -305,7 +305,7 @@ public final class QuestListContent2 implements Function2 {
                         // is reused.
                         boolean zF = composer.f(repository) | composer.changed(sheetQuestSummary);
                         Object objK = composer.rememberedValue();
-                        if (zF || objK == Composer.Companion.a) {
+                        if (zF || objK == Composer.Companion.getEmpty()) {
                             objK = new QuestAction(repository, sheetQuestSummary, this.stateHolder, 9);
                             composer.updateRememberedValue(objK);
                         }

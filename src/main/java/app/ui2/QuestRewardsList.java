@@ -66,7 +66,7 @@ public final class QuestRewardsList implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = SkillUiHelpers.scrollModifier(modifierCompanion, SkillUiHelpers.rememberScroll(composer), null, 14);
             Arrangement.Vertical arrangement = INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -84,15 +84,15 @@ public final class QuestRewardsList implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-            Function2 keyHashSetter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringResources.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-2013531704);
             int sectionIndex = 0;
             for (Object sectionObject : this.$sections) {
@@ -155,13 +155,13 @@ public final class QuestRewardsList implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, questPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, questLocalMap, ComposeUiNode.Companion.e);
-                    Function2 questKeyHashSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, questPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, questLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 questKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questKeyHash)) {
                         StringResources.setCompositeKeyHash(questKeyHash, composer, questKeyHash, questKeyHashSetter);
                     }
-                    Updater.set_impl(composer, questModifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, questModifier, ComposeUiNode.Companion.getSetModifier());
                     QuestCategory questCategory = sheetQuestSummary.source;
                     Context context = this.$context;
                     String questName = sheetQuestSummary.questName;

@@ -75,7 +75,7 @@ public final class ResultsContent implements Function2 {
             return Unit.INSTANCE;
         }
 
-        Modifier.Companion rootModifier = Modifier.Companion.a;
+        Modifier.Companion rootModifier = Modifier.Companion;
 
         Modifier clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberPanelState(composer), null, 14);
 
@@ -98,19 +98,19 @@ public final class ResultsContent implements Function2 {
             composer.useNode();
         }
 
-        Function2 maybeMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 maybeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
-        Function2 maybeDensity = ComposeUiNode.Companion.e;
+        Function2 maybeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, compositionContext, maybeDensity);
 
-        Function2 maybeModifier = ComposeUiNode.Companion.g;
+        Function2 maybeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer.apply(Integer.valueOf(compositeKeyHash), maybeModifier);
         }
 
-        Function2 modifierSetter = ComposeUiNode.Companion.d;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, clickableModifier, modifierSetter);
 
         // Duration row
@@ -694,7 +694,7 @@ public final class ResultsContent implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier.Companion rootModifier = Modifier.Companion.a;
+                Modifier.Companion rootModifier = Modifier.Companion;
 
                 Modifier clickable = SkillUiHelpers.clickableWithIndication(rootModifier, SkillUiHelpers.rememberPanelState(composer), null, 14);
 
@@ -714,19 +714,19 @@ public final class ResultsContent implements Function2 {
                     composer.useNode();
                 }
 
-                Function2 maybeMeasurePolicy = ComposeUiNode.Companion.f;
+                Function2 maybeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set_impl(composer, columnMeasurePolicy, maybeMeasurePolicy);
 
-                Function2 maybeDensity = ComposeUiNode.Companion.e;
+                Function2 maybeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set_impl(composer, compositionContext, maybeDensity);
 
-                Function2 maybeModifier = ComposeUiNode.Companion.g;
+                Function2 maybeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), maybeModifier);
                 }
 
-                Function2 modifierSetter = ComposeUiNode.Companion.d;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 Updater.set_impl(composer, clickableModifier, modifierSetter);
 
                 String durationLabel = StringResources_androidKt.stringResource(2131692199, composer, 0);

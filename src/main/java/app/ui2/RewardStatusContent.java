@@ -39,7 +39,7 @@ public final class RewardStatusContent implements Function2 {
         if ((((Number) realChanged).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -52,14 +52,14 @@ public final class RewardStatusContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer2, compositionContext, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             // This first text is always drawn, before any branch.
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131693781, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             // Flags are checked in order: headline wins over the count text, which wins over the

@@ -53,7 +53,7 @@ public final class RewardSummaryContent implements Function2 {
                 // composer.B() is true; then only composer.O() runs. For example, changed 2 with
                 // B() true skips, while changed 3 always draws.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int periodKey = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -68,15 +68,15 @@ public final class RewardSummaryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is set or K() no longer
                     // equals periodKey, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKey)) {
                         StringResources.updateCompositeKey(periodKey, composer, periodKey, composeNodeSetter);
                     }
-                    Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     // The label is "+", then xpGained as formatted by
                     // DisplayUtils.formatAbbreviated, then " XP".
                     java.lang.String xpLabel = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
@@ -131,7 +131,7 @@ public final class RewardSummaryContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     MeasurePolicy measurePolicy2 = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int periodKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
@@ -144,13 +144,13 @@ public final class RewardSummaryContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy2, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer2, compositionContext2, ComposeUiNode.Companion.e);
-                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer2, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), periodKey2)) {
                         StringResources.updateCompositeKey(periodKey2, composer2, periodKey2, composeNodeSetter2);
                     }
-                    Updater.set_impl(composer2, modifierComposed2, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer2, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
                     java.lang.String xpLabel2 = StringJoins.join("+", DisplayUtils.formatAbbreviated(this.rewards.xpGained), " XP");
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.b(

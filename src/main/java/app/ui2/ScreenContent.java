@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     bottomBar.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier.Companion row = Modifier.Companion.a;
+                Modifier.Companion row = Modifier.Companion;
                 Modifier paddingStart = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 10);
                 Alignment.Vertical node = Alignment.Companion.getCenterVertically();
                 MeasurePolicy textstyle = RowKt.b(INSTANCE.getStart(), node, bottomBar, 48);
@@ -108,17 +108,17 @@ public final class ScreenContent implements Function2 {
                 } else {
                     bottomBar.useNode();
                 }
-                Updater.set_impl(bottomBar, textstyle, ComposeUiNode.Companion.f);
-                Function2 style = ComposeUiNode.Companion.e;
+                Updater.set_impl(bottomBar, textstyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Function2 style = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set_impl(bottomBar, compositionLocalProvider, style);
-                Function2 color = ComposeUiNode.Companion.g;
+                Function2 color = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // x runs only when O is set or K() no longer holds this key. The same check
                 // repeats for the column.
                 if (bottomBar.getInserting() || !Intrinsics.areEqual(bottomBar.rememberedValue(), compoundKey)) {
                     bottomBar.updateRememberedValue(Integer.valueOf(compoundKey));
                     bottomBar.apply(Integer.valueOf(compoundKey), color);
                 }
-                Function2 currentComposer = ComposeUiNode.Companion.d;
+                Function2 currentComposer = ComposeUiNode.Companion.getSetModifier();
                 Updater.set_impl(bottomBar, material3, currentComposer);
                 // Text column that takes the remaining width of the row
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(row, 1.0F, true);
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     bottomBar.useNode();
                 }
-                Updater.set_impl(bottomBar, column, ComposeUiNode.Companion.f);
+                Updater.set_impl(bottomBar, column, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set_impl(bottomBar, columnLocals, style);
                 if (bottomBar.getInserting() || !Intrinsics.areEqual(bottomBar.rememberedValue(), columnKey)) {
                     bottomBar.updateRememberedValue(Integer.valueOf(columnKey));

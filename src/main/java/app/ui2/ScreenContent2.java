@@ -52,7 +52,7 @@ public final class ScreenContent2 implements Function2 {
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Announcement banner = this.$announcement;
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements Function2 {
                     // recompositions. Reordering them would read the wrong slot.
                     $composer.startReplaceGroup(1154476165);
                     Object it = $composer.rememberedValue();
-                    java.lang.Object empty = Composer.Companion.a;
+                    java.lang.Object empty = Composer.Companion.getEmpty();
                     // The visibility flag is created once and kept across recompositions. It
                     // starts false, so the banner is hidden on first composition.
                     if (it == empty) {

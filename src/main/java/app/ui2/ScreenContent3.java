@@ -114,7 +114,7 @@ public final class ScreenContent3 implements Function3 {
         // its own constructor stored. If a field is read under the wrong variant, the cast throws
         // ClassCastException.
         MutableState lambda = this.uiState;
-        java.lang.Object previousListeners = Composer.Companion.a;
+        java.lang.Object previousListeners = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object whitelist = this.onSelect;
         Object key = this.selectedCategory;
@@ -280,21 +280,21 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measure, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, updater2, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, updater2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updater)) {
                         composer.updateRememberedValue(Integer.valueOf(updater));
                         composer.apply(Integer.valueOf(updater), setter);
                     }
-                    Updater.set_impl(composer, value2, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, value2, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // This T pairs with the p(false) after the loop. The whole row is then closed
                     // by p(true) before returning.
                     composer.startReplaceGroup(-595458048);
                     List local = (List) child;
                     Iterator iterator = local.iterator();
-                    Modifier.Companion defaultMapping = Modifier.Companion.a;
+                    Modifier.Companion defaultMapping = Modifier.Companion;
                     while (iterator.hasNext()) {
                         String time = (String) iterator.next();
                         Integer nanos = (Integer) ((Map) whitelist).get(time);

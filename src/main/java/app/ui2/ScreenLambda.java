@@ -161,8 +161,8 @@ public final class ScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        java.lang.Object emptyValue = Composer.Companion.a;
-        Modifier.Companion baseModifier = Modifier.Companion.a;
+        java.lang.Object emptyValue = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
@@ -246,10 +246,10 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Updater.set_impl(comp, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(comp, localMap, ComposeUiNode.Companion.e);
+                    Updater.set_impl(comp, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.g;
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on the comp.O path or when comp.K() no
                     // longer equals comp.P. This avoids rewriting an unchanged key on every pass.
                     // The same check follows each node opened in this class.
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function2 {
                         comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
                     }
 
-                    Updater.set_impl(comp, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(comp, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     Context context = (Context) subject;
                     String skill = (String) model;
@@ -319,18 +319,18 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(comp, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(comp, localMap, setLocalMap);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.g;
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                         comp.updateRememberedValue(Integer.valueOf(compoundKey));
                         comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
                     }
 
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(comp, modifier, setModifier);
 
                     FillElement mod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.d, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = comp.getCompoundKeyHash();
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.d(comp, fillSize);
@@ -442,18 +442,18 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(comp, boxMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(comp, localMap, setLocalMap);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.g;
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                         comp.updateRememberedValue(Integer.valueOf(compoundKey));
                         comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
                     }
 
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(comp, modifier, setModifier);
 
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -567,16 +567,16 @@ public final class ScreenLambda implements Function2 {
                             comp.useNode();
                         }
 
-                        Updater.set_impl(comp, buttonRowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(comp, buttonRowLocalMap, ComposeUiNode.Companion.e);
+                        Updater.set_impl(comp, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(comp, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                        Function2 setButtonRowKey = ComposeUiNode.Companion.g;
+                        Function2 setButtonRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), buttonRowKey)) {
                             comp.updateRememberedValue(Integer.valueOf(buttonRowKey));
                             comp.apply(Integer.valueOf(buttonRowKey), setButtonRowKey);
                         }
 
-                        Updater.set_impl(comp, buttonRowModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(comp, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                         ButtonKt.TextButton(onFinish, null, false, null, null, null, null, null, null, ComposableSingletons8.footerContent, comp, 805306368, 510);
                         // The next button builds a NextPageAction from the pager and the CoroutineScope
@@ -615,18 +615,18 @@ public final class ScreenLambda implements Function2 {
                         comp.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(comp, columnMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(comp, localMap, setLocalMap);
 
-                    Function2 setCompoundKey = ComposeUiNode.Companion.g;
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                         comp.updateRememberedValue(Integer.valueOf(compoundKey));
                         comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
                     }
 
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(comp, modifier, setModifier);
 
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1018,7 +1018,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             // The scroll state comes from SkillUiHelpers.rememberScrollState, so the scroll
             // position belongs to this composition.
-            Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion.a, SkillUiHelpers.rememberScrollState(comp), null, 14);
+            Modifier modifier = SkillUiHelpers.verticalScroll(Modifier.Companion, SkillUiHelpers.rememberScrollState(comp), null, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int compoundKey = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -1032,16 +1032,16 @@ public final class ScreenLambda implements Function2 {
                 comp.useNode();
             }
 
-            Updater.set_impl(comp, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(comp, localMap, ComposeUiNode.Companion.e);
+            Updater.set_impl(comp, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Function2 setCompoundKey = ComposeUiNode.Companion.g;
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compoundKey)) {
                 comp.updateRememberedValue(Integer.valueOf(compoundKey));
                 comp.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
 
-            Updater.set_impl(comp, modifier2, ComposeUiNode.Companion.d);
+            Updater.set_impl(comp, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             comp.startReplaceGroup(1373770951);
             // Skill ids come from IntProgression(0, 23, 1), and each id is both the label lookup key and the

@@ -102,7 +102,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These are read once and shared by the cases. rowScope is only used by cases 0 and 1.
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
@@ -155,16 +155,16 @@ public final class ScreenLambda2 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-                                Function2 setLocalMap = ComposeUiNode.Companion.e;
+                                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Updater.set_impl(composer, localMap, setLocalMap);
-                                Function2 setKeyHash = ComposeUiNode.Companion.g;
+                                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     composer.updateRememberedValue(Integer.valueOf(keyHash));
                                     composer.apply(Integer.valueOf(keyHash), setKeyHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set_impl(composer, columnModifier, setModifier);
                                 // Both playing layouts use this same resource label above their
                                 // buttons.
@@ -237,16 +237,16 @@ public final class ScreenLambda2 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-                                    Function2 setLocalMap = ComposeUiNode.Companion.e;
+                                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     Updater.set_impl(composer, localMap, setLocalMap);
-                                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                                     }
-                                    Function2 setModifier = ComposeUiNode.Companion.d;
+                                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                     Updater.set_impl(composer, columnModifier, setModifier);
                                     String label = StringResources_androidKt.stringResource(2131689854, composer, 0);
                                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -321,16 +321,16 @@ public final class ScreenLambda2 implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(composer2, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(composer2, localMap, setLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             composer2.updateRememberedValue(Integer.valueOf(keyHash));
                             composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(composer2, columnModifier, setModifier);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), rowAlignment, composer2, 48);

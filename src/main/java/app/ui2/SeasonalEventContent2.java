@@ -135,7 +135,7 @@ public final class SeasonalEventContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -315,14 +315,14 @@ public final class SeasonalEventContent2 implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set_impl(composer4, boxMeasurePolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer4, localMap, ComposeUiNode.Companion.e);
-                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                             composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer4.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                         }
-                        Updater.set_impl(composer4, materialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                         composer4.endNode();
                         // This closes the group opened by T(-393528049). The non-loading branch
@@ -351,14 +351,14 @@ public final class SeasonalEventContent2 implements Function3 {
                             } else {
                                 composer4.useNode();
                             }
-                            Updater.set_impl(composer4, boxMeasurePolicy2, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer4, localMap2, ComposeUiNode.Companion.e);
-                            Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer4, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                                 composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                                 composer4.apply(Integer.valueOf(compoundKeyHash2), setCompoundKeyHash2);
                             }
-                            Updater.set_impl(composer4, materialized2, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                             String message = StringResources_androidKt.stringResource(2131693893, composer4, 0);
                             TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
@@ -383,14 +383,14 @@ public final class SeasonalEventContent2 implements Function3 {
                             } else {
                                 composer4.useNode();
                             }
-                            Updater.set_impl(composer4, columnMeasurePolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer4, localMap3, ComposeUiNode.Companion.e);
-                            Function2 setCompoundKeyHash3 = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompoundKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                                 composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                                 composer4.apply(Integer.valueOf(compoundKeyHash3), setCompoundKeyHash3);
                             }
-                            Updater.set_impl(composer4, materialized3, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);
                             long containerColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
                             SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698271115, true, new SectionRenderer(seasonalEventData, 20, state4), composer4, 54), composer4, 12582918, 120);

@@ -49,7 +49,7 @@ public final class SectionContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         State state = this.state;

@@ -50,7 +50,7 @@ public final class SectionHeader implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = PaddingKt.k(Modifier.Companion.a, 16);
+        Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, 16);
         MeasurePolicy cardElevation = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(8), Alignment.Companion.getStart(), composer, 6);
         int textstyle = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalProvider = composer.getCurrentCompositionLocalMap();
@@ -63,14 +63,14 @@ public final class SectionHeader implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.e);
-        Function2 keySetter = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer, cardElevation, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer, compositionLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textstyle)) {
             composer.updateRememberedValue(Integer.valueOf(textstyle));
             composer.apply(Integer.valueOf(textstyle), keySetter);
         }
-        Updater.set_impl(composer, contentDescription, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer, contentDescription, ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(this.titleRes, composer, 0);
         TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
         String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composer, 0);

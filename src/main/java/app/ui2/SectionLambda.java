@@ -77,7 +77,7 @@ public final class SectionLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column: a title, then a row with the progress label and a button.
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding_VpY3zN4$default(SizeKt.a, 16, 0.0f, 2, null);
                     MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
@@ -93,18 +93,18 @@ public final class SectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, columnLocals, setLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.O is true or the stored value differs
                     // from columnHash. An equal stored hash is left as it is.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         composer.updateRememberedValue(Integer.valueOf(columnHash));
                         composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, columnMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(2131693794, composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -165,7 +165,7 @@ public final class SectionLambda implements Function3 {
                     // any of them reports true or nothing is cached yet.
                     boolean invalid = composer.changed(progress) | composer.changed(goal) | composer.changed(state);
                     Object content = composer.rememberedValue();
-                    if (invalid || content == Composer.Companion.a) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new ListContent(state, goal, progress, 0);
                         // Storing the new content lets later passes reuse it until progress, goal
                         // or state changes.

@@ -162,7 +162,7 @@ public final class SectionRenderer implements Function2 {
             // stored value is the Composer.Companion.a marker. Otherwise the action kept from an earlier pass
             // is reused. The capture is not part of the check, so a new capture with the same
             // handler keeps the old action.
-            if (changed || value == Composer.Companion.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ClickHandlerAction(handler, (MutableState) this.capture, 0);
                 composer.updateRememberedValue(value);
             }
@@ -194,7 +194,7 @@ public final class SectionRenderer implements Function2 {
             Object value = composer.rememberedValue();
             // The action is rebuilt only when composer.f flags the toggle or nothing is stored
             // yet. A different capture alone reuses the stored ActionSwitch.
-            if (changed || value == Composer.Companion.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionSwitch(toggle, 4, (MutableState) this.capture);
                 composer.updateRememberedValue(value);
             }
@@ -210,7 +210,7 @@ public final class SectionRenderer implements Function2 {
         if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -224,14 +224,14 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-            Function2 setter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
-            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
             Object[] formatArgs = new Object[2];
             State state = (MutableState) this.capture;
             formatArgs[0] = ((EventUiState) state.getValue()).eventName;
@@ -258,7 +258,7 @@ public final class SectionRenderer implements Function2 {
         if ((((Number) changedBits).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -272,14 +272,14 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-            Function2 setter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
-            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight color = Companion.getBold();
             TextKt.Text__4IGK_g((String) this.payload, null, 0L, 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -305,7 +305,7 @@ public final class SectionRenderer implements Function2 {
             // ActionSwitch.
             boolean changedPop = changed | composer.f(popAction);
             Object value = composer.rememberedValue();
-            if (changedPop || value == Composer.Companion.a) {
+            if (changedPop || value == Composer.Companion.getEmpty()) {
                 value = new ActionSwitch(unusedAction, 10, popAction);
                 composer.updateRememberedValue(value);
             }
@@ -347,7 +347,7 @@ public final class SectionRenderer implements Function2 {
                 composerAlias.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1504825889);
-                Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier filled = l2.r_2.F(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
                 MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -361,14 +361,14 @@ public final class SectionRenderer implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                Function2 setter = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setter);
                 }
-                Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1091506840);
                 Iterator iterator = receipts.iterator();
                 int index = 0;
@@ -445,7 +445,7 @@ public final class SectionRenderer implements Function2 {
             Object value = composer.rememberedValue();
             // The action is rebuilt only when composer.f flags the view model or the stored value
             // is the marker. The capture is not checked here.
-            if (changed || value == Composer.Companion.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionSwitch(slotViewModel, 14, (MutableState) this.capture);
                 composer.updateRememberedValue(value);
             }
@@ -461,7 +461,7 @@ public final class SectionRenderer implements Function2 {
         // This is the same skip test as in the other bodies, written inverted. The drawing branch
         // runs unless the masked flags equal 2 and composer.B() holds.
         if ((((Number) changedBits).intValue() & 0xB) != 2 || !composer.getSkipping()) {
-            Modifier padded = PaddingKt.k(Modifier.Companion.a, 16);
+            Modifier padded = PaddingKt.padding_3ABfNKs(Modifier.Companion, 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(12), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -474,14 +474,14 @@ public final class SectionRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-            Function2 setter = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
-            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(79839084);
             // Entries come from EnemyRenderer.enemyList and are cast to EquipmentEntry. Every
             // entry gets a row, owned or not.
@@ -520,8 +520,8 @@ public final class SectionRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedBits) {
         final RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-        java.lang.Object emptyMarker = Composer.Companion.a;
-        final Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         final Object capture = this.capture;
         final Object payload = this.payload;
@@ -586,14 +586,14 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     OptionEntry option = (OptionEntry) payload;
                     String optionId = option.id;
                     String selectedId = (String) capture;
@@ -719,14 +719,14 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     EnemyCombatStats stats = data.stats;
                     int attack = stats.attack;
                     // The values are joined with three spaces. hp 120, attack 10, strength 8 and
@@ -773,16 +773,16 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.f;
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, columnPolicy, policySetter);
-                    Function2 contextSetter = ComposeUiNode.Companion.e;
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, compositionContext, contextSetter);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, modifierWithComposed, modifierSetter);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
@@ -894,14 +894,14 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(2);
                     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                     Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
@@ -973,16 +973,16 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.f;
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, columnPolicy, policySetter);
-                    Function2 contextSetter = ComposeUiNode.Companion.e;
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, compositionContext, contextSetter);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Function2 modifierSetter = ComposeUiNode.Companion.d;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, modifierWithComposed, modifierSetter);
                     composer.startReplaceGroup(1159201721);
                     G0.r_2 controller = (G0.r_2) payload;
@@ -1095,14 +1095,14 @@ public final class SectionRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifierWithComposed, ComposeUiNode.Companion.getSetModifier());
                     String iconKey = (String) payload;
                     Integer iconRes = o2.a_2.o(iconKey);
                     String label = (String) capture;

@@ -120,7 +120,7 @@ public final class SettingsRowContent implements Function2 {
                     MutableState mutableState = (MutableState) second;
                     // The panel lambda is rebuilt only when flag changes or the slot is still
                     // empty. A change to mutableState or third alone keeps the old instance.
-                    if (changed || remembered == Composer.Companion.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new BlessingPanelContent(flag, mutableState, (MutableIntState) third);
                         composer.updateRememberedValue(remembered);
                     }
@@ -155,7 +155,7 @@ public final class SettingsRowContent implements Function2 {
                     // This group is opened whether or not text is null, so the p(false) below
                     // always has a partner.
                     composer.startReplaceGroup(2046973553);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     if (text != null) {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary_0d7_KjU();
@@ -181,7 +181,7 @@ public final class SettingsRowContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal alignmentVertical = Alignment.Companion.getCenterHorizontally();
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding_3ABfNKs(companion, 8);
                     MeasurePolicy measurePolicy = ColumnKt.a(INSTANCE.getTop(), alignmentVertical, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
@@ -198,16 +198,16 @@ public final class SettingsRowContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         composer2.updateRememberedValue(Integer.valueOf(keyHash));
                         composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                     Integer num = (Integer) first;
                     // A null icon is replaced by an empty 44-unit spacer, so labels in rows with
                     // and without icons stay aligned.
@@ -254,7 +254,7 @@ public final class SettingsRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding_qDBjuR0$default(companion, 12, 0.0F, 4, 0.0F, 10, null);
                     Alignment.Vertical alignmentHorizontal = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.b(INSTANCE.getStart(), alignmentHorizontal, composer3, 48);
@@ -269,14 +269,14 @@ public final class SettingsRowContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set_impl(composer3, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer3, localMap, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         composer3.updateRememberedValue(Integer.valueOf(keyHash));
                         composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer3, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     HouseBill houseBill = (HouseBill) first;
                     boolean empty = houseBill.items.isEmpty();

@@ -61,7 +61,7 @@ public final class SetupLabelContent implements Function2 {
                 } else {
                     // Inline box layout holding the label text.
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -74,14 +74,14 @@ public final class SetupLabelContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                    Function2 setter = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setter);
                     }
-                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Here index is a position in labelIds, not a resource id. The id stored at
                     // that position is what gets resolved to text.
                     String s = StringResources_androidKt.stringResource(((Number) LabelResources.labelIds.get(this.index)).intValue(), composer, 0);
@@ -108,7 +108,7 @@ public final class SetupLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = LazyDslKt.s();
-                    Modifier modifier = SizeKt.j(Modifier.Companion.a, 16);
+                    Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, 16);
                     long tint;
                     // Dimmed when the entry is already at the top.
                     if (this.index > 0) {

@@ -126,16 +126,16 @@ public final class ShopContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131690620, composer, 0);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
@@ -158,7 +158,7 @@ public final class ShopContent implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     HouseViewModel viewModel = this.viewModel;
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Context context = this.context;
                     while (iterator.hasNext()) {
                         HouseBillLine line = (HouseBillLine) iterator.next();
@@ -242,14 +242,14 @@ public final class ShopContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-                        Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         // Label and details share the row with weights 1.0 and 1.4, which gives
                         // the details about 58% of the width (1.4 / 2.4).
@@ -313,14 +313,14 @@ public final class ShopContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-                            Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                 composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                             }
-                            Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             String coinsText = StringResources_androidKt.stringResource(2131690610, new Object[]{DisplayUtils.formatCount(bill.getNetCoins())}, composer, 0);
                             TextStyle coinsStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             long coinsColor;
@@ -367,14 +367,14 @@ public final class ShopContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-                            Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                 composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                             }
-                            Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                             String materialName = SkillUiHelpers.getStringResourceByName(context,
                                     e1.a_2.s(context, "context", key, "key", "item_").append(key).append("_name").toString());
                             if (materialName == null) {
@@ -453,14 +453,14 @@ public final class ShopContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, buttonRowPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, buttonRowLocals, ComposeUiNode.Companion.e);
-                    Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, buttonRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(buttonRowKeyHash));
                         composer.apply(Integer.valueOf(buttonRowKeyHash), buttonRowSetKeyHash);
                     }
-                    Updater.set_impl(composer, buttonRowModifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean hasDraftChanges = houseUiState.hasDraftChanges;
                     // The secondary button is enabled when there are draft changes or at least one
                     // bill line.

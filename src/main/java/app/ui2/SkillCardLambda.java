@@ -122,7 +122,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     Object remembered = app.model.K();
                     // onInfo is rebuilt when either input reports a change or when nothing has
                     // been stored yet (Composer.Companion.a).
-                    if (invalid || remembered == Composer.Companion.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SkillActionLambda(4, skill, infoTarget);
                         c2.updateRememberedValue(remembered);
                     }
@@ -207,7 +207,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     Function1 infoTarget = skillInfoTarget;
                     boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
                     Object remembered = app.model.K();
-                    if (invalid || remembered == Composer.Companion.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SkillActionLambda(2, skill, infoTarget);
                         c2.updateRememberedValue(remembered);
                     }
@@ -280,7 +280,7 @@ public final class SkillCardLambda extends Lambda implements Function4 {
                     Function1 infoTarget = skillInfoTarget;
                     boolean invalid = c2.changed(infoTarget) | c2.changed(skill);
                     Object remembered = app.model.K();
-                    if (invalid || remembered == Composer.Companion.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SkillActionLambda(3, skill, infoTarget);
                         c2.updateRememberedValue(remembered);
                     }

@@ -54,7 +54,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     ArmoryEntry entry = (ArmoryEntry) this.activeSessionId.get(index);
                     app.model.T(1590836649);
                     SectionCard.b(entry, new EntryClickLambda(entry, 0, this.stats), c2, 8);
-                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion.a, 16, 0.0F, 2), 0.0F, 0L, c2, 6, 6);
+                    DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.m(Modifier.Companion, 16, 0.0F, 2), 0.0F, 0L, c2, 6, 6);
                     c2.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class SkillListItemLambda extends Lambda implements Function4 {
                     // been stored yet (Composer.Companion.a). Otherwise the stored StateSetter2 is reused.
                     boolean dirty = c2.changed(skill);
                     Object remembered = app.model.K();
-                    if (dirty || remembered == Composer.Companion.a) {
+                    if (dirty || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter2(skill, this.stats, 3);
                         c2.updateRememberedValue(remembered);
                     }

@@ -65,7 +65,7 @@ public final class SkillPanelContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && audioError.getSkipping()) {
             audioError.skipToGroupEnd();
         } else {
-            java.lang.Object composerEmpty = Composer.Companion.a;
+            java.lang.Object composerEmpty = Composer.Companion.getEmpty();
             MutableState extra = this.$onBack;
             AppearanceUpdater updater = this.$currentItem$delegate;
             if (this.singleButton) {
@@ -102,7 +102,7 @@ public final class SkillPanelContent implements Function2 {
             } else {
                 audioError.startReplaceGroup(2047265774);
                 Alignment.Horizontal center = Alignment.Companion.getEnd();
-                Modifier.Companion settings = Modifier.Companion.a;
+                Modifier.Companion settings = Modifier.Companion;
                 MeasurePolicy mediaResult = ColumnKt.a(INSTANCE.getTop(), center, audioError, 48);
                 int fling = audioError.getCompoundKeyHash();
                 CompositionLocalMap state = audioError.getCurrentCompositionLocalMap();
@@ -115,14 +115,14 @@ public final class SkillPanelContent implements Function2 {
                 } else {
                     audioError.useNode();
                 }
-                Updater.set_impl(audioError, mediaResult, ComposeUiNode.Companion.f);
-                Updater.set_impl(audioError, state, ComposeUiNode.Companion.e);
-                Function2 errorMsg = ComposeUiNode.Companion.g;
+                Updater.set_impl(audioError, mediaResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(audioError, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 errorMsg = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (audioError.getInserting() || !Intrinsics.areEqual(audioError.rememberedValue(), fling)) {
                     audioError.updateRememberedValue(Integer.valueOf(fling));
                     audioError.apply(Integer.valueOf(fling), errorMsg);
                 }
-                Updater.set_impl(audioError, error, ComposeUiNode.Companion.d);
+                Updater.set_impl(audioError, error, ComposeUiNode.Companion.getSetModifier());
                 audioError.startReplaceGroup(-1409653745);
                 boolean playing = this.$collapseOnClose;
                 MutableState previewPlaying2 = this.$onSelect;

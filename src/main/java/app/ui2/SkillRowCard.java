@@ -67,7 +67,7 @@ public final class SkillRowCard implements Function3 {
         if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$SkillRowCard) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion containerModifier = Modifier.Companion.a;
+            Modifier.Companion containerModifier = Modifier.Companion;
             Modifier let = SizeKt.size_3ABfNKs(containerModifier, 44);
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.getCircleShape();
             Modifier mod = ClipKt.clip(let, cornerShape);
@@ -98,16 +98,16 @@ public final class SkillRowCard implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Updater.set_impl($composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl($composer, localMap, ComposeUiNode.Companion.e);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            Updater.set_impl($composer, mod3, ComposeUiNode.Companion.d);
+            Updater.set_impl($composer, mod3, ComposeUiNode.Companion.getSetModifier());
             // The icon lookup can return null, and then the skill name is shown as text instead of
             // an image.
             Integer iconResId = IconResources.iconFor(this.$icon);
@@ -139,14 +139,14 @@ public final class SkillRowCard implements Function3 {
             $composer.startReplaceGroup(248613887);
             // The indicator shows only for a positive need. Zero or a negative need shows nothing.
             if (this.$nuggetNeed > 0) {
-                BadgeKt.a($this$SkillRowCard.a(containerModifier, Alignment.Companion.f), 0L, 0L, null, $composer, 0, 14);
+                BadgeKt.Badge_eopBjH0($this$SkillRowCard.align(containerModifier, Alignment.Companion.getTopEnd()), 0L, 0L, null, $composer, 0, 14);
             }
             $composer.endReplaceGroup();
             // This badge uses a different alignment from the nugget indicator, so both can show at
             // once.
             if (this.$hasUnlockPending) {
                 long badgeColor = ((ColorScheme) $composer.consume(colorScheme)).getPrimary_0d7_KjU();
-                BadgeKt.a($this$SkillRowCard.a(containerModifier, Alignment.Companion.d), badgeColor, 0L, null, $composer, 0, 12);
+                BadgeKt.Badge_eopBjH0($this$SkillRowCard.align(containerModifier, Alignment.Companion.getTopStart()), badgeColor, 0L, null, $composer, 0, 12);
             }
         }
         return Unit.INSTANCE;

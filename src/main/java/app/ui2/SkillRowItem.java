@@ -86,7 +86,7 @@ public final class SkillRowItem implements Function3 {
                     // Built only when nothing is cached, never rebuilt. It stays bound to the tab
                     // state from first composition. Kind 0 passes code 2 to TabResetLambda; kind 1
                     // passes code 3.
-                    if (cached == Composer.Companion.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new TabResetLambda(tabState, 2);
                         composer.updateRememberedValue(cached);
                     }
@@ -109,7 +109,7 @@ public final class SkillRowItem implements Function3 {
                     boolean selected2 = tabState2.getIntValue() == 0;
                     composer2.startReplaceGroup(-1521800342);
                     Object cached2 = composer2.rememberedValue();
-                    if (cached2 == Composer.Companion.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new TabResetLambda(tabState2, 3);
                         composer2.updateRememberedValue(cached2);
                     }
@@ -128,7 +128,7 @@ public final class SkillRowItem implements Function3 {
                 // from 18 or composer.B() is false. The drawing path returns early, so
                 // composer.O() below runs only when drawing is skipped.
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(rowScope) ? 4 : 2) : intValue3) & 0x5b) != 18 || !composer3.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A 44 box with the icon at 28 leaves an 8 margin around it, 44 − 28 = 16
                     // split over two sides.
                     Modifier sizeModifier = SizeKt.size_3ABfNKs(modifierCompanion, 44);
@@ -149,14 +149,14 @@ public final class SkillRowItem implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set_impl(composer3, boxPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer3, localMap, ComposeUiNode.Companion.e);
-                    Function2 composeUiNode2 = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeUiNode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         composer3.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer3.apply(Integer.valueOf(compositeKey), composeUiNode2);
                     }
-                    Updater.set_impl(composer3, boxModifier, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer3, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     // For kind 2, number is the icon lookup key and label the badge value. For
                     // kinds 0 and 1 they are the header text and count.
                     Integer iconRes = o2.a_2.o(number);

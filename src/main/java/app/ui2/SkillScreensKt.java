@@ -197,7 +197,7 @@ public abstract class SkillScreensKt {
             } else {
                 alpha = 0.35F;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 10);
@@ -213,16 +213,16 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, rowLocals, setLocals);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 36);
@@ -302,7 +302,7 @@ public abstract class SkillScreensKt {
         // change to it.
         composer.startReplaceGroup(914529282);
         Object cachedExpanded = composer.rememberedValue();
-        if (cachedExpanded == Composer.Companion.a) {
+        if (cachedExpanded == Composer.Companion.getEmpty()) {
             cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedExpanded);
         }
@@ -334,14 +334,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(2131692580, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -354,7 +354,7 @@ public abstract class SkillScreensKt {
             return;
         }
         Object cachedFormat = C.v_2.d(composer, false, -592839040);
-        if (cachedFormat == Composer.Companion.a) {
+        if (cachedFormat == Composer.Companion.getEmpty()) {
             // The format takes Locale.getDefault() at the moment it is first created. It is reused
             // as long as the slot does not read back as emptyMarker.
             cachedFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
@@ -397,7 +397,7 @@ public abstract class SkillScreensKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.a;
+            usedModifier = Modifier.Companion;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long fillColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
             long trackColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.15F, 0f, 0f, 0f, 14, null);
@@ -412,7 +412,7 @@ public abstract class SkillScreensKt {
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection)
                     | composer.changed(8);
             Object cachedMeasurer = composer.rememberedValue();
-            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if (measurerChanged || cachedMeasurer == emptyMarker) {
                 cachedMeasurer = new TextMeasurer(fontResolver, density, layoutDirection, 8);
                 composer.updateRememberedValue(cachedMeasurer);
@@ -472,7 +472,7 @@ public abstract class SkillScreensKt {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row is clickable only when onClick is non-null. With null it is a plain row with
             // the same padding.
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(onClick != null
@@ -491,14 +491,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, dirtyAll & 0xe, 0, 65534);
@@ -523,7 +523,7 @@ public abstract class SkillScreensKt {
         // empty query, and no pending amount.
         composer.startReplaceGroup(-1118928628);
         Object cachedSort = composer.rememberedValue();
-        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedSort == emptyMarker) {
             cachedSort = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -671,7 +671,7 @@ public abstract class SkillScreensKt {
         }
         List visibleGroups = (List) cachedVisible;
         composer.endReplaceGroup();
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
@@ -684,16 +684,16 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, columnLocals, setLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, columnMaterialized, setModifier);
         composer.startReplaceGroup(1664574302);
         composer.endReplaceGroup();
@@ -829,14 +829,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-            Function2 boxSetCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(2131692129, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -891,7 +891,7 @@ public abstract class SkillScreensKt {
                 alpha = 0.38F;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(owned
                     ? ClickableKt.clickable_XHw0xAI$default(modifierCompanion, false, null, null, new Z2.y_2(context, 29, pet), 7, null)
                     : modifierCompanion);
@@ -909,16 +909,16 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, rowLocals, setLocals);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size_3ABfNKs(modifierCompanion, 48);
@@ -1033,14 +1033,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources_androidKt.stringResource(2131692594, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(emptyText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1189,7 +1189,7 @@ public abstract class SkillScreensKt {
             MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new a3.i_2(17), composer, 3080, 6);
             composer.startReplaceGroup(643199622);
             Object cachedTitles = composer.rememberedValue();
-            java.lang.Object emptyMarker = Composer.Companion.a;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedTitles == emptyMarker) {
                 cachedTitles = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -1339,19 +1339,19 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, rowLocals, setLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             composer.updateRememberedValue(Integer.valueOf(rowKey));
             composer.apply(Integer.valueOf(rowKey), setCompositeKey);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sidebarBase = SizeKt.width_3ABfNKs(modifierCompanion, 110)
                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
         long sidebarColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant_0d7_KjU();
@@ -1381,7 +1381,7 @@ public abstract class SkillScreensKt {
         Alignment topStart;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            topStart = Alignment.Companion.d;
+            topStart = Alignment.Companion.getTopStart();
             if (!hasNext) {
                 break;
             }
@@ -1406,7 +1406,7 @@ public abstract class SkillScreensKt {
             boolean clickChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onSelect)
                     || (changed & 0x180) == 256) | composer.changed(index);
             Object cachedClick = composer.rememberedValue();
-            if (clickChanged || cachedClick == Composer.Companion.a) {
+            if (clickChanged || cachedClick == Composer.Companion.getEmpty()) {
                 // The click lambda captures its own index, so it is rebuilt whenever the position
                 // changes or the onSelect test above fires.
                 cachedClick = new IndexClickLambda(index, 1, onSelect);
@@ -1433,14 +1433,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-            Function2 boxSetCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey));
                 composer.apply(Integer.valueOf(boxKey), boxSetCompositeKey);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FontWeight labelWeight = selected != 0 ? Companion.getBold() : Companion.getNormal();
             long labelColor;
@@ -1476,14 +1476,14 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, contentPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, contentLocals, ComposeUiNode.Companion.e);
-        Function2 contentSetCompositeKey = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 contentSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
             composer.updateRememberedValue(Integer.valueOf(contentKey));
             composer.apply(Integer.valueOf(contentKey), contentSetCompositeKey);
         }
-        Updater.set_impl(composer, contentMaterialized, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
         // The flags passed to content rebuild a two-slot mask. selectedIndex's bits 4–6 move down
         // to bits 1–3 (changed >> 3 & 0xe), and content's own bits come from shifted & 0x70.
         // Changing the order of content's parameters breaks this mapping.
@@ -1517,7 +1517,7 @@ public abstract class SkillScreensKt {
     public static final void ActivityDetail(String id, int level, Context context, List milestones, int starCount,
             int extraCount, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-799879591);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Modifier scrollModifier = l2.r_2.F(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
         float spacing = 8;
@@ -1536,16 +1536,16 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(composer, columnLocals, setLocals);
-        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(composer, columnMaterialized, setModifier);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalStart = INSTANCE.getStart();
@@ -1722,14 +1722,14 @@ public abstract class SkillScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, milestonePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, milestoneLocals, ComposeUiNode.Companion.e);
-            Function2 milestoneSetCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, milestonePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, milestoneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 milestoneSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), milestoneKey)) {
                 composer.updateRememberedValue(Integer.valueOf(milestoneKey));
                 composer.apply(Integer.valueOf(milestoneKey), milestoneSetCompositeKey);
             }
-            Updater.set_impl(composer, milestoneMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, milestoneMaterialized, ComposeUiNode.Companion.getSetModifier());
             String levelLabel = StringResources_androidKt.stringResource(2131692154, new Object[]{milestone.a}, composer, 0);
             TextStyle levelLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
             long levelLabelColor;
@@ -1782,7 +1782,7 @@ public abstract class SkillScreensKt {
         composer.startRestartGroup(1265295377);
         composer.startReplaceGroup(-1509039124);
         Object cachedSkill = composer.rememberedValue();
-        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         java.lang.Object policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedSkill == emptyMarker) {
             cachedSkill = SnapshotStateKt.mutableStateOf(null, policy);
@@ -2378,7 +2378,7 @@ public abstract class SkillScreensKt {
         // to b. The page count comes from pageLabels through PageCountLambda.
         PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0f, new PageCountLambda(1, pageLabels), composer, changed >> 3 & 0xe, 2);
         Object cachedScope = composer.rememberedValue();
-        java.lang.Object emptyMarker = Composer.Companion.a;
+        java.lang.Object emptyMarker = Composer.Companion.getEmpty();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == emptyMarker
                 ? C.v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope)).getCoroutineScope();
         Integer settledPage = pagerState.getCurrentPage();
@@ -2408,14 +2408,14 @@ public abstract class SkillScreensKt {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-        Function2 setCompositeKey = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             composer.updateRememberedValue(Integer.valueOf(columnKey));
             composer.apply(Integer.valueOf(columnKey), setCompositeKey);
         }
-        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
         TabRowKt.ScrollableTabRow_sKfQg0A(pagerState.getCurrentPage(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.b(-958635343, new Y1.v_2(pageLabels, pagerState, coroutineScope, 9), composer), composer, 12607488, 126);
         Modifier pagerModifier = ColumnScope.b().h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         // The pager fills the remaining height below the tab row. Each page's content goes through

@@ -67,7 +67,7 @@ public final class SkillSummaryContent implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion apply = Modifier.Companion.a;
+            Modifier.Companion apply = Modifier.Companion;
             Modifier modifierA = PaddingKt.padding_3ABfNKs(apply, 16);
             Arrangement.Vertical arrangementTop = INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
@@ -86,17 +86,17 @@ public final class SkillSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicy = ComposeUiNode.Companion.f;
+            Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, measurePolicyA, measurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, compositionContextM, setLocals);
-            Function2 keyUpdater = ComposeUiNode.Companion.g;
+            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only when O is set or when the stored key differs from i3H.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3H)) {
                 composer.updateRememberedValue(Integer.valueOf(i3H));
                 composer.apply(Integer.valueOf(i3H), keyUpdater);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, modifier, setModifier);
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);

@@ -115,7 +115,7 @@ public abstract class SkillSummaryKt {
             if ((defaults & 8) != 0) {
                 shownDescription = null;
             }
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.l(fillWidth, horizontalPadding, 10);
@@ -132,16 +132,16 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, rowLocals, setLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowHash));
                 composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, rowMaterialized, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             Arrangement.Vertical columnArrangement = INSTANCE.getTop();
@@ -254,14 +254,14 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.stringResource(2131690842, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
@@ -644,14 +644,14 @@ public abstract class SkillSummaryKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), setCompositeKeyHash);
             }
-            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.stringResource(2131689763, composer, 0);
             TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);

@@ -112,20 +112,20 @@ public final class SlayerTaskScreen implements Function3 {
             } else {
                composer.useNode();
             }
-            Updater.set_impl(composer, column, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.e);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                composer.updateRememberedValue(Integer.valueOf(columnKey));
                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            Updater.set_impl(composer, columnModifier, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
             composer.endReplaceGroup();
-            Modifier.Companion base = Modifier.Companion.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = l2.r_2.F(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     padding), ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
             // These spacings are reused below for button padding, card corners and row gaps, so
@@ -145,16 +145,16 @@ public final class SlayerTaskScreen implements Function3 {
             } else {
                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, column, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, columnLocals, setLocals);
-            Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                composer.updateRememberedValue(Integer.valueOf(columnKey));
                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, columnModifier, setModifier);
             SlayerSections.header(((SlayerState) state.getValue()).slayerLevel, ((SlayerState) state.getValue()).slayerXp, ((SlayerState) state.getValue()).slayerPoints, composer, 0);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -205,7 +205,7 @@ public final class SlayerTaskScreen implements Function3 {
             // The callback is created only when the cached slot is empty. After that the same
             // instance is reused on every pass.
             Object queuedCallback = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (queuedCallback == empty) {
                queuedCallback = new StateCallback(onTaskQueued, 20);
                composer.updateRememberedValue(queuedCallback);
@@ -268,7 +268,7 @@ public final class SlayerTaskScreen implements Function3 {
                      queueFull = false;
                   }
                   String queueFullMessage = StringResources_androidKt.stringResource(2131694351, composer, 0);
-                  MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.d, false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int boxKey = composer.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = ComposedModifierKt.d(composer, fillWidth);

@@ -49,7 +49,7 @@ public final class SlotRow implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ImageVector icon = x0.c_2.y();
-                    Modifier modifier = SizeKt.j(Modifier.Companion.a, 16);
+                    Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, 16);
                     // An empty list gives -1 here, so every index counts as last and is dimmed.
                     int lastIndex = ((List) list).size() - 1;
                     long color;
@@ -92,7 +92,7 @@ public final class SlotRow implements Function2 {
                     int i3 = index;
                     boolean changed2 = changed | composer3.changed(i3);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed2 || rememberedValue == Composer.Companion.a) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DeferredAction(i3, 4, sessionUiState);
                         composer3.updateRememberedValue(rememberedValue);
                     }

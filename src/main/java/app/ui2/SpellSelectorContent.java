@@ -92,7 +92,7 @@ public final class SpellSelectorContent implements Function3 {
             // The dismiss action is created once and stored with d0. Later passes reuse the stored
             // instance while K is not the Composer.Companion.a marker.
             Object K = composer.rememberedValue();
-            if (K == Composer.Companion.a) {
+            if (K == Composer.Companion.getEmpty()) {
                 K = new StateResetAction(mutableState, 15);
                 composer.updateRememberedValue(K);
             }

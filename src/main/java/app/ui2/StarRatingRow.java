@@ -79,14 +79,14 @@ public final class StarRatingRow implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1365037876);
                         boolean showLabel = this.showLabel;
                         int starCount = this.starCount;
@@ -118,7 +118,7 @@ public final class StarRatingRow implements Function2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
@@ -133,14 +133,14 @@ public final class StarRatingRow implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                        Function2 setKeyHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash));
                             composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1637417376);
                         boolean showLabel = this.showLabel;
                         int starCount = this.starCount;
@@ -169,7 +169,7 @@ public final class StarRatingRow implements Function2 {
                             Object onClick = composer.rememberedValue();
                             // The click wrapper is rebuilt only when onAction changes or nothing
                             // is remembered yet, so later passes reuse one instance.
-                            if (actionChanged || onClick == Composer.Companion.a) {
+                            if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new CallbackInvoker(onAction, 3);
                                 composer.updateRememberedValue(onClick);
                             }

@@ -100,7 +100,7 @@ public final class StatRowContent2 extends Lambda implements Function4 {
             // below checks only stat, so a new selectedStat alone keeps the cached one.
             boolean changedState = composer.changed(onLevelChange) | composer.changed(stat);
             Object value = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (changedState || value == empty) {
                 value = new SkillActionLambda(0, stat, onLevelChange);
                 composer.updateRememberedValue(value);

@@ -49,7 +49,7 @@ public final class StatsSummaryItem implements Function3 {
             TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU();
             // The padding is 16 horizontally and 8 vertically.
-            TextKt.b(text, PaddingKt.l(Modifier.Companion.a, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
+            TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
         }
         return unit;
     }

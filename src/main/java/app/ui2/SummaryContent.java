@@ -109,7 +109,7 @@ public final class SummaryContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // scrollable column with horizontal padding
             Modifier scrollModifier = l2.r_2.F(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), null, 14);
@@ -131,16 +131,16 @@ public final class SummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, columnLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, columnMaterialized, setModifier);
             String header = StringResources_androidKt.stringResource(2131689627, composer, 0);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -153,7 +153,7 @@ public final class SummaryContent implements Function2 {
             float cornerRadius = 8;
             // The same cornerRadius shape goes to both wrapping calls, so their corners match.
             Modifier borderedModifier = app.ui.skill.D_2.g(ClipKt.clip(previewModifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius)), 1, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline_0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
-            MeasurePolicy boxMeasurePolicy = BoxKt.e(Alignment.Companion.d, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -240,7 +240,7 @@ public final class SummaryContent implements Function2 {
             AppearanceUpdater inputState = this.inputState;
             boolean anyChanged = changed | composer.changed(inputState);
             Object confirmAction = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             MutableState isExpanded = this.isExpanded;
             // Only title, canEdit and inputState are checked. The other state holders stay as
             // captured when the action was built, so passing new holder objects alone keeps the

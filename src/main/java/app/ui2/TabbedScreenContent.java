@@ -119,16 +119,16 @@ public final class TabbedScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                Function2 setter = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash setter runs on the O path, or when the stored value K() no longer
                 // equals the current hash P.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
                     composer.apply(Integer.valueOf(hash), setter);
                 }
-                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // p(true) closes the box before p(false) closes the group opened above. Swapping
                 // them breaks the pairing.
@@ -151,14 +151,14 @@ public final class TabbedScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.e);
-                Function2 setter = ComposeUiNode.Companion.g;
+                Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
                     composer.apply(Integer.valueOf(hash), setter);
                 }
-                Updater.set_impl(composer, modifier1, ComposeUiNode.Companion.d);
+                Updater.set_impl(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 long color = ((ColorScheme) composer.consume(colorSchemeKey)).getSurfaceVariant_0d7_KjU();
                 FillElement fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -180,7 +180,7 @@ public final class TabbedScreenContent implements Function3 {
                 ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1669058592, true, new ScreenContent3(context, repository, onSelect, onHire, viewModel, filters, mutableState, expandedState, searchText), composer, 54);
                 // Any screenMode value that does not match "tabs" selects SelectionList.
                 boolean isTabs = Intrinsics.areEqual(screenMode.getValue(), "tabs");
-                java.lang.Object emptyValue = Composer.Companion.a;
+                java.lang.Object emptyValue = Composer.Companion.getEmpty();
                 List tabList = this.tabList;
                 MutableIntState tabState = this.tabState;
                 if (isTabs) {

@@ -60,7 +60,7 @@ public final class TextInputContent implements Function2 {
                     // ChipRowItems is rebuilt only when text or count differ, or when the cached
                     // value is Composer.Companion.a. Otherwise the earlier instance, with its earlier state, is
                     // reused.
-                    if (changed || cached == Composer.Companion.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         MutableIntState intState = (MutableIntState) this.state;
                         cached = new ChipRowItems(text, count, intState);
                         composer.updateRememberedValue(cached);
@@ -96,7 +96,7 @@ public final class TextInputContent implements Function2 {
                     Object cached = composer.rememberedValue();
                     // Only a change in actions rebuilds the click handler. A different state
                     // reference alone keeps the previously cached InventoryActionClick.
-                    if (actionsChanged || cached == Composer.Companion.a) {
+                    if (actionsChanged || cached == Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.state;
                         cached = new InventoryActionClick(actions, state, 1);
                         composer.updateRememberedValue(cached);

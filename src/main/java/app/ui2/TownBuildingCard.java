@@ -84,7 +84,7 @@ public final class TownBuildingCard implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -98,14 +98,14 @@ public final class TownBuildingCard implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.d);
+        Updater.set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         String buildingId = this.$buildingId;
         // Ids with no case in buildingNameRes fall back to a default string, so an unknown
         // building still gets a title.

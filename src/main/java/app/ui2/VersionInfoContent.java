@@ -73,7 +73,7 @@ public final class VersionInfoContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierK = PaddingKt.padding_3ABfNKs(modifierCompanion, 16);
             MeasurePolicy columnMeasurePolicyA = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
@@ -87,17 +87,17 @@ public final class VersionInfoContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(composer, columnMeasurePolicyA, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.e;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(composer, compositionContextM, setCompositionLocals);
-            Function2 composeNodeSetter = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The group key i is recorded again when inserting or when K() differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 composer.updateRememberedValue(Integer.valueOf(i));
                 composer.apply(Integer.valueOf(i), composeNodeSetter);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(composer, modifierD, setModifier);
             boolean tracking = this.$tracking;
             String strC = tracking
@@ -134,7 +134,7 @@ public final class VersionInfoContent implements Function2 {
                 boolean showSubtitle = this.$showSubtitle;
                 boolean changed = zE | composer.changed(showSubtitle);
                 Object objK = composer.rememberedValue();
-                java.lang.Object empty = Composer.Companion.a;
+                java.lang.Object empty = Composer.Companion.getEmpty();
                 if (changed || objK == empty) {
                     Integer num = this.$amount;
                     Context context = this.$ctx;

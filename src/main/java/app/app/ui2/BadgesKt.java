@@ -83,7 +83,7 @@ public abstract class BadgesKt {
             // showDialog is created once, starting false, and reused on later recompositions.
             // Creating it here each time would reset it to false.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);

@@ -80,7 +80,7 @@ public final class ItemTile implements Function3 {
                     0, null, style, composer, 196608, 0, 65498);
             // The hint follows the name after a size-6 spacer, and only when showHint is set.
             if (showHint) {
-                SpacerKt.Spacer(SizeKt.n(Modifier.Companion.a, 6), composer, 0);
+                SpacerKt.Spacer(SizeKt.width_3ABfNKs(Modifier.Companion, 6), composer, 0);
                 String hint = StringResources_androidKt.stringResource(2131694109, composer, 0);
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 TextKt.Text__4IGK_g(hint, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null,

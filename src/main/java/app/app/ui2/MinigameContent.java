@@ -114,7 +114,7 @@ public final class MinigameContent implements Function2 {
                             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                             composer.startReplaceGroup(-1723336164);
                             Object rememberedPower = composer.rememberedValue();
-                            java.lang.Object empty = Composer.Companion.a;
+                            java.lang.Object empty = Composer.Companion.getEmpty();
                             if (rememberedPower == empty) {
                                 // power starts at 0.0F and rising at Boolean.TRUE. Each is built
                                 // only when the read slot equals empty; otherwise the stored
@@ -150,7 +150,7 @@ public final class MinigameContent implements Function2 {
                             float midThreshold = difficulty == hard ? 0.6F : 0.5F;
                             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            Modifier.Companion modifier = Modifier.Companion.a;
+                            Modifier.Companion modifier = Modifier.Companion;
                             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -163,16 +163,16 @@ public final class MinigameContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setMeasure = ComposeUiNode.Companion.f;
+                            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set_impl(composer, columnMeasure, setMeasure);
-                            Function2 setLocals = ComposeUiNode.Companion.e;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set_impl(composer, locals, setLocals);
-                            Function2 setHash = ComposeUiNode.Companion.g;
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 composer.updateRememberedValue(Integer.valueOf(hash));
                                 composer.apply(Integer.valueOf(hash), setHash);
                             }
-                            Function2 setModifier = ComposeUiNode.Companion.d;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set_impl(composer, materialized, setModifier);
                             String hint = StringResources_androidKt.stringResource(2131689897, composer, 0);
                             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
@@ -297,7 +297,7 @@ public final class MinigameContent implements Function2 {
                                 // there is unboxed through Number.
                                 int currentNumber = ((Number) numbers.get(currentIndex)).intValue();
                                 HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
-                                Modifier.Companion modifier = Modifier.Companion.a;
+                                Modifier.Companion modifier = Modifier.Companion;
                                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 float spacing = 8;
                                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(spacing), centerHorizontally, composer, 54);
@@ -312,16 +312,16 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.f;
+                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Updater.set_impl(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.e;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Updater.set_impl(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.g;
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set_impl(composer, materialized, setModifier);
                                 // The score text gets currentIndex as is, while the round text
                                 // below gets currentIndex + 1.
@@ -386,14 +386,14 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set_impl(composer, columnMeasure, ComposeUiNode.Companion.f);
-                                Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                                Function2 setHash = ComposeUiNode.Companion.g;
+                                Updater.set_impl(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
-                                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                                Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                                 Object[] detailArgs = new Object[3];
                                 Object[] titleArgs = new Object[1];
                                 // The title shows only result.score. The detail line takes
@@ -463,7 +463,7 @@ public final class MinigameContent implements Function2 {
                             boolean isShowing = skillUiHelpers instanceof app.tasks.ShellGameShowing;
                             Alignment.Vertical spaceBetween = Alignment.Companion.getTop();
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            Modifier.Companion modifier = Modifier.Companion.a;
+                            Modifier.Companion modifier = Modifier.Companion;
                             if (isShowing) {
                                 composer.startReplaceGroup(1006049605);
                                 app.tasks.ShellGameShowing shellGameShowing = (app.tasks.ShellGameShowing) skillUiHelpers;
@@ -485,16 +485,16 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.f;
+                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Updater.set_impl(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.e;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Updater.set_impl(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.g;
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set_impl(composer, materialized, setModifier);
                                 Object[] titleArgs = new Object[1];
                                 // ballIndex counts from 0 while the title counts from 1, so a
@@ -571,7 +571,7 @@ public final class MinigameContent implements Function2 {
                                 // returns true or when the read slot equals Composer.Companion.a. A new
                                 // swapping state therefore starts every cup at 0.0F again and does
                                 // not carry offsets over from the previous one.
-                                if (stateChanged || rememberedOffsets == Composer.Companion.a) {
+                                if (stateChanged || rememberedOffsets == Composer.Companion.getEmpty()) {
                                     // There is one offset per cup, so the array length equals
                                     // cupCount. A cupCount of 0 gives an empty array and no cups
                                     // in the row below.
@@ -604,16 +604,16 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.f;
+                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Updater.set_impl(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.e;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Updater.set_impl(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.g;
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set_impl(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689921, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -673,16 +673,16 @@ public final class MinigameContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 setMeasure = ComposeUiNode.Companion.f;
+                                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Updater.set_impl(composer, columnMeasure, setMeasure);
-                                Function2 setLocals = ComposeUiNode.Companion.e;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Updater.set_impl(composer, locals, setLocals);
-                                Function2 setHash = ComposeUiNode.Companion.g;
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                     composer.updateRememberedValue(Integer.valueOf(hash));
                                     composer.apply(Integer.valueOf(hash), setHash);
                                 }
-                                Function2 setModifier = ComposeUiNode.Companion.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set_impl(composer, materialized, setModifier);
                                 String title = StringResources_androidKt.stringResource(2131689919, composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -766,7 +766,7 @@ public final class MinigameContent implements Function2 {
                 boolean isShowing = skillUiHelpers instanceof app.tasks.SequenceShowing;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Alignment.Vertical spaceBetween = Alignment.Companion.getTop();
-                Modifier.Companion modifier = Modifier.Companion.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 if (isShowing) {
                     composer.startReplaceGroup(307824848);
                     app.tasks.SequenceShowing sequenceShowing = (app.tasks.SequenceShowing) skillUiHelpers;
@@ -791,14 +791,14 @@ public final class MinigameContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, columnMeasure, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, locals, ComposeUiNode.Companion.e);
-                    Function2 setHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), setHash);
                     }
-                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131689914, composer, 0);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.b(title, null, 0L, 0L, null, Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -830,14 +830,14 @@ public final class MinigameContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set_impl(composer, rowMeasure, ComposeUiNode.Companion.f);
-                        Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.e);
-                        Function2 rowSetHash = ComposeUiNode.Companion.g;
+                        Updater.set_impl(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowHash));
                             composer.apply(Integer.valueOf(rowHash), rowSetHash);
                         }
-                        Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+                        Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1680603493);
                         int columnIndex = 0;
                         for (Object potion : row) {
@@ -877,14 +877,14 @@ public final class MinigameContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set_impl(composer, boxMeasure, ComposeUiNode.Companion.f);
-                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.e);
-                            Function2 boxSetHash = ComposeUiNode.Companion.g;
+                            Updater.set_impl(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                                 composer.apply(Integer.valueOf(boxHash), boxSetHash);
                             }
-                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.d);
+                            Updater.set_impl(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // This T/p pair wraps the conditional text and is emitted for every
                             // cell, whether or not that cell is highlighted.
                             composer.startReplaceGroup(1149701284);
@@ -924,16 +924,16 @@ public final class MinigameContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasure = ComposeUiNode.Companion.f;
+                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl(composer, columnMeasure, setMeasure);
-                    Function2 setLocals = ComposeUiNode.Companion.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl(composer, locals, setLocals);
-                    Function2 setHash = ComposeUiNode.Companion.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), setHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl(composer, materialized, setModifier);
                     // The first argument is the next step counted from 1, the second the sequence
                     // length. For example, 2 inputs made on a sequence of 5 give the arguments 3
@@ -984,14 +984,14 @@ public final class MinigameContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set_impl(composer, secondRowMeasure, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composer, secondRowLocals, ComposeUiNode.Companion.e);
-                    Function2 secondRowSetHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(composer, secondRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 secondRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                         composer.updateRememberedValue(Integer.valueOf(secondRowHash));
                         composer.apply(Integer.valueOf(secondRowHash), secondRowSetHash);
                     }
-                    Updater.set_impl(composer, secondRowMaterialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(composer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(488273062);
                     IntIterator secondPotions = RangesKt.until(3, 6).iterator();
                     while (secondPotions.hasNext()) {
@@ -1059,7 +1059,7 @@ public final class MinigameContent implements Function2 {
                 HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
                 composer.startReplaceGroup(1729348623);
                 Object rememberedPosition = composer.rememberedValue();
-                java.lang.Object empty = Composer.Companion.a;
+                java.lang.Object empty = Composer.Companion.getEmpty();
                 if (rememberedPosition == empty) {
                     rememberedPosition = SnapshotStateKt.L(0.0F);
                     composer.updateRememberedValue(rememberedPosition);
@@ -1092,7 +1092,7 @@ public final class MinigameContent implements Function2 {
                 // position of 0.56 is on target only on HARD, and 0.58 is on target on neither.
                 boolean onTarget = targetStart <= current && current <= targetEnd;
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(8);
-                Modifier.Companion modifier = Modifier.Companion.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1105,16 +1105,16 @@ public final class MinigameContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasure = ComposeUiNode.Companion.f;
+                Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set_impl(composer, columnMeasure, setMeasure);
-                Function2 setLocals = ComposeUiNode.Companion.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set_impl(composer, locals, setLocals);
-                Function2 setHash = ComposeUiNode.Companion.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
                     composer.apply(Integer.valueOf(hash), setHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set_impl(composer, materialized, setModifier);
                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 BoxKt.Box(SizeKt.e(fillWidth, 24), null, false, ComposableLambdaKt.b(-6712698, new ComposeFunction1(onTarget, targetStart, targetEnd, position), composer), composer, 3078, 0);

@@ -114,16 +114,16 @@ public abstract class SkillsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-            Function2 setKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is rewritten only when composer.O is set or the stored value no longer
             // equals keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Plain decimal with no cap, so 123 shows as "123". CountChip caps at 10 instead.
             String text = String.valueOf(count);
             TextStyle style = TextStyle.copy_p1EtxEg$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, P1.b_2.d0(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
@@ -151,7 +151,7 @@ public abstract class SkillsKt {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // Color q at 0.38 alpha, used only for the lock icon.
             long dimmed = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
-            Modifier.Companion baseModifier = Modifier.Companion.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (!summary.unlocked) {
                 composer.startReplaceGroup(-1051196533);
                 ImageVector icon = RangesKt.J();

@@ -391,7 +391,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          String name = nameId != 0 ? StringResources_androidKt.stringResource(nameId, composer, 0) : blessing.a;
          composer.endReplaceGroup();
          String effectText = formatBlessingDuration(blessing, durationMs, percentUsed, composer);
-         Modifier.Companion modifierCompanion = Modifier.Companion.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 12;
          q_2 rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
@@ -411,18 +411,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set_impl(composer, rowLocalMap, setLocalMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when the stored value differs, so an
          // unchanged node does no work here.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
-         Function2 setModifier = ComposeUiNode.Companion.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set_impl(composer, rowMaterialized, setModifier);
          q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -521,7 +521,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
          }
       }
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       q_2 tableModifier = BackgroundKt.b(applyBrush(fillMaxWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), Color.copy_wmQWz5c$default(e1_2.p(composer).r, 0.55F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape());
       MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -536,16 +536,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.e;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set_impl(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set_impl(composer, columnMaterialized, setModifier);
       float horizontalPadding = 12;
       q_2 headerModifier = PaddingKt.l(fillMaxWidth, horizontalPadding, 5);
@@ -619,14 +619,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-         Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.e);
-         Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+         Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
          }
-         Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+         Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          q_2 firstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextKt.b(first, firstModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
@@ -698,7 +698,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       composer.startReplaceGroup(1739815368);
       boolean contextChanged = composer.changed(context);
       Object cachedCollator = composer.rememberedValue();
-      java.lang.Object empty = Composer.Companion.a;
+      java.lang.Object empty = Composer.Companion.getEmpty();
       // The collator is recreated only when the Context changes or nothing is stored yet. It uses
       // the first locale of the configuration, so ordering follows the user's top language.
       if (contextChanged || cachedCollator == empty) {
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          subtitleColor = Color.copy_wmQWz5c$default(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant_0d7_KjU(), 0.38F, 0f, 0f, 0f, 14, null);
          composer.endReplaceGroup();
       }
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       q_2 rowModifier = PaddingKt.l(ClickableKt.clickable_XHw0xAI$default(SizeKt.a, false, null, null, onClick, 7, null), 16, 10);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getStart(), centerVertically, composer, 48);
@@ -780,16 +780,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.e;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set_impl(composer, rowLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
          composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set_impl(composer, rowMaterialized, setModifier);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1890888479);
@@ -915,14 +915,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-      Updater.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.e);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+      Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
       composer.startReplaceGroup(1637473038);
       Iterator iterator = rows.iterator();
       int index = 0;
@@ -949,14 +949,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.f);
-         Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.e);
-         Function2 rowSetKeyHash = ComposeUiNode.Companion.g;
+         Updater.set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set_impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
          }
-         Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.d);
+         Updater.set_impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextKt.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0,
                0, 65530);
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       State uiState = SnapshotStateKt.collectAsState(host.e, null, composer, 8, 1);
       composer.startReplaceGroup(-352301630);
       Object cachedTab = composer.rememberedValue();
-      java.lang.Object empty = Composer.Companion.a;
+      java.lang.Object empty = Composer.Companion.getEmpty();
       // The selected tab index starts at 0 and its state is created once.
       if (cachedTab == empty) {
          cachedTab = SnapshotStateKt.M(0);
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       MutableState selectedEntry = (MutableState) cachedSelection;
       composer.endReplaceGroup();
       SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.getCompoundKeyHash();
@@ -1129,16 +1129,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.e;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set_impl(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set_impl(composer, columnMaterialized, setModifier);
       TabRowKt.c(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(818394546, true, new j2.k(3, selectedTab), composer, 54), composer, 1572864);
       composer.startReplaceGroup(2074222619);
@@ -1194,14 +1194,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Updater.set_impl(composer, sortRowPolicy, ComposeUiNode.Companion.f);
-      Updater.set_impl(composer, sortRowLocalMap, ComposeUiNode.Companion.e);
-      Function2 sortSetKeyHash = ComposeUiNode.Companion.g;
+      Updater.set_impl(composer, sortRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set_impl(composer, sortRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 sortSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(sortRowKeyHash));
          composer.apply(Integer.valueOf(sortRowKeyHash), sortSetKeyHash);
       }
-      Updater.set_impl(composer, sortRowMaterialized, ComposeUiNode.Companion.d);
+      Updater.set_impl(composer, sortRowMaterialized, ComposeUiNode.Companion.getSetModifier());
       ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.ALPHABETICAL, new A_2(host, 0), C3.c, null, false, null, null, null,
             null, null, null, null, composer, 384, 0, 4088);
       ChipKt.c(((F_2) uiState.getValue()).d == app.tasks.E_2.BY_LOCATION, new A_2(host, 1), C3.d, null, false, null, null, null,
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             bodyColor = dimmedColor;
          }
          composer.endReplaceGroup();
-         Modifier.Companion modifierCompanion = Modifier.Companion.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 12;
          q_2 rowModifier = PaddingKt.l(fillMaxWidth, 16, spacing);
@@ -1358,16 +1358,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set_impl(composer, rowLocalMap, setLocalMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
-         Function2 setModifier = ComposeUiNode.Companion.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set_impl(composer, rowMaterialized, setModifier);
          q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          // previous quantity.
          boolean keyChanged = composer.f(item.a);
          Object cachedText = composer.rememberedValue();
-         if (keyChanged || cachedText == Composer.Companion.a) {
+         if (keyChanged || cachedText == Composer.Companion.getEmpty()) {
             cachedText = SnapshotStateKt.O("1", java.lang.Object.i);
             composer.updateRememberedValue(cachedText);
          }
@@ -1669,7 +1669,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          UUID layoutId = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, null, d1.c_2.e, composer, 3072, 6);
          boolean hostChanged = composer.changed(view) | composer.changed(density);
          Object cachedLayout = composer.rememberedValue();
-         java.lang.Object empty = Composer.Companion.a;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          // The layout is rebuilt only when the View or density changes. Changes to
          // layoutDirection, onRelease and resource reach the existing layout through the update
          // step below.
@@ -1789,7 +1789,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion modifierCompanion = Modifier.Companion.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          MeasurePolicy rowPolicy = RowKt.b(INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
@@ -1803,16 +1803,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set_impl(composer, rowPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.e;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set_impl(composer, rowLocalMap, setLocalMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
-         Function2 setModifier = ComposeUiNode.Companion.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set_impl(composer, rowMaterialized, setModifier);
          q_2 columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1909,7 +1909,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       int required = template.h;
       // reachedGoal uses the raw progress, which may exceed required.
       boolean reachedGoal = progress >= required;
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       q_2 columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
       MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1924,16 +1924,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.e;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set_impl(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set_impl(composer, columnMaterialized, setModifier);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Arrangement.Horizontal startArrangement = INSTANCE.getStart();
@@ -1987,7 +1987,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.startReplaceGroup(-1060484110);
          boolean fractionChanged = composer.changed(fraction);
          Object cachedFraction = composer.rememberedValue();
-         if (fractionChanged || cachedFraction == Composer.Companion.a) {
+         if (fractionChanged || cachedFraction == Composer.Companion.getEmpty()) {
             cachedFraction = new i2.c_2(0, fraction);
             composer.updateRememberedValue(cachedFraction);
          }
@@ -2145,7 +2145,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion modifierCompanion = Modifier.Companion.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          q_2 columnModifier = PaddingKt.l(fillMaxWidth, 16, 12);
          MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -2160,14 +2160,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.f);
-         Updater.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.e);
-         Function2 setKeyHash = ComposeUiNode.Companion.g;
+         Updater.set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set_impl(composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
-         Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.d);
+         Updater.set_impl(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          String title;
          if (kills >= 10) {
             composer.startReplaceGroup(-539036861);
@@ -2200,7 +2200,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // killsPerFloor's slot reads 32.
             int progressChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedProgress = composer.rememberedValue();
-            if (progressChanged != 0 || cachedProgress == Composer.Companion.a) {
+            if (progressChanged != 0 || cachedProgress == Composer.Companion.getEmpty()) {
                cachedProgress = new u3(killsPerFloor, unlockedFloor, 3);
                composer.updateRememberedValue(cachedProgress);
             }
@@ -2266,7 +2266,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          locked = false;
       }
       long dimmedColor = Color.copy_wmQWz5c$default(e1_2.p(composer).q, 0.38F, 0f, 0f, 0f, 14, null);
-      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       float iconSize = 16;
       q_2 columnModifier = PaddingKt.l(fillMaxWidth, iconSize, 12);
@@ -2282,16 +2282,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
       } else {
          composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set_impl(composer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.e;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set_impl(composer, columnLocalMap, setLocalMap);
-      Function2 setKeyHash = ComposeUiNode.Companion.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
          composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
-      Function2 setModifier = ComposeUiNode.Companion.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set_impl(composer, columnMaterialized, setModifier);
       composer.startReplaceGroup(1419965782);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2404,7 +2404,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.startReplaceGroup(1431368421);
             boolean fractionChanged = composer.changed(fraction);
             Object cachedFraction = composer.rememberedValue();
-            if (fractionChanged || cachedFraction == Composer.Companion.a) {
+            if (fractionChanged || cachedFraction == Composer.Companion.getEmpty()) {
                cachedFraction = new i2.c_2(0, fraction);
                composer.updateRememberedValue(cachedFraction);
             }
@@ -2507,7 +2507,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.g, null, composer, 8, 1);
          composer.startReplaceGroup(-1787966603);
          Object cachedDialog = composer.rememberedValue();
-         if (cachedDialog == Composer.Companion.a) {
+         if (cachedDialog == Composer.Companion.getEmpty()) {
             cachedDialog = SnapshotStateKt.O(null, java.lang.Object.i);
             composer.updateRememberedValue(cachedDialog);
          }
@@ -2557,7 +2557,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          composer.startReplaceableGroup(-723524056);
          composer.startReplaceableGroup(-3687241);
          Object cachedScope = composer.rememberedValue();
-         java.lang.Object empty = Composer.Companion.a;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          // The coroutine scope holder is created once and kept for the life of this call site.
          Object scopeHolder = cachedScope == empty ? v_2.c(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
          composer.endReplaceGroup();
@@ -2713,7 +2713,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.c, null, composer, 0, 1);
          composer.startReplaceGroup(-1854271073);
          Object cachedSwitch = composer.rememberedValue();
-         java.lang.Object empty = Composer.Companion.a;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          java.lang.Object policy = java.lang.Object.i;
          if (cachedSwitch == empty) {
             cachedSwitch = SnapshotStateKt.mutableStateOf(null, policy);
@@ -2908,14 +2908,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
          } else {
             composer.useNode();
          }
-         Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.f);
-         Updater.set_impl(composer, localMap, ComposeUiNode.Companion.e);
-         Function2 setKeyHash = ComposeUiNode.Companion.g;
+         Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(Integer.valueOf(keyHash));
             composer.apply(Integer.valueOf(keyHash), setKeyHash);
          }
-         Updater.set_impl(composer, materialized, ComposeUiNode.Companion.d);
+         Updater.set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          u0_2.b(contentChanged >> 6 & 0xe, content, composer, true);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Cases 0 and 5 run the same call and differ only in the size passed: 8 here, 32
                // there.
-               SpacerKt.Spacer(SizeKt.e(Modifier.Companion.a, 8), composer, 0);
+               SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 8), composer, 0);
                break;
             }
 
@@ -122,7 +122,7 @@ public final class ButtonContent implements Function3 {
                // Unlike the plain text calls, this one passes a padded modifier, a weight and a
                // style read from the composer. That is why its trailing int arguments differ from
                // the 0, 0, 131070 used elsewhere. Change them together with the arguments.
-               TextKt.b(text, PaddingKt.l(Modifier.Companion.a, 16, 12), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
+               TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion, 16, 12), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
                break;
             }
 
@@ -135,7 +135,7 @@ public final class ButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               SpacerKt.Spacer(SizeKt.e(Modifier.Companion.a, 32), composer, 0);
+               SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 32), composer, 0);
                break;
             }
 

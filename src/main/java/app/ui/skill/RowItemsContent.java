@@ -56,7 +56,7 @@ public final class RowItemsContent implements Function3 {
             Object remembered = composer.rememberedValue();
             // A new SelectRowItem is built only when onSelect, the suggestion or picker reports a
             // change, or the stored slot holds Composer.Companion.a. Otherwise the stored handler is reused.
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new SelectRowItem(onSelect, suggestion, picker, 4);
                composer.updateRememberedValue(remembered);
             }

@@ -371,7 +371,7 @@ public abstract class SkillUiHelpers {
             int stateBits = dirty & 0xe;
             int scopeInvalid = stateBits == 4 ? 1 : 0;
             Object rememberedScope = p.rememberedValue();
-            java.lang.Object empty = Composer.Companion.a;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // p.K reads the next remembered slot and p.d0 writes it. A slot still equal to the
             // empty sentinel has never been filled.
             if (scopeInvalid != 0 || rememberedScope == empty) {
@@ -489,7 +489,7 @@ public abstract class SkillUiHelpers {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) sizeAnimating.getValue();
-            Modifier sizeModifier = Modifier.Companion.a;
+            Modifier sizeModifier = Modifier.Companion;
             // The size modifier exists only while animating and is remembered per sizeAnimation
             // instance.
             if (animateSize) {
@@ -535,16 +535,16 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(p, localMap, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
                 p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(p, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(p, materialized, ComposeUiNode.Companion.getSetModifier());
             p.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             for (int index = 0; index < visibleCount; index++) {
@@ -601,7 +601,7 @@ public abstract class SkillUiHelpers {
             p.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             v.l_2 current = (v.l_2) state.a.getValue();
             // For any value other than v.k the function returns at once, after registering a
             // restart with flag 0 and the default modifier.
@@ -616,7 +616,7 @@ public abstract class SkillUiHelpers {
             // survives recompositions that bring an equal value.
             boolean currentChanged = p.f(current);
             Object remembered = p.rememberedValue();
-            if (currentChanged || remembered == Composer.Companion.a) {
+            if (currentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new v.g(P.b_2.D0(((v.k) current).a));
                 p.updateRememberedValue(remembered);
             }
@@ -658,11 +658,11 @@ public abstract class SkillUiHelpers {
             p.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier boxModifier = isInteractive
                     ? z0.t_2.a(defaultModifier, v.f_2.a, new v.d_2(skillState, null))
                     : defaultModifier;
-            MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.d, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = p.getCompoundKeyHash();
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(p, boxModifier);
@@ -674,14 +674,14 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(p, localMap, ComposeUiNode.Companion.e);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(p, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
                 p.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 p.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set_impl(p, materialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(p, materialized, ComposeUiNode.Companion.getSetModifier());
             // versionProvider is composed first, so the async content follows it in the box.
             // dirty2 >> 15 & 0xe moves slot 5 (versionProvider) into slot 0 for the lambda's own
             // $changed.
@@ -713,7 +713,7 @@ public abstract class SkillUiHelpers {
         p.startReplaceGroup(-670006523);
         boolean recipeChanged = p.changed(recipe);
         Object rememberedQuantity = p.rememberedValue();
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         // Quantity is remembered per recipe and starts at maxCraftable, but never below 1, even
         // when nothing can be crafted.
         if (recipeChanged || rememberedQuantity == empty) {
@@ -741,7 +741,7 @@ public abstract class SkillUiHelpers {
         p.endReplaceGroup();
         String skill = recipe.skill;
         boolean isHerblore = skill.equals("herblore");
-        Modifier.Companion base = Modifier.Companion.a;
+        Modifier.Companion base = Modifier.Companion;
         FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         K0_2 scrollState = rememberScrollState(p);
         FlingSettings fling = UiDefaults.flingBehavior(p);
@@ -759,14 +759,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.e);
-        Function2 columnSetHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
             p.updateRememberedValue(Integer.valueOf(columnHash));
             p.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.d);
+        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
         ComposableLambdaImpl dismissIcon = CraftingComposables.dismissIcon;
         e1_2.k(vm, null, false, null, null, null, null, null, null, dismissIcon, p, $changed >> 21 & 0xe | 0x30000000,
                 510);
@@ -825,14 +825,14 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Updater.set_impl(p, rowPolicy, ComposeUiNode.Companion.f);
-            Updater.set_impl(p, rowLocals, ComposeUiNode.Companion.e);
-            Function2 rowSetHash = ComposeUiNode.Companion.g;
+            Updater.set_impl(p, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl(p, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
                 p.updateRememberedValue(Integer.valueOf(rowHash));
                 p.apply(Integer.valueOf(rowHash), rowSetHash);
             }
-            Updater.set_impl(p, rowMaterialized, ComposeUiNode.Companion.d);
+            Updater.set_impl(p, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Intrinsics.checkNotNullParameter(key, "key");
             String ingredientName = getStringResourceByName(context, "item_" + key + "_name");
             if (ingredientName == null) {
@@ -883,14 +883,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, stepperPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(p, stepperLocals, ComposeUiNode.Companion.e);
-        Function2 stepperSetHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(p, stepperPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(p, stepperLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 stepperSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), stepperHash)) {
             p.updateRememberedValue(Integer.valueOf(stepperHash));
             p.apply(Integer.valueOf(stepperHash), stepperSetHash);
         }
-        Updater.set_impl(p, stepperMaterialized, ComposeUiNode.Companion.d);
+        Updater.set_impl(p, stepperMaterialized, ComposeUiNode.Companion.getSetModifier());
         p.startReplaceGroup(1505273279);
         boolean decrementChanged = p.changed(quantity) | p.changed(maxCraftable);
         boolean decrementInvalid = decrementChanged | p.changed(quantityText) | p.changed(clampedQuantity);
@@ -1084,14 +1084,14 @@ public abstract class SkillUiHelpers {
                     } else {
                         p.useNode();
                     }
-                    Updater.set_impl(p, optionPolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(p, optionLocals, ComposeUiNode.Companion.e);
-                    Function2 optionSetHash = ComposeUiNode.Companion.g;
+                    Updater.set_impl(p, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(p, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 optionSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), optionHash)) {
                         p.updateRememberedValue(Integer.valueOf(optionHash));
                         p.apply(Integer.valueOf(optionHash), optionSetHash);
                     }
-                    Updater.set_impl(p, optionMaterialized, ComposeUiNode.Companion.d);
+                    Updater.set_impl(p, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
                     p.startReplaceGroup(703137163);
                     String ashName;
                     if (ashId == null) {
@@ -1218,7 +1218,7 @@ public abstract class SkillUiHelpers {
         }
         // Disabled text uses color q at 38% alpha.
         long disabledColor = Color.copy_wmQWz5c$default(e1_2.p(p).q, 0.38F, 0f, 0f, 0f, 14, null);
-        Modifier.Companion base = Modifier.Companion.a;
+        Modifier.Companion base = Modifier.Companion;
         Modifier clickable = ClickableKt.clickable_XHw0xAI$default(SizeKt.a, craftable, null, null, onActionClick, 6, null);
         float horizontalPadding = 16;
         Modifier rowModifier = PaddingKt.padding_VpY3zN4(clickable, horizontalPadding, 10);
@@ -1236,16 +1236,16 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(p, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(p, rowLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.g;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rowHash)) {
             p.updateRememberedValue(Integer.valueOf(rowHash));
             p.apply(Integer.valueOf(rowHash), setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(p, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier infoModifier = rowScope.weight(base, 1.0F, true);
@@ -1452,14 +1452,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, statusPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(p, statusLocals, ComposeUiNode.Companion.e);
-        Function2 statusSetHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(p, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(p, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 statusSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), statusHash)) {
             p.updateRememberedValue(Integer.valueOf(statusHash));
             p.apply(Integer.valueOf(statusHash), statusSetHash);
         }
-        Updater.set_impl(p, statusMaterialized, ComposeUiNode.Companion.d);
+        Updater.set_impl(p, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
         // The status shows exactly one of three things: the level needed when requirements fail,
         // the affordable count and XP when at least one craft fits, or a fixed string otherwise.
         if (!meetsRequirements) {
@@ -1583,7 +1583,7 @@ public abstract class SkillUiHelpers {
         }
         p.startReplaceGroup(529934709);
         Object rememberedToggle = p.rememberedValue();
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         java.lang.Object policy = java.lang.Object.i;
         // The three filter states are remembered without keys. They keep their values across
         // recompositions at this position, including a change of skillName.
@@ -1735,7 +1735,7 @@ public abstract class SkillUiHelpers {
             p.endReplaceGroup();
         } else {
             p.startReplaceGroup(-749418101);
-            Modifier.Companion base = Modifier.Companion.a;
+            Modifier.Companion base = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier columnModifier = PaddingKt.padding_qDBjuR0$default(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32, 7, null);
             MeasurePolicy columnPolicy = ColumnKt.a(INSTANCE.getTop(), Alignment.Companion.getStart(), p, 0);
@@ -1750,16 +1750,16 @@ public abstract class SkillUiHelpers {
             } else {
                 p.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl(p, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl(p, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
                 p.updateRememberedValue(Integer.valueOf(columnHash));
                 p.apply(Integer.valueOf(columnHash), setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl(p, columnMaterialized, setModifier);
             float horizontalPadding = 16;
             float verticalPadding = 4;
@@ -1882,14 +1882,14 @@ public abstract class SkillUiHelpers {
                 } else {
                     p.useNode();
                 }
-                Updater.set_impl(p, chipsPolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(p, chipsLocals, ComposeUiNode.Companion.e);
-                Function2 chipsSetHash = ComposeUiNode.Companion.g;
+                Updater.set_impl(p, chipsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl(p, chipsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 chipsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), chipsHash)) {
                     p.updateRememberedValue(Integer.valueOf(chipsHash));
                     p.apply(Integer.valueOf(chipsHash), chipsSetHash);
                 }
-                Updater.set_impl(p, chipsMaterialized, ComposeUiNode.Companion.d);
+                Updater.set_impl(p, chipsMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean allSelected = (String) selectedSubcategory.getValue() == null;
                 p.startReplaceGroup(-622683096);
                 Object rememberedClear = p.rememberedValue();
@@ -1988,7 +1988,7 @@ public abstract class SkillUiHelpers {
         Context context = (Context) p.k(AndroidCompositionLocals_androidKt.c());
         p.startReplaceGroup(2068797223);
         Object rememberedSelection = p.rememberedValue();
-        java.lang.Object empty = Composer.Companion.a;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (rememberedSelection == empty) {
             rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             p.updateRememberedValue(rememberedSelection);
@@ -2036,7 +2036,7 @@ public abstract class SkillUiHelpers {
             data = null;
         }
         long disabledColor = Color.copy_wmQWz5c$default(e1_2.p(p).c(), 0.38F, 0f, 0f, 0f, 14, null);
-        Modifier.Companion base = Modifier.Companion.a;
+        Modifier.Companion base = Modifier.Companion;
         Modifier fillMax = SizeKt.fillMaxWidth(base, 1.0f);
         float bottomPadding = 32;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(fillMax, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
@@ -2572,7 +2572,7 @@ public abstract class SkillUiHelpers {
         Intrinsics.checkNotNullParameter(fills, "fills");
         Intrinsics.checkNotNullParameter(onSet, "onSet");
         p.startRestartGroup(-1247421036);
-        Modifier.Companion base = Modifier.Companion.a;
+        Modifier.Companion base = Modifier.Companion;
         Modifier resolvedModifier;
         if (($default & 8) != 0) {
             resolvedModifier = base;
@@ -2600,14 +2600,14 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.e);
-        Function2 setHash = ComposeUiNode.Companion.g;
+        Updater.set_impl(p, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl(p, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), columnHash)) {
             p.updateRememberedValue(Integer.valueOf(columnHash));
             p.apply(Integer.valueOf(columnHash), setHash);
         }
-        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.d);
+        Updater.set_impl(p, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(base, 8 ), p, 0);
         String label = StringResources_androidKt.stringResource(2131690087, p, 0);
         TextStyle labelStyle = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -2668,7 +2668,7 @@ public abstract class SkillUiHelpers {
             activations = prayerActivations;
         }
         K0_2 scrollState = rememberScrollState(p);
-        Modifier.Companion base = Modifier.Companion.a;
+        Modifier.Companion base = Modifier.Companion;
         Modifier rootModifier = PaddingKt.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 24, 7, null);
         Arrangement.Vertical top = INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2684,16 +2684,16 @@ public abstract class SkillUiHelpers {
         } else {
             p.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl(p, rootPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl(p, rootLocals, setLocals);
-        Function2 setHash = ComposeUiNode.Companion.g;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (p.getInserting() || !Intrinsics.areEqual(p.rememberedValue(), rootHash)) {
             p.updateRememberedValue(Integer.valueOf(rootHash));
             p.apply(Integer.valueOf(rootHash), setHash);
         }
-        Function2 setModifier = ComposeUiNode.Companion.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl(p, rootMaterialized, setModifier);
         String title = StringResources_androidKt.stringResource(2131692103, p, 0);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -3124,7 +3124,7 @@ public abstract class SkillUiHelpers {
         Saver saver = K0_2.i;
         boolean initialChanged = p.changed(0);
         Object remembered = p.rememberedValue();
-        if (initialChanged || remembered == Composer.Companion.a) {
+        if (initialChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new F0_2(0);
             p.updateRememberedValue(remembered);
         }
@@ -3139,7 +3139,7 @@ public abstract class SkillUiHelpers {
     public static final w.x0_2 rememberScrollableState(Function1 consumeScrollDelta, Composer p, int $changed) {
         MutableState latestConsumer = SnapshotStateKt.rememberUpdatedState(consumeScrollDelta, p, 0);
         Object remembered = p.rememberedValue();
-        if (remembered == Composer.Companion.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             G0.Z_2 delegate = new G0.Z_2(latestConsumer, 2);
             w.q_2 state = new w.q_2(delegate);
             p.d0(state);
